@@ -1,0 +1,28 @@
+/*
+ * Continuation for AccountSwitchViewModel.switchAccount$suspendImpl that holds the resumed result
+ * and the state-machine label. On resume it stores the result, marks the label and re-enters that
+ * function with itself.
+ */
+package app.account;
+
+import eh.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final AccountSwitchViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public StateContinuation(final AccountSwitchViewModel viewModel, final ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit tells the suspend function this continuation has been resumed, so
+        // it reuses it instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return AccountSwitchViewModel.switchAccount$suspendImpl(this.viewModel, this);
+    }
+}

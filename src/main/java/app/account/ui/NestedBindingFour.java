@@ -1,0 +1,23 @@
+/*
+ * A singleton Encoder whose initializer passes y a four-level l/o chain around ProfileMode(1),
+ * with o given 2, 3 and 4; reject always throws Failures.unexpected with its first argument.
+ */
+package app.account.ui;
+
+import actions.Failures;
+import encoding.Encoder;
+
+public final class NestedBindingFour implements Encoder {
+    public static final NestedBindingFour INSTANCE = new NestedBindingFour();
+
+    static {
+        io.sentry.d_2.y(io.sentry.d_2.l(ProfileViewModel2.class,
+                io.sentry.d_2.o(io.sentry.d_2.l(ProfileViewModel2.class,
+                io.sentry.d_2.o(io.sentry.d_2.l(ProfileViewModel2.class, io.sentry.d_2.o(io.sentry.d_2.l(ProfileViewModel2.class, new ProfileMode(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void reject(Object obj, Object obj2) {
+        throw Failures.unexpected(obj);
+    }
+}

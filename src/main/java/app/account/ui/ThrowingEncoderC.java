@@ -1,0 +1,23 @@
+/*
+ * Encoder that throws ActionUtils.castFailure(obj) for every value it receives. Class loading runs
+ * the static block once, nesting d_2 calls over ProfileViewModel2.class, ProfileMode(1) and 2, and
+ * the result is discarded.
+ */
+package app.account.ui;
+
+import app.actions.ActionUtils;
+import app.descriptor.ValueEncoder;
+
+public final class ThrowingEncoderC implements ValueEncoder {
+    public static final ThrowingEncoderC INSTANCE = new ThrowingEncoderC();
+
+    static {
+        Class<ProfileViewModel2> cls = ProfileViewModel2.class;
+        io.sentry.d_2.y(io.sentry.d_2.l(ProfileViewModel2.class, io.sentry.d_2.o(io.sentry.d_2.l(cls, new ProfileMode(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw ActionUtils.castFailure(obj);
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Holds the comment screen's state for one target and turns UI calls into coroutine jobs in
+ * viewModelScope. The screen reads state and events. Jobs such as CommentActionJob and
+ * CommentSubmitJob write back through the internal _state and _events. Because of that, every
+ * change goes through update, which keeps concurrent writes atomic. load must run first: it
+ * records kind and targetId, which buildCommentsPath reads to build the list path.
+ */
+package app.comment.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.actions.VideoActionContinuation
+import app.dispatch.FollowActionCoroutine
+import app.remote.ApiRepository
+import com.velvotra.app.domain.model.VideoComment
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CommentViewModel(val api: ApiRepository) : ViewModel() {
+    /**
+     * The arguments are positional and follow CommentState's constructor order, so reordering its
+     * fields silently shifts these values.
+     */
+    internal val _state = MutableStateFlow(CommentState(emptyList(), true, false, false, 0, 1, null, "", null, false, true, 0, emptyList(), false, "", false))
+    val state: StateFlow<CommentState> = _state.asStateFlow()
+    /**
+     * The extra buffer lets tryEmit succeed without suspending for up to four messages that no
+     * collector has taken yet.
+     */
+    internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val events: Flow<String> = _events.asSharedFlow()
+    private var kind: ContentType = ContentType.Video
+    private var targetId: Int = 0
+    private var loading = false
+    fun load(kind: ContentType, targetId: Int) {
+        // load takes effect only once per view model. Later calls keep the first kind and
+        // targetId.
+        if (loading) return
+        loading = true
+        this.kind = kind
+        this.targetId = targetId
+        viewModelScope.launch { FollowActionCoroutine(this@CommentViewModel, false).execute() }
+    }
+    fun setReplyTarget(comment: VideoComment?) {
+        // Picking a reply target clears the draft. Clearing the target (null) keeps the typed
+        // text.
+        _state.update { it.copy(replyTo = comment, content = if (comment == null) it.content else "") }
+    }
+    fun onTextChanged(text: String) {
+        _state.update { it.copy(content = text) }
+        // Only the first '@' counts. For "hi @bob" the query is "bob". For "@a b @c" the query is
+        // "a b @c", which holds a space, so no picker opens.
+        val atIndex = text.indexOf('@')
+        if (atIndex >= 0) {
+            val query = text.substring(atIndex + 1)
+            // The mention picker opens while the text after '@' holds no space or line break.
+            if (!query.contains(' ') && !query.contains('\n')) {
+                _state.update { it.copy(showMentionPicker = true, mentionQuery = query) }
+                // Every qualifying keystroke launches a new search. Earlier searches are not
+                // cancelled here.
+                viewModelScope.launch { VideoActionContinuation(this@CommentViewModel, query, 29).execute() }
+                return
+            }
+        }
+    }
+    fun submitComment() {
+        val value = _state.value
+        val content = value.content.trim()
+        // Empty or whitespace-only drafts are ignored, and so are taps while sending. The job
+        // receives the trimmed text plus the state snapshot taken above.
+        if (content.isEmpty() || value.sending) return
+        viewModelScope.launch { CommentSubmitJob(this@CommentViewModel, content, value, 0).execute() }
+    }
+    fun likeComment(comment: VideoComment) {
+        viewModelScope.launch { CommentActionJob(1, this@CommentViewModel, comment).execute() }
+    }
+    fun dislikeComment(comment: VideoComment) {
+        viewModelScope.launch { CommentActionJob(2, this@CommentViewModel, comment).execute() }
+    }
+    fun deleteComment(comment: VideoComment) {
+        viewModelScope.launch { CommentActionJob(0, this@CommentViewModel, comment).execute() }
+    }
+    /**
+     * For Article with targetId 42 this yields "/api/app/article/42/comments/". Adding a
+     * ContentType breaks this exhaustive when until a branch is added.
+     */
+    fun buildCommentsPath(): String = when (kind) {
+        ContentType.Video -> "/api/app/video/$targetId/comments/"
+        ContentType.Article -> "/api/app/article/$targetId/comments/"
+        ContentType.Dynamic -> "/api/app/feed/$targetId/comments/"
+    }
+    /**
+     * Only hides the mention picker. The draft content stays as it is.
+     */
+    fun clearDraft() { _state.update { it.copy(showMentionPicker = false) } }
+
+    companion object {
+        // Replaces the vote counts of the comment with the given id.
+        fun updateLikes(viewModel: CommentViewModel, commentId: Int, likes: Int, dislikes: Int) {
+            // Comments with other ids keep their objects. An id not in the list leaves the state
+            // unchanged.
+            viewModel._state.update { st ->
+                st.copy(comments = st.comments.map { c -> if (c.id == commentId) c.copy(likes = likes, dislikes = dislikes) else c })
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Opens a media or file picker through a PickerLauncher when invoked, with variant choosing what
+ * to ask for. Variants 0 to 3 build a PickRequest for MediaKind.ALL through ConfigFactory and
+ * launch it. Variant 4 launches with the video MIME pattern, and 5, every higher value and
+ * negatives launch with the image pattern. Each invoke launches exactly once and returns Unit.
+ */
+package app.dispatch;
+
+import app.account.ui.ConfigFactory;
+import base.Unit;
+import functions.Action;
+import launcher.PickerLauncher;
+import media.MediaKind;
+import picker.PickRequest;
+
+public final class FilePickerLauncher implements Action {
+
+    public final int variant;
+
+    /**
+     * launch is called with a PickRequest in some branches and a plain MIME String in others, so
+     * both overloads are used on this one launcher.
+     */
+    public final PickerLauncher launcher;
+
+    public FilePickerLauncher(PickerLauncher launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                // A new request is built on every click; none is cached between calls.
+                PickRequest request = ConfigFactory.createRequest(MediaKind.ALL);
+                launcher.launch(request);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PickRequest request2 = ConfigFactory.createRequest(MediaKind.ALL);
+                launcher.launch(request2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PickRequest request3 = ConfigFactory.createRequest(MediaKind.ALL);
+                launcher.launch(request3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PickRequest request4 = ConfigFactory.createRequest(MediaKind.ALL);
+                launcher.launch(request4);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The wildcard pattern lets the picker offer any video type; variant 4 is the only
+                // video branch.
+                launcher.launch("video/*");
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                launcher.launch("image/*");
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                launcher.launch("image/*");
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                launcher.launch("image/*");
+                return Unit.INSTANCE;
+            }
+            default: {
+                launcher.launch("image/*");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+/*
+ * Private suspend extensions on several view models, each running one API call inside runCatching
+ * and folding the outcome into that model's state flow or a one-off event stream. The vote helpers
+ * share one pattern: mark the post as busy, call voteForumPost with "up" or "down", replace only
+ * the post whose uuid matches with the server result, then clear the busy mark. A retryable
+ * ApiException becomes a resend signal, while any other failure becomes a user-facing message. The
+ * profile and comment helpers only route to existing loaders depending on mode and direction.
+ */
+package app.dispatch
+
+import com.velvotra.app.domain.model.ForumPost
+import comment.CommentItem
+import app.comment.ui.CommentViewModel
+import app.core.ApiException
+import app.core.ErrorMessages
+import app.forum.ForumGroupViewModel
+import app.forum.ForumPostViewModel
+import app.forum.ForumViewModel
+import forum.ResendRequest
+import app.forum.TextMessage
+import forum.applyVote
+import kotlinx.coroutines.flow.update
+import app.profile.ForumMode
+import app.profile.ProfileViewModel
+
+/**
+ * Sends the request from buildAuthorizeRequest with only the decision overridden; loading is reset
+ * on success, on refusal and on a thrown error.
+ */
+private suspend fun OAuthAuthorizeViewModel.submitDecision(approve: Boolean) {
+    // Clearing error here keeps an earlier failure message from showing while the new call runs.
+    state.value = state.value.copy(loading = true, error = null)
+    runCatching {
+        api.authorizeOAuth(buildAuthorizeRequest().copy(decision = if (approve) "approve" else "deny"))
+    }.onSuccess { response ->
+        if (response.ok && response.redirectUrl.isNotBlank()) {
+            // A redirect is stored only when ok is true and the URL is non-blank; ok=true with a
+            // blank URL still takes the error branch.
+            state.value = state.value.copy(loading = false, redirectUrl = response.redirectUrl)
+        } else {
+            // A null response.error falls back to the fixed failure text, so error is never null
+            // on this branch.
+            state.value = state.value.copy(loading = false, error = response.error ?: "授权失败")
+        }
+    }.onFailure { throwable ->
+        state.value = state.value.copy(loading = false, error = throwable.message ?: "授权失败")
+    }
+}
+
+private suspend fun SearchViewModel.setSecuritySwitch(key: String, enabled: Boolean) {
+    // busyKey names the switch whose call is in flight; every outcome below sets it back to null.
+    state.update { it.copy(busyKey = key) }
+    runCatching { api.changeUserStatus(key, enabled) }
+        .onSuccess { update ->
+            if (update.ok) {
+                // The server's switches replace the local ones wholesale; if data is still null it
+                // stays null.
+                state.update { current ->
+                    current.copy(
+                        busyKey = null,
+                        data = current.data?.copy(switches = update.switches)
+                    )
+                }
+            } else {
+                state.update { it.copy(busyKey = null) }
+                // A blank server message is swapped for the fallback text, so the event is never
+                // empty.
+                events.tryEmit(update.message.ifBlank { "设置失败" })
+            }
+        }
+        .onFailure { throwable ->
+            state.update { it.copy(busyKey = null) }
+            events.tryEmit(ErrorMessages.toUserMessage(throwable))
+        }
+}
+
+private suspend fun CommentViewModel.submitLike(item: CommentItem, position: Int, up: Boolean) {
+    // Only an upward like calls updateLikes; a downward one does nothing.
+    when (up) {
+        true -> updateLikes(item, position)
+        else -> Unit
+    }
+}
+
+private suspend fun ForumPostViewModel.loadPostIfNeeded(postId: String, replied: Boolean) {
+    // Forces a reload after a reply or when no post is cached yet; replied=false with a post
+    // already loaded gives force=false.
+    val shouldForce = replied || uiState.value.post == null
+    loadPost(postId, force = shouldForce)
+}
+
+private suspend fun ForumPostViewModel.toggleVote(post: ForumPost, value: Boolean) {
+    // voting is raised before the call and lowered after it at the end of the function.
+    uiState.update { it.copy(voting = true) }
+    runCatching {
+        repository.api.voteForumPost(
+            post.uuid,
+            if (value) "up" else "down"
+        )
+    }.onSuccess { voted ->
+        uiState.update { current ->
+            current.copy(post = current.post?.applyVote(voted))
+        }
+    }.onFailure { cause ->
+        val unauthorized = (cause as? ApiException)
+            ?.let(ErrorMessages::isRetryable) == true
+        // A retryable ApiException emits ResendRequest; any other throwable, including one that is
+        // not an ApiException, becomes a TextMessage.
+        events.tryEmit(
+            when (unauthorized) {
+                true -> ResendRequest
+                else -> TextMessage(ErrorMessages.toUserMessage(cause))
+            }
+        )
+    }
+    // runCatching absorbs the failure, so this reset runs after both branches.
+    uiState.update { current -> current.copy(voting = false) }
+}
+
+private suspend fun ForumViewModel.applyPostVote(id: String, threadVote: Boolean) {
+    // Adding the id to voting marks this post busy without touching others; it is removed again
+    // after the call.
+    stateFlow.update { current -> current.copy(voting = current.voting + id) }
+    runCatching {
+        repository.api.voteForumPost(
+            id,
+            if (threadVote) "up" else "down"
+        )
+    }.onSuccess { voted ->
+        stateFlow.update { current ->
+            current.copy(
+                posts = current.posts.map { item ->
+                    when (item.uuid) {
+                        // Only the post with the voted uuid is rebuilt through applyVote; the rest
+                        // are kept as they are.
+                        id -> item.applyVote(voted)
+                        else -> item
+                    }
+                }
+            )
+        }
+    }.onFailure { cause ->
+        val unauthorized = (cause as? ApiException)
+            ?.let(ErrorMessages::isRetryable) == true
+        events.tryEmit(
+            when (unauthorized) {
+                true -> ResendRequest
+                else -> TextMessage(ErrorMessages.toUserMessage(cause))
+            }
+        )
+    }
+    stateFlow.update { current -> current.copy(voting = current.voting - id) }
+}
+
+private suspend fun ForumGroupViewModel.voteGroupPost(post: ForumPost, up: Boolean) {
+    // Keyed by the post's uuid, matching the removal at the end.
+    _uiState.update { current -> current.copy(voting = current.voting + post.uuid) }
+    runCatching {
+        repository.api.voteForumPost(
+            post.uuid,
+            if (up) "up" else "down"
+        )
+    }.onSuccess { voted ->
+        _uiState.update { current ->
+            current.copy(
+                items = current.items.map { item ->
+                    when (item.uuid) {
+                        post.uuid -> item.applyVote(voted)
+                        else -> item
+                    }
+                }
+            )
+        }
+    }.onFailure { cause ->
+        val unauthorized = (cause as? ApiException)
+            ?.let(ErrorMessages::isRetryable) == true
+        // Retryable failures are silent here: no event and no error; other failures go into the
+        // state's error field.
+        if (!unauthorized) {
+            _uiState.update { current ->
+                current.copy(error = ErrorMessages.toUserMessage(cause))
+            }
+        }
+    }
+    _uiState.update { current -> current.copy(voting = current.voting - post.uuid) }
+}
+
+private suspend fun ProfileViewModel.applyModeVote(targetMode: ForumMode, position: Int, up: Boolean) {
+    when (targetMode) {
+        // USER mode reloads whether up is true or false.
+        ForumMode.USER -> loadPosts(targetMode, position)
+        else -> when (up) {
+            // Other modes only reload on request, forgetting the remembered mode first
+            true -> {
+                latestMode = null
+                loadPosts(targetMode, position)
+            }
+            else -> Unit
+        }
+    }
+}
+
+private suspend fun ProfileViewModel.voteProfilePost(postId: String, up: Boolean) {
+    runCatching { api.voteForumPost(postId, if (up) "up" else "down") }
+        .onSuccess { voted ->
+            stateFlow.update { current ->
+                current.copy(
+                    posts = current.posts.map { item ->
+                        when (item.uuid) {
+                            // The vote result is mapped inline instead of through applyVote.
+                            postId -> item.copy(
+                                likes = voted.likes,
+                                dislikes = voted.dislikes,
+                                score = voted.score,
+                                userVote = when {
+                                    // liked is checked before disliked, so if both were set the
+                                    // vote reads "up"; neither gives an empty string.
+                                    voted.liked -> "up"
+                                    voted.disliked -> "down"
+                                    else -> ""
+                                }
+                            )
+                            else -> item
+                        }
+                    }
+                )
+            }
+        }
+        .onFailure { throwable ->
+            when {
+                // Retryable ApiExceptions emit Unit on resends instead of a text event.
+                throwable is ApiException && ErrorMessages.isRetryable(throwable) -> resends.tryEmit(Unit)
+                else -> events.tryEmit(ErrorMessages.toUserMessage(throwable))
+            }
+        }
+    // Runs after both outcomes because runCatching keeps the failure from propagating.
+    stateFlow.update { current -> current.copy(voting = current.voting - postId) }
+}

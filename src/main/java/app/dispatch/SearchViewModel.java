@@ -1,0 +1,75 @@
+/*
+ * View model that wraps an ApiRepository and publishes search state through paired holders, with
+ * each mutable holder for UI state, error and selection, and the event channel, wrapped in a
+ * read-only view. refresh and search each launch a coroutine in viewModelScope, so the work is
+ * cancelled when the view model is cleared, and the launched state machine receives this view
+ * model.
+ */
+package app.dispatch;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.actions.SuspendStateMachine;
+import app.remote.ApiRepository;
+import coroutines.CoroutineLauncher;
+import coroutines.flow.EventFlow;
+import coroutines.flow.Flows;
+import coroutines.flow.MessageChannel;
+import coroutines.flow.MutableStateHolder;
+import coroutines.flow.ReadOnlyState;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SearchViewModel extends ViewModel {
+
+    public final ApiRepository api;
+    public final MutableStateHolder mutableUiState;
+
+    public final ReadOnlyState uiState;
+
+    public final MutableStateHolder mutableError;
+
+    public final ReadOnlyState error;
+
+    public final MutableStateHolder mutableSelection;
+
+    public final ReadOnlyState selection;
+
+    public final MessageChannel mutableEvents;
+    public final EventFlow events;
+
+    /**
+     * Each read-only wrapper is built over the same holder as its mutable field, so writes through
+     * the mutable side are seen by observers of the wrapper.
+     */
+    public SearchViewModel(ApiRepository api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.api = api;
+        mutableUiState = Flows.mutableState(new SearchUiState(null, true, null, null));
+        uiState = new ReadOnlyState(mutableUiState);
+        mutableError = Flows.mutableState(null);
+        error = new ReadOnlyState(mutableError);
+        mutableSelection = Flows.mutableState(null);
+        selection = new ReadOnlyState(mutableSelection);
+        mutableEvents = Flows.eventChannel(4, 5, null);
+        events = new EventFlow(mutableEvents);
+
+    }
+
+    public final void refresh() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendStateMachine(this, null, 6), 3);
+    }
+
+    /**
+     * A call made while pending is non-null is dropped, not queued; otherwise query and slowMode
+     * go unchanged to the launched continuation.
+     */
+    public final void search(String query, boolean slowMode) {
+        // Skip while a previous request is still pending.
+        if (((SearchUiState) mutableUiState.getValue()).pending != null) return;
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ForumActionContinuation(this, query, slowMode, null, 1), 3);
+    }
+
+    public boolean isBusy;
+
+}

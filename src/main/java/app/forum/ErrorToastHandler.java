@@ -1,0 +1,75 @@
+/*
+ * Collects ToggleHandler values from a flow and reacts through the stored Context. The
+ * ArtistLambda singleton shows a login prompt toast and then calls onLogin, while a
+ * CommentViewModel shows its own message as a toast. Any other ToggleHandler throws
+ * NoWhenBranchMatchedException. Modes 0 and 1 behave identically; any other switchIndex uses a
+ * different login prompt text.
+ */
+package app.forum;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import ch.Continuation;
+import coroutines.flow.FlowCollector;
+import nh.Function0;
+import oh.Intrinsics;
+import yg.NoWhenBranchMatchedException;
+import yg.Unit;
+
+public final class ErrorToastHandler implements FlowCollector {
+    public final int switchIndex;
+    public final Context context;
+    public final Function0 onLogin;
+
+    public ErrorToastHandler(Context context, Function0 onLogin, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.context = context;
+        this.onLogin = onLogin;
+    }
+
+    @Override
+    public final Object d(Object obj, Continuation continuation) {
+        switch (this.switchIndex) {
+            case 0:
+                ToggleHandler toggleHandler = (ToggleHandler) obj;
+                // The event is matched against the singleton with Intrinsics.a. Duration 0 is
+                // Toast.LENGTH_SHORT, and the toast is shown before onLogin runs.
+                if (Intrinsics.a(toggleHandler, ArtistLambda.instance)) {
+                    Toast.makeText(this.context, "请先登录", 0).show();
+                    this.onLogin.invoke();
+                } else {
+                    if (!(toggleHandler instanceof CommentViewModel)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Toast.makeText(this.context, ((CommentViewModel) toggleHandler).message, 0).show();
+                }
+                return Unit.a;
+            case 1:
+                ToggleHandler toggleHandler2 = (ToggleHandler) obj;
+                if (Intrinsics.a(toggleHandler2, ArtistLambda.instance)) {
+                    Toast.makeText(this.context, "请先登录", 0).show();
+                    this.onLogin.invoke();
+                } else {
+                    if (!(toggleHandler2 instanceof CommentViewModel)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Toast.makeText(this.context, ((CommentViewModel) toggleHandler2).message, 0).show();
+                }
+                return Unit.a;
+            default:
+                ToggleHandler toggleHandler3 = (ToggleHandler) obj;
+                if (Intrinsics.a(toggleHandler3, ArtistLambda.instance)) {
+                    Toast.makeText(this.context, "登录后才能加入群组", 0).show();
+                    this.onLogin.invoke();
+                } else {
+                    if (!(toggleHandler3 instanceof CommentViewModel)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Toast.makeText(this.context, ((CommentViewModel) toggleHandler3).message, 0).show();
+                }
+        }
+        // Every handled event returns Unit directly, without suspending.
+        return Unit.a;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Holds the state of one forum post screen: a state flow of PostUiState and a shared flow of
+ * one-off events such as text messages. loadPost fetches the post and uses loadCount and
+ * currentPostId to drop results from superseded loads or from other posts. A failure becomes the
+ * error state only when no post is shown yet.
+ */
+package app.forum
+
+import androidx.lifecycle.ViewModel
+import app.coroutine.ForumApiClient
+import app.core.ErrorMessages
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
+    val uiState = MutableStateFlow(PostUiState(null, false, false, null, false))
+    val uiStateFlow: StateFlow<PostUiState> = uiState.asStateFlow()
+
+    /**
+     * There is no replay, so events emitted while nothing collects are lost. tryEmit never
+     * suspends and returns false when the buffer is full.
+     */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+    /**
+     * Must equal the uuid passed to loadPost, or its result is discarded.
+     */
+    var currentPostId = ""
+    var loadCount = 0
+    var flag: Boolean? = null
+    open suspend fun loadPost(
+        uuid: String,
+        refresh: Boolean = false
+    ) {
+        // For example, two overlapping calls get 1 and 2. When the first returns, 1 != 2, so its
+        // result is ignored.
+        val activeLoad = ++loadCount
+        if (refresh) {
+            uiState.update { state ->
+                state.copy(loading = true, error = null)
+            }
+        }
+        try {
+            val data = repository.api.fetchForumPost(uuid)
+            if (activeLoad != loadCount || uuid != currentPostId) return
+            uiState.update { state ->
+                state.copy(post = data, loading = false, refreshing = false, error = null)
+            }
+        } catch (exception: Throwable) {
+            if (activeLoad != loadCount || uuid != currentPostId) return
+            val failureMessage = ErrorMessages.toUserMessage(
+                exception
+            )
+            var hasPost = false
+            // hasPost is captured inside the update so that the decision and the emit below use
+            // the same state.
+            uiState.update { state ->
+                hasPost = state.post != null
+                state.copy(loading = false, refreshing = false, error = if (hasPost) null else failureMessage)
+            }
+            // With a post already shown, the failure goes out as a one-off message instead of the error state
+            if (hasPost) {
+                events.tryEmit(TextMessage(failureMessage))
+            }
+        }
+    }
+}

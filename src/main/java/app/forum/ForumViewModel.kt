@@ -1,0 +1,219 @@
+/*
+ * Keeps the forum feed screen state in a state flow and turns filter changes into home-feed
+ * requests. Filter setters rewrite the state and clear the list, then call refresh, which launches
+ * fetchHome unless the following-only view is active. fetchHome remembers the filter it started
+ * with and writes its result only if the state still has that filter. When items are already
+ * showing, errors go to a separate one-off message flow instead of replacing the list.
+ */
+package app.forum
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.velvotra.app.domain.model.ForumGroup
+import app.core.ErrorMessages
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.coroutine.ForumApiClient
+
+class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
+    private val _state = MutableStateFlow(FeedUiState())
+    val stateFlow: StateFlow<FeedUiState> = _state.asStateFlow()
+    /**
+     * tryEmit drops a message when no collector is active or when four messages are already
+     * waiting.
+     */
+    private val _events = MutableSharedFlow<FeedMessage>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<FeedMessage> = _events.asSharedFlow()
+
+    private var lastFlag: Boolean? = null
+    private var groupsLoaded = false
+    private var refreshing = false
+
+    /**
+     * Loads the home feed for the current filter; showLoading empties the list and sets loading
+     * first, otherwise the current items stay visible until the reply arrives.
+     */
+    private suspend fun fetchHome(showLoading: Boolean) {
+        val s0 = _state.value
+        // The following-only view makes no request and just shows an empty, finished list with no
+        // next page.
+        if (s0.isFollowingOnly) {
+            _state.update {
+                it.copy(
+                    items = emptyList(),
+                    loading = false,
+                    refreshing = false,
+                    error = null,
+                    hasNext = false,
+                    loaded = true,
+                )
+            }
+            return
+        }
+
+        val sort = s0.sort
+        val flag = s0.selectedGroup
+        val authedStatus = s0.scope
+        if (showLoading) {
+            _state.update {
+                it.copy(
+                    items = emptyList(),
+                    loading = true,
+                    error = null,
+                    loaded = false,
+                )
+            }
+        }
+
+        try {
+            val feedPage = repository.api.home(sort.apiValue, flag, authedStatus.apiValue, null, 1)
+            _state.update {
+                // If sort, group or scope changed while the request ran, the state is kept and the
+                // result dropped, so a late reply for an old sort is ignored. The longer group
+                // list wins: a reply with 8 groups does not replace 12 already held.
+                if (!matchesState(it, sort, flag, authedStatus, null)) it
+                else it.copy(
+                    groups = if (feedPage.groups.size >= it.groups.size) feedPage.groups else it.groups,
+                    items = feedPage.items,
+                    loading = false,
+                    refreshing = false,
+                    error = null,
+                    hasNext = feedPage.hasNext,
+                    page = feedPage.nextPage ?: 1,
+                    loaded = true,
+                )
+            }
+        } catch (e: Throwable) {
+            val msg = ErrorMessages.toUserMessage(e)
+            // This is set inside the update lambda, which may run again under contention; the
+            // value from the run that was applied is the one read below.
+            var shouldEmit = false
+            _state.update {
+                if (!matchesState(it, sort, flag, authedStatus, null)) it
+                else {
+                    // With items already on screen the error is shown as a message instead of replacing the list.
+                    shouldEmit = it.items.isNotEmpty()
+                    it.copy(
+                        loading = false,
+                        refreshing = false,
+                        error = if (shouldEmit) null else msg,
+                        loaded = true,
+                    )
+                }
+            }
+            if (shouldEmit) {
+                _events.tryEmit(FeedMessage.Text(msg))
+            }
+        }
+    }
+
+    // Whether the state still belongs to the query a response was requested for.
+    private fun matchesState(
+        state: FeedUiState,
+        sort: FeedSort,
+        flag: String?,
+        authedStatus: FeedScope,
+        page: Int?,
+    ): Boolean =
+        state.sort == sort && state.selectedGroup == flag && state.scope == authedStatus && page == null
+
+    /**
+     * groupsLoaded is set only after a non-empty answer, so an empty result or a failure allows a
+     * later call to try again.
+     */
+    private suspend fun loadGroups() {
+        if (groupsLoaded) return
+        try {
+            val groups = repository.groups()
+            if (groups.isNotEmpty()) {
+                groupsLoaded = true
+                _state.update {
+                    if (groups.size >= it.groups.size) it.copy(groups = groups) else it
+                }
+            }
+        } catch (e: Throwable) {
+            // The group list is optional; failures are ignored.
+        }
+    }
+
+    /**
+     * Following-only mode only resets the loading flags; otherwise fetchHome runs without clearing
+     * the list.
+     */
+    fun refresh() {
+        val isFollowing = _state.value.isFollowingOnly
+        if (isFollowing) {
+            _state.update {
+                it.copy(
+                    loading = false,
+                    refreshing = false,
+                    hasNext = false,
+                    loaded = true,
+                )
+            }
+            return
+        }
+        viewModelScope.launch { fetchHome(showLoading = false) }
+    }
+    /**
+     * Resets paging and clears the list, so the next fetch starts from an unloaded state.
+     */
+    private fun applyScopeAndSort(scope: FeedScope, sort: FeedSort) {
+        _state.update {
+            it.copy(
+                scope = scope,
+                sort = sort,
+                items = emptyList(),
+                error = null,
+                hasNext = false,
+                page = 1,
+                loaded = false,
+            )
+        }
+    }
+
+    fun setScopeAndSort(scope: FeedScope, sort: FeedSort) {
+        val current = _state.value
+        // Unchanged values make no request.
+        if (scope == current.scope && sort == current.sort) return
+        applyScopeAndSort(scope, sort)
+        refresh()
+    }
+
+    fun selectGroup(group: ForumGroup?) {
+        // A null group and a blank slug both mean no group filter.
+        val flag = group?.slug?.takeIf { it.isNotBlank() }
+        if (flag == _state.value.selectedGroup) return
+        _state.update {
+            // The selected group moves to the front of the recent list, which keeps at most five entries.
+            val next = if (flag == null) it.recentGroupSlugs else {
+                (listOf(flag) + it.recentGroupSlugs.filterNot { s -> s == flag }).take(5)
+            }
+            // Picking b with recent [a, b, c] gives [b, a, c]; clearing the group leaves the
+            // recent list as it was.
+            it.copy(
+                selectedGroup = flag,
+                recentGroupSlugs = next,
+                items = emptyList(),
+                error = null,
+                hasNext = false,
+                loaded = false,
+            )
+        }
+        refresh()
+    }
+
+    fun setScope(scope: FeedScope) {
+        if (scope == _state.value.scope) return
+        // Keeps the current sort.
+        applyScopeAndSort(scope, _state.value.sort)
+        refresh()
+    }
+
+}

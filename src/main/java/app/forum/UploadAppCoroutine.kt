@@ -1,0 +1,51 @@
+/*
+ * Uploads a media file for the publish screen, or edits the selected collection. Each function
+ * reports its outcome through its view model's state flow and turns failures into user messages.
+ */
+package app.forum
+
+import app.collection.CollectionDetailViewModel
+import app.core.ErrorMessages
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ForumPublishViewModel.uploadAppCoroutine(
+    payload: ByteArray,
+    fileName: String,
+    mimeType: String,
+    overwrite: Boolean,
+) {
+    uiState.update { state -> state.copy(uploadingMedia = true, error = null) }
+    try {
+        val response = repository.api.uploadFile(payload, fileName, mimeType)
+        // A failed response or a blank URL is turned into an exception, so the catch below clears
+        // the uploading flag and shows the message.
+        if (!response.ok || response.url.isBlank()) {
+            error("上传失败")
+        }
+        // With overwrite, the URL becomes the video. Otherwise it is appended to images, keeping
+        // the last 9, so a tenth upload drops the oldest.
+        uiState.update { state ->
+            if (overwrite) state.copy(videoUrl = response.url, uploadingMedia = false)
+            else state.copy(images = (state.images + response.url).takeLast(9), uploadingMedia = false)
+        }
+    } catch (error: Throwable) {
+        uiState.update { state -> state.copy(uploadingMedia = false, error = ErrorMessages.toUserMessage(error)) }
+    }
+}
+
+internal suspend fun CollectionDetailViewModel.uploadAppCollectionCoroutine(
+    fileName: String,
+    mimeType: String,
+    overwrite: Boolean,
+) {
+    runCatching {
+        api.editCollection(selectedFolderId, fileName, mimeType.trim(), overwrite)
+    }.onSuccess {
+        stateFlowSource.update { state -> state.copy(message = "收藏夹已更新") }
+        // Reloads the detail after a successful edit so the screen shows the server's current
+        // contents.
+        loadDetail(selectedFolderId)
+    }.onFailure { error ->
+        stateFlowSource.update { state -> state.copy(message = ErrorMessages.toUserMessage(error)) }
+    }
+}

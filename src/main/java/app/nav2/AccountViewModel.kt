@@ -1,0 +1,107 @@
+/*
+ * Fetches the boot configuration and exposes it as state flows, along with a load status and the
+ * cached theme. The site, user and base URL getters read the latest stored response, so they fall
+ * back to defaults until a load succeeds. switchAccount closes the session and then calls loadBoot
+ * again.
+ */
+package app.nav2
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.ErrorMessages
+import app.remote.ApiRepository
+import app.settings.Choice
+import app.settings.SwitchAccountStore
+import app.settings.ThemeSettingsStore
+import com.velvotra.app.domain.model.AppUser
+import com.velvotra.app.domain.model.BootResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class AccountViewModel(
+    private val api: ApiRepository,
+    private val settings: ThemeSettingsStore,
+    private val switchAccounts: SwitchAccountStore,
+    private val context: Context,
+) : ViewModel() {
+
+    /**
+     * Starts as BootLoading, so observers see loading before any fetch. It is typed Any? so it can
+     * hold BootLoading, BootReady or BootFailed.
+     */
+    private val _loadState = MutableStateFlow<Any?>(BootLoading)
+    val loadStateFlow: StateFlow<Any?> = _loadState.asStateFlow()
+
+    private val pendingSwitch: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val pendingSwitchFlow: StateFlow<Any?> = pendingSwitch.asStateFlow()
+
+    private val bootResponseState = MutableStateFlow<BootResponse?>(null)
+    val bootResponseFlow: StateFlow<BootResponse?> = bootResponseState.asStateFlow()
+
+    val theme: StateFlow<Choice> = settings.cache
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Choice.SYSTEM)
+
+    fun getSite(): Map<String, String> {
+        val site = bootResponseState.value
+        // Returns an empty map when no response is stored yet or the response has a null site.
+        return if (site != null) site.site ?: emptyMap() else emptyMap()
+    }
+
+    fun getUser(): AppUser? {
+        val bootResponse = bootResponseState.value
+        return if (bootResponse != null) bootResponse.user else null
+    }
+
+    fun getBaseUrl(): String {
+        var base = "https://app.example/"
+        // The default base contains neither local address, so a stored site["main"] replaces it.
+        // Trailing slashes are then removed in every case.
+        if (!base.contains("127.0.0.1", ignoreCase = false) && !base.contains("10.0.2.2", ignoreCase = false)) {
+            base = getSite()["main"] ?: base
+        }
+        return base.trimEnd('/')
+    }
+
+    suspend fun loadBoot(force: Boolean) {
+        // When force is false, the previous status stays visible while the fetch runs.
+        if (force) {
+            _loadState.value = BootLoading
+        }
+        try {
+            val bootResponse = api.fetchBootConfig()
+            bootResponseState.value = bootResponse
+            val site = getSite()
+            // Keep the site URLs in shared preferences as well.
+            context.getSharedPreferences("sites", 0).edit()
+                .putString("creator", site["creator"] ?: "")
+                .putString("main", site["main"] ?: "")
+                .apply()
+            _loadState.value = BootReady
+            // CityInit.load runs in its own coroutine, so loadBoot returns without waiting for it,
+            // and its failures do not reach the catch below.
+            viewModelScope.launch {
+                CityInit.load(getUser())
+            }
+        } catch (th: Throwable) {
+            _loadState.value = BootFailed(ErrorMessages.describe(th))
+        }
+    }
+
+    fun switchAccount() {
+        // A missing user maps to uid 0. That skips switchTo, but the session is still closed and
+        // boot is reloaded without forcing the loading state.
+        val uid = getUser()?.uid ?: 0
+        if (uid != 0) {
+            switchAccounts.switchTo(uid)
+        }
+        viewModelScope.launch {
+            api.closeSession()
+            loadBoot(false)
+        }
+    }
+}

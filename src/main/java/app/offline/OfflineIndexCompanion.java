@@ -1,0 +1,7 @@
+package app.offline;
+
+public final class OfflineIndexCompanion {
+    public final ii.a_2 serializer() {
+        return OfflineIndexSerializer.INSTANCE;
+    }
+}

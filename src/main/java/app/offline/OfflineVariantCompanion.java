@@ -1,0 +1,12 @@
+/*
+ * Returns the single shared OfflineVariantSerializer instance for OfflineVariant.
+ */
+package app.offline;
+
+import ii.KSerializer;
+
+public final class OfflineVariantCompanion {
+    public final KSerializer serializer() {
+        return OfflineVariantSerializer.INSTANCE;
+    }
+}

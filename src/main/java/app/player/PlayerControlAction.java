@@ -1,0 +1,54 @@
+/*
+ * No-argument callback with two actions on a shared player. Branch 0 reads state as a Boolean and
+ * calls c() when it is true or i0() when false on the player cast to b6.i_2, then sets pending to
+ * true. Any other branch calls applyQualityOverride with null and sets pending to false through
+ * setBooleanState.
+ */
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import d2.MutableState;
+
+import yg.Unit;
+
+public final class PlayerControlAction implements nh.Function0 {
+    public final int branch;
+    public final ExoPlayer player;
+    public final MutableState state;
+    public final MutableState pending;
+
+    public PlayerControlAction(final ExoPlayer player, final MutableState state, final MutableState pending, final int branch) {
+        this.branch = branch;
+        this.player = player;
+        this.state = state;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.branch) {
+            case 0:
+                {
+                    // Unboxing throws if state holds null, so in this branch state must always
+                    // hold a Boolean.
+                    final boolean booleanValue = (Boolean)this.state.getValue();
+                    final b6.i_2 controls = (b6.i_2)this.player;
+                    if (booleanValue) {
+                        controls.c();
+                    } else {
+                        controls.i0();
+                    }
+                    this.pending.setValue(Boolean.TRUE);
+                    break;
+                }
+            default:
+                // Here state is not read; it is handed to applyQualityOverride together with the
+                // player and null.
+                VideoPlayerScreenKt.applyQualityOverride(this.player, this.state, null);
+                VideoPlayerScreenKt.setBooleanState(this.pending, false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Body of a DisposableEffect. Each time the effect starts, it builds a PlayerStateListener wired
+ * to the shared MutableStates and callbacks and registers it on the player. The effect's result is
+ * a DispatchRunnable built with kind 6, the player and that same listener instance.
+ */
+package app.player;
+
+import app.dispatch.DispatchRunnable;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import d2.MutableState;
+
+import oh.Intrinsics;
+
+public final class PlayerDisposable implements nh.Function1 {
+    public final ExoPlayer player;
+    public final nh.Function0 onRelease;
+    public final MutableState isPlaying;
+    public final MutableState duration;
+    public final nh.Function0 onReady;
+    public final MutableState buffering;
+    public final MutableState volume;
+    public final MutableState speed;
+    public final MutableState muted;
+    public final MutableState subtitles;
+    public final MutableState quality;
+
+    public PlayerDisposable(final ExoPlayer player, final nh.Function0 onRelease, final MutableState isPlaying, final MutableState duration, final nh.Function0 onReady, final MutableState buffering, final MutableState volume, final MutableState speed, final MutableState muted, final MutableState subtitles, final MutableState quality) {
+        this.player = player;
+        this.onRelease = onRelease;
+        this.isPlaying = isPlaying;
+        this.duration = duration;
+        this.onReady = onReady;
+        this.buffering = buffering;
+        this.volume = volume;
+        this.speed = speed;
+        this.muted = muted;
+        this.subtitles = subtitles;
+        this.quality = quality;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Only checks that the DisposableEffect receiver is non-null; nothing else is read from
+        // it.
+        Intrinsics.checkNotNullParameter((Object)((d2.DisposableEffectScope)o), "$this$DisposableEffect");
+        final PlayerStateListener playerStateListener = new PlayerStateListener(this.onRelease, this.isPlaying, this.duration, this.onReady, this.buffering, this.volume, this.speed, this.muted, this.subtitles, this.quality);
+        final ExoPlayer player = this.player;
+        ((k6.d0_2)player).m.a(playerStateListener);
+        return new DispatchRunnable(6, player, playerStateListener);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Wraps AvatarEditor.CropScreen as a two-argument composable lambda, passing on the stored uri,
+ * scale and both callbacks together with the composer.
+ */
+package app.profile;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AvatarPreviewContent implements Function2 {
+    public final Uri uri;
+    public final float scale;
+    public final Function0 onCancel;
+    public final Function1 onCropped;
+
+    public AvatarPreviewContent(Uri uri, float scale, Function0 onCancel, Function1 onCropped, int flags) {
+        this.uri = uri;
+        this.scale = scale;
+        this.onCancel = onCancel;
+        this.onCropped = onCropped;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+
+        // CropScreen always receives d2.b_2.E(385) as its last argument, whatever value changed
+        // holds.
+        AvatarEditor.CropScreen(this.uri, this.scale, this.onCancel, this.onCropped, (d2.t_2) composerObject, d2.b_2.E(385));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Holds the profile screen's state in one MutableStateFlow that setMode resets and fetchProfile
+ * fills. Once a viewable profile arrives, loadPosts marks the list as loading and hands the
+ * request to loadPostsPage, which writes back into the same flow. A mode must be set before posts
+ * can load, because loadPosts and withProfile do nothing while profile is null. Votes are tracked
+ * by post uuid in a voting set, so the same post never has two votes in flight at once.
+ */
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.ErrorMessages
+import app.remote.ApiRepository
+import com.velvotra.app.domain.model.ForumPost
+import com.velvotra.app.domain.model.ProfileResponse
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
+    internal val state = MutableStateFlow(ProfileUiState())
+    val stateFlow: StateFlow<ProfileUiState> = state.asStateFlow()
+    private val pendingEvents = MutableSharedFlow<PendingForumEvent>(extraBufferCapacity = 4)
+    val pendingFlow: SharedFlow<PendingForumEvent> = pendingEvents.asSharedFlow()
+    private val latestMode = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val latestModeFlow: SharedFlow<Unit> = latestMode.asSharedFlow()
+
+    /**
+     * Mode and uid of the last setMode call, used to skip refetching the same profile.
+     */
+    private var modeKey: String? = null
+
+    private suspend fun fetchProfile(m: ProfileMode, u: Int) {
+        val currentState = state
+        val client = api
+        runCatching {
+            // In ME mode a positive uid loads that user and any other uid uses
+            // fetchCurrentProfile; other modes always fetch by uid.
+            val profile = when {
+                m == ProfileMode.ME && u > 0 -> client.fetchUserProfile(u)
+                m == ProfileMode.ME -> client.fetchCurrentProfile()
+                else -> client.fetchUserProfile(u)
+            }
+            currentState.update {
+                it.copy(profile = profile, profileError = null, profileLoading = false, postUid = profile.uid)
+            }
+            // Posts load only for a profile that passes isViewable; otherwise the list stays
+            // empty.
+            if (profile.isViewable()) loadPosts(reset = true)
+        }.onFailure { t ->
+            currentState.update { it.copy(profileError = ErrorMessages.toUserMessage(t), profileLoading = false) }
+        }
+    }
+
+    private fun ProfileResponse.isViewable(): Boolean = uid > 0 && canViewContent && !isBanned && !isDeleted && !isBlocked
+
+    /**
+     * The profile is read once, so block later runs with that snapshot even if state changes in
+     * the meantime.
+     */
+    fun withProfile(block: (ProfileResponse) -> Unit) {
+        val profile = state.value.profile ?: return
+        viewModelScope.launch {
+            block(profile)
+        }
+    }
+
+    fun setMode(mode: ProfileMode, u: Int) {
+        val modeKey = "$mode:$u"
+        // A repeat call is ignored only once a profile has loaded, so calling again while the
+        // first fetch is pending, or after it failed, starts a new fetch.
+        if (modeKey == this.modeKey && state.value.profile != null) return
+        this.modeKey = modeKey
+        // Replacing the whole state drops the previous user's posts and flags before the new fetch
+        // starts.
+        state.value = ProfileUiState(mode = mode, postUid = u)
+        viewModelScope.launch {
+            fetchProfile(mode, u)
+        }
+    }
+
+    fun loadPosts(reset: Boolean) {
+        val s = state.value
+        val profile = s.profile ?: return
+        // Returns while a page request is in flight, so a reset and a load-more never overlap.
+        if (!profile.isViewable() || s.postsLoading || s.postsLoadingMore) return
+        if (!reset && !s.postsHasNext) return
+        val u = profile.uid
+        val requestedSort = s.postsSort
+        // A reset always restarts from page 1; load-more uses the next page stored by
+        // loadPostsPage.
+        val requestedPage = if (reset) 1 else s.postsPage
+        // Flags are set before launching, so a second call made at once already sees them.
+        if (reset) state.update {
+            it.copy(posts = emptyList(), postsLoading = true, postsLoadingMore = false, postsLoaded = false, postsError = null)
+        }
+        else state.update { it.copy(postsLoadingMore = true) }
+        viewModelScope.launch { loadPostsPage(this@ProfileViewModel, requestedSort, u, requestedPage, reset) }
+    }
+
+    fun loadMore() {
+        val profile = state.value.profile ?: return
+        if (state.value.refreshing) return
+        viewModelScope.launch {
+            loadPosts(reset = true)
+        }
+    }
+
+    fun markPostRead(enabled: Boolean, post: ForumPost) {
+        val uuid = post.uuid
+        // A blank uuid or a vote already in flight for the same post is ignored.
+        if (uuid.isBlank() || uuid in state.value.voting) return
+        state.update { it.copy(voting = it.voting + uuid) }
+        viewModelScope.launch {
+            runCatching { api.vote(uuid, enabled) }
+            // The uuid is removed whether the vote succeeded or failed, because runCatching keeps
+            // a failure from skipping this step.
+            state.update { s -> s.copy(voting = s.voting - uuid) }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Deferred call that renders one of two profile sections, chosen by variant. The three stored
+ * objects are cast to different types per variant, so the constructor must receive matching ones
+ * or invoke fails with ClassCastException.
+ */
+package app.profile;
+
+import d2.Composer;
+import d2.b_2;
+
+import nh.Function0;
+import nh.Function1;
+import nh.Function2;
+
+import yg.Function;
+import yg.Unit;
+
+public final class SectionContent implements Function2 {
+    public final int variant;
+    public final Object onLogout;
+    public final Object onEdit;
+    public final Function onMine;
+
+    public SectionContent(Object obj, Object obj2, Function obj3, int i, int i2) {
+        this.variant = i2;
+        this.onLogout = obj;
+        this.onEdit = obj2;
+        this.onMine = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            // Variant 0 needs a GroupListState, an Integer and a Function1, whatever the field
+            // names say, and passes the fixed value 385 to b_2.E.
+            case 0:
+                GroupListState groupListState = (GroupListState) this.onLogout;
+                Integer num = (Integer) this.onEdit;
+                Function1 callback = (Function1) this.onMine;
+                Composer composer = (Composer) obj;
+                ProfileScreen.ProfileTabs(groupListState, num, callback, composer, b_2.E(385));
+                return Unit.INSTANCE;
+            // Every other variant, not only 1, reads all three objects as Function0 actions for
+            // the settings menu.
+            default:
+                Function0 action = (Function0) this.onLogout;
+                Function0 action2 = (Function0) this.onEdit;
+                Function0 action3 = (Function0) this.onMine;
+                Composer composer2 = (Composer) obj;
+                ProfileScreen.showSettingsMenu(action, action2, action3, composer2, b_2.E(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

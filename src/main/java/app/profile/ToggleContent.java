@@ -1,0 +1,29 @@
+/*
+ * Deferred call that shows the follow hint: invoke casts its first argument to Composer, ignores
+ * the second, and passes isFollowing with the low bit of changed set.
+ */
+package app.profile;
+
+import d2.Composer;
+import d2.b_2;
+
+import nh.Function2;
+
+import yg.Unit;
+
+public final class ToggleContent implements Function2 {
+    public final boolean isFollowing;
+    public final int changed;
+
+    public ToggleContent(int i, boolean z) {
+        this.isFollowing = z;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ProfileScreen.showFollowHint(this.isFollowing, composer, b_2.E(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Imports a picked image through the view model and either appends it to the attached images or
+ * makes it the cover, then mirrors the result into the shared state flow.
+ */
+package app.publish2
+
+import android.net.Uri
+import kotlinx.coroutines.flow.update
+import app.remote.ReviewStatus
+
+class PickedImageSaver(private val viewModel: UploadViewModel, private val uri: Uri, private val kind: Int) {
+    suspend operator fun invoke() {
+        // Kind 0 appends an image; every other value replaces the cover.
+        if (kind == 0) addImage() else setCover()
+    }
+
+    private suspend fun addImage() {
+        val state = viewModel.state
+        val images = viewModel.images
+        // Articles allow more attached images than other post kinds.
+        val limit = if (state.value.kind == ReviewStatus.Article) 16 else 4
+        // The limit is checked before importing, so a refused pick copies nothing and only sets a
+        // status message.
+        if (images.size >= limit) {
+            state.update { it.copy(statusMessage = "最多 $limit 张图片") }
+            return
+        }
+        // The name uses the next one-based position, so with three images attached it is
+        // image-4.jpg; a null import leaves images and state untouched.
+        val file = viewModel.importMedia(uri, "image-${images.size + 1}.jpg") ?: return
+        images += file
+        state.update { it.copy(imageNames = images.map { image -> image.name }) }
+    }
+
+    private suspend fun setCover() {
+        val file = viewModel.importMedia(uri, "cover.jpg") ?: return
+        viewModel.cover = file
+        val state = viewModel.state
+        state.update {
+            it.copy(
+                coverName = file.name,
+                coverPath = file.absolutePath
+            )
+        }
+    }
+}

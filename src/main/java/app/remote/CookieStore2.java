@@ -1,0 +1,20 @@
+/*
+ * Holds a JSON codec and the "syhub_cookies" SharedPreferences file opened in mode 0, private to
+ * the app; this class itself never reads or writes cookies.
+ */
+package app.remote;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.json.JsonCodec;
+
+public final class CookieStore2 {
+    public final SharedPreferences cookiePrefs;
+    public final JsonCodec json;
+
+    public CookieStore2(Context context, JsonCodec jsonCodec) {
+        this.json = jsonCodec;
+        this.cookiePrefs = context.getSharedPreferences("syhub_cookies", 0);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Sends the same body to one of three device-auth paths chosen by variant and returns the
+ * service's result untyped.
+ */
+package app.remote
+
+import kotlinx.serialization.json.c_2
+
+internal class DeviceAuthCall(private val variant: Int, private val holder: ApiRepository, private val body: c_2) {
+    internal suspend fun invoke(): Any? {
+        // Variant 0 goes to approve, 1 to deny, and any other value to info.
+        when (variant) {
+            0 -> return holder.getApiService().postDeviceLogin("/api/app/auth/device/approve/", body)
+            1 -> return holder.getApiService().postDeviceRefresh("/api/app/auth/device/deny/", body)
+            else -> return holder.getApiService().postDeviceSession("/api/app/auth/device/info/", body)
+        }
+    }
+}

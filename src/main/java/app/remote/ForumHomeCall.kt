@@ -1,0 +1,26 @@
+/*
+ * Fetches one page of the forum home for a section after cleaning up its optional query filters.
+ */
+package app.remote
+
+/**
+ * For example, limit 0, sort "" and page -2 are sent as limit null, sort null and page 1.
+ */
+internal suspend fun ForumHomeCall(
+    client: ApiRepository,
+    section: String,
+    userId: String?,
+    sort: String?,
+    limit: Int?,
+    page: Int
+): Any? {
+    // Blank filters and non-positive limits are sent as null; pages start at 1.
+    return client.apiService.getForumHome(
+        path = "/api/app/forum/home/",
+        section = section,
+        userId = userId?.takeIf { it.isNotBlank() },
+        sort = sort?.takeIf { it.isNotBlank() },
+        limit = limit?.takeIf { it > 0 },
+        page = page.coerceAtLeast(1)
+    )
+}

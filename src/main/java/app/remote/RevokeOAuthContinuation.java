@@ -1,0 +1,31 @@
+/*
+ * Continuation for ApiRepository.revokeOAuth. Resuming stores the result, ORs bit 31 into
+ * resultFlags, and re-enters revokeOAuth; the request field is not read in this class.
+ */
+package app.remote;
+
+import com.velvotra.app.domain.model.OAuthAuthorizeRequest;
+import eh.ContinuationImpl;
+
+public final class RevokeOAuthContinuation extends ContinuationImpl {
+    /** 所属对象，恢复协程时继续调用对应入口。 */
+    public final ApiRepository owner;
+    /** 协程恢复时传入的结果。 */
+    public Object result;
+    /** 协程恢复状态码。 */
+    public int resultFlags;
+    public OAuthAuthorizeRequest request;
+
+    public RevokeOAuthContinuation(ApiRepository apiRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        owner = apiRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        resultFlags |= Integer.MIN_VALUE;
+        // The null argument is independent of the request field.
+        return owner.revokeOAuth(null, this);
+    }
+}

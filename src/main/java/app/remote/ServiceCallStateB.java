@@ -1,0 +1,27 @@
+/*
+ * Saved state of a suspended ApiRepository.fetchArticleDetail call. On resume, invokeSuspend
+ * stores the value in result, sets the resume bit, and re-enters fetchArticleDetail with this
+ * frame.
+ */
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceCallStateB extends ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final ApiRepository owner;
+
+    public ServiceCallStateB(final ApiRepository repository, final ContinuationImpl completion) {
+        super(completion);
+        owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        result = value;
+        // sign bit marks this frame as being resumed
+        flags |= 0x80000000;
+        return owner.fetchArticleDetail(0, this);
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Runs one of five suspending jobs, chosen by kind, against a target that is cast to the matching
+ * view model type, so a wrong pairing fails with ClassCastException. The three load branches
+ * follow one pattern: mark uiState as loading and clear the error, call the api with id, then
+ * store either the result or a user-facing message from ErrorMessages. The last branch sets follow
+ * membership from a retried ContentActionCoroutine request and reports failures as events instead
+ * of state.
+ */
+package app.sync
+
+import app.collection.CollectionDetailViewModel
+import app.core.ErrorMessages
+import app.feed.actions.FeedViewModel
+import app.feed5.SearchViewModel
+import app.remote.ContentActionCoroutine
+import h1.t_2
+import app.prefetch.e0_2
+import kotlinx.coroutines.flow.update
+import app.util.collections.m_2
+
+/**
+ * Shared coroutine body: [kind] selects the work done for [target] with [id].
+ */
+class ActionCoroutine(
+    private val target: Any,
+    private val id: Int,
+    private val kind: Int,
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val vm = target as ProfileViewModel
+                // Clearing the error before the request keeps a stale message from showing while
+                // the reload runs.
+                vm.uiState.update { it.copy(isLoading = true, error = null) }
+                try {
+                    val profile = vm.api.getProfile(id)
+                    vm.uiState.update {
+                        // The arguments are positional and follow the state's primary constructor
+                        // order, and the current error is carried over unchanged.
+                        it.copy(profile, false, it.error, m_2.x(ProfileViewModel.VARIANTS), false, "")
+                    }
+                } catch (e: Throwable) {
+                    // On failure the previously loaded profile stays, and only the loading flag
+                    // and the message change.
+                    vm.uiState.update { it.copy(isLoading = false, error = ErrorMessages.toUserMessage(e)) }
+                }
+            }
+            1 -> t_2.i((target as e0_2).e0.a, id)
+            2 -> {
+                val vm = target as FeedViewModel
+                // Only show the loading state when nothing has been loaded yet.
+                vm.uiState.update { it.copy(isLoading = it.detail == null, error = null) }
+                try {
+                    val detail = vm.api.getFeedDetail(id)
+                    // A successful load replaces the detail and clears the error again.
+                    vm.uiState.update { it.copy(detail = detail, isLoading = false, error = null) }
+                } catch (e: Throwable) {
+                    // The old detail is kept, so a failed refresh shows the message over the
+                    // content that was already there.
+                    vm.uiState.update { it.copy(isLoading = false, error = ErrorMessages.toUserMessage(e)) }
+                }
+            }
+            3 -> {
+                val vm = target as CollectionDetailViewModel
+                // Only show the loading state when nothing has been loaded yet.
+                vm.uiState.update { it.copy(isLoading = it.detail == null, error = null) }
+                try {
+                    val detail = vm.api.getCollectionDetail(id)
+                    // The error was already cleared at the start, so success only stores the
+                    // detail and ends loading.
+                    vm.uiState.update { it.copy(detail = detail, isLoading = false) }
+                } catch (e: Throwable) {
+                    vm.uiState.update { it.copy(isLoading = false, error = ErrorMessages.toUserMessage(e)) }
+                }
+            }
+            else -> {
+                val vm = target as SearchViewModel
+                try {
+                    // The response's isFollowing flag alone decides whether id joins or leaves
+                    // followedUids.
+                    val response = vm.api.executeWithRetry(
+                        ContentActionCoroutine(vm.api, id, null, 10),
+                    )
+                    vm.uiState.update {
+                        it.copy(
+                            followedUids = if (response.isFollowing) {
+                                it.followedUids + id
+                            } else {
+                                it.followedUids - id
+                            },
+                        )
+                    }
+                } catch (e: Throwable) {
+                    // Failures go to the events stream through q instead of uiState, and
+                    // followedUids keeps its previous value.
+                    vm.events.q(ErrorMessages.toUserMessage(e))
+                } finally {
+                    // This runs on success, failure and cancellation alike, so id is always
+                    // removed from historySet.
+                    vm.historySet.remove(id)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Adapts a stored set of arguments into a two-argument composable call, so the composer can
+ * re-invoke a button or chip with the same text, selection, enabled state and click action. The
+ * kind value picks whether the login action button or the profile tag chip is drawn.
+ */
+package app.ui.account;
+
+import app.account.ui.LoginScreen;
+import app.profile.ProfileScreen;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Function2;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+public final class ContentLambda implements Function2 {
+
+    public final String text;
+
+    public final boolean selected;
+
+    public final boolean enabled;
+
+    public final Action onClick;
+
+    public final int flags;
+
+    // 0: login action button, otherwise profile tag chip
+    public final int kind;
+
+    public ContentLambda(String str, boolean z, boolean z2, Action action, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+        this.selected = z;
+        this.enabled = z2;
+        this.onClick = action;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only 0 selects the login button. Every other kind value falls through to the tag chip,
+        // which takes the identical argument list.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The Integer argument is only cast and then ignored. The stored flags get bit 0
+                // or-ed in before updateChangedFlags, so every re-invocation passes the same
+                // adjusted value.
+                LoginScreen.actionButton(this.text, this.selected, this.enabled, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ProfileScreen.renderTagChip(this.text, this.selected, this.enabled, this.onClick, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A shared stateless handler that runs tap detection over the pointer scope with a CasedLambda
+ * callback.
+ */
+package app.video;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.ui.compose.TapGestureDetector;
+
+import ch.Continuation;
+
+import dh.CoroutineSingletons;
+
+import i3.PointerInputScope;
+
+import yg.Unit;
+
+import app.actions.CasedLambda;
+
+public final class PassThroughPointerHandler implements PointerInputEventHandler {
+    public static final PassThroughPointerHandler INSTANCE = new PassThroughPointerHandler();
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        Object result = TapGestureDetector.detectTapGestures(pointerInputScope, new CasedLambda(22), continuation);
+        // Returns the suspend marker unchanged while detection is suspended, so the caller's
+        // coroutine resumes it later, and returns Unit once detection finishes.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,224 @@
+/*
+ * Holds the state of one video screen: it loads a video's detail by id and then, when the video is
+ * playable and not held back by an unconfirmed NSFW flag, resolves its media through the cache and
+ * queues it for preloading. Every result lands in one VideoUiState flow that the UI observes,
+ * beside shared flows for one-off events and playback commands. Network work runs in
+ * viewModelScope and most failures become a user message on the state instead of being thrown.
+ * loadVideo must run first, because the other actions return early while detail is null.
+ */
+package app.video
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ui.AppInfo
+import app.core.toUserMessage
+import app.offline.OfflineVideoStore
+import app.remote.ApiRepository
+import app.remote.PlaylistPrefetcher
+import app.remote.VideoPlayerCache
+import com.velvotra.app.domain.model.VideoDetail
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * PrepareNext carries no data, while Restore carries a position in milliseconds and whether
+ * playback should start on its own.
+ */
+sealed interface PlaybackCommand {
+    data object PrepareNext : PlaybackCommand
+    data class Restore(val positionMs: Long, val autoplay: Boolean) : PlaybackCommand
+}
+
+class PlayerViewModel(
+    private val api: ApiRepository,
+    private val resolver: VideoPlayerCache,
+    private val preloader: PlaylistPrefetcher,
+    private val offline: OfflineVideoStore,
+    private val context: Context,
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow(VideoUiState())
+    val uiStateFlow: StateFlow<VideoUiState> = uiState.asStateFlow()
+
+    /**
+     * The extra buffer lets up to four events queue for a slow collector before emit suspends.
+     */
+    private val playbackEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val playbackEventsFlow: SharedFlow<String> = playbackEvents.asSharedFlow()
+
+    private val commandsFlow = MutableSharedFlow<PlaybackCommand>(extraBufferCapacity = 1)
+    val commandsFlowView: SharedFlow<PlaybackCommand> = commandsFlow.asSharedFlow()
+
+    val downloads: StateFlow<Map<Int, OfflineVideo>> = offline.entriesFlow
+
+    val downloadProgress: StateFlow<Map<Int, Float>> = offline.progressFlow
+
+    /**
+     * Zero means no video has been loaded yet, and reportWatchProgress skips any id at or below
+     * zero.
+     */
+    private var videoId: Int = 0
+    private var autoPlayed = false
+    private var lastPreloadedId = 0
+
+    fun loadVideo(id: Int) {
+        val current = uiState.value
+        // The same id with detail present returns at once, so a repeated call keeps the current
+        // state. The same id after a failed load has a null detail and fetches again.
+        if (videoId == id && current.detail != null) return
+        videoId = id
+        autoPlayed = false
+        // Replacing the whole state drops the previous video's media, error and collections before
+        // the new fetch.
+        uiState.value = VideoUiState(loading = true, referer = api.httpClient.referer)
+        viewModelScope.launch {
+            runCatching {
+                val detail = api.getVideo(id)
+                uiState.update {
+                    it.copy(
+                        loading = false,
+                        detail = detail,
+                        job = detail.usableJob,
+                        collections = null,
+                        media = null,
+                        mediaLoading = false,
+                        mediaError = null,
+                        nsfwConfirmed = false,
+                    )
+                }
+                // preparePlayback catches its own failures into mediaError, so a media failure
+                // leaves error unset and loading false.
+                preloadIfPlayable()
+            }.onFailure { throwable ->
+                uiState.update { it.copy(loading = false, error = toUserMessage(throwable)) }
+            }
+        }
+    }
+
+    suspend fun preparePlayback(forceRefresh: Boolean) {
+        val detail = uiState.value.detail ?: return
+        // While a resolve is in progress, a second call returns without starting another one.
+        if (uiState.value.mediaLoading) return
+        uiState.update { it.copy(mediaLoading = true, mediaError = null) }
+        runCatching {
+            val media = if (forceRefresh) {
+                resolver.refresh(detail.player, detail.cover)
+            } else {
+                resolver.loadAndCache(detail.player, detail.cover)
+            }
+            uiState.update { it.copy(media = media, mediaLoading = false) }
+            // The preloader sends the app agent and the client agent together.
+            val appAgent = "NovaStreamClient/${AppInfo.versionName}"
+            val clientAgent =
+                "NSClient/${AppInfo.versionName} (Nova Stream Client on Android ${AppInfo.androidRelease})"
+            // The preloader gets both agents in one string with a space between them, and each
+            // part carries the app version from AppInfo.
+            preloader.enqueue(
+                media = media,
+                userAgent = "$appAgent $clientAgent",
+                referer = api.httpClient.referer,
+            )
+        }.onFailure { throwable ->
+            uiState.update {
+                it.copy(mediaLoading = false, mediaError = toUserMessage(throwable))
+            }
+        }
+    }
+
+    fun reportWatchProgress(positionMs: Long, durationMs: Long) {
+        val id = videoId
+        // An unknown duration of 0 skips the report, and a failed request is dropped without
+        // touching the state.
+        if (id <= 0 || durationMs <= 0) return
+        viewModelScope.launch {
+            runCatching {
+                api.updateWatchProgress(id, positionMs, durationMs)
+            }
+        }
+    }
+
+    private suspend fun preloadIfPlayable() {
+        val detail = uiState.value.detail ?: return
+        // loadVideo resets nsfwConfirmed to false, so each NSFW video waits for confirmation
+        // before its media is resolved.
+        if (detail.isNsfw && !uiState.value.nsfwConfirmed) return
+        if (detail.player.isPlayable) {
+            preparePlayback(false)
+        }
+    }
+
+    fun clearPlaylist() {
+        uiState.update { it.copy(collections = null) }
+    }
+
+    private fun prefetchNextOnWifi(detail: VideoDetail) {
+        // Picks the first recommendation with a positive id other than the current video.
+        val next = detail.recommended
+            .firstOrNull { it.id > 0 && it.id != detail.id }
+            ?: return
+        if (lastPreloadedId == next.id) return
+        val manager = context.getSystemService(ConnectivityManager::class.java) ?: return
+        val network = manager.activeNetwork ?: return
+        val active = manager.getNetworkCapabilities(network) ?: return
+        if (!active.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) return
+        // The id is stored before the fetch, so the same video is not fetched twice even when the
+        // fetch fails. The fetch only starts on an unmetered network.
+        lastPreloadedId = next.id
+        viewModelScope.launch {
+            runCatching {
+                val nextDetail = api.getVideo(next.id)
+                resolver.loadAndCache(nextDetail.player, nextDetail.cover)
+            }
+        }
+    }
+
+    fun sendPlaybackEvent(kind: String) {
+        val video = uiState.value.detail ?: return
+        // While actionBusy is true, further actions are ignored until onBusy clears it.
+        if (uiState.value.actionBusy) return
+        viewModelScope.launch {
+            runVideoAction(
+                kind = kind,
+                detail = video,
+                save = { item ->
+                    val url = api.createShortLink(item.episodeUrl) ?: item.episodeUrl
+                    api.saveCollections(item.id, url)
+                },
+                onBusy = { busy -> uiState.update { it.copy(actionBusy = busy) } },
+                onCollections = { collections ->
+                    uiState.update { it.copy(collections = collections) }
+                },
+                onError = { message -> uiState.update { it.copy(error = message) } },
+            )
+        }
+    }
+
+    fun saveForOffline(selected: List<VideoCollection>) {
+        val detail = uiState.value.detail ?: return
+        // A video already held in the offline store is not saved again.
+        if (offline.findById(detail.id) != null) return
+        viewModelScope.launch {
+            saveVideoForOffline(
+                video = detail,
+                playlist = selected,
+                offline = offline,
+                onBusy = { busy -> uiState.update { it.copy(downloadBusy = busy) } },
+                onError = { message -> uiState.update { it.copy(error = message) } },
+            )
+        }
+    }
+
+    suspend fun resolveUrl(url: String): String {
+        // Returns the short link, or the original url when none is created.
+        return api.createShortLink(url) ?: url
+    }
+}

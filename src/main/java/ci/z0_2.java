@@ -1,0 +1,5 @@
+package ci;
+
+public interface z0_2 extends l0_2 {
+   Object getValue();
+}

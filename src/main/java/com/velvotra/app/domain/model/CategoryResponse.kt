@@ -1,0 +1,15 @@
+/*
+ * Holds one decoded category listing; absent fields default to false, empty strings or no videos.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CategoryResponse(
+    val ok: Boolean = false,
+    val type: String = "",
+    val slug: String = "",
+    val name: String = "",
+    val videos: List<FeedItem> = emptyList()
+)

@@ -1,0 +1,16 @@
+/*
+ * Serializable model of a danmaku list reply; every field has a default, so JSON missing any key
+ * still decodes.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DanmakuListResponse(
+    val ok: Boolean = false,
+    val enabled: Boolean = true,
+    val total: Int = 0,
+    val count: Int = 0,
+    val items: List<DanmakuItem> = emptyList(),
+)

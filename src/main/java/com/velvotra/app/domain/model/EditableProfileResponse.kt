@@ -1,0 +1,18 @@
+/*
+ * Bundles an editable profile with its choice and limit data in one serializable response.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent keys fall back to ok false and updated null.
+ */
+@Serializable
+data class EditableProfileResponse(
+    val ok: Boolean = false,
+    val profile: EditableProfile = EditableProfile(),
+    val choices: ProfileChoices = ProfileChoices(),
+    val limits: ProfileLimits = ProfileLimits(),
+    val updated: List<String>? = null,
+)

@@ -1,0 +1,23 @@
+/*
+ * Feed item detail payload; every field has a default, so absent JSON keys still decode.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FeedDetail(
+    val ok: Boolean = false,
+    val item: DynItem = DynItem(),
+    val comments: List<VideoComment> = emptyList(),
+    @SerialName("comments_enabled") val commentsEnabled: Boolean = false,
+    @SerialName("author_url") val authorUrl: String = "",
+    @SerialName("nsfw_content") val nsfwContent: String? = null,
+) {
+    val isNsfw: Boolean get() = nsfwContent == "true"
+    /**
+     * Counts top comments plus their direct replies: comments with 3 and 0 replies give 5.
+     */
+    val totalComments: Int get() = comments.sumOf { 1 + it.replies.size }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds a decoded following-feed reply; every field has a default, so absent JSON keys yield
+ * false, null or an empty item list.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FollowingFeedResponse(
+    val ok: Boolean = false,
+    val title: String? = null,
+    val items: List<DynItem> = emptyList(),
+    @SerialName("following_count") val followingCount: Int? = null,
+    @SerialName("follow_strip") val followStrip: List<FollowStripUser>? = null,
+)

@@ -1,0 +1,23 @@
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Forum feed response: one page of posts together with the available groups,
+ * the active group and the paging state.
+ */
+@Serializable
+data class ForumHomeResponse(
+    val ok: Boolean = false,
+    val items: List<ForumPost> = emptyList(),
+    val groups: List<ForumGroup> = emptyList(),
+    val sort: String = "hot",
+    val scope: String = "all",
+    @SerialName("active_group") val activeGroup: ForumGroup? = null,
+    val page: Int = 1,
+    @SerialName("has_next") val hasNext: Boolean = false,
+    @SerialName("next_page") val nextPage: Int? = null,
+    @SerialName("total_pages") val totalPages: Int = 0,
+    val total: Int = 0,
+)

@@ -1,0 +1,13 @@
+/*
+ * Serializable bucket of history items sharing one date string; missing JSON fields decode as
+ * empty.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class HistoryGroup(
+    val date: String = "",
+    val items: List<HistoryItem> = emptyList()
+)

@@ -1,0 +1,15 @@
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * 首页信息流的响应结构。
+ */
+@Serializable
+data class HomeFeedResponse(
+    val items: List<FeedItem> = emptyList(),
+    @SerialName("has_next") val hasNext: Boolean = false,
+    val page: Int = 1,
+    val seed: Int = 0
+)

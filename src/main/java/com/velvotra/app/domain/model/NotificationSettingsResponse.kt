@@ -1,0 +1,9 @@
+/*
+ * Pairs notification settings with an ok flag; both default to enabled values.
+ */
+package com.velvotra.app.domain.model
+
+data class NotificationSettingsResponse(
+    val ok: Boolean = true,
+    val settings: NotificationSettings = NotificationSettings(),
+)

@@ -1,0 +1,18 @@
+/*
+ * Wraps a playlist response: an ok flag, playlist metadata and its entries.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * firstVideoId is null when its key is absent, while the other fields fall back to empty defaults.
+ */
+@Serializable
+data class PlaylistPayload(
+    val ok: Boolean = false,
+    val playlist: PlaylistInfo = PlaylistInfo(),
+    val items: List<PlaylistEntry> = emptyList(),
+    @SerialName("first_video_id") val firstVideoId: Int? = null
+)

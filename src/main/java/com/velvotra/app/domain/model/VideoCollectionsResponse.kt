@@ -1,0 +1,19 @@
+/*
+ * Models a serialized reply saying whether one video is favorited and which folders hold it.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so decoding still succeeds when the reply omits a key.
+ */
+@Serializable
+data class VideoCollectionsResponse(
+    val ok: Boolean = false,
+    @SerialName("video_id") val videoId: Int = 0,
+    val favorited: Boolean = false,
+    @SerialName("folder_ids") val folderIds: List<Int> = emptyList(),
+    val folders: List<FavoriteFolder> = emptyList(),
+)
