@@ -579,7 +579,7 @@ final class Api {
         if (uid == null) return;
         LinkedHashMap<String, Obj> h = store.history(uid);
         Obj e = h.remove(kind + ":" + id);
-        if (e == null) e = o("hid", store.history.values().stream().mapToInt(Map::size).sum() + 1 + (int) (System.nanoTime() % 1000), "kind", kind, "id", id);
+        if (e == null) e = o("hid", store.seq("history"), "kind", kind, "id", id);
         h.put(kind + ":" + id, e.put("viewed_at", Store.now()));
     }
 
@@ -1656,7 +1656,11 @@ final class Api {
     // ------------------------------------------------------------------ handler helpers
 
     Obj video(Req r) {
-        Obj v = store.videos.get(r.gi(1));
+        return video(r, r.gi(1));
+    }
+
+    Obj video(Req r, int id) {
+        Obj v = store.videos.get(id);
         if (!visible(v, r.uid)) throw notFound("视频不存在或不可见");
         return v;
     }
@@ -1668,13 +1672,21 @@ final class Api {
     }
 
     Obj article(Req r) {
-        Obj a = store.articles.get(r.gi(1));
+        return article(r, r.gi(1));
+    }
+
+    Obj article(Req r, int id) {
+        Obj a = store.articles.get(id);
         if (!visible(a, r.uid)) throw notFound("文章不存在或不可见");
         return a;
     }
 
     Obj feed(Req r) {
-        Obj f = store.feeds.get(r.gi(1));
+        return feed(r.gi(1));
+    }
+
+    Obj feed(int id) {
+        Obj f = store.feeds.get(id);
         if (f == null || f.optBoolean("deleted")) throw notFound("动态不存在");
         return f;
     }
@@ -1816,7 +1828,14 @@ final class Api {
         String content = text(r.json(), "content");
         if (content.isEmpty()) throw bad("评论内容不能为空");
         if (content.length() > 1000) throw bad("评论不能超过 1000 字");
-        if (kind.equals("video") && !store.videos.get(target).optBoolean("comments_enabled", true)) throw bad("作者关闭了评论");
+        switch (kind) {
+            case "video" -> {
+                if (!video(r, target).optBoolean("comments_enabled", true)) throw bad("作者关闭了评论");
+            }
+            case "article" -> article(r, target);
+            case "feed" -> feed(target);
+            default -> { }
+        }
         int parent = r.json().optInt("parent_id", 0);
         Obj p = parent == 0 ? null : store.comments.get(parent);
         if (parent != 0 && (p == null || p.optBoolean("deleted") || !p.getString("kind").equals(kind) || p.getInt("target") != target)) {
@@ -1837,12 +1856,12 @@ final class Api {
         boolean enabled = true;
         switch (kind) {
             case "video" -> {
-                Obj v = video(r);
+                Obj v = video(r, target);
                 owner = v.getInt("author");
                 enabled = v.optBoolean("comments_enabled", true);
             }
-            case "article" -> owner = article(r).getInt("author");
-            default -> owner = feed(r).getInt("author");
+            case "article" -> owner = article(r, target).getInt("author");
+            default -> owner = feed(target).getInt("author");
         }
         int page = Math.max(1, r.qi("page", 1));
         List<Obj> top = topComments(kind, target);

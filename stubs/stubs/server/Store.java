@@ -162,6 +162,11 @@ final class Store {
         return n;
     }
 
+    /** The next number of a plain counter. */
+    int seq(String kind) {
+        return seq.merge(kind, 1, Integer::sum);
+    }
+
     Set<Integer> marks(String key) {
         return marks.computeIfAbsent(key, k -> new HashSet<>());
     }
