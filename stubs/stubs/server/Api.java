@@ -1999,7 +1999,7 @@ final class Api {
 
     Obj realName(Obj u, String message) {
         Obj rn = u.optJSONObject("realname");
-        String status = rn == null ? "not_verified" : rn.getString("status");
+        String status = rn == null ? "not_ve" : rn.getString("status");
         String type = rn == null ? "" : rn.getString("id_type");
         Arr images = rn == null ? new Arr() : rn.getJSONArray("images");
         return o("status", status, "status_text", switch (status) {
