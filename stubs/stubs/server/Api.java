@@ -822,6 +822,7 @@ final class Api {
             viewed(r.uid, "video", v.getInt("id"));
             return o("success", true, "counted", true, "reason", "", "views", v.getInt("views"));
         });
+        on("GET", "/api/app/video/(\\d+)/related/", r -> o("items", videoDetail(video(r), r).getJSONArray("recommended")));
         on("GET", "/api/app/video/(\\d+)/player/", r -> o("player", videoDetail(video(r), r).getJSONObject("player")));
         on("POST", "/api/app/video/(\\d+)/progress/", r -> {
             Obj v = video(r);
@@ -1131,6 +1132,24 @@ final class Api {
             for (int i = all.length() - 1; i >= 0; i--) {
                 Obj it = all.getJSONObject(i);
                 if (items.contains(it.getInt("item_id")) || (it.getString("kind").equals("video") && vids.contains(it.getInt("id")))) all.remove(i);
+            }
+            return o();
+        });
+        on("POST", "/api/app/collections/(\\d+)/videos/(add|sort)/", r -> {
+            Obj f = ownFolder(r, r.gi(1));
+            List<Integer> vids = intsOf(r.json().optJSONArray("video_ids"));
+            if (vids.isEmpty()) throw bad("请选择视频");
+            for (int id : vids) if (!visible(store.videos.get(id), r.uid)) throw notFound("视频不存在或不可见");
+            if (r.g(2).equals("add")) {
+                for (int id : vids) if (!folderHas(f, "video", id)) folderSet(f, "video", id, true);
+            } else {
+                // Items are held oldest first and shown newest first: the given order is the shown one.
+                List<Object> items = f.getJSONArray("items").list;
+                items.sort(Comparator.comparingInt((Object x) -> {
+                    Obj it = (Obj) x;
+                    int i = it.getString("kind").equals("video") ? vids.indexOf(it.getInt("id")) : -1;
+                    return i < 0 ? -1 : vids.size() - i;
+                }));
             }
             return o();
         });
@@ -1691,8 +1710,9 @@ final class Api {
         return f;
     }
 
-    Obj forumGroup(String slug) {
-        Obj g = store.groups.get(slug);
+    Obj forumGroup(String slugOrId) {
+        Obj g = store.groups.get(slugOrId);
+        for (Obj x : store.groups.values()) if (g == null && String.valueOf(x.getInt("id")).equals(slugOrId)) g = x;
         if (g == null) throw notFound("小组不存在");
         return g;
     }
