@@ -5784,4 +5784,99 @@ public abstract class ProfileScreen {
             scope.updateBlock = new AccessHintRecomposer(changed, requested);
         }
     }
+
+    // The names that the other files call the members above by: each hands on to the member.
+    public static final List sortOptions = EmptyList;
+
+    public static final void ProfileBody(ForumMode mode, ProfileResponse profile, ProfileUiState state, nh.a_2 onBack, nh.a_2 onOpenSettings, nh.c_2 onNavigate, nh.a_2 onEditProfile, nh.c_2 onProfile, nh.c_2 onMessage, nh.c_2 onThread, nh.a_2 onLogout, ProfileViewModel viewModel, d2.t_2 composer, int changed, int changed1) {
+        ProfileContent(mode, profile, state, onBack, onOpenSettings, onNavigate, onEditProfile, onProfile, onMessage, onThread, onLogout, viewModel, composer, changed, changed1);
+    }
+
+    public static final void LoadedProfile(ForumMode mode, ProfileResponse profile, ProfileUiState state, nh.a_2 onBack, nh.a_2 onOpenSettings, nh.c_2 onNavigate, nh.a_2 onEditProfile, nh.c_2 onProfile, nh.c_2 onMessage, nh.c_2 onThread, nh.a_2 onLogout, ProfileViewModel viewModel, d2.t_2 composer, int changed, int changed1) {
+        ProfileContent(mode, profile, state, onBack, onOpenSettings, onNavigate, onEditProfile, onProfile, onMessage, onThread, onLogout, viewModel, composer, changed, changed1);
+    }
+
+    public static final void ProfileScreenContent(ForumMode mode, boolean loggedIn, int initialTab, nh.a_2 onBack, nh.a_2 onOpenSettings, nh.a_2 onOpenLogin, nh.c_2 onOpenVideo, nh.c_2 onOpenArticle, nh.e_2 onTabChange, nh.a_2 onRequireLogin, nh.c_2 onOpenPlaceholder, nh.a_2 onEditProfile, nh.c_2 onOpenSupport, nh.c_2 onOpenTopic, nh.c_2 onOpenUserList, nh.a_2 onViewRdHistory, nh.a_2 onViewNoGood, nh.a_2 onViewCurrency, ProfileViewModel vm2, d2.t_2 composer, int changed, int defaults) {
+        ProfileContent(mode, loggedIn, initialTab, onBack, onOpenSettings, onOpenLogin, onOpenVideo, onOpenArticle, onTabChange, onRequireLogin, onOpenPlaceholder, onEditProfile, onOpenSupport, onOpenTopic, onOpenUserList, onViewRdHistory, onViewNoGood, onViewCurrency, vm2, composer, changed, defaults);
+    }
+
+    public static final void setMenuExpanded(d1_2 state, boolean value) {
+        updateFlag(state, value);
+    }
+
+    public static final void setBooleanState(d1_2 state, boolean value) {
+        updateFlag(state, value);
+    }
+
+    public static final void GuestContent(functions.Function0 onLoginClick, functions.Function0 onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
+        renderLoginPrompt(onLoginClick, onSettingsClick, $composer, $changed);
+    }
+
+    public static final void render(ProfileResponse profileResponse, boolean showHint, d2.t_2 composer, int changed) {
+        renderContentGate(profileResponse, showHint, composer, changed);
+    }
+
+    public static final void VisibilityPickerDialog(VisibilityHint visibilityHint, d2.t_2 composer, int changed) {
+        renderVisibilityHint(visibilityHint, composer, changed);
+    }
+
+    public static final void NoticeBanner(ProfileNotice notice, d2.t_2 composer, int changed) {
+        ProfileNoticeCard(notice, composer, changed);
+    }
+
+    public static final void showLoadMoreFooter(boolean canLoadMore, boolean loadingMore, boolean exhausted, Action onLoadMore, UiComposer composer, int changed) {
+        LoadMoreFooter(canLoadMore, loadingMore, exhausted, onLoadMore, composer, changed);
+    }
+
+    public static final void showSettingsMenu(Action onSettings, Action onHelp, Action onFeedback, UiComposer composer, int changed) {
+        SettingsMenu(onSettings, onHelp, onFeedback, composer, changed);
+    }
+
+    public static final void showPioneerBadge(String tier, UiComposer composer, int changed) {
+        PioneerBadge(tier, composer, changed);
+    }
+
+    public static final void showLoadingIndicator(int changed, UiComposer composer) {
+        LoadingIndicator(changed, composer);
+    }
+
+    public static final void showHidePostsSetting(boolean hidden, nh.a_2 onOpenOptions, nh.c_2 onHiddenChange, d2.t_2 composer, int changed) {
+        showFeedOptions(hidden, onOpenOptions, onHiddenChange, composer, changed);
+    }
+
+    public static final String accountAge(ProfileResponse profileResponse) {
+        return joinedDuration(profileResponse);
+    }
+
+    public static final void showProfileLinks(List links, UiComposer composer, int changed) {
+        ProfileLinks(links, composer, changed);
+    }
+
+    public static final void showTitleWithSubtitle(String label, String title, String subtitle, long color, UiComposer composer, int changed) {
+        InfoWithSubtitle(label, title, subtitle, color, composer, changed);
+    }
+
+    public static final void showFollowHint(boolean requested, UiComposer composer, int changed) {
+        NoAccessHint(requested, composer, changed);
+    }
+
+    public static final void VoteButton(String label, boolean selected, boolean enabled, nh.a_2 onClick, d2.t_2 composer, int changed) {
+        renderTagChip(label, selected, enabled, onClick, composer, changed);
+    }
+
+    public static final void showTitledSection(String text, nh.c_2 onConfirm, nh.a_2 onDismiss, d2.t_2 composer, int changed) {
+        showTextSheet(text, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void EmptyState(String icon, String title, String subtitle, String actionLabel, Action action, Composer composer, int changed, int defaults) {
+        InfoCard(icon, title, subtitle, actionLabel, action, composer, changed, defaults);
+    }
+
+    public static final void LinkDivider(int changed, d2.t_2 composer) {
+        Separator(changed, composer);
+    }
+
+    public static final void LinkRow(String label, String value, Composer composer, int changed) {
+        renderInfoRow2(label, value, composer, changed);
+    }
 }

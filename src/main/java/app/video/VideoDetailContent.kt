@@ -1714,6 +1714,12 @@ fun VideoDetailScreen(
     }
 }
 
+
+// The name that StateAction.java calls CommentEntry by, on the file class VideoDetailContentKt.
+@Composable
+fun CommentsHeader(commentCount: Int, commentsEnabled: Boolean, disabledMessage: String, onClick: () -> Unit) =
+    CommentEntry(commentCount, commentsEnabled, disabledMessage, onClick)
+
 /**
  * Groups the page composable under one object, so callers reach it through the object name.
  */
@@ -1729,6 +1735,7 @@ object VideoDetailContent {
  */
     // Main body of the video detail page: title and stats line, author, actions,
     // description, series, playlist panel, comments and recommendations.
+    @JvmStatic
     @Composable
     fun videoDetailContent(
         detail: VideoDetail,
@@ -1972,6 +1979,7 @@ object VideoDetailContent {
  * turns an HTML-ish description into plain text that keeps its line breaks, and caches the result
  * per description string.
  */
+    @JvmStatic
     @Composable
     fun renderComment(
         comment: VideoComment,
@@ -2082,6 +2090,7 @@ object VideoDetailContent {
  * applyActionResponse is a pure function that returns an updated copy of the detail for the caller
  * to store.
  */
+    @JvmStatic
     @Composable
     fun VideoDetailContent(
         detail: VideoDetail,
@@ -2172,4 +2181,99 @@ object VideoDetailContent {
         // them.
         return nextCurrent.copy(actions = response.actions ?: current.actions)
     }
+
+    // The names that the Java files call the functions of this file by, as static methods of
+    // VideoDetailContent: each hands on to the function.
+    @JvmStatic
+    @Composable
+    fun VideoDetailScreen(
+        VideoId: Int,
+        SeriesIndex: Int,
+        onBack: () -> Unit,
+        onOpenVideo: (Int) -> Unit,
+        onOpenAuthor: (Int) -> Unit,
+        onOpenAssist: (Int) -> Unit,
+        onRequireLogin: () -> Unit,
+        onOpenComments: (Int) -> Unit,
+        showControls: Boolean,
+        viewModel: PlayerViewModel?
+    ) {
+        if (viewModel == null) {
+            app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls)
+        } else {
+            app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls, viewModel)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderActions(detail: VideoDetail, onStarLongClick: () -> Unit, enabled: Boolean, onActionClick: (String) -> Unit, onShare: () -> Unit, onSupportClick: (Int) -> Unit, offline: Boolean, progress: Float?, onDownload: () -> Unit) =
+        app.video.renderActions(detail, onStarLongClick, enabled, onActionClick, onShare, onSupportClick, offline, progress, onDownload)
+
+    @JvmStatic
+    @Composable
+    fun renderActionButton(icon: String, label: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit, onLongClick: (() -> Unit)? = null, modifier: Modifier) =
+        app.video.renderActionButton(icon, label, selected, enabled, onClick, onLongClick, modifier)
+
+    @JvmStatic
+    @Composable
+    fun renderAuthor(detail: VideoDetail, isFollowed: Boolean?, enabled: Boolean, onAuthorClick: (Int) -> Unit, onFollowClick: (Int) -> Unit) =
+        app.video.renderAuthor(detail, isFollowed, enabled, onAuthorClick, onFollowClick)
+
+    @JvmStatic
+    @Composable
+    fun showCommentsSheet(videoId: Int, commentsEnabled: Boolean, onRequireLogin: () -> Unit, onDismiss: () -> Unit, viewModel: CommentViewModel) =
+        CommentsSheet(videoId, commentsEnabled, onRequireLogin, onDismiss, viewModel)
+
+    @JvmStatic
+    @Composable
+    fun showDescription(detail: VideoDetail, onClick: () -> Unit) = VideoDescriptionCard(detail, onClick)
+
+    @JvmStatic
+    @Composable
+    fun showDetailSheet(detail: VideoDetail, onDismiss: () -> Unit) = VideoDetailSheet(detail, onDismiss)
+
+    @JvmStatic
+    @Composable
+    fun showCaption(text: String) = Caption(text)
+
+    @JvmStatic
+    @Composable
+    fun showFollowButton(following: Boolean, busy: Boolean, onClick: () -> Unit) = FollowButton(following, busy, onClick)
+
+    @JvmStatic
+    @Composable
+    fun showErrorWithRetry(text: String, onRetry: () -> Unit) = ErrorWithRetry(text, onRetry)
+
+    @JvmStatic
+    @Composable
+    fun showAgeGateScaffold(state: CommentUiState, viewModel: CommentViewModel) = AgeGateScaffold(state, viewModel)
+
+    @JvmStatic
+    @Composable
+    fun showAgeConfirmation(onBack: () -> Unit, onUnlock: () -> Unit) = AgeConfirmation(onBack, onUnlock)
+
+    @JvmStatic
+    @Composable
+    fun showVideoPlayer(state: VideoUiState, onBack: () -> Unit, onRetry: () -> Unit, onPlayerAction: () -> Unit, fullscreen: Boolean, onToggleFullscreen: () -> Unit, onShare: () -> Unit, onDownload: () -> Unit, onTheaterClick: () -> Unit, onClose: () -> Unit = {}, content: @Composable () -> Unit) =
+        app.video.showVideoPlayer(state, onBack, onRetry, onPlayerAction, fullscreen, onToggleFullscreen, onShare, onDownload, onTheaterClick, onClose, content)
+
+    @JvmStatic
+    @Composable
+    fun CommentSection(videoId: Int, isLoggedIn: Boolean, onClose: () -> Unit, onRequireLogin: () -> Unit, modifier: Modifier = Modifier, viewModel: CommentViewModel = hiltViewModel()) =
+        app.video.CommentSection(videoId, isLoggedIn, onClose, onRequireLogin, modifier, viewModel)
+
+    @JvmStatic
+    fun showLockBanner(text: String, composer: d2.t_2, changed: Int) = app.video.showLockBanner(text, composer, changed)
+
+    @JvmStatic
+    fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2, changed: Int) =
+        app.video.showRecommendations(detail, callback, composer, changed)
+
+    @JvmStatic
+    fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: Int) = app.video.renderFeedItem(item, action, composer, changed)
+
+    @JvmStatic
+    fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, changed: Int) =
+        app.video.showSeriesHeader(series, callback, composer, changed)
 }
