@@ -90,7 +90,7 @@ public final class ItemRowContent implements nh.g_2 {
         // Only the default branch assigns this, and only when the username's W result is
         // non-empty; otherwise it stays null and the handle becomes an empty string.
         String trimmedUsername = null;
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         List list = items;
         Object firstArg = first;
         // OR-ed into dirty when composer.d(index) returns false; case 2 writes the same 16 as a

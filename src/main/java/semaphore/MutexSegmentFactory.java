@@ -4,7 +4,7 @@
  */
 package semaphore;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BaseCallable;
 

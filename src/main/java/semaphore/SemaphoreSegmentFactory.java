@@ -5,7 +5,7 @@
  */
 package semaphore;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BaseCallable;
 

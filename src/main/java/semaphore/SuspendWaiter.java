@@ -24,7 +24,7 @@ import internals.Symbol;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SuspendWaiter
 implements ResumableContinuation,

@@ -18,7 +18,7 @@ import com.velvotra.app.domain.model.VideoComment;
 import app.comment.ui.CommentUiState;
 import app.comment.ui.CommentViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ContentBoxKt;
 

@@ -6,7 +6,7 @@ package video;
 
 import com.velvotra.app.domain.model.PlaylistEntry;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 

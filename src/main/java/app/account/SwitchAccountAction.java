@@ -12,7 +12,7 @@ import app.actions.VideoActionContinuation;
 
 import com.velvotra.app.domain.model.SwitchAccount;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class SwitchAccountAction implements nh.Function0 {
     public final int branch;

@@ -15,7 +15,7 @@ import app.account.ui.SwitchAccountUi;
 
 import app.collection.CollectionScreensKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class SwitchAccountJob implements nh.Function2 {
     public final int branch;

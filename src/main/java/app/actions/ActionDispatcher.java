@@ -94,7 +94,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
         Object current;
         int op = this.opId;
         Object receiver = this.Q;
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         switch (op) {
             case 0: {
                 boolean focused = ((Boolean) obj).booleanValue();

@@ -27,8 +27,8 @@ import fonts.FontWeight;
 import lazy.LazyListState;
 import layout.LayoutDirection;
 import saver.ListScope;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.AppText;
 import app.account.ui.ListUtils;
 import app.account.ui.SecurityScreensKt;
@@ -40,7 +40,7 @@ import app.comment.ui.CommentComponents;
 import app.deeplink.TextUnits;
 import report.ReportScreens;
 import prefetch.PrefetchState;
-import core.Unit;
+import kotlin.Unit;
 import scope.ScopeElement;
 
 public final class ActionHandlers implements Function2 {

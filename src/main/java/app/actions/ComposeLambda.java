@@ -28,7 +28,7 @@ import clipboard.ClipboardAction;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableLambda3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import v2.PagingContext;
@@ -36,7 +36,7 @@ import defaults.BorderDefaults;
 import border.BorderColor;
 import border.BorderShape;
 import border.BorderStyle;
-import core.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import input.PointerInputs;
 

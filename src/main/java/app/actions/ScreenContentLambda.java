@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements nh.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         int intArgLocal = this.intArg;
         Object secondLocal = this.secondArg;
         Object firstLocal = this.firstArg;

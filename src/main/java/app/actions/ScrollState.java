@@ -15,8 +15,8 @@ import runtime.PointAction;
 import runtime.StateSource;
 import coroutine.CoroutineSingletons;
 import saveable.Saver;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScrollState implements ItemRenderer {
     public final ScrollMotion animatableState;

@@ -9,7 +9,7 @@ import com.velvotra.app.domain.model.FeedItem;
 import functions.Action;
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class FeedItemAction implements Action {
     public final int variant;

@@ -49,9 +49,9 @@ import app.feed2.CategoryScreen;
 import app.feed5.SearchScreens;
 import app.ui.ComponentsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class FeedItemListContent implements ItemRowContent {
     /**

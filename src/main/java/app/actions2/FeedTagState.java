@@ -7,7 +7,7 @@ package app.actions2;
 
 import com.velvotra.app.domain.model.TagResponse;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 

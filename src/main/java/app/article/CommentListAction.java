@@ -12,13 +12,13 @@ import app.account.ui.ArticleComposables;
 
 import app.deeplink.FeedDetailKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import d2.ComposeUpdater;
 
 import nh.Action;
 import nh.Callback;
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CommentListAction implements Function2 {
     public final int variant;

@@ -12,7 +12,7 @@ import app.account.ui.ArticleComposables;
 
 import app.deeplink.FeedDetailKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import h1.LazyItemScope;
 

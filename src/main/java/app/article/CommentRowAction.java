@@ -17,9 +17,9 @@ import app.account.ui.ArticleComposables;
 
 import app.deeplink.FeedDetailKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CommentRowAction implements Function2 {
     public final int variant;

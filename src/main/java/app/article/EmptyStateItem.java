@@ -55,7 +55,7 @@ import app.ui.theme.Palette;
 
 import w2.ColorKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import z1.LoadingIndicator;
 

@@ -5,7 +5,7 @@
  */
 package app.article;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import nh.Action;
 import nh.Callback;

@@ -15,7 +15,7 @@ import y2.DrawScope;
 
 import wh.StringUtils;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import w2.ColorKt;
 

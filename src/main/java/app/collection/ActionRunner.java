@@ -37,7 +37,7 @@ import focus.ResultMapper;
 
 import sets.ObjectSet;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

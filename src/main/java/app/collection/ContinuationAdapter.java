@@ -15,11 +15,11 @@ import app.profile.ProfileScreen;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import home.FetchHomeContinuation;
 import navigation.NavigationState;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ContinuationAdapter implements Function2 {
     public final int kind;

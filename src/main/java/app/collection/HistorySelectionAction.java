@@ -13,7 +13,7 @@ import java.util.Set;
 import functions.Action;
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util.collections.CollectionUtilsKt;
 

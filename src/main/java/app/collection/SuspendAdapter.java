@@ -13,11 +13,11 @@ import runtime.Composer;
 import runtime.ComposeUpdater;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class SuspendAdapter implements Function2 {
     public final int kind;

@@ -23,7 +23,7 @@ public final class AccountLinkAction implements nh.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         String baseUrl = this.baseUrl;
         nh.e_2 navigator = this.navigator;
         switch (kind) {

@@ -107,7 +107,7 @@ public final class ActionDispatcher implements nh.a_2 {
 
     @Override
     public final Object a() {
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         Object subject = this.first;
         switch (this.tag) {
             case 0:

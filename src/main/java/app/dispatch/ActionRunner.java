@@ -26,7 +26,7 @@ import app.offline.OfflineItem;
 import app.offline.OfflineVideoStore;
 import app.offline.ui.OfflineStoreHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velvotra.app.domain.model.CreatorWorkItem;
 import com.velvotra.app.domain.model.DynItem;
@@ -45,7 +45,7 @@ import coroutines.core.CoroutineLauncher;
 import coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.Util;
 import http2.FrameReader;
 import http2.FrameWriter;

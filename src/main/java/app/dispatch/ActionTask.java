@@ -54,13 +54,13 @@ import com.velvotra.app.domain.model.VideoResolution;
 import compat.ServiceStarter;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import foreground.ForegroundIntents;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -78,7 +78,7 @@ public final class CacheScreens implements nh.e_2 {
         // Each inline case compares the value it gets from composer.O() with this sentinel to
         // decide whether it must build a new callback object and pass it to j0.
         d2.y0_2 empty = d2.n_2.a;
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         switch (index) {
             case 0:
                 {

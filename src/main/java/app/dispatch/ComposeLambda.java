@@ -45,7 +45,7 @@ import common.MenuEntryClick;
 import components.SegmentedPicker;
 import app.deeplink.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -76,7 +76,7 @@ import forms.FormViewModel;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -105,7 +105,7 @@ import java.util.Set;
 import lambda.ComposableLambda;
 
 import lang.FloatHolder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LongHolder;
 
 import layout.Arrangement;

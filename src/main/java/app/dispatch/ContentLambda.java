@@ -492,7 +492,7 @@ public final class ContentLambda implements nh.c_2 {
    @Override
    public final Object b(Object arg) {
       int index = this.kind;
-      yg.d0_2 unit = yg.d0_2.a;
+      kotlin.Unit unit = yg.d0_2.a;
       Object secondValue = this.second;
       Object thirdValue = this.third;
       Object firstValue = this.first;

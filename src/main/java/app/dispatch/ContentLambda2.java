@@ -84,7 +84,7 @@ import com.velvotra.app.domain.model.SecurityItem;
 import com.velvotra.app.domain.model.SecurityResponse;
 
 import core.NullCheckException;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -95,7 +95,7 @@ import app.forum.ForumScreenKt;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intlist.IntSet;
 import intlist.IntSetDefaults;

@@ -48,7 +48,7 @@ public final class DeviceSectionContent implements nh.f_2 {
    }
 
    private Object invoke(h1.c_2 itemScope, d2.t_2 composer, int i) {
-      yg.d0_2 unit = yg.d0_2.a;
+      kotlin.Unit unit = yg.d0_2.a;
       if (composer.R(i & 1, (i & 17) != 16)) {
          p2.o_2 modifierCompanion = p2.o_2.b;
          p2.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), this.palette.surfaceCL, l1.e_2.a(AppDimens.captionSpacing));
@@ -126,7 +126,7 @@ public final class DeviceSectionContent implements nh.f_2 {
    }
 
    private Object invoke(f1.w_2 rowScope, d2.t_2 composer, int i) {
-      yg.d0_2 unit = yg.d0_2.a;
+      kotlin.Unit unit = yg.d0_2.a;
       if (composer.R(i & 1, (i & 17) != 16)) {
          p2.o_2 modifierCompanion = p2.o_2.b;
          p2.r_2 rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 52);

@@ -10,11 +10,11 @@ import app.account.ui.RealNameScreenKt;
 import app.collection.CollectionScreensKt;
 import app.comment.ui.CommentComponents;
 import app.player.PlayerScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUpdater;
 import compose.Composer;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchAction implements Function2 {
 

@@ -7,7 +7,7 @@
 package app.dispatch;
 
 import app.account.ui.ConfigFactory;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import launcher.PickerLauncher;
 import media.MediaKind;

@@ -10,11 +10,11 @@
 package app.dispatch;
 
 import app.account.ui.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutine.SuspendLambda;
 import coroutines.core.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 
 public final class GateOpenContinuation extends SuspendLambda implements Function2 {

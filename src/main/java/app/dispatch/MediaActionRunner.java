@@ -13,11 +13,11 @@ import app.account.ui.LoginScreen;
 import app.deeplink.NotificationSettingsComponents;
 import app.profile.ProfileScreen;
 import app.video.VideoDetailContent;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUpdater;
 import compose.Composer;
 import app.forum.ForumScreenKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MediaActionRunner implements Function2 {
 

@@ -8,7 +8,7 @@ package app.dispatch;
 
 import android.content.Context;
 import android.widget.Toast;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.flow.FlowCollector;
 

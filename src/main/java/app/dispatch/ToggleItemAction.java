@@ -5,7 +5,7 @@
  */
 package app.dispatch;
 
-import base.Unit;
+import kotlin.Unit;
 import com.velvotra.app.domain.model.FollowRequestItem;
 import functions.Action;
 

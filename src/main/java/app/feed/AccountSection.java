@@ -9,14 +9,14 @@ package app.feed;
 import d2.b_2;
 import d2.t_2;
 
-import nh.Function0;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.account.ui.LegalScreens;
 import app.account.ui.LoginScreen;
 import app.account.ui.SettingsScreensKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class AccountSection implements Function2 {
     public final int kind;

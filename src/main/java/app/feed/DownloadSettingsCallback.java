@@ -26,11 +26,11 @@ import app.deeplink.n7_2;
 import app.publish2.EditorDefaults;
 import app.publish2.PostScreens;
 
-import nh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import oh.Intrinsics;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class DownloadSettingsCallback implements Function1 {
     public final int kind;

@@ -21,10 +21,10 @@ import app.account.ui.StringResourcesKt;
 
 import z1.c3_2;
 
-import nh.Function0;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class LogoutSection implements Function2 {
     public final int kind;

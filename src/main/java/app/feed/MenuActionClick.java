@@ -5,12 +5,12 @@
  */
 package app.feed;
 
-import nh.Function0;
-import nh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.inbox.ui.InboxTab;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class MenuActionClick implements Function0 {
     public final int kind;

@@ -4,10 +4,10 @@
  */
 package app.feed;
 
-import nh.Function0;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PolicyLinkClick implements Function0 {
     public final int kind;

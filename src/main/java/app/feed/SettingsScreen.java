@@ -12,10 +12,10 @@ import app.account.ui.SettingsScreensKt;
 
 import app.nav2.AccountViewModel;
 
-import nh.Function0;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class SettingsScreen implements Function2 {
     public final AccountViewModel theme;

@@ -11,8 +11,8 @@ import bc.SectionContent;
 import d2.b_2;
 import d2.t_2;
 
-import nh.Function0;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.deeplink.HomeScreens;
 
@@ -20,7 +20,7 @@ import app.profile.ProfileScreen;
 
 import app.publish2.PostScreens;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class SettingsSectionContent implements Function2 {
     public final int kind;

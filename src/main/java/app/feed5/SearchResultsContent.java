@@ -20,7 +20,7 @@ import java.util.List;
 
 import oh.Intrinsics;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import app.mapping.ValueConverter;
 

@@ -5,7 +5,7 @@ package app.feed5;
 
 import com.velvotra.app.domain.model.SearchUser;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class UserClickAction implements nh.Action {
     public final int kind;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import ch.Continuation;
 import coroutines.flow.FlowCollector;
-import nh.Function0;
+import kotlin.jvm.functions.Function0;
 import oh.Intrinsics;
 import yg.NoWhenBranchMatchedException;
 import yg.Unit;

@@ -5,8 +5,8 @@
 package app.forum;
 
 import com.velvotra.app.domain.model.ForumGroup;
-import nh.Function0;
-import nh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import yg.Unit;
 
 public final class ForumGroupAction implements Function0 {

@@ -7,8 +7,8 @@
 package app.forum;
 
 import d2.Composer;
-import nh.Function0;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import yg.Unit;
 
 public final class ForumScreenWrapper implements Function2 {

@@ -17,7 +17,7 @@ import d2.State;
 import java.io.InputStream;
 import java.util.List;
 
-import nh.Function1;
+import kotlin.jvm.functions.Function1;
 import oh.Intrinsics;
 import app.account.ui.ByteStreamsKt;
 import app.account.ui.CloseableKt;

@@ -6,9 +6,9 @@ package app.forum;
 
 import com.velvotra.app.domain.model.ForumPost;
 import d2.Composer;
-import nh.Function0;
-import nh.Function1;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import yg.Unit;
 
 public final class PostDetailWrapper implements Function2 {

@@ -71,7 +71,7 @@ import observers.LiveFlag;
 import observers.Observer;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import async.CoroutineLauncher;
 import async.CoroutineScope;

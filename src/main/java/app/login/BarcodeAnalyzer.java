@@ -14,13 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.ImageInfo;
 
 import cameraprovider.CameraXProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScope;
 

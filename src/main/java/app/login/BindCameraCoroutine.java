@@ -22,7 +22,7 @@ import media.subtitle.CallbackAdapter;
 
 import asyncs.AsyncTransform;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.AnalysisRunner;
 import camera.AnalyzerProcessor;
@@ -41,7 +41,7 @@ import cameracore.ScopedConfig;
 import cameraprovider.BoundCamera;
 import cameraprovider.CameraXProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contexts.ContextBinder;
 
@@ -52,7 +52,7 @@ import coroutines.CoroutineScope;
 import executors.ExecutorPool;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import futurehelpers.FutureHelper;
 

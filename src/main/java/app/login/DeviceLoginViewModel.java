@@ -10,7 +10,7 @@ import androidx.lifecycle.o0_2;
 
 import com.velvotra.app.domain.model.DeviceRef;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 

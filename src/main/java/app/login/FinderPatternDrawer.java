@@ -9,9 +9,9 @@ package app.login;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 import drawing.Stroke;

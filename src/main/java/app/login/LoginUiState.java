@@ -11,7 +11,7 @@ import app.actions.ActionUtils;
 import com.velvotra.app.domain.model.DeviceLoginInfo;
 import com.velvotra.app.domain.model.DeviceRef;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 

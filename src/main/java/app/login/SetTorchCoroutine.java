@@ -5,7 +5,7 @@
  */
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.CameraHolder;
 
@@ -15,7 +15,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.account.ui.ResultKt;
 

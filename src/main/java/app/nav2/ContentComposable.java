@@ -30,9 +30,9 @@ import navhost.NavHostKt;
 import app.navigation.NavController;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContentComposable implements Function2 {
    /**

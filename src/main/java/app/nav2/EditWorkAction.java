@@ -13,14 +13,14 @@ import app.nav.UrlBuilder;
 
 import app.actions.ActionUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 
 import text.StringReplacer;
 import text.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

@@ -13,7 +13,7 @@ import app.nav.UrlBuilder;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

@@ -28,7 +28,7 @@ public final class NavConfigAction implements nh.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         switch (this.caseIndex) {
             case 0:
                 r8.i_2 navArgument = (r8.i_2) obj;

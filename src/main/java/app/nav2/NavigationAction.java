@@ -21,7 +21,7 @@ public final class NavigationAction implements nh.e_2 {
         // Variants 0 to 3, 6, 8, 10 and any value not matched below all build the same web route
         // from (url, title).
         int i = this.variant;
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         r8.a0_2 navController = this.navController;
         switch (i) {
             case 0:

@@ -16,7 +16,7 @@ import app.handlers.ActionHandler;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import strings.StringConcat;
 

@@ -21,7 +21,7 @@ public final class WebLinkHandler implements nh.e_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         int selector = this.mode;
-        final yg.d0_2 result = yg.d0_2.a;
+        final kotlin.Unit result = yg.d0_2.a;
         final r8.a0_2 nav = this.navController;
         final AccountViewModel accountVm = this.userSession;
         // Both arguments are cast to String, so a non-String throws ClassCastException before the

@@ -6,10 +6,10 @@
 package app.offline;
 
 import coroutines.flow.b1_2;
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 import oh.v_2;
 import app.account.ui.s0_2;
-import yg.Unit;
+import kotlin.Unit;
 import yg.m_2;
 import app.util.collections.y_2;
 

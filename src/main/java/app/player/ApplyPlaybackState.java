@@ -14,7 +14,7 @@ import java.util.List;
 
 import p2.Modifier;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class ApplyPlaybackState implements nh.Function2 {
     public final MediaSource source;

@@ -50,7 +50,7 @@ import shape.AlignmentsHolder;
 
 import state.ProfileState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 

@@ -13,7 +13,7 @@ import dh.CoroutineSingletons;
 
 import java.util.List;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import zh.CoroutineScope;
 

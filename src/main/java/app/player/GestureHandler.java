@@ -14,7 +14,7 @@ import ch.Continuation;
 
 import dh.CoroutineSingletons;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class GestureHandler implements PointerInputEventHandler {
     public static final GestureHandler PRIMARY = new GestureHandler(0);

@@ -7,12 +7,12 @@ package app.player;
 import app.ui.theme.Palette;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ItemGridContent implements Function2 {
     public final String $icon;

@@ -5,12 +5,12 @@
 package app.player;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ItemRowContent implements Function2 {
     public final long $pinnedAt;

@@ -15,7 +15,7 @@ import oh.Intrinsics;
 
 import p2.Modifier;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PlayerAction implements nh.Function2 {
     public final int branch;

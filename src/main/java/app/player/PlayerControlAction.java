@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import d2.MutableState;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PlayerControlAction implements nh.Function0 {
     public final int branch;

@@ -165,7 +165,7 @@ public final class PlayerSettingsContent implements nh.f_2 {
             gestureHandler = GestureHandler.INSTANCE;
             composer.j0(gestureHandler);
         }
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         p2.r_2 pointerModifier = i3.g0_2.a(columnModifier, unit, (PointerInputEventHandler) gestureHandler);
         f1.v_2 columnPolicy = f1.t_2.a(f1.i_2.c, p2.c_2.b0, composer, 0);
         // keyHash is written through setKeyHash only when composer.S is set or the value read back

@@ -11,7 +11,7 @@ import functions.Callback;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PrefToggleSetter implements Callback {
     public final int $key;

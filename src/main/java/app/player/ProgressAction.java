@@ -9,7 +9,7 @@ import functions.Action;
 
 import runtime.PointAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ProgressAction implements Action {
     public final PointAction $selectedQualityOpen;

@@ -14,7 +14,7 @@ import ch.Continuation;
 
 import dh.CoroutineSingletons;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class ProgressDragHandler implements PointerInputEventHandler {
     public final long startPosition;

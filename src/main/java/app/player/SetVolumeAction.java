@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import d2.h1_2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class SetVolumeAction implements nh.Function0 {
     public final float volume;

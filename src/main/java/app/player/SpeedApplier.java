@@ -13,7 +13,7 @@ import media.PlayerControls;
 import runtime.FloatValueState;
 import runtime.PointAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SpeedApplier implements Action {
     public final float $speed;

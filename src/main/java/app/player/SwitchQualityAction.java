@@ -19,7 +19,7 @@ import java.util.List;
 
 import oh.Intrinsics;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import zh.CoroutineScope;
 

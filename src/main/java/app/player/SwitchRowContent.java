@@ -12,12 +12,12 @@ import app.ui.theme.Palette;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SwitchRowContent implements Function2 {
     public final boolean $enabled;

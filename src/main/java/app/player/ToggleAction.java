@@ -13,7 +13,7 @@ import coroutines.flow.MessageSink;
 import functions.Action;
 import functions.Callback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ToggleAction implements Action {
     public final boolean $available;

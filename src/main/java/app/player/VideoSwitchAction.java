@@ -26,7 +26,7 @@ import runtime.MutableState;
 import runtime.PointAction;
 import runtime.RangeAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class VideoSwitchAction implements Action {
     public final TrackOption $option;

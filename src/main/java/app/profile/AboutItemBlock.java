@@ -10,11 +10,11 @@ import com.velvotra.app.domain.model.ProfileResponse;
 
 import d2.t_2;
 import h1.c_2;
-import nh.Function0;
-import nh.Function1;
-import nh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oh.Intrinsics;
-import yg.Unit;
+import kotlin.Unit;
 
 public final class AboutItemBlock implements Function3 {
     public final ProfileResponse profile;

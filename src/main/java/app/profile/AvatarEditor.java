@@ -388,7 +388,7 @@ public abstract class AvatarEditor {
                 composer.j0(loadEffectValue);
             }
             nh.e_2 loadEffect = (nh.e_2) loadEffectValue;
-            yg.d0_2 unit = yg.d0_2.a;
+            kotlin.Unit unit = yg.d0_2.a;
             // The first keyed call uses the constant unit as its key, with a TrackingSuspendLambda
             // over the view model. The same constant key is used again for the context call
             // further down.

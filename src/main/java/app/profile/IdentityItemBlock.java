@@ -14,13 +14,13 @@ import d2.d1_2;
 import d2.n_2;
 import d2.t_2;
 import h1.c_2;
-import nh.Function0;
-import nh.Function1;
-import nh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oh.Intrinsics;
 import app.dispatch.ActionDispatcher;
 import app.feed.actions.DispatchAction;
-import yg.Unit;
+import kotlin.Unit;
 
 public final class IdentityItemBlock implements Function3 {
     public final ProfileResponse profile;

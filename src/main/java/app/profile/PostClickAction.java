@@ -6,12 +6,12 @@ package app.profile;
 
 import com.velvotra.app.domain.model.ForumPost;
 
-import nh.Function0;
-import nh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import wh.o_2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PostClickAction implements Function0 {
     public final Function1 onSelectUuid;

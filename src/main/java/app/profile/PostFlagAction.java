@@ -6,9 +6,9 @@ package app.profile;
 
 import com.velvotra.app.domain.model.ForumPost;
 
-import nh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PostFlagAction implements Function0 {
     public final int variant;

@@ -11,10 +11,10 @@ import app.collection.ActionRunner;
 import d2.n_2;
 import d2.t_2;
 import h1.c_2;
-import nh.Function0;
-import nh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import oh.Intrinsics;
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PostsItemBlock implements Function3 {
     public final int kind;

@@ -9,10 +9,10 @@ package app.profile;
 
 import d2.b_2;
 import d2.t_2;
-import nh.Function0;
-import nh.Function1;
-import nh.Function2;
-import yg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * All fields are final and read once per invoke. Changing any argument means building a new

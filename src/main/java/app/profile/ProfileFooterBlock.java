@@ -7,9 +7,9 @@ package app.profile;
 
 import d2.b_2;
 import d2.t_2;
-import nh.Function0;
-import nh.Function2;
-import yg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProfileFooterBlock implements Function2 {
     public final boolean showTabs;

@@ -10,10 +10,10 @@ import com.velvotra.app.domain.model.ProfileResponse;
 
 import d2.b_2;
 import d2.t_2;
-import nh.Function0;
-import nh.Function1;
-import nh.Function2;
-import yg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProfileHeaderBlock implements Function2 {
     public final ForumMode feedState;

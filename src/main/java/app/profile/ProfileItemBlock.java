@@ -10,9 +10,9 @@ import com.velvotra.app.domain.model.ProfileResponse;
 
 import d2.t_2;
 import h1.c_2;
-import nh.Function3;
+import kotlin.jvm.functions.Function3;
 import oh.Intrinsics;
-import yg.Unit;
+import kotlin.Unit;
 
 public final class ProfileItemBlock implements Function3 {
     public final int kind;

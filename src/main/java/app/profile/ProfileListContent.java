@@ -23,11 +23,11 @@ import app.inbox.ui.IndexedItemMapper;
 import app.dispatch.ItemKeyMapper;
 import h1.h_2;
 import l2.c_2;
-import nh.Function0;
-import nh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import oh.Intrinsics;
 import yg.NoWhenBranchMatchedException;
-import yg.Unit;
+import kotlin.Unit;
 
 public final class ProfileListContent implements Function1 {
     public final ProfileResponse profile;

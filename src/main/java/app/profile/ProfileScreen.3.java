@@ -224,7 +224,7 @@ public abstract class ProfileScreen {
             }
             nh.e_2 contextBlock = (nh.e_2) contextEffect;
             // The context effect and the login effect share this single constant key object.
-            yg.d0_2 unitKey = yg.d0_2.a;
+            kotlin.Unit unitKey = yg.d0_2.a;
             d2.b_2.g(composer, unitKey, contextBlock);
             // (dirty & 0x70000000) == 536870912 holds when onRequireLogin's slot 9 holds 2. That
             // parameter has no default bit, so the tag-17 ProfileTasks always captures the

@@ -13,8 +13,8 @@ import java.time.format.DateTimeFormatter;
 import app.core.TextUtils2;
 import d2.b_2;
 import d2.t_2;
-import nh.Function2;
-import yg.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProfileSectionBlock implements Function2 {
     public final int kind;

@@ -8,8 +8,8 @@
 package app.profile;
 
 import d2.d1_2;
-import nh.Function0;
-import yg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ProfileStateToggle implements Function0 {
     public final d1_2 hidden;

@@ -8,12 +8,12 @@ package app.profile;
 import d2.Composer;
 import d2.b_2;
 
-import nh.Function0;
-import nh.Function1;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yg.Function;
-import yg.Unit;
+import kotlin.Unit;
 
 public final class SectionContent implements Function2 {
     public final int variant;

@@ -7,10 +7,10 @@ package app.profile;
 import d2.Composer;
 import d2.b_2;
 
-import nh.Function1;
-import nh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class TextFieldContent implements Function2 {
     public final boolean enabled;

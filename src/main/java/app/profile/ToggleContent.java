@@ -7,9 +7,9 @@ package app.profile;
 import d2.Composer;
 import d2.b_2;
 
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class ToggleContent implements Function2 {
     public final boolean isFollowing;

@@ -11,9 +11,9 @@ import com.velvotra.app.domain.model.ProfileResponse;
 import app.deeplink.TextUnits;
 import app.ui.theme.Palette;
 import d2.t_2;
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 import wh.o_2;
-import yg.Unit;
+import kotlin.Unit;
 import z1.n4_2;
 
 public final class VerificationBlock implements Function2 {

@@ -70,7 +70,7 @@ import font.FontWeight;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 import graphics.ShapeDefaults;

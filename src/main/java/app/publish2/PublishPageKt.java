@@ -64,12 +64,12 @@ import textfield.TextFieldKt;
 import measure.BoxMeasurePolicy;
 
 import jvm.BaseCallable;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.ActivityResultHelper;
 import app.account.ui.BackHandlerCompose;

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import nh.Function0;
+import kotlin.jvm.functions.Function0;
 import oh.FunctionReferenceImpl;
 
 public final class ClockSource extends FunctionReferenceImpl implements Function0 {

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import nh.Function0;
+import kotlin.jvm.functions.Function0;
 import oh.Intrinsics;
 
 public final class MediaSourceCache {

@@ -15,11 +15,11 @@ import com.velvotra.app.domain.model.VideoPlayer;
 import dh.CoroutineSingletons;
 import eh.SuspendLambda;
 import java.util.Locale;
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 import oh.Intrinsics;
 import app.account.ui.ResultKt;
 import qi.HttpUrl;
-import yg.Unit;
+import kotlin.Unit;
 import zh.CoroutineScope;
 
 public final class ResolveMediaLambda extends SuspendLambda implements Function2 {

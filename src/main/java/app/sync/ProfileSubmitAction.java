@@ -15,9 +15,9 @@ import compose.ComposeUpdater;
 import compose.Composer;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ProfileSubmitAction implements Function2 {
     public final Action callback;

@@ -4,7 +4,7 @@
 package app.video;
 
 import com.velvotra.app.domain.model.VideoAuthor;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AuthorUidAction implements functions.Action {
   public final int actionType;

@@ -18,7 +18,7 @@ import functions.Action;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CommentAction implements Action {
     public final int kind;

@@ -6,7 +6,7 @@ package app.video;
 
 import app.comment.ui.CommentViewModel;
 import com.velvotra.app.domain.model.VideoComment;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CommentActionRunnable implements functions.Action {
   public final int actionType;

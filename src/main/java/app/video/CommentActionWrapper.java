@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import app.comment.ui.CommentViewModel;
 import app.profile.ProfileViewModel;
 import com.velvotra.app.domain.model.VideoComment;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CommentActionWrapper implements functions.Action {
   public final int actionType;

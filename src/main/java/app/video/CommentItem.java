@@ -61,12 +61,12 @@ import app.i18n.I18n;
 
 import app.comment.ui.CommentViewModel;
 
-import nh.Function0;
-import nh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import oh.Intrinsics;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

@@ -27,11 +27,11 @@ import app.ui.theme.Palette;
 import app.ui.LabelText;
 import app.core.TextUtils2;
 
-import nh.Function0;
-import nh.Function1;
-import nh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oh.Intrinsics;
-import yg.Unit;
+import kotlin.Unit;
 
 import z1.c3_2;
 

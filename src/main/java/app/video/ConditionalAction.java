@@ -4,7 +4,7 @@
  */
 package app.video;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ConditionalAction implements functions.Action {
   public final int actionType;

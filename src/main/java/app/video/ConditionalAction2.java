@@ -6,7 +6,7 @@
 package app.video;
 
 import app.comment.ui.CommentViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class ConditionalAction2 implements Action {

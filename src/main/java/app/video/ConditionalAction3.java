@@ -11,7 +11,7 @@ import com.velvotra.app.domain.model.VideoComment;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

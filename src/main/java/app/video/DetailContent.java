@@ -22,9 +22,9 @@ import com.velvotra.app.domain.model.VideoDetail;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -11,10 +11,10 @@ import com.velvotra.app.domain.model.WalletResponse;
 
 import compose.ComposeUpdater;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.wallet.WalletScreens;
 
 import java.util.List;

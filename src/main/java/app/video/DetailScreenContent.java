@@ -652,7 +652,7 @@ public final class DetailScreenContent implements nh.f_2 {
         // before it is rebuilt.
         d2.y0_2 empty = d2.n_2.a;
         p2.o_2 modifierBase = p2.o_2.b;
-        yg.d0_2 unit = yg.d0_2.a;
+        kotlin.Unit unit = yg.d0_2.a;
         Object handlerValue = handler;
         Object peerValue = peer;
         Object subjectValue = subject;

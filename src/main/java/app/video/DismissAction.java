@@ -6,7 +6,7 @@
 package app.video;
 
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import app.profile.ProfileScreen;
 import app.update.UpdateDialogs;

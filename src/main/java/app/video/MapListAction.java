@@ -9,7 +9,7 @@ package app.video;
 import app.inbox.ui.InboxNoticeRow;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ViewBounds;
 
 public final class MapListAction implements functions.Callback {

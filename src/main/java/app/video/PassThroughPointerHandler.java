@@ -14,7 +14,7 @@ import dh.CoroutineSingletons;
 
 import i3.PointerInputScope;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import app.actions.CasedLambda;
 

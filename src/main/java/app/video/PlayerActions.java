@@ -6,9 +6,9 @@ package app.video;
 
 import androidx.lifecycle.ViewModelKt;
 
-import nh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import zh.CoroutineLauncher;
 

@@ -5,9 +5,9 @@ package app.video;
 
 import d2.MutableState;
 
-import nh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PlayerStateUpdater implements Function0 {
     public final int variant;

@@ -9,9 +9,9 @@ import app.profile.ProfileScreen;
 import app.publish2.PostScreens;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -8,7 +8,7 @@ package app.video;
 import app.deeplink.DescriptorLookup;
 import app.serial.SerialDescriptor;
 import app.serial.SerialKinds;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SubtitleScaleAction implements functions.Action {
   public final int actionType;

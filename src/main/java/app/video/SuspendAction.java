@@ -37,7 +37,7 @@ import interaction.PressCancel;
 import interaction.PressRelease;
 import interaction.PressStart;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import progress.ProgressTracker;
 

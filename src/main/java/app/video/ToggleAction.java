@@ -11,7 +11,7 @@ import app.util.collections.EmptyList;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -5,9 +5,9 @@
  */
 package app.video;
 
-import nh.Function0;
-import nh.Function2;
-import yg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ToggleBarLambda implements Function2 {
     public final int changed;

@@ -6,7 +6,7 @@
 package app.video;
 
 import com.velvotra.app.domain.model.VideoComment;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class VideoCommentLambda implements functions.Function2 {
   /**

@@ -9,7 +9,7 @@ package app.video;
 
 import com.velvotra.app.domain.model.PlaylistPayload;
 import com.velvotra.app.domain.model.VideoDetail;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class VideoDetailComposable implements functions.Function2 {
   public final VideoDetail video;

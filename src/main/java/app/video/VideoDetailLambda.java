@@ -6,7 +6,7 @@
 package app.video;
 
 import com.velvotra.app.domain.model.VideoDetail;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class VideoDetailLambda implements functions.Function2 {
   public final int actionType;

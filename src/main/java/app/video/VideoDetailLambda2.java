@@ -31,11 +31,11 @@ import app.lambda.MethodRefAction;
 import app.lambda.MethodRefFunction;
 import app.ui.theme.Palette;
 
-import nh.Function0;
-import nh.Function1;
-import nh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import oh.Intrinsics;
-import yg.Unit;
+import kotlin.Unit;
 
 import z1.a3_2;
 

@@ -7,7 +7,7 @@ package app.video;
 
 import app.comment.ui.CommentViewModel;
 import app.dispatch.FollowActionCoroutine;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class VideoLoadAction implements functions.Action {
   public final int actionType;

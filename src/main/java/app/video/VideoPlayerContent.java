@@ -5,13 +5,13 @@
  */
 package app.video;
 
-import nh.Function0;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import d2.ComposeUpdater;
 import d2.Composer;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class VideoPlayerContent implements Function2 {
     public final VideoUiState uiState;

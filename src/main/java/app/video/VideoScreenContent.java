@@ -31,9 +31,9 @@ import d2.MutableState;
 import d2.PointAction;
 import app.player.SubtitleSheet;
 import l2.ComposableLambdas;
-import nh.Function0;
-import nh.Function1;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import oh.Intrinsics;
 import p2.Alignment;
 import p2.BiasAlignment;
@@ -55,7 +55,7 @@ import app.navigation.NavController;
 import w2.ColorKt;
 import w2.ColorValue2;
 import x0.EnterTransitions;
-import yg.Unit;
+import kotlin.Unit;
 import yi.NavHostScreen;
 
 public final class VideoScreenContent implements Function2 {

@@ -6,7 +6,7 @@ package app.video;
 
 import app.comment.ui.CommentViewModel;
 import app.inbox.ui.InboxScreensKt;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class VideoSearchLambda implements functions.Function2 {
   public final int kind;

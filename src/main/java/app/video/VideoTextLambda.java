@@ -4,7 +4,7 @@
  */
 package app.video;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class VideoTextLambda implements functions.Function2 {
   public final String text;

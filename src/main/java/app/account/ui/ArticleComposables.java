@@ -56,9 +56,9 @@ import d2.State;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
-import nh.Function0;
-import nh.Function1;
-import nh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import oh.Intrinsics;
 import oh.Reflection;
@@ -67,7 +67,7 @@ import p2.Modifier;
 
 import w2.Shape;
 
-import yg.Unit;
+import kotlin.Unit;
 
 /**
  * Holds only static composable functions; being abstract, it is never instantiated.

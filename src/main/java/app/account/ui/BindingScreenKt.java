@@ -41,7 +41,7 @@ import k4.TextAlignment;
 import l1.RoundedShapes;
 import m3.BoxMeasurePolicy;
 import nh.Action;
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 import o3.ComposeLayoutNodes;
 import o3.NodeFactory;
 import o3.NodeSetter;
@@ -60,7 +60,7 @@ import w2.ColorKt;
 import w2.Shape;
 import y5.EmptyViewModelExtras;
 import y5.ViewModelExtras;
-import yg.Unit;
+import kotlin.Unit;
 import z1.LoadingIndicator;
 import z5.ViewModelOwnerLocal;
 

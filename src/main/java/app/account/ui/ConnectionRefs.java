@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import database.ConnectionRef;
 import database.DatabaseConnection;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectionRefs {
 

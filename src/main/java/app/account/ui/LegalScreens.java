@@ -36,7 +36,7 @@ import graphics.Colors;
 import graphics.OutlineShape;
 import graphics.Shapes;
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinlib.UnmatchedBranchException;
 import lambdas.ComposableLambdas;
 import layout.AlignMobileLarge;

@@ -31,7 +31,7 @@ import app.ui.theme.ThemeStore;
 import app.video.DetailContent;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -43,7 +43,7 @@ import graphics.Colors;
 import graphics.Shape;
 import inject.ViewModelFactory;
 import insets.WindowInsetsKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 import layout.Arrangements;
 import layout.Boxes;

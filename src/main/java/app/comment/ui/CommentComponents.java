@@ -105,9 +105,9 @@ import lambdas.ComposableLambdas;
 
 import measure.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -144,7 +144,7 @@ import extras.CreationExtrasDefaults;
 
 import base.LabeledValue;
 import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.Unit;
 
 import material.LoadingIndicator;
 import material.ToggleSurface;

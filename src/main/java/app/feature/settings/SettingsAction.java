@@ -21,14 +21,14 @@ import java.io.File;
 
 import memcache.MemoryCacheBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultKt;
 
 import text.TextUtil;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import setup.ContextFactory;
 

@@ -51,7 +51,7 @@ import comment.ScreenActionJob;
 import compose.Rounding;
 
 import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 

@@ -9,11 +9,11 @@ import com.velvotra.app.domain.model.FeedDetail;
 
 import app.deeplink.FeedDetailKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

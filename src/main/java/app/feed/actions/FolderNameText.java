@@ -11,10 +11,10 @@ import app.account.ui.AppText;
 
 import app.deeplink.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -8,7 +8,7 @@
 package app.feed.actions;
 
 import core.NothingValueException;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Preconditions;
 

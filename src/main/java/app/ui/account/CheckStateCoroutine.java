@@ -19,9 +19,9 @@ import runtime.MutableState;
 import suspension.CoroutineSingletons;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 

@@ -6,11 +6,11 @@ package app.ui.account;
 
 import app.account.ui.LoginScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

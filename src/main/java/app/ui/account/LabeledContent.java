@@ -14,11 +14,11 @@ import app.deeplink.TextUnits;
 import app.ui.theme.Palette;
 
 import functions.ComposableLambda3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LabeledContent implements ComposableLambda3 {
 

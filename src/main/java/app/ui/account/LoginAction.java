@@ -58,7 +58,7 @@ import app.account.ui.hc_2;
 
 import wh.o_2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import app.util.collections.t_2;
 

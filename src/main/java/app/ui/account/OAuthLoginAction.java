@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.account.ui.LoginScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

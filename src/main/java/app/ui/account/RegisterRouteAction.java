@@ -9,7 +9,7 @@ import app.navigation.NavigateAction;
 import app.nav.ErrorChannel;
 import app.nav.UrlBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.flow.MutableStateFlow;
 

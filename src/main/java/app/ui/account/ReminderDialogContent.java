@@ -14,7 +14,7 @@ import app.ui.LabelText;
 import app.ui.compose.LoopToggleHandler;
 import app.ui.theme.Palette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ContentBoxKt;
 
@@ -22,7 +22,7 @@ import font.FontWeight;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 import graphics.ColorValue;

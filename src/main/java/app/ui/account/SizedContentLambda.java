@@ -6,10 +6,10 @@ package app.ui.account;
 
 import app.account.ui.LoginScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

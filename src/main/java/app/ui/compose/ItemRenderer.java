@@ -5,7 +5,7 @@
 package app.ui.compose;
 
 import continuations.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ItemRenderer {
     default boolean isEnabled() { return true; }

@@ -19,11 +19,11 @@ import d4.s_2;
 
 import k4.l_2;
 
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p2.r_2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import app.mapping.l0_2;
 

@@ -11,7 +11,7 @@ package com.velvotra.app.domain.model;
 import android.os.StatFs;
 
 import base.NothingValueException;
-import base.Unit;
+import kotlin.Unit;
 
 import cache.DiskCacheConfig;
 

@@ -1,0 +1,11 @@
+// Kotlin's Function2 under the name the compiled files use; k(Object, Object) is its invoke.
+package nh;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R k(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return k(p1, p2);
+    }
+}
