@@ -53,7 +53,7 @@ import com.velvotra.app.domain.model.VideoResolution;
 
 import compat.ServiceStarter;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import foreground.ForegroundIntents;

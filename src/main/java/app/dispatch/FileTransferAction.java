@@ -154,7 +154,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                   } catch (Throwable th2) {
                      openResult = qc.hc_2.a(th2);
                   }
-                  if (openResult instanceof yg.o_2) {
+                  if (openResult instanceof kotlin.Result.Failure) {
                      Object fallbackResult;
                      try {
                         context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
@@ -162,7 +162,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                      } catch (Throwable th3) {
                         fallbackResult = qc.hc_2.a(th3);
                      }
-                     if (fallbackResult instanceof yg.o_2) {
+                     if (fallbackResult instanceof kotlin.Result.Failure) {
                         Toast.makeText(context2, "无法打开浏览器：".concat(str2), 1).show();
                      }
                   }
@@ -308,7 +308,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                } catch (Throwable th4) {
                   obj = qc.hc_2.a(th4);
                }
-               if (!(obj instanceof yg.o_2)) {
+               if (!(obj instanceof kotlin.Result.Failure)) {
                   return obj;
                }
                return null;

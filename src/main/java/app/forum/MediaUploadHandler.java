@@ -23,7 +23,7 @@ import app.account.ui.ByteStreamsKt;
 import app.account.ui.CloseableKt;
 import app.account.ui.ResultKt;
 import wh.StringsKt;
-import yg.Failure;
+import kotlin.Result.Failure;
 import yg.Pair;
 import yg.Unit;
 import app.util.collections.CollectionsKt;

@@ -57,7 +57,7 @@ import app.di.Cursor2;
 
 import format.StringConcat;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.RegexMatchResult;
 import text.StringReplacer;
 import text.StringUtils;
@@ -70,7 +70,7 @@ import observers.Listener;
 import observers.LiveFlag;
 import observers.Observer;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import async.CoroutineLauncher;

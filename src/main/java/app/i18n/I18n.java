@@ -41,7 +41,7 @@ import u.p_2;
 import wh.j_2;
 import wh.v_2;
 
-import yg.o_2;
+import kotlin.Result.Failure;
 
 import app.util.collections.m_2;
 import app.util.collections.y_2;
@@ -148,7 +148,7 @@ public abstract class I18n {
         }
         // An o_2 result from the formatting step falls back to the unformatted translation.
         Object obj = translated;
-        if (!(str instanceof o_2)) {
+        if (!(str instanceof Failure)) {
             obj = str;
         }
         String str2 = (String) obj;
@@ -296,7 +296,7 @@ public abstract class I18n {
                     }
                     // An o_2 result from opening counts as no stream, and that file contributes
                     // nothing.
-                    if (opened instanceof o_2) {
+                    if (opened instanceof Failure) {
                         opened = null;
                     }
                     InputStream stream = (InputStream) opened;

@@ -14,7 +14,7 @@ import coroutines.flow.b1_2;
 import coroutines.flow.o0_2;
 import coroutines.flow.p0_2;
 
-import wh.Regex;
+import kotlin.text.Regex;
 
 /** 编辑个人资料页的 ViewModel。 */
 public final class EditProfileViewModel extends ViewModel {

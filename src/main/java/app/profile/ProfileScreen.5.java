@@ -234,7 +234,7 @@ public abstract class ProfileScreen {
                 }
                 // A value of type yg.o_2, as stored on the failure path, becomes null, so an
                 // impossible date also gives the dash.
-                parsedDate = dateOrFailure instanceof yg.o_2 ? null : dateOrFailure;
+                parsedDate = dateOrFailure instanceof kotlin.Result.Failure ? null : dateOrFailure;
             }
         }
         if (parsedDate == null) {

@@ -842,7 +842,7 @@ public abstract class PostScreens {
             result = hc_2.a(error);
         }
         // A yg.o_2 result counts as no name. Any other value is cast to String.
-        String name = (String) (result instanceof yg.o_2 ? null : result);
+        String name = (String) (result instanceof kotlin.Result.Failure ? null : result);
         // A non-null name is returned unless wh.o_2.D accepts it; in that case the Uri is used
         // instead.
         if (name != null && !wh.o_2.D(name)) {

@@ -36,7 +36,7 @@ public final class ApiEnvelopeInterceptor implements qi.q_2 {
             peeked = hc_2.a(e);
         }
         // A caught read failure, or any yg.o_2 result, leaves text null.
-        if (peeked instanceof yg.o_2) {
+        if (peeked instanceof kotlin.Result.Failure) {
             peeked = null;
         }
         String text = (String) peeked;
@@ -53,7 +53,7 @@ public final class ApiEnvelopeInterceptor implements qi.q_2 {
         } catch (Throwable e) {
             decoded = hc_2.a(e);
         }
-        if (decoded instanceof yg.o_2) {
+        if (decoded instanceof kotlin.Result.Failure) {
             decoded = null;
         }
         ApiEnvelope apiEnvelope = (ApiEnvelope) decoded;

@@ -46,7 +46,7 @@ public final class CookieStore implements CookieJar {
             } catch (Throwable th) {
                 decoded = ResultKt.createFailure(th);
             }
-            if (decoded instanceof yg.o_2) {
+            if (decoded instanceof kotlin.Result.Failure) {
                 decoded = emptyList;
             }
         }
@@ -114,7 +114,7 @@ public final class CookieStore implements CookieJar {
             }
             // A failed construction becomes null and is filtered out, so one bad cookie never
             // discards the rest.
-            if (cookie instanceof yg.o_2) {
+            if (cookie instanceof kotlin.Result.Failure) {
                 cookie = null;
             }
             if (cookie != null) {

@@ -61,7 +61,7 @@ import app.border.BorderUtils;
 import buttons.ButtonContentLambda;
 import checks.Preconditions;
 import composable.ComposableLambdas;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import draw.ContentBoxKt;
 import extras.CreationExtras;

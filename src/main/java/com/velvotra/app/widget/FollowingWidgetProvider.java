@@ -55,7 +55,7 @@ public final class FollowingWidgetProvider extends AppWidgetProvider {
                 parsed = hc_2.a(e);
             }
             // 解析失败时保持空列表
-            if (!(parsed instanceof yg.o_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 videos = (List) parsed;
             }
         }
@@ -129,7 +129,7 @@ public final class FollowingWidgetProvider extends AppWidgetProvider {
                     } catch (Throwable e) {
                         bmp = hc_2.a(e);
                     }
-                    if (!(bmp instanceof yg.o_2)) cover = (Bitmap) bmp;
+                    if (!(bmp instanceof kotlin.Result.Failure)) cover = (Bitmap) bmp;
                 }
             }
         }

@@ -6,7 +6,7 @@
  */
 package com.velvotra.app.domain.model;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 import builders.PrimitiveDescriptors;
 
