@@ -65,7 +65,7 @@ public final class ItemRowContent implements nh.g_2 {
      * Main click callback; every branch casts it to nh.c_2 except case 2, which casts it to
      * nh.e_2, so the stored type must match the variant or the cast throws.
      */
-    public final yg.e_2 action;
+    public final kotlin.Function action;
 
     /**
      * Builds the sort-chip row: variant is fixed at 5, the chosen option goes in first and the
@@ -96,7 +96,7 @@ public final class ItemRowContent implements nh.g_2 {
         // OR-ed into dirty when composer.d(index) returns false; case 2 writes the same 16 as a
         // literal.
         int unchangedBits = 16;
-        yg.e_2 callback = action;
+        kotlin.Function callback = action;
         // Sentinel compared with what composer.O() returns: when the stored slot equals it, a
         // branch builds a fresh action even if none of the compared inputs reported a change.
         d2.y0_2 empty = d2.n_2.a;
@@ -765,7 +765,7 @@ public final class ItemRowContent implements nh.g_2 {
      * General constructor that takes any yg.e_2 callback and stores a d2.d1_2 holder in second.
      * That is the holder type cases 0, 1 and 2 read through getValue or pass into an action.
      */
-    public ItemRowContent(List list, yg.e_2 callback, Object firstValue, d2.d1_2 state, int variant) {
+    public ItemRowContent(List list, kotlin.Function callback, Object firstValue, d2.d1_2 state, int variant) {
         this.variant = variant;
         items = list;
         action = callback;

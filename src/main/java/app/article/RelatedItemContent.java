@@ -23,9 +23,9 @@ import yg.d0_2;
 public final class RelatedItemContent implements nh.g_2 {
     public final int kind;
     public final List items;
-    public final yg.e_2 onItemClick;
+    public final kotlin.Function onItemClick;
 
-    public RelatedItemContent(int kind, List items, yg.e_2 onItemClick) {
+    public RelatedItemContent(int kind, List items, kotlin.Function onItemClick) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;

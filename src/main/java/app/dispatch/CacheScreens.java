@@ -745,7 +745,7 @@ public final class CacheScreens implements nh.e_2 {
      * Stores every slot in its own position. The variant argument decides which case later casts
      * them.
      */
-    public CacheScreens(Object first, Object second, Object third, yg.e_2 fourth, Object fifth, int marker,
+    public CacheScreens(Object first, Object second, Object third, kotlin.Function fourth, Object fifth, int marker,
             int variant) {
         this.variant = variant;
         this.first = first;
@@ -759,7 +759,7 @@ public final class CacheScreens implements nh.e_2 {
      * Puts the leading String into fifth and the view model into fourth, which is where variants
      * 1, 5 and 8 read them.
      */
-    public CacheScreens(String fifth, Object first, yg.e_2 second, yg.e_2 third, androidx.lifecycle.u0_2 viewModel,
+    public CacheScreens(String fifth, Object first, kotlin.Function second, kotlin.Function third, androidx.lifecycle.u0_2 viewModel,
             int marker, int variant) {
         this.variant = variant;
         this.fifth = fifth;
@@ -773,7 +773,7 @@ public final class CacheScreens implements nh.e_2 {
      * Puts the String into fifth and the view model into fourth, matching the reads of variants 2
      * and 4.
      */
-    public CacheScreens(nh.a_2 first, yg.e_2 second, nh.a_2 third, String fifth, androidx.lifecycle.u0_2 viewModel,
+    public CacheScreens(nh.a_2 first, kotlin.Function second, nh.a_2 third, String fifth, androidx.lifecycle.u0_2 viewModel,
             int marker, int variant) {
         this.variant = variant;
         this.first = first;

@@ -123,7 +123,7 @@ public final class ComposableLambda implements nh.e_2 {
      * The kind comes from i2 and i is not used. payload is stored as a yg.e_2, and k casts it
      * again for each kind.
      */
-    public ComposableLambda(Object obj, boolean z, yg.e_2 actionHolder, int i, int i2) {
+    public ComposableLambda(Object obj, boolean z, kotlin.Function actionHolder, int i, int i2) {
         this.$kind = i2;
         this.subject = obj;
         this.flag = z;

@@ -466,7 +466,7 @@ public final class DispatchLambda implements nh.e_2 {
                     } else {
                         if (!(old instanceof List)) {
                             d2.u_2.d("Unexpected notification");
-                            throw new yg.f_2();
+                            throw new kotlin.KotlinNothingValueException();
                         }
                         updated = zg.m_2.J((Collection) old, hd_2.f(changed));
                     }

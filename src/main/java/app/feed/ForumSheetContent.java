@@ -182,7 +182,7 @@ public final class ForumSheetContent implements nh.f_2 {
      * The source goes to stateOne, the value to stateTwo and the state to extra. The caller's kind
      * picks the branch, which then casts stateOne and stateTwo to its own types.
      */
-    public ForumSheetContent(yg.e_2 source, Object value, Palette palette, d1_2 state, int kind) {
+    public ForumSheetContent(kotlin.Function source, Object value, Palette palette, d1_2 state, int kind) {
         this.kind = kind;
         this.stateOne = source;
         this.stateTwo = value;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import java.util.Set;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import yg.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class SectionContent implements Function2 {

@@ -5,7 +5,7 @@
 package app.remote;
 
 import kotlin.jvm.functions.Function0;
-import oh.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ClockSource extends FunctionReferenceImpl implements Function0 {
     public static final ClockSource INSTANCE = new ClockSource(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);

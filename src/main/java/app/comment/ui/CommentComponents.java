@@ -143,7 +143,7 @@ import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import base.LabeledValue;
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import material.LoadingIndicator;

@@ -50,7 +50,7 @@ import comment.ScreenActionJob;
 
 import compose.Rounding;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import coroutine.SuspendLambda;

@@ -1,0 +1,5 @@
+// The NullPointerException that Kotlin's !! throws, under another name (core.NullCheckException).
+package core;
+
+public class NullCheckException extends NullPointerException {
+}
