@@ -48,7 +48,7 @@ public final class x0_2 extends eh.j_2 implements nh.e_2 {
 
    @Override
    public final Object o(Object result) {
-      dh.a_2 suspended = dh.a_2.COROUTINE_SUSPENDED;
+      Object suspended = dh.a_2.COROUTINE_SUSPENDED;
       boolean matches = false;
       switch(this.T) {
       case 0:

@@ -5,7 +5,7 @@
  */
 package app.account;
 
-import eh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public final AccountSwitchViewModel viewModel;

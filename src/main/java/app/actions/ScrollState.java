@@ -13,7 +13,7 @@ import interaction.InteractionSource;
 import runtime.ComposeUpdater;
 import runtime.PointAction;
 import runtime.StateSource;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import saveable.Saver;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -119,7 +119,7 @@ import org.json.JSONObject;
 import zh.t1_2;
 import zh.y_2;
 
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body that invokeSuspend, create and invoke run; ids 0 to 21 have their own
      * branches and every other value falls into the default branch.

@@ -52,7 +52,7 @@ import insets.WindowBrightnessApi26;
 import insets.WindowBrightnessApi30;
 import insets.WindowBrightnessApi35;
 import insets.WindowBrightnessLegacy;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import components.ComponentState;

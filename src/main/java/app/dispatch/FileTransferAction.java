@@ -119,7 +119,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
          switch (this.tag) {
             case 0:
                zh.v_2 coroutineScope = (zh.v_2) this.scopeOrName;
-               dh.a_2 suspendMarker = dh.a_2.COROUTINE_SUSPENDED;
+               Object suspendMarker = dh.a_2.COROUTINE_SUSPENDED;
                qc.hc_2.b(result);
                String str = ((UiState3) ((d2.d1_2) this.stateHolder).getValue()).diditUrl;
                if (str != null) {
@@ -139,7 +139,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
             case 1:
                Context context2 = (Context) this.contextOrUri;
                zh.v_2 coroutineScope2 = (zh.v_2) this.scopeOrName;
-               dh.a_2 suspendMarker2 = dh.a_2.COROUTINE_SUSPENDED;
+               Object suspendMarker2 = dh.a_2.COROUTINE_SUSPENDED;
                qc.hc_2.b(result);
                String str2 = (String) ((d2.d1_2) this.stateHolder).getValue();
                if (str2 != null) {
@@ -170,14 +170,14 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                }
                return yg.d0_2.a;
             case 2:
-               dh.a_2 suspendMarker3 = dh.a_2.COROUTINE_SUSPENDED;
+               Object suspendMarker3 = dh.a_2.COROUTINE_SUSPENDED;
                qc.hc_2.b(result);
                zh.v_2 coroutineScope3 = (zh.v_2) this.scopeOrName;
                zh.y_2.x(coroutineScope3, null, zh.w_2.UNDISPATCHED, new m1.y_2((i3.z) this.owner, (m1.u0_2) this.stateHolder, null, 0), 1);
                zh.y_2.x(coroutineScope3, null, zh.w_2.UNDISPATCHED, new AsyncWork((i3.z) this.owner, (x1.r0_2) this.contextOrUri, null, 18), 1);
                return yg.d0_2.a;
             case 3:
-               dh.a_2 suspendMarker4 = dh.a_2.COROUTINE_SUSPENDED;
+               Object suspendMarker4 = dh.a_2.COROUTINE_SUSPENDED;
                qc.hc_2.b(result);
                qi.v_2 client = UpdateInstaller.httpClient;
                File file = UpdateInstaller.getApkFile((Context) this.contextOrUri, (String) this.scopeOrName);
@@ -275,7 +275,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                return file;
             case 4:
                zh.v_2 coroutineScope4 = (zh.v_2) this.scopeOrName;
-               dh.a_2 suspendMarker5 = dh.a_2.COROUTINE_SUSPENDED;
+               Object suspendMarker5 = dh.a_2.COROUTINE_SUSPENDED;
                qc.hc_2.b(result);
                Context context3 = ((UploadViewModel) this.owner).context;
                String str3 = (String) this.stateHolder;
@@ -316,7 +316,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                MediaSource source = (MediaSource) this.owner;
                PlaylistPrefetcher playlistPrefetcher = (PlaylistPrefetcher) this.scopeOrName;
                ConcurrentHashMap.KeySetView inFlight = playlistPrefetcher.inFlight;
-               dh.a_2 suspendMarker6 = dh.a_2.COROUTINE_SUSPENDED;
+               Object suspendMarker6 = dh.a_2.COROUTINE_SUSPENDED;
                qc.hc_2.b(result);
                try {
                   PlaylistPrefetcher.prefetch(playlistPrefetcher, source, (String) this.stateHolder, (String) this.contextOrUri);

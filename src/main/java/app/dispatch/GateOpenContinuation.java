@@ -15,7 +15,7 @@ import continuations.Continuation;
 import coroutine.SuspendLambda;
 import coroutines.core.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GateOpenContinuation extends SuspendLambda implements Function2 {
 

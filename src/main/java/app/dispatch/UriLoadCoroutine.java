@@ -67,14 +67,14 @@ public final class UriLoadCoroutine extends j_2 implements e_2 {
         Context context = this.$context;
         switch (i) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 // The incoming result goes to hc_2.b before anything is loaded. The loader's
                 // return value is then returned directly from o, with no suspension point in
                 // between.
                 hc_2.b(obj);
                 return CursorImageUtil.loadImageForUpload(context, uri, j);
             default:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
                 hc_2.b(obj);
                 return CursorImageUtil.loadImageForUpload(context, uri, j);
         }

@@ -10,7 +10,7 @@ package app.forum;
 import android.content.Context;
 import android.widget.Toast;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import oh.Intrinsics;

@@ -48,7 +48,7 @@ public final class PushToggleEffect extends eh.j_2 implements nh.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        dh.a_2 coroutineSingletons = dh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = dh.a_2.COROUTINE_SUSPENDED;
         hc_2.b(obj);
         NotificationViewModel notificationViewModel = this.viewModel;
         Context context = notificationViewModel.context;

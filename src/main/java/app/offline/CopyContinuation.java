@@ -4,7 +4,7 @@
  */
 package app.offline;
 
-import eh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 

@@ -8,7 +8,7 @@ package app.offline;
 import app.remote.ApiRepository;
 import com.velvotra.app.data.offline.SmartDownloadsWorker;
 import com.velvotra.app.domain.model.HistoryItem;
-import eh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import oh.u_2;
 
 import java.util.Iterator;

@@ -8,7 +8,7 @@ package app.offline;
 import app.remote.MediaSource;
 import com.velvotra.app.domain.model.VideoDetail;
 import com.velvotra.app.domain.model.VideoResolution;
-import eh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import oh.v_2;
 
 import java.io.File;

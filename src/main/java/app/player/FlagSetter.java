@@ -5,11 +5,11 @@
  */
 package app.player;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d2.MutableState;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -10,9 +10,9 @@ import app.actions.TapCallbacks;
 
 import app.ui.compose.j2_2;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

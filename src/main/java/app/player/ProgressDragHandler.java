@@ -10,9 +10,9 @@ import app.actions.DragCallbacks;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

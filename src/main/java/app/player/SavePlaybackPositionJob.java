@@ -41,7 +41,7 @@ public final class SavePlaybackPositionJob extends eh.j_2 implements nh.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        dh.a_2 coroutineSingletons = dh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = dh.a_2.COROUTINE_SUSPENDED;
         qc.hc_2.b(obj);
         String key = this.$prefKey;
         // Resume from the stored position only when no start position or pending seek was given.

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import eh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 public final class AddVideosToCollectionContinuation extends ContinuationImpl {

@@ -25,7 +25,7 @@ import qi.c0_2;
 import qi.e0_2;
 import qi.x_2;
 
-public final class FileDownloader extends SuspendLambda implements Function2 {
+public final class FileDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final String $userAgent;
     public final String $referer;

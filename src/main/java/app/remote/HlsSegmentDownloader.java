@@ -41,7 +41,7 @@ import qi.o_2;
 import qi.p_2;
 import qi.x_2;
 
-public final class HlsSegmentDownloader extends SuspendLambda implements Function2 {
+public final class HlsSegmentDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final VideoPlayerCache $client;
     public final File $outputDir;

@@ -21,7 +21,7 @@ import qi.e0_2;
 import qi.p_2;
 import qi.v_2;
 
-public final class PingBootCoroutine extends SuspendLambda implements Function2 {
+public final class PingBootCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create from its first argument; both bodies cast it but never use it.
      */

@@ -10,9 +10,9 @@ package app.remote;
 
 import app.account.ui.AttributeExtractor;
 import app.core.ApiException;
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 import com.velvotra.app.domain.model.VideoPlayer;
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import eh.SuspendLambda;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@
 package app.remote;
 
 import com.velvotra.app.domain.model.OAuthAuthorizeRequest;
-import eh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RevokeOAuthContinuation extends ContinuationImpl {
     /** 所属对象，恢复协程时继续调用对应入口。 */

@@ -5,7 +5,7 @@
  */
 package app.remote;
 
-import eh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 public final class SubmitForumPostContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import eh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateAccountSettingContinuation extends ContinuationImpl {
     /** 所属对象，恢复协程时继续调用对应入口。 */

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagCheckCoroutine extends SuspendLambda implements Function2 {
+public final class FlagCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Selects which of the bodies below runs. */
     public final int kind;
     public final MutableState source;

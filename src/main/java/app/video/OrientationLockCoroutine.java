@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.account.ui.la_2;
 
-public final class OrientationLockCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationLockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final boolean isFullscreen;
     public final boolean useBackdrop;

@@ -8,9 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.compose.TapGestureDetector;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import i3.PointerInputScope;
 
