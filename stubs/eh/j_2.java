@@ -1,6 +1,6 @@
 // Kotlin's SuspendLambda under the name the compiled files use: o(Object) is its invokeSuspend and
 // m(c_2, Object) its create. The library's invoke hands its continuation on under the name ch.c_2
-// to the lambda's short method (nh.c_2 b, nh.e_2 k, nh.f_2 g).
+// to the lambda's short method (nh.c_2 b, nh.e_2 k, nh.f_2 g), and a scope as zh.v_2.
 // (SuspendLambda itself is a Function<Object>, which Java cannot join with the raw function types
 // the files implement, so this is its ContinuationImpl, FunctionBase and SuspendFunction as the library has them.)
 
@@ -48,10 +48,14 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object invoke(Object p1, Object completion) {
-        return ((nh.e_2) this).k(p1, c_2.of((Continuation) completion));
+        return ((nh.e_2) this).k(scope(p1), c_2.of((Continuation) completion));
     }
 
     public Object invoke(Object p1, Object p2, Object completion) {
-        return ((nh.f_2) this).g(p1, p2, c_2.of((Continuation) completion));
+        return ((nh.f_2) this).g(scope(p1), p2, c_2.of((Continuation) completion));
+    }
+
+    private static Object scope(Object receiver) {
+        return receiver instanceof kotlinx.coroutines.CoroutineScope ? zh.v_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
     }
 }

@@ -37,7 +37,7 @@ import border.BorderColor;
 import border.BorderShape;
 import border.BorderStyle;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import input.PointerInputs;
 
 public final class ComposeLambda implements ComposableLambda3 {

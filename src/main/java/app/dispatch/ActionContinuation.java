@@ -58,7 +58,7 @@ import text.StringUtils;
 import components.ComponentState;
 import kotlin.Unit;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that reacts to a boolean flag; {@code variant} selects which target it acts on.

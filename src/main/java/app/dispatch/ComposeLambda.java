@@ -48,7 +48,7 @@ import app.deeplink.TextUnits;
 import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creator.CreatorWorkState;
 

@@ -86,7 +86,7 @@ import com.velvotra.app.domain.model.SecurityResponse;
 import core.NullCheckException;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.forum.CatalogFilter;
 import app.forum.FeedScope;

@@ -22,7 +22,7 @@ import cameraprovider.CameraXProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import detection.DetectionRunnable;
 

@@ -47,7 +47,7 @@ import contexts.ContextBinder;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import executors.ExecutorPool;
 

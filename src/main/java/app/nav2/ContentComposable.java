@@ -15,7 +15,7 @@ import runtime.MutableState;
 import app.forum.CollectionRepository;
 import app.forum.CatalogViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

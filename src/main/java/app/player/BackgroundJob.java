@@ -421,7 +421,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                     {
                         ResultChecks.throwOnFailure(o);
                         LaunchScope scope = (LaunchScope) target;
-                        StartMode mode = StartMode.UNDISPATCHED;
+                        kotlinx.coroutines.CoroutineStart mode = StartMode.UNDISPATCHED;
                         InteractionTarget interactionTarget = (InteractionTarget) input;
                         CollectionRepository repository = (CollectionRepository) extra;
                         // Both loads start undispatched in the caller's scope, so each runs in the

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import zh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlagSetter extends eh.SuspendLambda implements nh.Function2 {
     public final int branch;

@@ -21,7 +21,7 @@ import oh.Intrinsics;
 
 import kotlin.Unit;
 
-import zh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchQualityAction implements nh.Function0 {
     public final QualityOption model;

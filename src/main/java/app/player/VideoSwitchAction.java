@@ -12,7 +12,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 

@@ -20,7 +20,7 @@ import oh.Intrinsics;
 import app.account.ui.ResultKt;
 import qi.HttpUrl;
 import kotlin.Unit;
-import zh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveMediaLambda extends SuspendLambda implements Function2 {
     public final VideoPlayer player;

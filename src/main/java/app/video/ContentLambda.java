@@ -23,7 +23,7 @@ import app.ui.theme.Palette;
 import app.util.collections.ItemDeque;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.Callback;

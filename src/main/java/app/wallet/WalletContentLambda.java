@@ -37,7 +37,7 @@ import app.scroll.ScrollHandle;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;

@@ -56,7 +56,7 @@ import kotlin.Unit;
 import coroutine.SuspendLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.StartMode;
 
 import descriptors.EnumKind;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckStateCoroutine extends SuspendLambda implements Function2 {
 

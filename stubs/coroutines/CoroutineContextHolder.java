@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under another name (coroutines.CoroutineContextHolder).
+package coroutines;
+
+public interface CoroutineContextHolder extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' CoroutineScope under another name (scopes.LaunchScope).
+package scopes;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}
