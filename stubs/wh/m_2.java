@@ -13,10 +13,12 @@ public final class m_2 {
     }
 
     public final k a(CharSequence input) {
-        return k.of(real.find(input, 0));
+        java.util.regex.Matcher matcher = real.toPattern().matcher(input);
+        return matcher.find(0) ? k.of(real.find(input, 0), matcher) : null;
     }
 
     public final k c(CharSequence input) {
-        return k.of(real.matchEntire(input));
+        java.util.regex.Matcher matcher = real.toPattern().matcher(input);
+        return matcher.matches() ? k.of(real.matchEntire(input), matcher) : null;
     }
 }

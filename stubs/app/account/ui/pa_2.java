@@ -9,6 +9,9 @@ public final class pa_2 {
     }
 
     public static wh.k a(Matcher matcher, int from, CharSequence input) {
-        return wh.k.of(new kotlin.text.Regex(matcher.pattern()).find(input, from));
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return wh.k.of(new kotlin.text.Regex(matcher.pattern()).find(input, from), matcher);
     }
 }

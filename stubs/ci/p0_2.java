@@ -1,0 +1,22 @@
+// kotlinx.coroutines' flow functions (StateFlowKt, SharedFlowKt, FlowKt) under the name the compiled
+// files use: b is MutableStateFlow(value), a is MutableSharedFlow with the $default mask of the
+// compiled call (replay, extraBufferCapacity, onBufferOverflow).
+package ci;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class p0_2 {
+    protected p0_2() {
+    }
+
+    public static SharedFlowAdapter.State b(Object value) {
+        return new SharedFlowAdapter.State(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static SharedFlowAdapter a(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        return new SharedFlowAdapter(SharedFlowKt.MutableSharedFlow(0, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' MutableSharedFlow under another name (flow.MutableEventFlow).
+package flow;
+
+public interface MutableEventFlow extends coroutines.flow.MessageChannel {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines' MutableStateFlow under another name (flow.MutableValueFlow).
+package flow;
+
+public interface MutableValueFlow extends ci.b1_2 {
+}
