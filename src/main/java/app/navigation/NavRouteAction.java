@@ -43,7 +43,7 @@ public final class NavRouteAction implements Function0 {
                     boolean enabled = false;
                     // When g is false, the queue is never read and the callback receives false.
                     if (callbackAllowed) {
-                        zg.k backQueue = controller.b.f;
+                        kotlin.collections.ArrayDeque backQueue = controller.b.f;
                         int count;
                         // An empty queue gives a count of 0 without iterating.
                         if (backQueue != null && backQueue.isEmpty()) {

@@ -1,0 +1,11 @@
+// Kotlin's EmptyList under the name the compiled files use: P is its INSTANCE.
+package zg;
+
+import java.util.List;
+
+public final class t_2 {
+    public static final List P = kotlin.collections.CollectionsKt.emptyList();
+
+    private t_2() {
+    }
+}
