@@ -28,7 +28,7 @@ import clipboard.ClipboardAction;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableLambda3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import v2.PagingContext;
@@ -36,8 +36,8 @@ import defaults.BorderDefaults;
 import border.BorderColor;
 import border.BorderShape;
 import border.BorderStyle;
-import core.Unit;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import input.PointerInputs;
 
 public final class ComposeLambda implements ComposableLambda3 {

@@ -10,9 +10,9 @@ package app.forum;
 import android.content.Context;
 import android.widget.Toast;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.flow.FlowCollector;
-import nh.Function0;
+import kotlin.jvm.functions.Function0;
 import oh.Intrinsics;
 import yg.NoWhenBranchMatchedException;
 import yg.Unit;

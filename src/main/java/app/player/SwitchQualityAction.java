@@ -19,9 +19,9 @@ import java.util.List;
 
 import oh.Intrinsics;
 
-import yg.Unit;
+import kotlin.Unit;
 
-import zh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchQualityAction implements nh.Function0 {
     public final QualityOption model;

@@ -12,7 +12,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 
@@ -26,7 +26,7 @@ import runtime.MutableState;
 import runtime.PointAction;
 import runtime.RangeAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class VideoSwitchAction implements Action {
     public final TrackOption $option;

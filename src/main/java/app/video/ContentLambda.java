@@ -23,7 +23,7 @@ import app.ui.theme.Palette;
 import app.util.collections.ItemDeque;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.Callback;
@@ -33,7 +33,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ListScope;
 

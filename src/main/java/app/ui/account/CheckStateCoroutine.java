@@ -19,11 +19,11 @@ import runtime.MutableState;
 import suspension.CoroutineSingletons;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckStateCoroutine extends SuspendLambda implements Function2 {
 
