@@ -1,0 +1,190 @@
+// Compose's Composer under the name the compiled files use: wraps the real composer, hands each call on, keeps S and T current.
+package d2;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Composer {
+    private static final Map<Composer, t_2> WRAPPERS = new WeakHashMap<>();
+
+    /** The wrapped composer. */
+    public final Composer real;
+    /** inserting */
+    public boolean S;
+    /** compositeKeyHashCode */
+    public long T;
+
+    private t_2(Composer real) {
+        this.real = real;
+        refresh();
+    }
+
+    /** The wrapper of a real composer: the same one for the same composer, or the argument if it is one. */
+    public static t_2 of(Composer composer) {
+        if (composer == null) return null;
+        if (composer instanceof t_2) return ((t_2) composer).refresh();
+        synchronized (WRAPPERS) {
+            t_2 wrapper = WRAPPERS.get(composer);
+            if (wrapper == null) {
+                wrapper = new t_2(composer);
+                WRAPPERS.put(composer, wrapper);
+            }
+            return wrapper.refresh();
+        }
+    }
+
+    /** The real composer behind any composer. */
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof t_2 ? ((t_2) composer).real : composer;
+    }
+
+    private t_2 refresh() {
+        S = real.getInserting();
+        T = real.getCompositeKeyHashCode();
+        return this;
+    }
+
+    // The short names of the compiled files.
+
+    /** startRestartGroup */
+    public t_2 a0(int key) { real.startRestartGroup(key); refresh(); return this; }
+    /** endRestartGroup */
+    public w1_2 t() { ScopeUpdateScope scope = real.endRestartGroup(); refresh(); return scope == null ? null : new w1_2(scope); }
+    /** startReplaceGroup */
+    public void Z(int key) { real.startReplaceGroup(key); refresh(); }
+    /** end(isNode): endNode or endGroup */
+    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); refresh(); }
+    /** rememberedValue */
+    public Object O() { Object value = real.rememberedValue(); refresh(); return value; }
+    /** updateRememberedValue */
+    public void j0(Object value) { real.updateRememberedValue(value); refresh(); }
+    /** changed(Object) */
+    public boolean f(Object value) { boolean r = real.changed(value); refresh(); return r; }
+    /** changedInstance */
+    public boolean h(Object value) { boolean r = real.changedInstance(value); refresh(); return r; }
+    /** changed(boolean) */
+    public boolean g(boolean value) { boolean r = real.changed(value); refresh(); return r; }
+    /** changed(int) */
+    public boolean d(int value) { boolean r = real.changed(value); refresh(); return r; }
+    /** changed(float) */
+    public boolean c(float value) { boolean r = real.changed(value); refresh(); return r; }
+    /** changed(long) */
+    public boolean e(long value) { boolean r = real.changed(value); refresh(); return r; }
+    /** skipToGroupEnd */
+    public void U() { real.skipToGroupEnd(); refresh(); }
+    /** shouldExecute(parametersChanged, flags) */
+    public boolean R(int flags, boolean parametersChanged) { boolean r = real.shouldExecute(parametersChanged, flags); refresh(); return r; }
+    /** consume */
+    public Object j(CompositionLocal<?> key) { Object value = real.consume(key); refresh(); return value; }
+    /** currentCompositionLocalMap */
+    public r1_2 l() { return r1_2.of(getCurrentCompositionLocalMap()); }
+    /** currentCompositionLocalMap (another file's name) */
+    public r1_2 y() { return l(); }
+    /** startReusableNode */
+    public void c0() { real.startReusableNode(); refresh(); }
+    /** createNode */
+    public void k(Function0<?> factory) { real.createNode(factory); refresh(); }
+    /** useNode */
+    public void m0() { real.useNode(); refresh(); }
+    /** inserting (another file's name) */
+    public boolean C() { return real.getInserting(); }
+    /** endNode (another file's name) */
+    public void r() { p(true); }
+    /** endReplaceGroup (another file's name) */
+    public void s() { p(false); }
+    /** startDefaults */
+    public void W() { real.startDefaults(); refresh(); }
+    /** endDefaults */
+    public void q() { real.endDefaults(); refresh(); }
+    /** defaultsInvalid */
+    public boolean A() { return real.getDefaultsInvalid(); }
+    /** skipping */
+    public boolean D() { return real.getSkipping(); }
+
+    // androidx.compose.runtime.Composer, each handed on to the real one.
+
+    @Override public Applier<?> getApplier() { return real.getApplier(); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); refresh(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); refresh(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
+    @Override public void startDefaults() { real.startDefaults(); refresh(); }
+    @Override public void endDefaults() { real.endDefaults(); refresh(); }
+    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); refresh(); return scope; }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); refresh(); }
+    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); refresh(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); refresh(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); refresh(); }
+    @Override public void startNode() { real.startNode(); refresh(); }
+    @Override public void startReusableNode() { real.startReusableNode(); refresh(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); refresh(); }
+    @Override public void useNode() { real.useNode(); refresh(); }
+    @Override public void endNode() { real.endNode(); refresh(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); refresh(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); refresh(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); refresh(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
+    @Override public Object rememberedValue() { Object value = real.rememberedValue(); refresh(); return value; }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); refresh(); }
+    @Override public boolean changed(Object value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changed(boolean value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changed(char value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changed(byte value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changed(short value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changed(int value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changed(float value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changed(long value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changed(double value) { boolean r = real.changed(value); refresh(); return r; }
+    @Override public boolean changedInstance(Object value) { boolean r = real.changedInstance(value); refresh(); return r; }
+    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { boolean r = real.shouldExecute(parametersChanged, flags); refresh(); return r; }
+    @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { T value = real.consume(key); refresh(); return value; }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
+    @Override public void endProviders() { real.endProviders(); refresh(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); refresh(); }
+    @Override public void endProvider() { real.endProvider(); refresh(); }
+    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { CompositionContext context = real.buildContext(); refresh(); return context; }
+    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}
