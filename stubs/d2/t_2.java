@@ -56,7 +56,7 @@ public final class t_2 implements Composer {
         return composer instanceof t_2 ? ((t_2) composer).real : composer;
     }
 
-    private t_2 refresh() {
+    t_2 refresh() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
         return this;
@@ -73,9 +73,9 @@ public final class t_2 implements Composer {
     /** end(isNode): endNode or endGroup */
     public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); refresh(); }
     /** rememberedValue */
-    public Object O() { Object value = real.rememberedValue(); refresh(); return value; }
+    public Object O() { Object value = real.rememberedValue(); refresh(); return value == Composer.Companion.getEmpty() ? n_2.a : value; }
     /** updateRememberedValue */
-    public void j0(Object value) { real.updateRememberedValue(value); refresh(); }
+    public void j0(Object value) { real.updateRememberedValue(value == n_2.a ? Composer.Companion.getEmpty() : value); refresh(); }
     /** changed(Object) */
     public boolean f(Object value) { boolean r = real.changed(value); refresh(); return r; }
     /** changedInstance */
@@ -94,6 +94,8 @@ public final class t_2 implements Composer {
     public boolean R(int flags, boolean parametersChanged) { boolean r = real.shouldExecute(parametersChanged, flags); refresh(); return r; }
     /** consume */
     public Object j(CompositionLocal<?> key) { Object value = real.consume(key); refresh(); return value; }
+    /** consume, for a local made by the files */
+    public Object j(w2_2 key) { return j(key.real); }
     /** currentCompositionLocalMap */
     public r1_2 l() { return r1_2.of(getCurrentCompositionLocalMap()); }
     /** currentCompositionLocalMap (another file's name) */

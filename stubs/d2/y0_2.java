@@ -1,0 +1,12 @@
+// The type of Compose's Composer.Empty sentinel under the name the compiled files use.
+package d2;
+
+public final class y0_2 {
+    y0_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
