@@ -63,8 +63,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static d1_2 x(Object value) {
-        return d1_2.mutable(value);
+    public static l1_2 x(Object value) {
+        return l1_2.mutable(value);
     }
 
     /** snapshotFlow(block) */
@@ -136,15 +136,15 @@ public final class b_2 {
     }
 
     /** collectAsState(flow, initial, context) */
-    public static d1_2 n(Flow flow, Object initial, CoroutineContext context, t_2 composer, int changed, int defaults) {
-        d1_2 state = d1_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
+    public static l1_2 n(Flow flow, Object initial, CoroutineContext context, t_2 composer, int changed, int defaults) {
+        l1_2 state = l1_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
         composer.refresh();
         return state;
     }
 
     /** collectAsState(stateFlow) */
-    public static d1_2 o(StateFlow flow, t_2 composer) {
-        d1_2 state = d1_2.of(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    public static l1_2 o(StateFlow flow, t_2 composer) {
+        l1_2 state = l1_2.of(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
         composer.refresh();
         return state;
     }

@@ -96,6 +96,8 @@ public final class t_2 implements Composer {
     public Object j(CompositionLocal<?> key) { Object value = real.consume(key); refresh(); return value; }
     /** consume, for a local made by the files */
     public Object j(w2_2 key) { return j(key.real); }
+    /** consume, for a local made by the files */
+    public Object j(d0_2 key) { return j(key.real); }
     /** currentCompositionLocalMap */
     public r1_2 l() { return r1_2.of(getCurrentCompositionLocalMap()); }
     /** currentCompositionLocalMap (another file's name) */

@@ -10,7 +10,12 @@ public final class w2_2 {
     public final ProvidableCompositionLocal real;
 
     public w2_2(Function0 defaultFactory) {
-        this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    /** A library's local under this name. */
+    public w2_2(ProvidableCompositionLocal real) {
+        this.real = real;
     }
 
     /** provides(value) */
