@@ -62,11 +62,11 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.Updater;
 

@@ -19,7 +19,7 @@ import android.webkit.WebViewClient;
 import app.account.ui.BrowserScreenKt;
 import app.account.ui.ResultKt;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.PointAction;
 
 public final class WebPageClient extends WebViewClient {

@@ -19,7 +19,7 @@ import context.ContextKey;
 import context.CoroutineContext;
 import context.EmptyCoroutineContext;
 import context.KeyedElement;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.PointAction;
 import refs.MutableRef;

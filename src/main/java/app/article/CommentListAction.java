@@ -6,7 +6,7 @@
  */
 package app.article;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.account.ui.ArticleComposables;
 

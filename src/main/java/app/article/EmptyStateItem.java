@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import d2.ComposeUpdater;
-import d2.Composer;
-import d2.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 
 import d4.FontWeight;
 

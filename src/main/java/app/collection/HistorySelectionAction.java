@@ -6,7 +6,7 @@ package app.collection;
 
 import com.velvotra.app.domain.model.HistoryItem;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 

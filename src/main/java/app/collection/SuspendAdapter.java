@@ -9,7 +9,7 @@ package app.collection;
 import app.inbox.ui.InboxScreensKt;
 import app.inbox.ui.TabState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 
 import functions.Callback;

@@ -40,7 +40,7 @@ import com.velvotra.app.domain.model.SearchTopic;
 import com.velvotra.app.domain.model.SystemNotice;
 import com.velvotra.app.domain.model.VideoSeriesItem;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.core.CoroutineLauncher;
 import coroutines.flow.MutableStateFlow;
 import functions.Action;

@@ -93,7 +93,7 @@ import app.account.ui.ForegroundInfoMapper;
 import app.account.ui.RegexMatcher;
 import shared.ResultKt;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
 import text.RegexGroups;

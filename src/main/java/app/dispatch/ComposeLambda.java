@@ -142,12 +142,12 @@ import placeholders.MentionPlaceholders;
 import profile.ProfileScreens;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import screens.AboutRows;
 import app.account.ui.AppText;

@@ -115,14 +115,14 @@ import results.ResultsRestart;
 
 import rows.UserRowRestart;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import screens.HomeListsRestart;
 import screens.StringCallbacksRestart;

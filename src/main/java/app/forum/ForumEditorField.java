@@ -8,8 +8,8 @@
 package app.forum;
 
 import app.ui.theme.Palette;
-import d2.Composer;
-import d2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import oh.Intrinsics;

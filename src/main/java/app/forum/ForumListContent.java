@@ -18,7 +18,7 @@ import app.ui.compose.ComposeItemLambda;
 import com.velvotra.app.domain.model.FavoriteFolder;
 import com.velvotra.app.domain.model.ForumPost;
 import com.velvotra.app.domain.model.VideoComment;
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.actions2.FeedItemGetter;
 import app.video.CommunityItemLambda;
 import app.video.DetailScreenContent;

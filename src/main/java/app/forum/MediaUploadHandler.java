@@ -11,8 +11,8 @@ package app.forum;
 import android.content.Context;
 import android.net.Uri;
 
-import d2.MutableState;
-import d2.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.io.InputStream;
 import java.util.List;

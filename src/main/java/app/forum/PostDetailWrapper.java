@@ -5,7 +5,7 @@
 package app.forum;
 
 import com.velvotra.app.domain.model.ForumPost;
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

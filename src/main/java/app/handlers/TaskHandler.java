@@ -20,7 +20,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import state.EffectScope;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.io.FileOutputStream;

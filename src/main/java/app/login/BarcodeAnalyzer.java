@@ -30,7 +30,7 @@ import functions.Callback;
 
 import layout.ViewBounds;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.StringUtils;
 

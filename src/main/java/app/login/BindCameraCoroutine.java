@@ -67,7 +67,7 @@ import lambdas.SuspendLambda;
 
 import lifecycle.LifecycleCloseable;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
 import suspension.CoroutineSingletons;

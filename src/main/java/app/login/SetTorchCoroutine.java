@@ -21,7 +21,7 @@ import app.account.ui.ResultKt;
 
 import lambdas.SuspendLambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 

@@ -10,14 +10,14 @@ package app.nav2;
 
 import android.content.Context;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.forum.CollectionRepository;
 import app.forum.CatalogViewModel;
 
 import coroutines.CoroutineScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import ui.ModifierCompanion;

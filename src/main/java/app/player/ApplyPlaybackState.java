@@ -8,7 +8,7 @@ package app.player;
 
 import app.remote.MediaSource;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ package app.player;
 
 import ch.Continuation;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dh.CoroutineSingletons;
 

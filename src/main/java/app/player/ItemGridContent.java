@@ -10,7 +10,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

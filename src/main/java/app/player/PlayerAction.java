@@ -9,7 +9,7 @@ package app.player;
 
 import app.account.ui.BindingScreenKt;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 
 import oh.Intrinsics;
 

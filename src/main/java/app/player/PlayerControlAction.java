@@ -8,7 +8,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

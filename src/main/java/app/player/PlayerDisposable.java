@@ -9,7 +9,7 @@ import app.dispatch.DispatchRunnable;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import oh.Intrinsics;
 

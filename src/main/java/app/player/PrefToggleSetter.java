@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import functions.Callback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

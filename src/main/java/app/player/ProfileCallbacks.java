@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.ui.LayoutUtils;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 import d2.PointAction;
 import d2.RangeAction;
 import d2.ToggleAction;

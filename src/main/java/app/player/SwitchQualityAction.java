@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.i18n.I18n;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 import d2.i1_2;
 import d2.j1_2;
 

@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PointAction;
 import runtime.RangeAction;
 

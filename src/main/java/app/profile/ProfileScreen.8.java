@@ -10,7 +10,7 @@
 package app.profile;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 
 import app.video.RecomposeAction;

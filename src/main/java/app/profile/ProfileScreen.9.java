@@ -44,7 +44,7 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.RecomposeScope;
 import style.TextAlignment;

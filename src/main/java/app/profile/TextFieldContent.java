@@ -4,7 +4,7 @@
  */
 package app.profile;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 import d2.b_2;
 
 import kotlin.jvm.functions.Function1;

@@ -28,11 +28,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose.ComposeItemLambda;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.RecomposeScope;
 

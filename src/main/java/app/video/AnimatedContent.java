@@ -16,9 +16,9 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimatedContent implements Function3 {
     public final int index;

@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import com.velvotra.app.domain.model.VideoComment;
 
 import d2.ComposeUpdater;
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 import d2.ComposerEmpty;
-import d2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import d2.EmptyMarker;
 
 import f1.AlignmentHelper;

@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import lazylist.ListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.lambda.ComposableLambda;
 

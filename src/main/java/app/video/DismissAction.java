@@ -5,7 +5,7 @@
  */
 package app.video;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.Action;
 import app.profile.ProfileScreen;

@@ -3,7 +3,7 @@
  */
 package app.video;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -41,7 +41,7 @@ import kotlin.Unit;
 
 import progress.ProgressTracker;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import session.FinishedState;
 import session.Session;

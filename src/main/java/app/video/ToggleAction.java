@@ -13,7 +13,7 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements Action {
     public final int kind;

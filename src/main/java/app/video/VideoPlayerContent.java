@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import d2.ComposeUpdater;
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@
  */
 package app.wallet;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import fonts.FontWeight;
 

@@ -6,7 +6,7 @@
  */
 package app.wallet;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.feed2.CategoryScreen;
 

@@ -50,8 +50,8 @@ import com.velvotra.app.domain.model.RelatedArticle;
 import com.velvotra.app.domain.model.VideoComment;
 
 import d2.ComposerImpl;
-import d2.MutableState;
-import d2.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;

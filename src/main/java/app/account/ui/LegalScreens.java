@@ -52,7 +52,7 @@ import measure.MeasureRule;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValue;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;

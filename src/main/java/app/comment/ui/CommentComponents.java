@@ -69,11 +69,11 @@ import com.velvotra.app.domain.model.ModelActions;
 import com.velvotra.app.domain.model.VideoComment;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import fonts.FontWeight;

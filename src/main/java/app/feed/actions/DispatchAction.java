@@ -118,7 +118,7 @@ import app.profile.EditProfileViewModel;
 import app.profile.GroupListState;
 import app.profile.ProfileViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.feed5.SearchViewModel;
 

@@ -20,7 +20,7 @@ import layout.Coordinates;
 
 import app.profile.ProfileScreen;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Action {
     /**

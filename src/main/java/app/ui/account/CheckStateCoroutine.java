@@ -14,7 +14,7 @@ import app.collection.CollectionDetailUiState;
 
 import continuation.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 

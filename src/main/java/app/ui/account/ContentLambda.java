@@ -14,7 +14,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements Function2 {
 

@@ -13,7 +13,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DelegatingComposable implements Function2 {
 

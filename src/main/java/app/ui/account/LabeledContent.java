@@ -5,7 +5,7 @@
  */
 package app.ui.account;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.account.ui.AppText;
 

@@ -42,11 +42,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import semantics.ContentType;
 
