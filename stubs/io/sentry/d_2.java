@@ -1,0 +1,19 @@
+// A class of small outlined helpers under the name the compiled files use; t is Compose's compiled Layout step that stores the composite key hash on a node.
+package io.sentry;
+
+import androidx.compose.runtime.Composer;
+import d2.t_2;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash) */
+    public static void t(int hash, Composer composer, int applied, Function2 setter) {
+        t_2 c = t_2.of(composer);
+        c.j0(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(applied), setter);
+    }
+}
