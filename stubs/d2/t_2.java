@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,7 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 implements Composer {
-    private static final Map<Composer, t_2> WRAPPERS = new WeakHashMap<>();
+    // Weak both ways: a wrapper holds its composer, so the map must not keep either alive.
+    private static final Map<Composer, WeakReference<t_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The wrapped composer. */
     public final Composer real;
@@ -42,10 +44,11 @@ public final class t_2 implements Composer {
         if (composer == null) return null;
         if (composer instanceof t_2) return ((t_2) composer).refresh();
         synchronized (WRAPPERS) {
-            t_2 wrapper = WRAPPERS.get(composer);
+            WeakReference<t_2> ref = WRAPPERS.get(composer);
+            t_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new t_2(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             return wrapper.refresh();
         }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements nh.e_2, nh.f_2, nh.g_2, Function5, Function6 {
+public class c_2 implements nh.e_2, nh.f_2, nh.g_2, Function5, Function6 {
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    c_2(ComposableLambda real) {
+    protected c_2(ComposableLambda real) {
         this.real = real;
     }
 
