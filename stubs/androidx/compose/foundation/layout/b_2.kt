@@ -1,0 +1,19 @@
+// Compose's BoxScope (and BoxScopeInstance, a) under the name the compiled files use; Of wraps the library's scope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface b_2 : BoxScope {
+    /** align(modifier, alignment) */
+    fun a(modifier: Modifier?, alignment: Alignment): p2.r_2 =
+        p2.r_2.of(with(this as BoxScope) { p2.r_2.real(modifier).align(p2.j_2.real(alignment)!!) })
+
+    class Of(@JvmField val real: BoxScope) : b_2, BoxScope by real
+
+    companion object {
+        @JvmField val a: b_2 = Of(BoxScopeInstance)
+        @JvmStatic fun of(scope: Any?): Any? = if (scope is BoxScope && scope !is b_2) Of(scope) else scope
+    }
+}

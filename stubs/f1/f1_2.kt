@@ -1,0 +1,4 @@
+// Compose's row measure policy (a MeasurePolicy) under the name the compiled files use; m3.o0_2.Of wraps a real one.
+package f1
+
+interface f1_2 : m3.o0_2
