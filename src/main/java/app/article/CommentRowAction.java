@@ -8,7 +8,7 @@ package app.article;
 
 import com.velvotra.app.domain.model.VideoComment;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 import d2.ComposeUpdater;
 
 import app.forum.ForumScreenKt;
@@ -17,9 +17,9 @@ import app.account.ui.ArticleComposables;
 
 import app.deeplink.FeedDetailKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CommentRowAction implements Function2 {
     public final int variant;

@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import d2.ComposeUpdater;
-import d2.Composer;
-import d2.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 
 import d4.FontWeight;
 
@@ -55,7 +55,7 @@ import app.ui.theme.Palette;
 
 import w2.ColorKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import z1.LoadingIndicator;
 

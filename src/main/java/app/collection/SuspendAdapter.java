@@ -9,15 +9,15 @@ package app.collection;
 import app.inbox.ui.InboxScreensKt;
 import app.inbox.ui.TabState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class SuspendAdapter implements Function2 {
     public final int kind;

@@ -84,7 +84,7 @@ import com.velvotra.app.domain.model.SecurityItem;
 import com.velvotra.app.domain.model.SecurityResponse;
 
 import core.NullCheckException;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -95,7 +95,7 @@ import app.forum.ForumScreenKt;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intlist.IntSet;
 import intlist.IntSetDefaults;
@@ -149,12 +149,12 @@ import runtime.ComposeEvent;
 import runtime.ComposeMarker;
 import runtime.ComposeTrace;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IntStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.RecomposeScope;
 import runtime.SlotWriter;

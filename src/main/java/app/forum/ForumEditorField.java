@@ -8,10 +8,10 @@
 package app.forum;
 
 import app.ui.theme.Palette;
-import d2.Composer;
-import d2.MutableState;
-import nh.Function2;
-import nh.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import oh.Intrinsics;
 import app.account.ui.AppText;
 import app.deeplink.TextUnits;

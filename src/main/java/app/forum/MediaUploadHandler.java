@@ -11,13 +11,13 @@ package app.forum;
 import android.content.Context;
 import android.net.Uri;
 
-import d2.MutableState;
-import d2.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.io.InputStream;
 import java.util.List;
 
-import nh.Function1;
+import kotlin.jvm.functions.Function1;
 import oh.Intrinsics;
 import app.account.ui.ByteStreamsKt;
 import app.account.ui.CloseableKt;

@@ -5,7 +5,7 @@
  */
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.CameraHolder;
 
@@ -15,13 +15,13 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.account.ui.ResultKt;
 
 import lambdas.SuspendLambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 

@@ -41,16 +41,16 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import shape.AlignmentsHolder;
 
 import state.ProfileState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 

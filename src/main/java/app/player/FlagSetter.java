@@ -7,13 +7,13 @@ package app.player;
 
 import ch.Continuation;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dh.CoroutineSingletons;
 
 import java.util.List;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import zh.CoroutineScope;
 

@@ -8,9 +8,9 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PlayerControlAction implements nh.Function0 {
     public final int branch;

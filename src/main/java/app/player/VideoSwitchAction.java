@@ -22,11 +22,11 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PointAction;
 import runtime.RangeAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class VideoSwitchAction implements Action {
     public final TrackOption $option;

@@ -4,12 +4,12 @@
  */
 package app.profile;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 import d2.b_2;
 
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class ToggleContent implements Function2 {
     public final boolean isFollowing;

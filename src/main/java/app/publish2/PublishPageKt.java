@@ -28,11 +28,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose.ComposeItemLambda;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.RecomposeScope;
 
@@ -64,12 +64,12 @@ import textfield.TextFieldKt;
 import measure.BoxMeasurePolicy;
 
 import jvm.BaseCallable;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.ActivityResultHelper;
 import app.account.ui.BackHandlerCompose;

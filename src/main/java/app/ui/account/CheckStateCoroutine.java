@@ -14,14 +14,14 @@ import app.collection.CollectionDetailUiState;
 
 import continuation.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 

@@ -14,7 +14,7 @@ import app.ui.LabelText;
 import app.ui.compose.LoopToggleHandler;
 import app.ui.theme.Palette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ContentBoxKt;
 
@@ -22,7 +22,7 @@ import font.FontWeight;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 import graphics.ColorValue;
@@ -42,11 +42,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import semantics.ContentType;
 
