@@ -52,13 +52,13 @@ import insets.WindowBrightnessApi26;
 import insets.WindowBrightnessApi30;
 import insets.WindowBrightnessApi35;
 import insets.WindowBrightnessLegacy;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import components.ComponentState;
 import kotlin.Unit;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that reacts to a boolean flag; {@code variant} selects which target it acts on.

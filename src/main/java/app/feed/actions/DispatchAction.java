@@ -50,13 +50,13 @@ import comment.ScreenActionJob;
 
 import compose.Rounding;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.StartMode;
 
 import descriptors.EnumKind;
