@@ -1,0 +1,79 @@
+// Helpers of the Compose stand-ins (not a library class): run a real composable on the files' composer, and turn the files' lambdas and wrappers into Compose's types.
+@file:Suppress("UNCHECKED_CAST")
+
+package standin
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/** Runs [block], a composable lambda, on [composer] (the files' composer stand-in or a real one). */
+fun run(composer: Composer, block: @Composable () -> Unit) {
+    (block as Function2<Composer, Int, Any?>).invoke(composer, 0)
+}
+
+/** Same as [run] for a composable that returns a value. */
+fun <T> get(composer: Composer, block: @Composable () -> T): T =
+    (block as Function2<Composer, Int, T>).invoke(composer, 0)
+
+/** The composer that the files' lambdas are handed: the files' stand-in where it is on the class path. */
+fun wrap(composer: Composer): Composer = wrapper?.invoke(null, composer) as Composer? ?: composer
+
+private val wrapper = try {
+    Class.forName("d2.t_2").getMethod("of", Composer::class.java)
+} catch (e: Throwable) {
+    null
+}
+
+/** A slot `@Composable () -> Unit` from the files' Function2 lambda. */
+fun slot(f: Any?): (@Composable () -> Unit)? {
+    val g = f as Function2<Any?, Any?, Any?>? ?: return null
+    return { g.invoke(wrap(currentComposer), 0) }
+}
+
+/** A slot `@Composable S.() -> Unit` from the files' Function3 lambda. */
+fun <S> slot1(f: Any?): (@Composable S.() -> Unit)? {
+    val g = f as Function3<Any?, Any?, Any?, Any?>? ?: return null
+    return { g.invoke(this, wrap(currentComposer), 0) }
+}
+
+/** A slot `@Composable (A) -> Unit` from the files' Function3 lambda. */
+fun <A> slotArg(f: Any?): (@Composable (A) -> Unit)? {
+    val g = f as Function3<Any?, Any?, Any?, Any?>? ?: return null
+    return { a -> g.invoke(a, wrap(currentComposer), 0) }
+}
+
+/**
+ * The real Compose object behind a value of the files: the value itself when it is one, else what
+ * its public field or getter `real` holds (the convention of the stand-in wrappers).
+ */
+fun <T> real(value: Any?, type: Class<T>): T? {
+    if (value == null || type.isInstance(value)) return value as T?
+    val c = value.javaClass
+    val v = try {
+        c.getField("real").get(value)
+    } catch (e: NoSuchFieldException) {
+        c.getMethod("getReal").invoke(value)
+    }
+    return real(v, type)
+}
+
+/** True when bit [i] of a default mask is set. */
+fun Int.dflt(i: Int): Boolean = this and (1 shl i) != 0
+
+/** TextAlign from the files' value: the real one, its int (1 Left … 6 End), or a wrapper of either. */
+fun textAlign(value: Any?): androidx.compose.ui.text.style.TextAlign? {
+    if (value == null || value is androidx.compose.ui.text.style.TextAlign) return value as androidx.compose.ui.text.style.TextAlign?
+    if (value is Int) return androidx.compose.ui.text.style.TextAlign.values().getOrNull(value - 1)
+    val f = value.javaClass.fields.firstOrNull { it.type == Int::class.javaPrimitiveType }
+    if (f != null) return textAlign(f.getInt(value))
+    return real(value, androidx.compose.ui.text.style.TextAlign::class.java)
+}
+
+/** TextOverflow from its int (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */
+fun textOverflow(value: Int): androidx.compose.ui.text.style.TextOverflow =
+    listOf(
+        androidx.compose.ui.text.style.TextOverflow.Clip, androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+        androidx.compose.ui.text.style.TextOverflow.Visible, androidx.compose.ui.text.style.TextOverflow.StartEllipsis,
+        androidx.compose.ui.text.style.TextOverflow.MiddleEllipsis,
+    ).getOrElse(value - 1) { androidx.compose.ui.text.style.TextOverflow.Clip }
