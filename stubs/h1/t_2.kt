@@ -1,0 +1,14 @@
+// Foundation's LazyListState under the name the compiled files use: wraps the real state; g() gives the layout info with its visible items in k.
+package h1
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class t_2(@JvmField val real: LazyListState) {
+    /** layoutInfo, with visibleItemsInfo as k. */
+    fun g(): LayoutInfo = LayoutInfo(real.layoutInfo.visibleItemsInfo.map { n_2(it) })
+
+    class LayoutInfo(@JvmField val k: List<n_2>)
+
+    override fun equals(other: Any?) = other is t_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
