@@ -17,13 +17,13 @@ import d2.State;
 import java.io.InputStream;
 import java.util.List;
 
-import nh.Function1;
+import kotlin.jvm.functions.Function1;
 import oh.Intrinsics;
 import app.account.ui.ByteStreamsKt;
 import app.account.ui.CloseableKt;
 import app.account.ui.ResultKt;
 import wh.StringsKt;
-import yg.Failure;
+import kotlin.Result.Failure;
 import yg.Pair;
 import yg.Unit;
 import app.util.collections.CollectionsKt;
