@@ -16,14 +16,8 @@ fun run(composer: Composer, block: @Composable () -> Unit) {
 fun <T> get(composer: Composer, block: @Composable () -> T): T =
     (block as Function2<Composer, Int, T>).invoke(composer, 0)
 
-/** The composer that the files' lambdas are handed: the files' stand-in where it is on the class path. */
-fun wrap(composer: Composer): Composer = wrapper?.invoke(null, composer) as Composer? ?: composer
-
-private val wrapper = try {
-    Class.forName("d2.t_2").getMethod("of", Composer::class.java)
-} catch (e: Throwable) {
-    null
-}
+/** The composer that the files' lambdas are handed: the files' stand-in (d2.t_2) of the real one. */
+fun wrap(composer: Composer): Composer = d2.t_2.of(composer)
 
 /** A slot `@Composable () -> Unit` from the files' Function2 lambda. */
 fun slot(f: Any?): (@Composable () -> Unit)? {
