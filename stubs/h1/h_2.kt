@@ -3,11 +3,22 @@
 
 package h1
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import standin.wrap
 import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
 
-class h_2(@JvmField val real: RealLazyListScope) : RealLazyListScope by real, LazyListScope, LazyListBuilder {
+class h_2(@JvmField val real: RealLazyListScope) :
+    RealLazyListScope by real, LazyListScope, LazyListBuilder, lazy.ListScope, lazylist.ListScope, lazylist.LazyListScope {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) =
+        real.item(key, contentType) { content(c_2(this)) }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) =
+        real.items(count, key, contentType) { i -> itemContent(c_2(this), i) }
+
+    override fun addItems(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = b(count, key, contentType, itemContent)
+
     /** items(count, key, contentType, itemContent). */
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val g = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>

@@ -24,7 +24,7 @@ import runtime.ComposeUpdater;
 import runtime.PointAction;
 import refs.MutableRef;
 import fonts.FontWeight;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import layout.LayoutDirection;
 import saver.ListScope;
 import kotlin.jvm.functions.Function2;

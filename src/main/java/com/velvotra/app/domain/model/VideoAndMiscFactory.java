@@ -28,7 +28,7 @@ import coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import locals.DefaultProviderA;
 import locals.DefaultProviderB;
