@@ -5,11 +5,11 @@
  */
 package app.player;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
