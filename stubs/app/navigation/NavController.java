@@ -1,0 +1,37 @@
+// Navigation's NavHostController under the name the readable files use (base of r8.a0_2).
+package app.navigation;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class NavController extends androidx.navigation.NavHostController {
+    public NavController(Context context) {
+        super(context);
+    }
+
+    /** navigate(route) with no options. */
+    public static void b(androidx.navigation.NavController nav, String route) {
+        nav.navigate(route, (androidx.navigation.NavOptions) null, null);
+    }
+
+    public static void navigate(androidx.navigation.NavController nav, String route) {
+        b(nav, route);
+    }
+
+    /** popBackStack(). */
+    public final boolean c() {
+        return popBackStack();
+    }
+
+    /** navigate(route) { options }, the options lambda getting an r8.d0_2. */
+    public final void a(String route, Function1 options) {
+        navigate(route, real -> {
+            r8.d0_2 builder = new r8.d0_2(real);
+            options.invoke(builder);
+            builder.apply();
+            return Unit.INSTANCE;
+        });
+    }
+}

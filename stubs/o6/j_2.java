@@ -1,0 +1,15 @@
+// The arguments holder of Navigation's NavBackStackEntry under the name the compiled files use.
+package o6;
+
+public final class j_2 {
+    public final androidx.navigation.NavBackStackEntry entry;
+
+    public j_2(androidx.navigation.NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+
+    /** The entry's arguments, or null. */
+    public android.os.Bundle b() {
+        return entry.getArguments();
+    }
+}
