@@ -28,7 +28,7 @@ public final class f_2 {
         Function4 body = (Function4) content;
         NavGraphBuilderKt.composable(builder.real, route, args, Collections.emptyList(), null, null, null, null, null,
                 (scope, entry, composer, changed) -> {
-                    body.invoke(scope, r8.k.of(entry), composer, changed);
+                    body.invoke(scope, r8.k.of(entry), d2.t_2.of(composer), changed);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,0 +1,17 @@
+// SavedState's ViewTreeSavedStateRegistryOwner under the name the compiled files use.
+package app.account.ui;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class ac_2 {
+    private ac_2() {
+    }
+
+    /** get */
+    public static SavedStateRegistryOwner b(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}
