@@ -6,7 +6,7 @@ package app.di2;
 
 import android.content.Context;
 
-import ba.ImageLoader;
+import coil3.ImageLoader;
 import ba.v_2;
 
 import com.velvotra.app.App;
