@@ -506,7 +506,7 @@ public abstract class HomeScreens {
                 sg.f_2 factory = qc.d1_2.a(current2, composer);
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory, and from y5.a_2.b otherwise.
-                y5.c_2 defaultViewModelCreationExtras = current2 instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : y5.a_2.b;
                 vm2 = (HomeViewModel) mc_2.b(oh.x_2.a(HomeViewModel.class), current2, factory, defaultViewModelCreationExtras, composer);
                 f2 = writeUsage & 0xfe3fffff;

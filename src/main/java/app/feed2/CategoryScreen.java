@@ -127,7 +127,7 @@ public abstract class CategoryScreen {
                 sg.f_2 factory = d1_2.a(owner, composer);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner falls back to y5.a_2.b.
-                y5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : y5.a_2.b;
                 model = (CategoryViewModel) mc_2.b(x_2.a(CategoryViewModel.class), owner, factory, extras, composer);
@@ -419,7 +419,7 @@ public abstract class CategoryScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 sg.f_2 factory = d1_2.a(owner, composer);
-                y5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : y5.a_2.b;
                 model = (FeedViewModel) mc_2.b(x_2.a(FeedViewModel.class), owner, factory, extras, composer);

@@ -46,7 +46,7 @@ import draw.Clipping;
 
 import effects.ViewModelEffect;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import font.FontWeights;

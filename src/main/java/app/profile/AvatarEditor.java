@@ -355,7 +355,7 @@ public abstract class AvatarEditor {
                 sg.f_2 resolverScope = qc.d1_2.a(owner, composer);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner falls back to y5.a_2.b.
-                y5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
                 resolvedViewModel = (EditProfileViewModel) mc_2.b(oh.x_2.a(EditProfileViewModel.class), owner, resolverScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;

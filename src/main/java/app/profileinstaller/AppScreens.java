@@ -61,7 +61,7 @@ import com.velvotra.app.domain.model.SystemNotice;
 
 import draw.ContentBoxKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import factory.ViewModelFactory;

@@ -51,7 +51,7 @@ public final class StubCallbacks implements ch.g_2, hc.d_2, kd.e_2, xc.e_2, v_2,
             }
         }
         Intrinsics.checkNotNullParameter(owner, "owner");
-        y5.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");

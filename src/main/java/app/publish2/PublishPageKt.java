@@ -162,7 +162,7 @@ import base.UnknownOrdinalException;
 
 import di.Scope;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
 
 import owners.LocalStoreOwner;

@@ -64,7 +64,7 @@ import composable.ComposableLambdas;
 import core.Failure;
 import kotlin.Unit;
 import draw.ContentBoxKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
 import functions.Action;

@@ -33,7 +33,7 @@ import app.video.DetailContent;
 import checks.Checks;
 import kotlin.Unit;
 import draw.Clipping;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import font.FontWeight;
 import functions.Action;

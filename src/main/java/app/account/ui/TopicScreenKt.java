@@ -54,7 +54,7 @@ public abstract class TopicScreenKt {
                 sg.f_2 invoke = ViewModelFactories.createFactory(current, composer);
                 // Owners that provide default creation extras hand them to the loader; any other
                 // owner falls back to y5.a_2.b.
-                y5.c_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : y5.a_2.b;
                 createViewModel = (app.actions2.FeedViewModel) ViewModelLoader.obtainViewModel(oh.x_2.a(app.actions2.FeedViewModel.class), current, invoke, defaultViewModelCreationExtras, composer);

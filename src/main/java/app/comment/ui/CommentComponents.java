@@ -139,7 +139,7 @@ import graphics.SolidBrush;
 
 import strings.StringUtils;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import base.LabeledValue;

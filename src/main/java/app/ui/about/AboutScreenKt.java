@@ -118,7 +118,7 @@ public abstract class AboutScreenKt {
                 f_2 scope = d1_2.a(owner, composer);
                 // Owners that supply a default factory contribute their own creation extras; all
                 // others fall back to y5.a_2.b.
-                y5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : y5.a_2.b;
                 currentVm = (AppUpdateViewModel) mc_2.b(x_2.a(AppUpdateViewModel.class), owner, scope, extras, composer);
