@@ -25,6 +25,11 @@ public class NavController extends androidx.navigation.NavHostController {
         return popBackStack();
     }
 
+    /** navigate(route) { options } under its readable files' name. */
+    public final void composable(String route, Function1 options) {
+        a(route, options);
+    }
+
     /** navigate(route) { options }, the options lambda getting an r8.d0_2. */
     public final void a(String route, Function1 options) {
         navigate(route, real -> {
