@@ -12,4 +12,13 @@ public final class j_2 {
     public android.os.Bundle b() {
         return entry.getArguments();
     }
+
+    /** The same bundle, under the readable files' names. */
+    public android.os.Bundle getArguments() {
+        return b();
+    }
+
+    public android.os.Bundle toBundle() {
+        return b();
+    }
 }
