@@ -101,7 +101,7 @@ import text.RegexMatchResult;
 import text.StringReplacer;
 import text.StringUtils;
 
-import worker.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import worker.Logger2;
 
 import workutils.ForegroundHost;

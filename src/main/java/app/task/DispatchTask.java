@@ -93,7 +93,7 @@ import providers.ValueProvider;
 import runtime.AudioReleaser;
 import app.audio.TaskRunnable;
 
-import worker.RuntimeExtras;
+import androidx.work.WorkerParameters.RuntimeExtras;
 import worker.WorkLog;
 
 /**
