@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import app.forum.CollectionRepository;
 import app.forum.CatalogViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
