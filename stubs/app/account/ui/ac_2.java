@@ -1,4 +1,5 @@
-// SavedState's ViewTreeSavedStateRegistryOwner under the name the compiled files use.
+// SavedState's ViewTreeSavedStateRegistryOwner under the name the compiled files use (with Kotlin's
+// addSuppressed, merged into the same name).
 package app.account.ui;
 
 import android.view.View;
@@ -13,5 +14,10 @@ public final class ac_2 {
     /** get */
     public static SavedStateRegistryOwner b(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** Kotlin's Throwable.addSuppressed */
+    public static void a(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 }
