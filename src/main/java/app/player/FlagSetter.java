@@ -5,17 +5,17 @@
  */
 package app.player;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d2.MutableState;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import zh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlagSetter extends eh.SuspendLambda implements nh.Function2 {
     public final int branch;
