@@ -49,7 +49,7 @@ public final class ApiEnvelopeInterceptor implements qi.q_2 {
         }
         Object decoded;
         try {
-            decoded = (ApiEnvelope) this.json.a((ii.a_2) ApiEnvelope.Companion.serializer(), text);
+            decoded = (ApiEnvelope) this.json.a((kotlinx.serialization.KSerializer) ApiEnvelope.Companion.serializer(), text);
         } catch (Throwable e) {
             decoded = hc_2.a(e);
         }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import okhttp3.HttpUrl
+import qi.p_2 as HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -143,7 +143,7 @@ public final class ApiRepository(
             }
         } catch (apiException: ApiException) {
             throw apiException
-        } catch (serializationException: ii.f_2) {
+        } catch (serializationException: kotlinx.serialization.SerializationException) {
             throw ApiException.ParseException(serializationException)
         } catch (ioException: IOException) {
             throw ApiException.NetworkException(ioException)

@@ -137,7 +137,7 @@ public interface AppService {
 
     // ---------- device login ----------
     @POST
-    Object postDeviceLogin(@Url String url, @Body kotlinx.serialization.json.c_2 body,
+    Object postDeviceLogin(@Url String url, @Body kotlinx.serialization.json.JsonObject body,
             Continuation<? super DeviceLoginInfo> continuation);
 
     /**
@@ -145,7 +145,7 @@ public interface AppService {
      * DeviceLoginInfo, so only the url separates the two calls.
      */
     @POST
-    Object postDeviceRefresh(@Url String url, @Body kotlinx.serialization.json.c_2 body,
+    Object postDeviceRefresh(@Url String url, @Body kotlinx.serialization.json.JsonObject body,
             Continuation<? super DeviceLoginInfo> continuation);
 
     /**
@@ -153,7 +153,7 @@ public interface AppService {
      * DeviceLoginInfo, so a mix-up shows only at the server or when parsing.
      */
     @POST
-    Object postDeviceSession(@Url String url, @Body kotlinx.serialization.json.c_2 body,
+    Object postDeviceSession(@Url String url, @Body kotlinx.serialization.json.JsonObject body,
             Continuation<? super DeviceLoginInfo> continuation);
 
     /**

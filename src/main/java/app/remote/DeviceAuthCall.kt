@@ -4,7 +4,7 @@
  */
 package app.remote
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 internal class DeviceAuthCall(private val variant: Int, private val holder: ApiRepository, private val body: c_2) {
     internal suspend fun invoke(): Any? {

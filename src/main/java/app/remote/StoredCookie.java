@@ -11,7 +11,7 @@ import app.format.StringFormat;
 import app.hash.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
-@ii.e_2
+@kotlinx.serialization.Serializable
 public final class StoredCookie {
     public static final SerializerAccess Companion = new SerializerAccess();
     public final String domain;

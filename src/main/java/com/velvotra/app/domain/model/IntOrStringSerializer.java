@@ -11,20 +11,20 @@ import base.Failure;
 import builders.PrimitiveDescriptors;
 
 import descriptors.PrimitiveKind;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import json.ResultBox;
 
-import jsonstream.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.ui.ResultKt;
 

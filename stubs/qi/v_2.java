@@ -1,0 +1,31 @@
+// OkHttp's OkHttpClient under the name the compiled files use: a(request) is newCall.
+package qi;
+
+import java.util.concurrent.TimeUnit;
+
+public final class v_2 {
+    public final okhttp3.OkHttpClient real;
+
+    public v_2(u_2 builder) {
+        okhttp3.OkHttpClient.Builder b = builder.real;
+        for (Object interceptor : builder.c) {
+            b.addInterceptor((okhttp3.Interceptor) interceptor);
+        }
+        if (builder.j != null) {
+            b.cookieJar(builder.j);
+        }
+        if (builder.x != 0) {
+            b.callTimeout(builder.x, TimeUnit.MILLISECONDS);
+        }
+        this.real = b.build();
+    }
+
+    public v_2(okhttp3.OkHttpClient client) {
+        this.real = client;
+    }
+
+    /** newCall(request) */
+    public ui.h_2 a(x_2 request) {
+        return new ui.h_2(real.newCall(request.real));
+    }
+}
