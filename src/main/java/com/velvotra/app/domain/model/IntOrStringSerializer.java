@@ -30,7 +30,7 @@ import app.account.ui.ResultKt;
 
 import text.StringReplacer;
 
-public final class IntOrStringSerializer implements KSerializer {
+public final class IntOrStringSerializer implements KSerializer<Integer> {
     public static final IntOrStringSerializer INSTANCE = new IntOrStringSerializer();
     private static final SerialDescriptor descriptor;
     public static final int $stable;
@@ -49,7 +49,7 @@ public final class IntOrStringSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Integer value) {
         // Bridge for the untyped interface; the value must be a Number, and intValue narrows wider
         // numbers, so a Long of 4294967297 is written as 1.
         serialize(encoder, ((Number) value).intValue());

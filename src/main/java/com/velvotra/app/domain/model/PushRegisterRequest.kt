@@ -1,0 +1,15 @@
+/*
+ * Registers one installation's push token; meta carries extra labels such as the device name.
+ */
+package com.velvotra.app.domain.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PushRegisterRequest(
+    val token: String,
+    val platform: String,
+    @SerialName("installation_id") val installationId: String,
+    val meta: Map<String, String> = emptyMap()
+)
