@@ -12,9 +12,9 @@ internal class ApiCallContinuation(private val variant: Int, private val holder:
         return when (variant) {
             // A missing or blank "homeFeed" entry in the endpoint map falls back to the built-in
             // path.
-            0 -> holder.getApiService().getHomeFeed(holder.getApiEndpoints()["homeFeed"].let { if (it == null || it.isBlank()) "/api/app/home-feed/" else it }, primaryId, secondaryId)
-            1 -> holder.getApiService().refreshPlaylist("/api/app/playlists/$primaryId/items/$secondaryId/delete/")
-            else -> holder.getApiService().postSupport("/api/app/support/", SupportRequest("user", primaryId, secondaryId))
+            0 -> holder.apiService.getHomeFeed(holder.apis["homeFeed"].let { if (it == null || it.isBlank()) "/api/app/home-feed/" else it }, primaryId, secondaryId)
+            1 -> holder.apiService.refreshPlaylist("/api/app/playlists/$primaryId/items/$secondaryId/delete/")
+            else -> holder.apiService.postSupport("/api/app/support/", SupportRequest("user", primaryId, secondaryId))
         }
     }
 }

@@ -20,7 +20,7 @@ class ApiEndpointCall(
         return when (kind) {
             // The update check always asks for the beta channel through the query string.
             0 -> service.apiService.getAppUpdate("/api/app/app-update/?channel=beta")
-            1 -> service.apiService.getBoot("/api/app/boot/")
+            1 -> service.apiService.boot("/api/app/boot/")
             2 -> service.apiService.getChatConversations("/api/app/chat/conversations/")
             // This always sends the literal value clear_all, and there is no parameter for
             // choosing particular entries.

@@ -70,7 +70,7 @@ public final class ApiEnvelopeInterceptor implements qi.q_2 {
                 error = "\u8bf7\u6c42\u5931\u8d25";
             }
             Boolean loginRequired = apiEnvelope.getLoginRequired();
-            throw new ApiException.ApiErrorException(code, error, loginRequired != null ? loginRequired.booleanValue() : false);
+            throw new ApiException.ServerMessageException(code, error, loginRequired != null ? loginRequired.booleanValue() : false);
         }
         if (response.j()) {
             return response;

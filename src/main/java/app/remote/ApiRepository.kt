@@ -134,7 +134,7 @@ public final class ApiRepository(
             // from seeing or saving a half-updated cookie list.
             synchronized(tokenStore.lock) {
                 tokenStore.cookies.removeAll { it.name == "csrftoken" }
-                tokenStore.persist()
+                tokenStore.persistCookies()
             }
             // After this fetch the catch block ends without returning, so control falls through to
             // the second attempt below.
@@ -144,11 +144,11 @@ public final class ApiRepository(
         } catch (apiException: ApiException) {
             throw apiException
         } catch (serializationException: kotlinx.serialization.SerializationException) {
-            throw ApiException.ParseException(serializationException)
+            throw ApiException.DecodeException(serializationException)
         } catch (ioException: IOException) {
-            throw ApiException.NetworkException(ioException)
+            throw ApiException.TransportException(ioException)
         } catch (argumentException: IllegalArgumentException) {
-            throw ApiException.ParseException(argumentException)
+            throw ApiException.DecodeException(argumentException)
         }
         // This point is reached only after the 403 branch. ensureSession fetches once more only if
         // the store still has no token. The second attempt runs outside the try, so whatever it
@@ -480,7 +480,7 @@ public final class ApiRepository(
             ensureSession()
             executeWithRetry { apiService.logout() }
         }
-        tokenStore.clear()
+        tokenStore.clearCookies()
     }
 
     suspend fun changeUserStatus(statusId: String, enabled: Boolean): Any {

@@ -111,8 +111,8 @@ internal class ApiRequestCall(
                 // missing, empty or whitespace-only value falls back to the built-in path.
                 val verifyPath = apiRepository.apis["verify"]
                 apiRepository.apiService.postVerify(
-                    path = if (verifyPath == null || verifyPath.isBlank()) "/api/app/auth/verify/" else verifyPath,
-                    body = VerifyRequest(code = targetId.trim())
+                    if (verifyPath == null || verifyPath.isBlank()) "/api/app/auth/verify/" else verifyPath,
+                    VerifyRequest(code = targetId.trim())
                 )
             }
         }

@@ -28,10 +28,10 @@ internal suspend fun CommentCreateCall(
     }
     // A null parentCommentId is passed through as is, and one request shape serves all three
     // types.
-    val request = CommentCreateRequest(content = content, parentCommentId = parentCommentId)
+    val request = CommentCreateRequest(content = content, parentId = parentCommentId)
     return when (contentType) {
         CommentContentType.FEED -> client.apiService.postComment(path, request)
         CommentContentType.ARTICLE -> client.apiService.postCommentAdd(path, request)
-        CommentContentType.VIDEO -> client.apiService.postCommentReply(path, request)
+        CommentContentType.VIDEO -> client.apiService.postReply(path, request)
     }
 }

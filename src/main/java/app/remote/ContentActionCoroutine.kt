@@ -19,7 +19,7 @@ suspend fun articleCollections(repository: ApiRepository, id: Int) = repository.
  * Blocking goes through postConfirmOk, a different method from the postOk used to delete
  * collections.
  */
-suspend fun blockUser(repository: ApiRepository, id: Int) = repository.apiService.postConfirmOk("/api/app/block/$id/", EmptyBody())
+suspend fun blockUser(repository: ApiRepository, id: Int) = repository.apiService.postActionOk("/api/app/block/$id/", EmptyBody())
 
 suspend fun deleteCollectionOk(repository: ApiRepository, id: Int) = repository.apiService.postOk("/api/app/collections/$id/delete/")
 

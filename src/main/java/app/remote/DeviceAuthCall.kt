@@ -10,9 +10,9 @@ internal class DeviceAuthCall(private val variant: Int, private val holder: ApiR
     internal suspend fun invoke(): Any? {
         // Variant 0 goes to approve, 1 to deny, and any other value to info.
         when (variant) {
-            0 -> return holder.getApiService().postDeviceLogin("/api/app/auth/device/approve/", body)
-            1 -> return holder.getApiService().postDeviceRefresh("/api/app/auth/device/deny/", body)
-            else -> return holder.getApiService().postDeviceSession("/api/app/auth/device/info/", body)
+            0 -> return holder.apiService.postDeviceLogin("/api/app/auth/device/approve/", body)
+            1 -> return holder.apiService.postDeviceRefresh("/api/app/auth/device/deny/", body)
+            else -> return holder.apiService.postDeviceSession("/api/app/auth/device/info/", body)
         }
     }
 }

@@ -15,8 +15,8 @@ internal suspend fun PushRegisterCall(
     // The label is nested in a one-entry meta map under the key label, while the other values are
     // top-level request fields.
     return client.apiService.postPushRegister(
-        path = "/api/app/push/register/",
-        body = PushRegisterRequest(
+        "/api/app/push/register/",
+        PushRegisterRequest(
             token = token,
             platform = platform,
             installationId = installationId,

@@ -8,6 +8,6 @@ import com.velvotra.app.domain.model.WatchProgressRequest
 
 internal class WatchProgressCall(private val holder: ApiRepository, private val videoId: Int, private val position: Long, private val duration: Long) {
     internal suspend fun invoke(): Any? {
-        return holder.getApiService().postWatchProgress("/api/app/video/$videoId/progress/", WatchProgressRequest(position, duration))
+        return holder.apiService.postWatchProgress("/api/app/video/$videoId/progress/", WatchProgressRequest(position, duration))
     }
 }
