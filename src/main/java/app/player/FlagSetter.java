@@ -5,15 +5,15 @@
  */
 package app.player;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d2.MutableState;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import zh.CoroutineScope;
 

@@ -10,11 +10,11 @@ import app.actions.TapCallbacks;
 
 import app.ui.compose.j2_2;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class GestureHandler implements PointerInputEventHandler {
     public static final GestureHandler PRIMARY = new GestureHandler(0);

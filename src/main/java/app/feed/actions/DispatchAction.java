@@ -50,8 +50,8 @@ import comment.ScreenActionJob;
 
 import compose.Rounding;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 
