@@ -23,7 +23,7 @@ data class DynItem(
     @SerialName("video_id") val videoId: Int? = null,
     val author: String? = null,
     @SerialName("author_uid")
-    @Serializable(with = IntOrStringSerializer::class)
+    @Serializable(with = IntOrStringObjectSerializer::class)
     val authorUid: Int? = null,
     @SerialName("author_avatar") val authorAvatar: String? = null,
     val images: List<String>? = null,

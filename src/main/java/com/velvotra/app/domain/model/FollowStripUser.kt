@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class FollowStripUser(
     val id: Int? = null,
-    @Serializable(with = IntOrStringSerializer::class) val uid: Int = 0,
+    @Serializable(with = IntOrStringObjectSerializer::class) val uid: Int = 0,
     val username: String? = null,
     val name: String? = null,
     @SerialName("avatar") val avatar: String? = null,

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class VideoAuthor(
-    @Serializable(with = IntOrStringSerializer::class)
+    @Serializable(with = IntOrStringObjectSerializer::class)
     val uid: Int = 0,
     val name: String = "",
     val avatar: String? = null,

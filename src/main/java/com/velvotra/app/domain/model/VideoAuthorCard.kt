@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class VideoAuthorCard(
-    @Serializable(with = IntOrStringSerializer::class)
+    @Serializable(with = IntOrStringObjectSerializer::class)
     val uid: Int = 0,
     val username: String = "",
     val nickname: String = "",
