@@ -18,11 +18,11 @@ import items.ItemBuffer;
 import items.ItemContent;
 import interaction.InteractionSource;
 import interaction.StateKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import clipboard.ClipboardAction;
 import functions.Action;
@@ -37,7 +37,7 @@ import border.BorderColor;
 import border.BorderShape;
 import border.BorderStyle;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import input.PointerInputs;
 
 public final class ComposeLambda implements ComposableLambda3 {

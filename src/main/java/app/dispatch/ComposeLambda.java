@@ -48,7 +48,7 @@ import app.deeplink.TextUnits;
 import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creator.CreatorWorkState;
 
@@ -142,12 +142,12 @@ import placeholders.MentionPlaceholders;
 import profile.ProfileScreens;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import screens.AboutRows;
 import app.account.ui.AppText;

@@ -86,7 +86,7 @@ import com.velvotra.app.domain.model.SecurityResponse;
 import core.NullCheckException;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.forum.CatalogFilter;
 import app.forum.FeedScope;
@@ -149,12 +149,12 @@ import runtime.ComposeEvent;
 import runtime.ComposeMarker;
 import runtime.ComposeTrace;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IntStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.RecomposeScope;
 import runtime.SlotWriter;

@@ -22,7 +22,7 @@ import cameraprovider.CameraXProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import detection.DetectionRunnable;
 
@@ -30,7 +30,7 @@ import functions.Callback;
 
 import layout.ViewBounds;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.StringUtils;
 

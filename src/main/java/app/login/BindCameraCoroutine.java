@@ -47,7 +47,7 @@ import contexts.ContextBinder;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import executors.ExecutorPool;
 
@@ -67,7 +67,7 @@ import lambdas.SuspendLambda;
 
 import lifecycle.LifecycleCloseable;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
 import suspension.CoroutineSingletons;

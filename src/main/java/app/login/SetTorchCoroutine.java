@@ -13,7 +13,7 @@ import cameracore.CameraControl;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import app.account.ui.ResultKt;
 
 import lambdas.SuspendLambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ package app.player;
 
 import kotlin.coroutines.Continuation;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import zh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlagSetter extends eh.SuspendLambda implements nh.Function2 {
     public final int branch;

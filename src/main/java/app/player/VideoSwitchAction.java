@@ -12,7 +12,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 
@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PointAction;
 import runtime.RangeAction;
 

@@ -23,7 +23,7 @@ import app.ui.theme.Palette;
 import app.util.collections.ItemDeque;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.Callback;
@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import lazylist.ListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.lambda.ComposableLambda;
 

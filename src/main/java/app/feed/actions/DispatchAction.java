@@ -56,7 +56,7 @@ import kotlin.Unit;
 import coroutine.SuspendLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.StartMode;
 
 import descriptors.EnumKind;
@@ -118,7 +118,7 @@ import app.profile.EditProfileViewModel;
 import app.profile.GroupListState;
 import app.profile.ProfileViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.feed5.SearchViewModel;
 

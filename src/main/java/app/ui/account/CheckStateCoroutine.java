@@ -14,7 +14,7 @@ import app.collection.CollectionDetailUiState;
 
 import continuation.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckStateCoroutine extends SuspendLambda implements Function2 {
 
