@@ -16,4 +16,17 @@ public final class d_2 {
         c.j0(Integer.valueOf(hash));
         c.apply(Integer.valueOf(applied), setter);
     }
+
+    /** Outlined hashCode step: (hash + text.hashCode()) * factor. */
+    public static int b(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** Outlined toString step: appends four pieces. */
+    public static void x(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }
