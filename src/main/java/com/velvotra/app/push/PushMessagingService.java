@@ -15,7 +15,7 @@ import android.util.Log;
 import app.task.k;
 import app.task.y_2;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import app.task.FirebaseMessagingService;
 
 import java.util.HashMap;
 
@@ -59,10 +59,10 @@ public final class PushMessagingService extends FirebaseMessagingService {
             Bundle extras = message.P;
             // The notification object lives in the static com.velvotra.app.R field. It is built
             // only while that field is null and l1_2.M accepts the extras.
-            if (com.velvotra.app.R == null && l1_2.M(extras)) {
-                com.velvotra.app.R = new k(new l1_2(extras));
+            if (message.R == null && l1_2.M(extras)) {
+                message.R = new k(new l1_2(extras));
             }
-            k np = com.velvotra.app.R;
+            k np = message.R;
             String nTitle = (np != null) ? (String) np.a : null;
             String nBody  = (np != null) ? (String) np.b  : null;
             // Candidates are passed in priority order: the data value first, then the notification
