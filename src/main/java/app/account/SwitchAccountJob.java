@@ -9,13 +9,13 @@ package app.account;
 import com.velvotra.app.domain.model.HistoryItem;
 import com.velvotra.app.domain.model.SwitchAccount;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.account.ui.SwitchAccountUi;
 
 import app.collection.CollectionScreensKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class SwitchAccountJob implements nh.Function2 {
     public final int branch;

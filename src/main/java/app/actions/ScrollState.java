@@ -13,10 +13,10 @@ import interaction.InteractionSource;
 import runtime.ComposeUpdater;
 import runtime.PointAction;
 import runtime.StateSource;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import saveable.Saver;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScrollState implements ItemRenderer {
     public final ScrollMotion animatableState;

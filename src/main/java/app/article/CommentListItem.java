@@ -6,13 +6,13 @@
  */
 package app.article;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.account.ui.ArticleComposables;
 
 import app.deeplink.FeedDetailKt;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import h1.LazyItemScope;
 

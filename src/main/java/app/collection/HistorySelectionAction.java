@@ -6,14 +6,14 @@ package app.collection;
 
 import com.velvotra.app.domain.model.HistoryItem;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
 import functions.Action;
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util.collections.CollectionUtilsKt;
 

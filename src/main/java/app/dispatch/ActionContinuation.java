@@ -47,18 +47,18 @@ import app.wallet.WalletViewModel;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
 import coroutines.flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import insets.WindowBrightnessApi26;
 import insets.WindowBrightnessApi30;
 import insets.WindowBrightnessApi35;
 import insets.WindowBrightnessLegacy;
-import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import components.ComponentState;
-import base.Unit;
+import kotlin.Unit;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that reacts to a boolean flag; {@code variant} selects which target it acts on.

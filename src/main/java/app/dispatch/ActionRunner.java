@@ -26,7 +26,7 @@ import app.offline.OfflineItem;
 import app.offline.OfflineVideoStore;
 import app.offline.ui.OfflineStoreHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velvotra.app.domain.model.CreatorWorkItem;
 import com.velvotra.app.domain.model.DynItem;
@@ -40,12 +40,12 @@ import com.velvotra.app.domain.model.SearchTopic;
 import com.velvotra.app.domain.model.SystemNotice;
 import com.velvotra.app.domain.model.VideoSeriesItem;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.core.CoroutineLauncher;
 import coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.Util;
 import http2.FrameReader;
 import http2.FrameWriter;

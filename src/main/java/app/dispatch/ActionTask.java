@@ -53,14 +53,14 @@ import com.velvotra.app.domain.model.VideoResolution;
 
 import compat.ServiceStarter;
 
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import foreground.ForegroundIntents;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -93,7 +93,7 @@ import app.account.ui.ForegroundInfoMapper;
 import app.account.ui.RegexMatcher;
 import shared.ResultKt;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
 import text.RegexGroups;
@@ -101,7 +101,7 @@ import text.RegexMatchResult;
 import text.StringReplacer;
 import text.StringUtils;
 
-import worker.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import worker.Logger2;
 
 import workutils.ForegroundHost;

@@ -45,10 +45,10 @@ import common.MenuEntryClick;
 import components.SegmentedPicker;
 import app.deeplink.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creator.CreatorWorkState;
 
@@ -76,7 +76,7 @@ import forms.FormViewModel;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -105,7 +105,7 @@ import java.util.Set;
 import lambda.ComposableLambda;
 
 import lang.FloatHolder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LongHolder;
 
 import layout.Arrangement;
@@ -142,12 +142,12 @@ import placeholders.MentionPlaceholders;
 import profile.ProfileScreens;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import screens.AboutRows;
 import app.account.ui.AppText;

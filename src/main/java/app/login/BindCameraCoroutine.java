@@ -22,7 +22,7 @@ import media.subtitle.CallbackAdapter;
 
 import asyncs.AsyncTransform;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.AnalysisRunner;
 import camera.AnalyzerProcessor;
@@ -41,18 +41,18 @@ import cameracore.ScopedConfig;
 import cameraprovider.BoundCamera;
 import cameraprovider.CameraXProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contexts.ContextBinder;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import executors.ExecutorPool;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import futurehelpers.FutureHelper;
 
@@ -67,7 +67,7 @@ import lambdas.SuspendLambda;
 
 import lifecycle.LifecycleCloseable;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
 import suspension.CoroutineSingletons;

@@ -10,14 +10,14 @@ package app.nav2;
 
 import android.content.Context;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.forum.CollectionRepository;
 import app.forum.CatalogViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import ui.ModifierCompanion;
@@ -30,9 +30,9 @@ import navhost.NavHostKt;
 import app.navigation.NavController;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContentComposable implements Function2 {
    /**

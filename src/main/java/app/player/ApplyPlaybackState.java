@@ -8,13 +8,13 @@ package app.player;
 
 import app.remote.MediaSource;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import p2.Modifier;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class ApplyPlaybackState implements nh.Function2 {
     public final MediaSource source;

@@ -9,13 +9,13 @@ package app.player;
 
 import app.account.ui.BindingScreenKt;
 
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 
 import oh.Intrinsics;
 
 import p2.Modifier;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class PlayerAction implements nh.Function2 {
     public final int branch;

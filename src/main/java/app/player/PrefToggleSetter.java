@@ -9,9 +9,9 @@ import android.content.SharedPreferences;
 
 import functions.Callback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PrefToggleSetter implements Callback {
     public final int $key;

@@ -10,11 +10,11 @@ import app.actions.DragCallbacks;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yg.Unit;
+import kotlin.Unit;
 
 public final class ProgressDragHandler implements PointerInputEventHandler {
     public final long startPosition;

@@ -12,7 +12,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 
@@ -22,11 +22,11 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PointAction;
 import runtime.RangeAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class VideoSwitchAction implements Action {
     public final TrackOption $option;

@@ -61,7 +61,7 @@ import com.velvotra.app.domain.model.SystemNotice;
 
 import draw.ContentBoxKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import factory.ViewModelFactory;
@@ -70,7 +70,7 @@ import font.FontWeight;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 import graphics.ShapeDefaults;
@@ -113,11 +113,11 @@ import owner.LocalViewModelStoreOwner;
 import progress.LoadingIndicator;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 import runtime.RecomposeScope;
 

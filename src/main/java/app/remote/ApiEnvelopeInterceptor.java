@@ -36,7 +36,7 @@ public final class ApiEnvelopeInterceptor implements qi.q_2 {
             peeked = hc_2.a(e);
         }
         // A caught read failure, or any yg.o_2 result, leaves text null.
-        if (peeked instanceof yg.o_2) {
+        if (peeked instanceof kotlin.Result.Failure) {
             peeked = null;
         }
         String text = (String) peeked;
@@ -49,11 +49,11 @@ public final class ApiEnvelopeInterceptor implements qi.q_2 {
         }
         Object decoded;
         try {
-            decoded = (ApiEnvelope) this.json.a((ii.a_2) ApiEnvelope.Companion.serializer(), text);
+            decoded = (ApiEnvelope) this.json.a((kotlinx.serialization.KSerializer) ApiEnvelope.Companion.serializer(), text);
         } catch (Throwable e) {
             decoded = hc_2.a(e);
         }
-        if (decoded instanceof yg.o_2) {
+        if (decoded instanceof kotlin.Result.Failure) {
             decoded = null;
         }
         ApiEnvelope apiEnvelope = (ApiEnvelope) decoded;
@@ -70,7 +70,7 @@ public final class ApiEnvelopeInterceptor implements qi.q_2 {
                 error = "\u8bf7\u6c42\u5931\u8d25";
             }
             Boolean loginRequired = apiEnvelope.getLoginRequired();
-            throw new ApiException.ApiErrorException(code, error, loginRequired != null ? loginRequired.booleanValue() : false);
+            throw new ApiException.ServerMessageException(code, error, loginRequired != null ? loginRequired.booleanValue() : false);
         }
         if (response.j()) {
             return response;

@@ -10,17 +10,17 @@ package app.remote;
 
 import app.account.ui.AttributeExtractor;
 import app.core.ApiException;
-import ch.Continuation;
+import kotlin.coroutines.Continuation;
 import com.velvotra.app.domain.model.VideoPlayer;
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import eh.SuspendLambda;
 import java.util.Locale;
-import nh.Function2;
+import kotlin.jvm.functions.Function2;
 import oh.Intrinsics;
 import app.account.ui.ResultKt;
 import qi.HttpUrl;
-import yg.Unit;
-import zh.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveMediaLambda extends SuspendLambda implements Function2 {
     public final VideoPlayer player;

@@ -12,12 +12,12 @@ import com.velvotra.app.domain.model.ProfileResponse;
 import app.account.ui.ParticleSupportUi;
 
 import compose.ComposeUpdater;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ProfileSubmitAction implements Function2 {
     public final Action callback;

@@ -10,15 +10,15 @@ import animation.VisibilityScope;
 import app.dispatch.StateValueAction;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimatedContent implements Function3 {
     public final int index;

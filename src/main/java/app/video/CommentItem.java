@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import com.velvotra.app.domain.model.VideoComment;
 
 import d2.ComposeUpdater;
-import d2.Composer;
+import androidx.compose.runtime.Composer;
 import d2.ComposerEmpty;
-import d2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import d2.EmptyMarker;
 
 import f1.AlignmentHelper;
@@ -61,12 +61,12 @@ import app.i18n.I18n;
 
 import app.comment.ui.CommentViewModel;
 
-import nh.Function0;
-import nh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import oh.Intrinsics;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

@@ -11,9 +11,9 @@ import com.velvotra.app.domain.model.VideoComment;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConditionalAction3 implements Action {
     public final int kind;

@@ -10,11 +10,11 @@ import com.velvotra.app.domain.model.VideoDetail;
 import com.velvotra.app.domain.model.WalletResponse;
 
 import compose.ComposeUpdater;
-import compose.Composer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.wallet.WalletScreens;
 
 import java.util.List;

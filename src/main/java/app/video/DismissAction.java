@@ -5,8 +5,8 @@
  */
 package app.video;
 
-import compose.MutableState;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import functions.Action;
 import app.profile.ProfileScreen;
 import app.update.UpdateDialogs;

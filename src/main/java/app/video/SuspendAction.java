@@ -37,11 +37,11 @@ import interaction.PressCancel;
 import interaction.PressRelease;
 import interaction.PressStart;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import progress.ProgressTracker;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import session.FinishedState;
 import session.Session;

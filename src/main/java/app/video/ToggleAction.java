@@ -11,9 +11,9 @@ import app.util.collections.EmptyList;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements Action {
     public final int kind;

@@ -69,11 +69,11 @@ import com.velvotra.app.domain.model.ModelActions;
 import com.velvotra.app.domain.model.VideoComment;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import fonts.FontWeight;
@@ -105,9 +105,9 @@ import lambdas.ComposableLambdas;
 
 import measure.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -139,12 +139,12 @@ import graphics.SolidBrush;
 
 import strings.StringUtils;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import base.LabeledValue;
-import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import material.LoadingIndicator;
 import material.ToggleSurface;

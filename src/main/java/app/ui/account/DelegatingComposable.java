@@ -6,14 +6,14 @@ package app.ui.account;
 
 import app.account.ui.LoginScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DelegatingComposable implements Function2 {
 

@@ -6,31 +6,31 @@
  */
 package com.velvotra.app.domain.model;
 
-import base.Failure;
+import kotlin.Result.Failure;
 
 import builders.PrimitiveDescriptors;
 
 import descriptors.PrimitiveKind;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import json.ResultBox;
 
-import jsonstream.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.account.ui.ResultKt;
 
 import text.StringReplacer;
 
-public final class IntOrStringSerializer implements KSerializer {
+public final class IntOrStringSerializer implements KSerializer<Integer> {
     public static final IntOrStringSerializer INSTANCE = new IntOrStringSerializer();
     private static final SerialDescriptor descriptor;
     public static final int $stable;
@@ -49,7 +49,7 @@ public final class IntOrStringSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Integer value) {
         // Bridge for the untyped interface; the value must be a Number, and intValue narrows wider
         // numbers, so a Long of 4294967297 is written as 1.
         serialize(encoder, ((Number) value).intValue());

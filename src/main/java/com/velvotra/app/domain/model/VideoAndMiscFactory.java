@@ -11,7 +11,7 @@ package com.velvotra.app.domain.model;
 import android.os.StatFs;
 
 import base.NothingValueException;
-import base.Unit;
+import kotlin.Unit;
 
 import cache.DiskCacheConfig;
 
@@ -28,7 +28,7 @@ import coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import locals.DefaultProviderA;
 import locals.DefaultProviderB;
