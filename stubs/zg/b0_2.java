@@ -4,8 +4,8 @@ package zg;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     public static Set f(Set set, Object element) {

@@ -4,8 +4,8 @@ package zg;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     public static List e(Object[] array) {

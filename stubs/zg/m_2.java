@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static Object A(int index, List list) {

@@ -1,8 +1,8 @@
 // Kotlin's CollectionsKt (Iterables) under the name the compiled files use: k is collectionSizeOrDefault.
 package zg;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     public static int k(Iterable iterable, int defaultSize) {

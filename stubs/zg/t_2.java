@@ -3,9 +3,9 @@ package zg;
 
 import java.util.List;
 
-public final class t_2 {
+public class t_2 {
     public static final List P = kotlin.collections.CollectionsKt.emptyList();
 
-    private t_2() {
+    protected t_2() {
     }
 }

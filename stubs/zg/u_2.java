@@ -3,9 +3,9 @@ package zg;
 
 import java.util.Map;
 
-public final class u_2 {
+public class u_2 {
     public static final Map P = kotlin.collections.MapsKt.emptyMap();
 
-    private u_2() {
+    protected u_2() {
     }
 }

@@ -3,9 +3,9 @@ package zg;
 
 import java.util.Set;
 
-public final class v_2 {
+public class v_2 {
     public static final Set P = kotlin.collections.SetsKt.emptySet();
 
-    private v_2() {
+    protected v_2() {
     }
 }

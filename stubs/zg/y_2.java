@@ -4,8 +4,8 @@ package zg;
 import java.util.Map;
 import kotlin.Pair;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
     public static Map e(Object[] pairs) {

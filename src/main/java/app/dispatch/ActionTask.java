@@ -38,7 +38,7 @@ import app.publish2.UiState;
 import app.remote.ContentKind;
 import app.util.collections.CollectionUtilsKt;
 import app.util.collections.DefaultValues;
-import app.util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.video.PlayerViewModel;
 
 import async.CoroutineLauncher;

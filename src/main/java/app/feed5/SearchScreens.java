@@ -31,7 +31,7 @@ import chips.ChipsContent;
 import clicks.TabsRestart;
 import clicks.ValueClick;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import com.velvotra.app.domain.model.FeedItem;

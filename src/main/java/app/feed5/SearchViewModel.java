@@ -26,7 +26,7 @@ import wh.StringUtils;
 import app.remote.ApiRepository;
 
 import app.util.collections.DefaultValues;
-import app.util.collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import zh.CoroutineLauncher;
 

@@ -50,7 +50,7 @@ import base.UnitValue;
 
 import checks.Preconditions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.velvotra.app.domain.model.MessagesResponse;
 import com.velvotra.app.domain.model.OAuthAppInfo;

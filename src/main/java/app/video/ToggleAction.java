@@ -7,7 +7,7 @@
 package app.video;
 
 import app.player.PlayerScreenKt;
-import app.util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.Action;
 

@@ -31,8 +31,8 @@ import app.collection.CollectionDetailUiState;
 import app.collection.CollectionDetailViewModel;
 import collection.DetailLoader;
 
-import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import collections.MapUtils;
 import collections.SetUtils;
