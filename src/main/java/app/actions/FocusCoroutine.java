@@ -46,12 +46,12 @@ public final class FocusCoroutine extends SuspendingTask implements BiAction {
         switch (this.index) {
             case 0:
                 FocusCoroutine focusTask = (FocusCoroutine) create((ContinuationHandle) completion, (TaskScope) scope);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 focusTask.invokeSuspend(unit);
                 return unit;
             default:
                 FocusCoroutine unfocusTask = (FocusCoroutine) create((ContinuationHandle) completion, (TaskScope) scope);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                kotlin.Unit unit2 = UnitValue.INSTANCE;
                 unfocusTask.invokeSuspend(unit2);
                 return unit2;
         }
@@ -60,7 +60,7 @@ public final class FocusCoroutine extends SuspendingTask implements BiAction {
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NavClickHandler handler = this.owner;
         switch (this.index) {
             case 0:

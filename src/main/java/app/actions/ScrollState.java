@@ -8,7 +8,7 @@ package app.actions;
 
 import app.ui.compose.ItemRenderer;
 import scroll.ScrollMotion;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import interaction.InteractionSource;
 import runtime.ComposeUpdater;
 import runtime.PointAction;

@@ -44,7 +44,7 @@ import app.inbox.ui.UiState;
 import app.wallet.WalletUiState;
 import app.wallet.WalletViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;

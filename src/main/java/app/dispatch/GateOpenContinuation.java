@@ -11,7 +11,7 @@ package app.dispatch;
 
 import app.account.ui.ResultKt;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import coroutines.core.CoroutineScope;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ package app.dispatch;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.flow.FlowCollector;
 
 public final class ToastPresenter implements FlowCollector {

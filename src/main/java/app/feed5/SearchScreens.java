@@ -944,7 +944,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(firstEffect);
             }
             Callback2 firstBlock = (Callback2) firstEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             RuntimeHelpers.launchedEffect(composer, unit, firstBlock);
             boolean queryEffectChanged = composer.changedInstance(resolvedViewModel);
             Object queryEffect = composer.rememberedValue();

@@ -74,7 +74,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.StartMode;
 
 public final class TaskHandler implements Callback {

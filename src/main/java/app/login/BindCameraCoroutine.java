@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import contexts.ContextBinder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -11,7 +11,7 @@ import camera.CameraHolder;
 
 import cameracore.CameraControl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 

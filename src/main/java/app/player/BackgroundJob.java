@@ -178,7 +178,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -199,7 +199,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     PreferencesEditor editor = (PreferencesEditor) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, editor);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -207,7 +207,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -223,7 +223,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -231,7 +231,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     PreferencesEditor editor = (PreferencesEditor) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, editor);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -252,7 +252,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -268,7 +268,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 {
                     LaunchScope scope = (LaunchScope) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -334,7 +334,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
             switch (kind) {
                 case 0:
                     {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         ExoPlayer player = (ExoPlayer) target;
                         ResultChecks.throwOnFailure(o);
                         StateCell pendingSeek = (StateCell) input;
@@ -457,7 +457,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                     }
                 case 5:
                     {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         ResultChecks.throwOnFailure(o);
                         PlaylistPayload value = (PlaylistPayload) ((StateCell) input).getValue();
                         if (value != null) {
@@ -557,7 +557,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                     }
                 case 10:
                     {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         ResultChecks.throwOnFailure(o);
                         // Builds a lazy pipeline over the followed items: map each through the
                         // store, apply two selector steps, then turn each survivor into a widget

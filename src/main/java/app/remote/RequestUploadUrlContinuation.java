@@ -58,7 +58,7 @@ public final class RequestUploadUrlContinuation extends SuspendBlock implements 
     public final Object invokeSuspend(Object obj) {
         try {
             UploadTicket uploadTicket;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(obj);
             CreatorApiClient apiClient = this.client;
             // Filename and content type are URL-encoded as UTF-8 and size is appended raw; a

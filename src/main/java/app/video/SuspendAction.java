@@ -21,10 +21,10 @@ import app.navigation.NavController;
 
 import compat.Api34Compat;
 
-import coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.flow.FlowCollector;
 import coroutines.flow.MutableStateFlow;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import host.ViewHost;
 

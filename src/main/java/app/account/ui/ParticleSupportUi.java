@@ -879,7 +879,7 @@ public abstract class ParticleSupportUi {
                 composer.updateRememberedValue(messageEffect);
             }
             Action2 messageBlock = (Action2) messageEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The key is the constant UnitValue, so it is identical on every pass; only the
             // remembered block can differ.
             ComposeOps.launchedEffect(composer, unit, messageBlock);

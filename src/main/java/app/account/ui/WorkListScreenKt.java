@@ -176,7 +176,7 @@ public abstract class WorkListScreenKt {
                 composer.updateRememberedValue(loadEffect);
             }
             Callback2 loadBlock = (Callback2) loadEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Both effects are keyed on the constant UnitValue.INSTANCE, so no key change is ever
             // signalled for them; only the lambda objects are refreshed when host or context
             // change.

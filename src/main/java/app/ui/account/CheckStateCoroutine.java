@@ -12,7 +12,7 @@ import coroutine.SuspendLambda;
 import app.account.ui.ResultKt;
 import app.collection.CollectionDetailUiState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;
 

@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface ItemRenderer {

@@ -1,0 +1,5 @@
+// Kotlin's NoWhenBranchMatchedException under another name (kotlinlib.UnmatchedBranchException).
+package kotlinlib;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}
