@@ -1,8 +1,8 @@
 // Kotlin's ResultKt under the name the compiled files use: a is createFailure, b is throwOnFailure.
 package app.account.ui;
 
-public final class hc_2 {
-    private hc_2() {
+public class hc_2 {
+    protected hc_2() {
     }
 
     public static Object a(Throwable exception) {
