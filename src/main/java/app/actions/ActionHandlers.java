@@ -16,7 +16,7 @@ import java.util.Map;
 import context.CombinedContext;
 import context.ContextElement;
 import context.ContextKey;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyCoroutineContext;
 import context.KeyedElement;
 import runtime.Composer;

@@ -59,7 +59,7 @@ public final class FocusCoroutine extends SuspendingTask implements BiAction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         kotlin.Unit unit = UnitValue.INSTANCE;
         NavClickHandler handler = this.owner;
         switch (this.index) {

@@ -70,7 +70,7 @@ import lifecycle.LifecycleCloseable;
 import state.MutableState;
 import state.ReadableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.camera.MultiCallback;
 

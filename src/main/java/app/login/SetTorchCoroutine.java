@@ -23,7 +23,7 @@ import lambdas.SuspendLambda;
 
 import state.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Aplica el estado de torch a la cámara vigente.

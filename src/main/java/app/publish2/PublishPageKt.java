@@ -65,7 +65,7 @@ import measure.BoxMeasurePolicy;
 
 import jvm.BaseCallable;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import functions.Action;
 import functions.Callback;

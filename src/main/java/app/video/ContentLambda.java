@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.Intrinsics;
 
 import java.util.List;

@@ -4,7 +4,7 @@
  */
 package app.video;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class VideoContinuation extends ContinuationImpl {
   public int label;

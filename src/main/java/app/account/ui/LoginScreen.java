@@ -77,7 +77,7 @@ import input.PasswordTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import layout.MeasurePolicy;
 import layouts.Arrangements;
 import layouts.BoxPolicies;

@@ -44,7 +44,7 @@ import graphics.Shape;
 import inject.ViewModelFactory;
 import insets.WindowInsetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;

@@ -78,7 +78,7 @@ import host.NodeRegistry;
 import app.inbox.ui.ChatViewModel;
 
 import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;
