@@ -7,7 +7,7 @@ package app.player;
 
 import kotlin.coroutines.Continuation;
 
-import d2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

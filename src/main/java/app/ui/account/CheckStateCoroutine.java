@@ -14,7 +14,7 @@ import app.collection.CollectionDetailUiState;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
