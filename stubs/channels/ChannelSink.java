@@ -1,0 +1,5 @@
+// kotlinx.coroutines' SendChannel under another name (channels.ChannelSink).
+package channels;
+
+public interface ChannelSink extends kotlinx.coroutines.channels.SendChannel {
+}
