@@ -13,7 +13,7 @@ import app.account.ui.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
