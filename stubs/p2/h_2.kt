@@ -3,7 +3,7 @@ package p2
 
 import androidx.compose.ui.Alignment
 
-interface h_2 : Alignment.Horizontal {
+interface h_2 : Alignment.Horizontal, ui.HorizontalAlignment, ui.HorizontalBiasAlignment, ui.AxisAlignment {
     class Of(@JvmField val real: Alignment.Horizontal) : h_2, Alignment.Horizontal by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()

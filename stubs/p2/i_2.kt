@@ -3,7 +3,7 @@ package p2
 
 import androidx.compose.ui.Alignment
 
-interface i_2 : Alignment.Vertical {
+interface i_2 : Alignment.Vertical, ui.VerticalAlignment, ui.VerticalAlign, ui.Alignment2, ui.VerticalBiasAlignment, p2.VerticalAlignment, ui.core.VerticalAlignment {
     class Of(@JvmField val real: Alignment.Vertical) : i_2, Alignment.Vertical by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()

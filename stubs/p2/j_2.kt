@@ -3,7 +3,7 @@ package p2
 
 import androidx.compose.ui.Alignment
 
-interface j_2 : Alignment {
+interface j_2 : Alignment, ui.Alignment, p2.Alignment, ui.BoxAlignment, ui.BiasAlignment, ui.AlignmentValue, p2.BiasAlignment, p2.BoxAlignment {
     class Of(@JvmField val real: Alignment) : j_2, Alignment by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()

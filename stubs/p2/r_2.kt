@@ -3,7 +3,7 @@ package p2
 
 import androidx.compose.ui.Modifier
 
-interface r_2 : Modifier {
+interface r_2 : Modifier, ui.Modifier, ui.UiModifier, ui.core.UiModifier, ui.ElementModifier {
     /** Modifier.then */
     fun d(other: Modifier): r_2 = of(real(this).then(real(other)))
 
@@ -21,8 +21,9 @@ interface r_2 : Modifier {
         }
         /** The library's own Modifier behind a stand-in (Modifier itself for null). */
         @JvmStatic fun real(m: Modifier?): Modifier = when (m) {
-            null, is o_2 -> Modifier
+            null -> Modifier
             is Of -> m.real
+            is r_2 -> Modifier // o_2 and the other names of the empty Modifier
             else -> m
         }
     }

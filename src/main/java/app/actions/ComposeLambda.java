@@ -29,7 +29,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableLambda3;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import v2.PagingContext;
 import defaults.BorderDefaults;

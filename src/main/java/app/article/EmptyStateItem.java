@@ -44,7 +44,7 @@ import oh.Intrinsics;
 
 import p2.Alignment;
 import p2.ComposedModifier;
-import p2.Modifier;
+import androidx.compose.ui.Modifier;
 import p2.ModifierCompanion;
 
 import app.account.ui.AppText;

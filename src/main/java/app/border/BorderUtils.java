@@ -9,7 +9,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import graphics.AccountRepository;
 import graphics.SolidColor;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class BorderUtils {
 

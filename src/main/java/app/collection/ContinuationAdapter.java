@@ -16,7 +16,7 @@ import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import home.FetchHomeContinuation;
 import navigation.NavigationState;
 import kotlin.Unit;

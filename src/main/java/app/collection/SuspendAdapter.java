@@ -15,7 +15,7 @@ import runtime.ComposeUpdater;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -179,7 +179,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -169,7 +169,7 @@ import tracing.TraceScope;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

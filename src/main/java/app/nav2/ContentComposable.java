@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.d_2;
 

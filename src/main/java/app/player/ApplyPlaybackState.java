@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import p2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -55,7 +55,7 @@ import kotlin.Unit;
 import text.FontWeight;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import oh.Intrinsics;
 
-import p2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -133,7 +133,7 @@ import style.TextDecoration;
 import text.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.deeplink.TextUnits;
 import app.feed.Prefetcher;

@@ -32,7 +32,7 @@ import app.ui.theme.Palette;
 
 import p2.Alignment;
 import p2.ComposedModifier;
-import p2.Modifier;
+import androidx.compose.ui.Modifier;
 import p2.ModifierCompanion;
 import p2.VerticalAlignment;
 

@@ -38,7 +38,7 @@ import node.NodeSetter;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.Iterator;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class CommentItemContent implements ComposableLambda3 {

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DetailContent implements Function2 {
     public final int kind;

@@ -39,7 +39,7 @@ import p2.Alignment;
 import p2.BiasAlignment;
 import p2.BoxAlignment;
 import p2.ModifierCompanion;
-import p2.Modifier;
+import androidx.compose.ui.Modifier;
 import p2.ComposedModifier;
 import o3.ComposeNodeCompanion;
 import o3.ComposeLayoutNodes;

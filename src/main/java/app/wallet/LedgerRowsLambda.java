@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.Unit;

@@ -19,7 +19,7 @@ import layouts.ClipModifierHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.account.ui.AppText;
 

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
 import oh.Intrinsics;
 import oh.Reflection;
 
-import p2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w2.Shape;
 

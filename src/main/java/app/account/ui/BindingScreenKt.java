@@ -49,7 +49,7 @@ import oh.Intrinsics;
 import oh.Reflection;
 import p2.Alignment;
 import p2.ComposedModifier;
-import p2.Modifier;
+import androidx.compose.ui.Modifier;
 import p2.ModifierCompanion;
 import app.deeplink.TextUnits;
 import sg.ViewModelFactory;

@@ -72,7 +72,7 @@ import textutil.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import viewmodels.OfflineViewModel;
 

@@ -73,7 +73,7 @@ import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import viewmodel.ViewModelOwners;
 

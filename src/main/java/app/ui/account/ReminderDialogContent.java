@@ -55,7 +55,7 @@ import shape.AlignmentsHolder;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class ReminderDialogContent implements Function2 {

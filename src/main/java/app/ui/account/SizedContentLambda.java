@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SizedContentLambda implements Function2 {
 

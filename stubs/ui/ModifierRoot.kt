@@ -1,0 +1,13 @@
+// Compose's Modifier companion (the empty Modifier) under another name the compiled files use.
+package ui
+
+import androidx.compose.ui.Modifier
+
+class ModifierRoot private constructor() : p2.r_2, Modifier by Modifier {
+    override fun toString() = "Modifier"
+    companion object {
+        @JvmField val INSTANCE = ModifierRoot()
+        @JvmField val instance = INSTANCE
+        @JvmField val Default = INSTANCE
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's Alignment.Vertical under another name the compiled files use (the stand-in of stubs implements it).
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
