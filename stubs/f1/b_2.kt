@@ -3,7 +3,7 @@ package f1
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface b_2 : Arrangement.Horizontal {
+interface b_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
     class Of(@JvmField val real: Arrangement.Horizontal) : b_2, Arrangement.Horizontal by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()

@@ -3,7 +3,7 @@ package f1
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface d_2 : Arrangement.Vertical {
+interface d_2 : Arrangement.Vertical, layout.VerticalArrangement, layouts.VerticalArrangement, arrange.VerticalArrangement, f1.Alignment2, layout.VerticalSpacing {
     class Of(@JvmField val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()

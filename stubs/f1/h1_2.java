@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class h1_2 implements w_2 {
+public final class h1_2 implements w_2, layout.RowScope, layout.RowScopeInstance, arrange.RowScopeImpl, layouts.ButtonScope {
     public static final h1_2 a = new h1_2();
 
     private h1_2() {

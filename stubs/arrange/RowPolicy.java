@@ -1,0 +1,5 @@
+// Compose's MeasurePolicy under another name the compiled files use (the stand-in of stubs implements it).
+package arrange;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,20 @@
+// Compose foundation-layout's layouts, measure policies, spacers and arrangements under another name the compiled files use.
+package f1;
+
+import androidx.compose.runtime.Composer;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final f1.d_2 Top = f1.i_2.c;
+
+    public static final f1.g_2 d = f1.i_2.d;
+
+    /** Arrangement.spacedBy(space) */
+    public static f1.g_2 spacedBy(float space) {
+        return f1.i_2.h(space);
+    }
+
+    public static final f1.d_2 top = f1.i_2.c;
+}

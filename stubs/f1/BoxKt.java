@@ -1,0 +1,41 @@
+// Compose foundation-layout's layouts, measure policies, spacers and arrangements under another name the compiled files use.
+package f1;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static m3.o0_2.Of boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return m3.o0_2.box(alignment, propagateMinConstraints);
+    }
+
+    public static m3.o0_2.Of boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return m3.o0_2.box(alignment, propagateMinConstraints);
+    }
+
+    public static m3.o0_2.Of boxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return m3.o0_2.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static m3.o0_2.Of boxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return m3.o0_2.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static m3.o0_2.Of maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return m3.o0_2.box(alignment, propagateMinConstraints);
+    }
+
+    public static m3.o0_2.Of maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return m3.o0_2.box(alignment, propagateMinConstraints);
+    }
+
+    public static m3.o0_2.Of maybeCachedBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return m3.o0_2.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static m3.o0_2.Of maybeCachedBoxMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return m3.o0_2.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

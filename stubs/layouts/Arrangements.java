@@ -1,0 +1,24 @@
+// Compose foundation-layout's layouts, measure policies, spacers and arrangements under another name the compiled files use.
+package layouts;
+
+import androidx.compose.runtime.Composer;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final f1.g_2 Center = f1.i_2.d;
+
+    public static final f1.b_2 START = f1.i_2.a;
+
+    public static final f1.b_2 Start = f1.i_2.a;
+
+    public static final f1.d_2 TOP = f1.i_2.c;
+
+    public static final f1.d_2 Top = f1.i_2.c;
+
+    /** Arrangement.spacedBy(space) */
+    public static f1.g_2 spacedBy(float space) {
+        return f1.i_2.h(space);
+    }
+}
