@@ -3,7 +3,7 @@ package k4
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k(@JvmField val a: Int) {
+open class k(@JvmField val a: Int) {
     val real: TextAlign get() = TextAlign.values().getOrElse(a - 1) { TextAlign.Unspecified }
     override fun equals(other: Any?) = other is k && other.a == a
     override fun hashCode() = a

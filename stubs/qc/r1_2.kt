@@ -21,9 +21,9 @@ object r1_2 {
      * bit 15 are not passed): a set bit leaves that parameter to its default.
      */
     @JvmStatic fun a(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: d4.s_2?, fontFamily: Any?,
-        letterSpacing: Long, textDecoration: k4.l_2?, textAlign: k4.k?, lineHeight: Long, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, style: app.mapping.l0_2?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun d(bit: Int) = default and (1 shl bit) != 0
@@ -33,17 +33,17 @@ object r1_2 {
                 modifier = if (d(1)) Modifier else p2.r_2.real(modifier),
                 color = if (d(2)) Color.Unspecified else Color(color.toULong()),
                 fontSize = if (d(3)) TextUnit.Unspecified else unit(fontSize),
-                fontWeight = if (d(5)) null else fontWeight?.real,
+                fontWeight = if (d(5)) null else (fontWeight as d4.s_2?)?.real,
                 fontFamily = if (d(6)) null else fontFamily as FontFamily?,
                 letterSpacing = if (d(7)) TextUnit.Unspecified else unit(letterSpacing),
-                textDecoration = if (d(8)) null else textDecoration?.real,
-                textAlign = if (d(9)) null else textAlign?.real,
+                textDecoration = if (d(8)) null else (textDecoration as k4.l_2?)?.real,
+                textAlign = if (d(9)) null else (textAlign as k4.k?)?.real,
                 lineHeight = if (d(10)) TextUnit.Unspecified else unit(lineHeight),
                 overflow = if (d(11)) TextOverflow.Clip else overflow(overflow),
                 softWrap = if (d(12)) true else softWrap,
                 maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
                 minLines = if (d(14)) 1 else minLines,
-                style = if (d(16) || style == null) LocalTextStyle.current else style.real,
+                style = if (d(16) || style == null) LocalTextStyle.current else (style as app.mapping.l0_2).real,
             )
         }
         composer.call(content)

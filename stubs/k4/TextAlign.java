@@ -1,0 +1,8 @@
+// Compose's TextAlign (boxed) under another name the compiled files use; see k4.k.
+package k4;
+
+public class TextAlign extends k4.k {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
