@@ -1,0 +1,21 @@
+// Compose graphics' and foundation's shapes and colours (RectangleShape, CircleShape, RoundedCornerShape, Color) under another name the compiled files use.
+package shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final l1.d_2 CIRCLE = l1.e_2.a;
+
+    public static final l1.d_2 pill = l1.e_2.a;
+
+    /** RoundedCornerShape(size) */
+    public static l1.d_2 rounded(float size) {
+        return l1.e_2.a(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd) */
+    public static l1.d_2 roundedTop(float topStart, float topEnd) {
+        return l1.e_2.b(topStart, topEnd);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose graphics' and foundation's shapes and colours (RectangleShape, CircleShape, RoundedCornerShape, Color) under another name the compiled files use.
+package shapes;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static final l1.d_2 circle = l1.e_2.a;
+
+    /** RoundedCornerShape(size) */
+    public static l1.d_2 of(float size) {
+        return l1.e_2.a(size);
+    }
+
+    public static final l1.d_2 pill = l1.e_2.a;
+
+    /** RoundedCornerShape(size) */
+    public static l1.d_2 rounded(float size) {
+        return l1.e_2.a(size);
+    }
+}
