@@ -25,7 +25,7 @@ import runtime.PointAction;
 import refs.MutableRef;
 import fonts.FontWeight;
 import lazy.LazyListState;
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import saver.ListScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
