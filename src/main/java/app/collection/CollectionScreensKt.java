@@ -316,7 +316,7 @@ public abstract class CollectionScreensKt {
             // The outer box uses the FillElement from d_2.c with alignment p2.c_2.T. The inner
             // column uses p2.c_2.c0 with 48, so the message and the retry label are stacked under
             // one horizontal alignment.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             o0_2 box = f1.n_2.d(p2.c_2.T, false);
             int hash = Long.hashCode(composer.T);
             r1_2 locals = composer.l();
@@ -394,7 +394,7 @@ public abstract class CollectionScreensKt {
         // No argument checks feed in here. With the callers' 0, composer.R receives 0 and false,
         // so whether the body runs rests entirely on composer.R.
         if (composer.R(changed & 1, changed != 0)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             o0_2 box = f1.n_2.d(p2.c_2.T, false);
             int hash = Long.hashCode(composer.T);
             r1_2 locals = composer.l();
@@ -1376,7 +1376,7 @@ public abstract class CollectionScreensKt {
             }
             nh.e_2 messageCollector = (nh.e_2) messageEffect;
             d2.b_2.g(composer, d0_2.a, messageCollector);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             p2.r_2 screenBackground = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, w2.p_2.a);
             v_2 column = f1.t_2.a(f1.i_2.c, p2.c_2.b0, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -2481,7 +2481,7 @@ public abstract class CollectionScreensKt {
             // do not matter. Worked example: ids 1, 2 and 3 with selected {1, 2, 3} give true;
             // selected {1, 3} gives false; no groups give false.
             boolean allSelected = !allIds.isEmpty() && ((Set) selectedIds.getValue()).containsAll(allIds);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             p2.r_2 screenBackground = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, w2.p_2.a);
             v_2 column = f1.t_2.a(f1.i_2.c, p2.c_2.b0, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -2810,7 +2810,7 @@ public abstract class CollectionScreensKt {
         // it true.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             o0_2 box = f1.n_2.d(p2.c_2.T, false);
             int hash = Long.hashCode(composer.T);
             r1_2 locals = composer.l();

@@ -12,7 +12,6 @@ package app.deeplink;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -865,7 +864,7 @@ public abstract class FeedComposablesKt {
             }
             nh.e_2 asyncWork = (nh.e_2) objRememberedValue2;
             d2.b_2.g(composer, yg.d0_2.a, asyncWork);
-            FillElement modifierFillWidth = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.c;
             p2.r_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFillWidth, palette.surface,
                     w2.p_2.a);
             f1.v_2 columnPolicy = f1.t_2.a(f1.i_2.c, p2.c_2.b0, composer, 0);

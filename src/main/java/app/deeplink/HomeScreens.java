@@ -12,7 +12,6 @@ package app.deeplink;
 
 import app.nav2.AccountViewModel;
 import app.actions2.ActionCoroutine;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -73,7 +72,7 @@ public abstract class HomeScreens {
         // body below is drawn; otherwise composer.U() runs instead.
         if (com.velvotra.app.R(par & 1, (par & 3) != 2)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             m3.o0_2 callback = f1.n_2.d(p2.c_2.T, false);
             int imeInsets = Long.hashCode(composer.T);
             d2.r1_2 currentCompositionLocalMap = composer.l();
@@ -219,7 +218,7 @@ public abstract class HomeScreens {
             // loadedOnce false and error "x" still take this branch.
             if (list.isEmpty() && (ui.loading || !ui.loadedOnce)) {
                 composer.Z(-1081967081);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 m3.o0_2 organizer = f1.n_2.d(p2.c_2.T, false);
                 int getCurrent2 = Long.hashCode(composer.T);
                 d2.r1_2 currentCompositionLocalMap = composer.l();
@@ -260,7 +259,7 @@ public abstract class HomeScreens {
                 composer.p(false);
             } else {
                 composer.Z(-1081214835);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 float sp = Dimens.gutter;
                 f1.a1_2 absolute = new f1.a1_2(sp, 8, sp, 24);
                 f1.b_2 vertical = f1.i_2.a;
@@ -318,7 +317,7 @@ public abstract class HomeScreens {
         // reached only when every slot holds its lower value and bit 0 is clear.
         if (com.velvotra.app.R(writeUsage & 1, (writeUsage & 0x493) != 1170)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             m3.o0_2 callback = f1.n_2.d(p2.c_2.T, false);
             int writableLines = Long.hashCode(composer.T);
             d2.r1_2 currentCompositionLocalMap = composer.l();
@@ -528,7 +527,7 @@ public abstract class HomeScreens {
             }
             nh.e_2 loadEffect = (nh.e_2) rememberedValue;
             d2.b_2.g(composer, yg.d0_2.a, loadEffect);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             p2.r_2 callback = androidx.compose.foundation.a_2.b(fillElement, palette.surface, w2.p_2.a);
             f1.v_2 measurePolicy = f1.t_2.a(f1.i_2.c, p2.c_2.b0, composer, 0);
             int currentThreadPriority5 = Long.hashCode(composer.T);

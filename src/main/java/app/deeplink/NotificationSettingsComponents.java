@@ -9,7 +9,6 @@
  */
 package app.deeplink;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dispatch.ContentRestartLambda;
@@ -329,7 +328,7 @@ public abstract class NotificationSettingsComponents {
             nh.e_2 effect = (nh.e_2) effectBlock;
             // The effect is registered with the fixed key yg.d0_2.a and the block built above.
             d2.b_2.g(composer, yg.d0_2.a, effect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Only the outer column gets the surfaceCH background. The scrolling content below
             // starts again from the bare fillMaxSize element.
             p2.r_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.surfaceCH, w2.p_2.a);

@@ -1083,7 +1083,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The root box and the backdrop both start from this shared FillElement
                         // instance.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();

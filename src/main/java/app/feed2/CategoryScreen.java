@@ -11,7 +11,6 @@ package app.feed2;
 
 import app.ui.account.LoginAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -154,7 +153,7 @@ public abstract class CategoryScreen {
             // The key passed here is the fixed d0_2.a and not an argument, so the effect object
             // changes only through the model check above.
             d2.b_2.g(composer, d0_2.a, loadEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, p_2.a);
             v_2 columnPolicy = f1.t_2.a(f1.i_2.c, p2.c_2.b0, composer, 0);
             // Every node emitted below follows the same sequence: take a key hash from T and
@@ -443,7 +442,7 @@ public abstract class CategoryScreen {
             // The column count comes from the current AdaptiveWindow. It is captured by the grid
             // content below and is one of that content's rebuild inputs.
             int columns = ((AdaptiveWindow) composer.j(AppWindowDefaults.localWindow)).columns();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             i0_2 rectangle = p_2.a;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);

@@ -332,7 +332,7 @@ public abstract class SearchScreens {
             // previous results stay on screen.
             if (state.loading && response == null) {
                 composer.startReplaceGroup(-1055537931);
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fill = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -358,7 +358,7 @@ public abstract class SearchScreens {
                 composer.end(false);
             } else if (error != null && response == null) {
                 composer.startReplaceGroup(-1055531123);
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fill = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -512,7 +512,7 @@ public abstract class SearchScreens {
                 // message show, not an empty list.
                 if (users.isEmpty() && items.isEmpty() && topics.isEmpty()) {
                     composer.startReplaceGroup(1639417891);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    p2.r_2 fill = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -567,7 +567,7 @@ public abstract class SearchScreens {
                     Helpers.endGroups(composer, true, true, false);
                 } else {
                     composer.startReplaceGroup(1640097907);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    p2.r_2 fill = androidx.compose.foundation.layout.d_2.c;
                     float padding = Dimens.screenPadding;
                     // The horizontal padding follows Dimens.screenPadding, with 6 above and 24
                     // below the list, and entries are spaced 14 apart.

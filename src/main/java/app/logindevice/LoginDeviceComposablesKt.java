@@ -17,7 +17,6 @@ import app.actions.SuspendTask;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
@@ -380,7 +379,7 @@ public abstract class LoginDeviceComposablesKt {
             }
             nh.e_2 eventsBlock = (nh.e_2) eventsEffect;
             d2.b_2.g(composer, yg.d0_2.a, eventsBlock);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long surface = palette.surface;
             long primary = palette.primary;
             w2.i0_2 rectangle = w2.p_2.a;

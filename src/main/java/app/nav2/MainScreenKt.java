@@ -10,7 +10,6 @@ package app.nav2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
 
@@ -224,7 +223,7 @@ public abstract class MainScreenKt {
             // lc_2.a gets the current flag plus a StateSetter on the same state, so it can change
             // the flag the community screen reads.
             lc_2.a(0, 0, composer, (nh.a_2) L7, stateValue);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             m3.o0_2 boxMeasurePolicyD = f1.n_2.d(p2.c_2.P, false);
             int hashCodeHashCode = Long.hashCode(composer.T);
             r1_2 currentCompositionLocalMap = composer.l();

@@ -28,7 +28,6 @@ import app.worker.TrackingSuspendLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -165,7 +164,7 @@ public abstract class SponsorPlans {
             }
             e_2 effectBlock = (e_2) effect;
             d2.b_2.g(composer, d0_2.a, effectBlock);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = palette.background;
             long surface = palette.surface;
             // Root column: fills the size, is painted with palette.background and is passed

@@ -9,7 +9,6 @@
  */
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.ui.AppText;
 import app.account.ui.WorkListScreenKt;
@@ -87,7 +86,7 @@ public final class FeedItemContent implements ComposableLambda3 {
         switch (this.$key) {
             case 0:
                 Composer composer = (Composer) obj2;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

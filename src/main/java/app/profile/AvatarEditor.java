@@ -17,7 +17,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -271,7 +270,7 @@ public abstract class AvatarEditor {
                 io.sentry.d_2.t(boxKeyHash, composer, boxKeyHash, keySetter);
             }
             d2.b_2.B(composer, boxMaterialized, o3.j_2.d);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The draw callback copies baseScale, bitmap and painter, so any of them changing
             // rebuilds it. It receives the same zoom, boxSize and offset holders as the gesture
             // handler, so drawing and gestures see one set of values.

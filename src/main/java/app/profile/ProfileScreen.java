@@ -11,7 +11,6 @@
  */
 package app.profile;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ViewModelAction;
 import app.dispatch.ActionTask;
@@ -407,7 +406,7 @@ public abstract class ProfileScreen {
             }
 
             // Full-size box holding the list and the top bar.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             o0_2 measurePolicy = f1.n_2.d(p2.c_2.P, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             r1_2 localMap = composer.l();
@@ -844,7 +843,7 @@ public abstract class ProfileScreen {
                 composer.p(false);
             }
             // Gradient overlay that darkens the banner towards the bottom.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             w2.t_2[] gradientColors = new w2.t_2[2];
             long transparent = w2.t_2.f;
             gradientColors[0] = new w2.t_2(transparent);
@@ -1514,7 +1513,7 @@ public abstract class ProfileScreen {
                 composer.j0(loginEffect);
             }
             d2.b_2.g(composer, unitKey, (nh.e_2) loginEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The root modifier fills the screen and paints palette.background with w2.p_2.a, the
             // same shape value that ProfileTabs uses.
             p2.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, w2.p_2.a);
@@ -3723,7 +3722,7 @@ public abstract class ProfileScreen {
             
             // A shared fill element is used so the outer box takes the full available space, and
             // the column inside can then be centred in it.
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             
             // Get box alignment
             Alignment boxAlignment = Alignment.TopStart;

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
@@ -104,7 +103,7 @@ public abstract class PostScreens {
         // takes the drawing branch.
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             Palette palette = (Palette) composer.j(ThemeStore.LocalPalette);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = palette.background;
             i0_2 rectangleShape = w2.p_2.a;
             // Root column: fills the screen and paints the palette background with the rectangle
@@ -392,7 +391,7 @@ public abstract class PostScreens {
                     : oh.k.a(typeForHint, "article")
                     ? "\u652f\u6301 jpg / png \u7b49\u683c\u5f0f \u00b7 \u4e0b\u4e00\u6b65\u53ef\u7ee7\u7eed\u6dfb\u52a0"
                     : "\u652f\u6301 jpg / png \u7b49\u683c\u5f0f \u00b7 \u6700\u591a 4 \u5f20\u56fe\u7247";
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = palette.background;
             long secondaryColor = palette.textSecondary;
             long accentColor = palette.accent;

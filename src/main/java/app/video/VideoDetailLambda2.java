@@ -11,7 +11,6 @@ package app.video;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.velvotra.app.domain.model.PlaylistPayload;
 import com.velvotra.app.domain.model.VideoDetail;
@@ -213,7 +212,7 @@ public final class VideoDetailLambda2 implements Function3 {
                 composer.p(false);
             } else if (((VideoUiState) uiState.getValue()).isLoading) {
                 composer.Z(-2070963715);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                 // The box uses f1.n_2.d with false and alignment p2.c_2.T, and its modifier is the
                 // shared fill element.
                 m3.o0_2 boxMeasurePolicy = f1.n_2.d(p2.c_2.T, false);

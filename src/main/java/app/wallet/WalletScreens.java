@@ -11,7 +11,6 @@
  */
 package app.wallet;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.ui.AppCard;
@@ -711,7 +710,7 @@ public abstract class WalletScreens {
         // body is skipped only when all nine arguments report no change.
         if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Palette palette = (Palette) composer.j(ThemeStore.LocalPalette);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 12;
             // Three sides get 12 and the fourth value is 24, giving the list extra room at one
             // edge.
@@ -821,7 +820,7 @@ public abstract class WalletScreens {
                 composer.j0(effect);
             }
             d2.b_2.g(composer, loggedInKey, (nh.e_2) effect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = palette.background;
             long accent = palette.accent;
             i0_2 rectangle = p_2.a;

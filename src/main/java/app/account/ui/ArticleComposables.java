@@ -14,7 +14,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -144,7 +143,7 @@ public abstract class ArticleComposables {
             // The palette comes from ThemeStore.LocalPalette and is captured by the lazy content,
             // so a palette change also rebuilds it.
             Palette palette = (Palette) composer.j(ThemeStore.LocalPalette);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float horizontal = 16;
             f1.a1_2 contentPadding = new f1.a1_2(horizontal, 8, horizontal, 24);
             // Each == comparison tests one slot for its doubled marker. For example, (dirty2 &
@@ -290,7 +289,7 @@ public abstract class ArticleComposables {
             }
             Function2 workEffect = (Function2) work;
             d2.b_2.g(composer, Unit.INSTANCE, workEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = palette.background;
             Shape rectangle = w2.p_2.a;
             // The outer column fills the screen on palette.background with the rectangle shape;

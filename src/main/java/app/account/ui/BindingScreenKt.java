@@ -10,7 +10,6 @@
  */
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -136,7 +135,7 @@ public abstract class BindingScreenKt {
             Function2 effectBlock = (Function2) effect;
             // The effect is keyed on the constant Unit.INSTANCE rather than on the view model.
             ComposeUpdater.launchedEffect(composer, Unit.INSTANCE, effectBlock);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = palette.background;
             Shape rectangle = ColorKt.rectangleShape;
             // The root modifier combines fillMaxSize with the palette background and the rectangle

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -173,7 +172,7 @@ public abstract class BrowserScreenKt {
                 composer.j0(objO8);
             }
             ActionTaskHelper.backHandler(0, 1, composer, (Function0) objO8, false);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             long surface = colorPalette.surface;
             w2.i0_2 shape = w2.p_2.a;
             p2.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, surface, shape);

@@ -11,7 +11,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -168,7 +167,7 @@ public abstract class LegalScreens {
             // both actions be rebuilt.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // dimmed backdrop over the whole screen
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The scrim pairs the fill-max-size element with black at 0.45 alpha and the rectangle
             // shape, and the box policy centres its child.
             long scrimColor = Colors.withAlpha(0.45F, Colors.BLACK);

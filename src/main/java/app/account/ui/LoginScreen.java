@@ -20,7 +20,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -748,7 +747,7 @@ public abstract class LoginScreen {
             ComposeUpdater.launchedEffect(composer, loggedIn, (Function2) effectSlot);
             // The same fill-size modifier serves as the screen's background node and as the base
             // of the scrolling content.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.surface, Shapes.rectangleShape);
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;

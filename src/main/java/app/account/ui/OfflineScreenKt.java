@@ -10,7 +10,6 @@
  */
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -136,7 +135,7 @@ public abstract class OfflineScreenKt {
             // findItem may yield null, for example for an id with no cache entry. Both the title
             // fallback and the branch below handle that case.
             OfflineItem findItem = viewModel.repository.findItem(itemId);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.surface, BasicShapes.Rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -335,7 +334,7 @@ public abstract class OfflineScreenKt {
             // The collected state's value is cast to List below, so a value of any other type
             // fails there with ClassCastException.
             ReadableState itemsState = StateCollector.collectAsState(viewModel.state, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.surface, BasicShapes.Rectangle);
             VerticalArrangement top = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Start, composer, 0);

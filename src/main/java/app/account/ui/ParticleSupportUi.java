@@ -12,7 +12,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -892,7 +891,7 @@ public abstract class ParticleSupportUi {
                 composer.updateRememberedValue(backEffect);
             }
             ComposeOps.launchedEffect(composer, unit, (Action2) backEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             RectShape rectangle = Shapes.rectangle;
             // The screen column is filled with the theme background so every state below shares

@@ -16,7 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.hardware.camera2.CameraDevice;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -619,7 +618,7 @@ public abstract class RealNameScreenKt {
         w2.g_2 imageBitmap = (w2.g_2) cachedBitmap;
         if (imageBitmap != null) {
           $composer.Z(1180514326);
-          FillElement modifierFillMaxSize = androidx.compose.foundation.layout.d_2.c;
+          p2.r_2 modifierFillMaxSize = androidx.compose.foundation.layout.d_2.c;
           // The painter is kept per bitmap, so it changes only when a new decode produced a new
           // w2.g_2 wrapper.
           boolean changed2 = $composer.f(imageBitmap);
@@ -804,7 +803,7 @@ public abstract class RealNameScreenKt {
         $composer.j0(backResult);
       }
       e.o_2 backLauncher = qc.kc_2.c(backContract, (nh.c_2) backResult, $composer, 0);
-      FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       long background = palette.background;
       long primary = palette.primary;
       w2.i0_2 rectangle = w2.p_2.a;

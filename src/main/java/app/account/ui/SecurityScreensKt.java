@@ -11,7 +11,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -128,7 +127,7 @@ public abstract class SecurityScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the whole size; the column inside it aligns its children
             // horizontally with p2.c_2.c0.
             m3.o0_2 boxPolicy = f1.n_2.d(p2.c_2.T, false);
@@ -384,7 +383,7 @@ public abstract class SecurityScreensKt {
             // The key is the constant yg.d0_2.a. Only a new view model or Context, through
             // invalid2 above, replaces the stored ViewModelContextEffect.
             d2.b_2.g(composer, yg.d0_2.a, callback2);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             p2.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.surface, w2.p_2.a);
             f1.d_2 top = f1.i_2.c;
             p2.h_2 start = p2.c_2.b0;

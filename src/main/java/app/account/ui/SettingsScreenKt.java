@@ -11,7 +11,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -113,7 +112,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(startEffect);
             }
             d2.b_2.g(composer, yg.d0_2.a, (nh.e_2) startEffect);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fill = androidx.compose.foundation.layout.d_2.c;
             p2.r_2 modifierBackground = androidx.compose.foundation.a_2.b(fill, palette.surface, w2.p_2.a);
             f1.d_2 top = f1.i_2.c;
             p2.h_2 start = p2.c_2.b0;
@@ -414,7 +413,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             app.ui.theme.Palette pc = (app.ui.theme.Palette) composer.j(app.ui.theme.ThemeStore.LocalPalette);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fill = androidx.compose.foundation.layout.d_2.c;
             m3.o0_2 boxPolicy = f1.n_2.d(p2.c_2.T, false);
             int hashCode = Long.hashCode(composer.T);
             d2.r1_2 compositionContext = composer.l();

@@ -12,7 +12,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -343,7 +342,7 @@ public abstract class SettingsScreensKt {
             String mediaUrl = vm.infoText();
             // The same fill element serves as the outer column's background base and, with
             // vertical scrolling, as the inner column's base.
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             UiModifier colorDrawable = androidx.compose.foundation.a_2.b(fillElement, p.surface, BasicShapes.RECTANGLE);
             VerticalArrangement columnArrangement = Arrangements.COLUMN_ARRANGEMENT;
             HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;

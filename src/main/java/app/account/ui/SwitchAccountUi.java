@@ -12,7 +12,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -381,7 +380,7 @@ public abstract class SwitchAccountUi {
             ComposeOps.keyedEffect($composer, $tmp0, (Action2) task);
 
             // The root column fills the screen on the surface color with a rectangle shape.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, p.surface, rectangle);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;

@@ -10,7 +10,6 @@
  */
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.velvotra.app.domain.model.FeedItem;
 import com.velvotra.app.domain.model.TagResponse;
@@ -85,7 +84,7 @@ public abstract class TopicScreenKt {
             // Read on each composition; it later keys the card content lambda, so a change in size
             // class rebuilds the list content.
             int computeSizeClass = ((app.ui.theme.AdaptiveWindow) composer.consume(app.ui.theme.AppWindowDefaults.defaultSpacing)).computeSizeClass();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long surface = currentPalette.surface;
             long primary = currentPalette.primary;
             p2.r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, surface, rectangleShape);
@@ -213,7 +212,7 @@ public abstract class TopicScreenKt {
             TagResponse tagResponse = ((app.actions2.FeedTagState) collectAsState.getValue()).tag;
             if (((app.actions2.FeedTagState) collectAsState.getValue()).loading && tagResponse == null) {
                 composer.startReplaceableGroup(-1959397474);
-                FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 modifier = androidx.compose.foundation.layout.d_2.c;
                 m3.o0_2 rememberBoxMeasurePolicy = f1.n_2.d(boxAlignment, false);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 d2.r1_2 currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -238,7 +237,7 @@ public abstract class TopicScreenKt {
                 composer.end(false);
             } else if (((app.actions2.FeedTagState) collectAsState.getValue()).error != null && tagResponse == null) {
                 composer.startReplaceableGroup(-1959389649);
-                FillElement modifier2 = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 modifier2 = androidx.compose.foundation.layout.d_2.c;
                 m3.o0_2 rememberBoxMeasurePolicy2 = f1.n_2.d(boxAlignment, false);
                 int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                 d2.r1_2 currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -330,7 +329,7 @@ public abstract class TopicScreenKt {
                 }
                 if (emptyList.isEmpty()) {
                     composer.startReplaceableGroup(-610441960);
-                    FillElement modifier3 = androidx.compose.foundation.layout.d_2.c;
+                    p2.r_2 modifier3 = androidx.compose.foundation.layout.d_2.c;
                     m3.o0_2 rememberBoxMeasurePolicy3 = f1.n_2.d(boxAlignment, false);
                     int currentCompositeKeyHash7 = Long.hashCode(composer.compoundKeyHash);
                     d2.r1_2 currentCompositionLocalMap7 = composer.currentCompositionLocalMap();
@@ -357,7 +356,7 @@ public abstract class TopicScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-610196037);
-                    FillElement modifier4 = androidx.compose.foundation.layout.d_2.c;
+                    p2.r_2 modifier4 = androidx.compose.foundation.layout.d_2.c;
                     float screenPadding = app.ui.theme.Dimens.screenPadding;
                     // Padding is screenPadding on both sides, 8 on top and 24 at the bottom.
                     f1.a1_2 paddingValues = new f1.a1_2(screenPadding, 8, screenPadding, 24);

@@ -14,7 +14,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -349,7 +348,7 @@ public abstract class WorkListScreenKt {
                 // and list replaces that subtree and drops what was remembered inside the old
                 // branch.
                 composer.startReplaceGroup(1209015179);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 LayoutPolicy boxPolicy = Boxes.boxPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
@@ -376,7 +375,7 @@ public abstract class WorkListScreenKt {
                 composer.end(false);
             } else if (((ProfileState) state.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1209023312);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 LayoutPolicy boxPolicy = Boxes.boxPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
@@ -406,7 +405,7 @@ public abstract class WorkListScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1209033726);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float listSpacing = 10;
                 // The list gets 12 of horizontal and 10 of vertical content padding, and 10
                 // between items.

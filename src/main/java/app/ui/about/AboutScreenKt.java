@@ -130,7 +130,7 @@ public abstract class AboutScreenKt {
             // decision and is also given to the second card, so both see the same value.
             v2_2 state = ga_2.d(currentVm.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The root modifier combines the FillElement from d_2.c with palette.background. The
             // same FillElement is reused for the inner column below.
             r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, p_2.a);

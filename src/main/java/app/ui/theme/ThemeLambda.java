@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.velvotra.app.domain.model.AppUpdateLatest;
@@ -250,7 +249,7 @@ public final class ThemeLambda implements nh.e_2 {
                     d2.b_2.i(showStatusKey, activity, (nh.e_2) statusEffect, composer);
                     // Opens a fill-max-size node aligned with p2.c_2.P that holds every screen
                     // below it; composer.p(true) at the end of this branch closes it.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     p2.j_2 alignment = p2.c_2.P;
                     o0_2 measurePolicy = f1.n_2.d(alignment, false);
                     int keyHash = Long.hashCode(composer.T);
