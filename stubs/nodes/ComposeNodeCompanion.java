@@ -1,0 +1,9 @@
+// Compose's ComposeUiNode.Companion (the node factory and setters) under another name the compiled files use; see o3.j_2.
+package nodes;
+
+public final class ComposeNodeCompanion {
+    private ComposeNodeCompanion() {
+    }
+
+    public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
+}
