@@ -3,7 +3,7 @@ package d4
 
 import androidx.compose.ui.text.font.FontWeight
 
-class s_2(@JvmField val P: Int) : Comparable<s_2>, text.FontWeight, font.FontWeight, fonts.FontWeight, d4.FontWeight, text.TextWeight, font.TextWeight, ui.font.TextWeight {
+class s_2(@JvmField val P: Int) : Comparable<s_2>, text.FontWeight, font.FontWeight, fonts.FontWeight, d4.FontWeight, text.TextWeight, font.TextWeight, ui.font.TextWeight, font.FontWeights {
     @JvmField val real = FontWeight(P)
 
     /** compareTo */

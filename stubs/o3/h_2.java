@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit>, node.NodeSetter, nodes.NodeSetter, o3.NodeSetter, ui.node.NodeSetter, app.ui.node.NodeSetter {
+public final class h_2 implements Function2<Object, Object, Unit>, node.KeyHashSetter, node.NodeSetter, nodes.NodeSetter, o3.NodeSetter, ui.node.NodeSetter, app.ui.node.NodeSetter {
     public final Function2<ComposeUiNode, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

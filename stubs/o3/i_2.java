@@ -4,7 +4,7 @@ package o3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<ComposeUiNode>, node.NodeFactory, nodes.NodeFactory, o3.NodeFactory, ui.node.NodeFactory, app.ui.node.NodeFactory {
+public final class i_2 implements Function0<ComposeUiNode>, node.NodeConstructor, node.NodeFactory, nodes.NodeFactory, o3.NodeFactory, ui.node.NodeFactory, app.ui.node.NodeFactory {
     public final Function0<ComposeUiNode> real;
 
     public i_2(Function0<ComposeUiNode> real) {

@@ -3,7 +3,7 @@ package w2
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) {
+open class t_2(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
     override fun equals(other: Any?) = other is t_2 && other.a == a
     override fun hashCode() = a.hashCode()

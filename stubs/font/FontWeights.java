@@ -1,0 +1,10 @@
+// Compose's FontWeight (and its companion's weights) under another name the compiled files use; d4.s_2 implements it.
+package font;
+
+public interface FontWeights {
+    d4.s_2 SEMI_BOLD = d4.s_2.V;
+    d4.s_2 MEDIUM = d4.s_2.U;
+    d4.s_2 NORMAL = d4.s_2.T;
+    d4.s_2 bold = d4.s_2.W;
+    d4.s_2 semiBold = d4.s_2.V;
+}

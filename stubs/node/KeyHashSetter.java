@@ -1,0 +1,5 @@
+// The setter of Compose's ComposeUiNode under another name the compiled files use; o3.h_2 implements it.
+package node;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,5 @@
+// The node factory of Compose's ComposeUiNode under another name the compiled files use; o3.i_2 implements it.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}

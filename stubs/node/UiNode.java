@@ -1,0 +1,11 @@
+// Compose's ComposeUiNode, read by the compiled files only for its companion.
+package node;
+
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+    public static final UiNode companion = Companion;
+    public static final UiNode INSTANCE = Companion;
+
+    private UiNode() {
+    }
+}
