@@ -49,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import okhttp3.HttpUrl
+import qi.p_2 as HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -134,7 +134,7 @@ public final class ApiRepository(
             // from seeing or saving a half-updated cookie list.
             synchronized(tokenStore.lock) {
                 tokenStore.cookies.removeAll { it.name == "csrftoken" }
-                tokenStore.persist()
+                tokenStore.persistCookies()
             }
             // After this fetch the catch block ends without returning, so control falls through to
             // the second attempt below.
@@ -143,12 +143,12 @@ public final class ApiRepository(
             }
         } catch (apiException: ApiException) {
             throw apiException
-        } catch (serializationException: ii.f_2) {
-            throw ApiException.ParseException(serializationException)
+        } catch (serializationException: kotlinx.serialization.SerializationException) {
+            throw ApiException.DecodeException(serializationException)
         } catch (ioException: IOException) {
-            throw ApiException.NetworkException(ioException)
+            throw ApiException.TransportException(ioException)
         } catch (argumentException: IllegalArgumentException) {
-            throw ApiException.ParseException(argumentException)
+            throw ApiException.DecodeException(argumentException)
         }
         // This point is reached only after the 403 branch. ensureSession fetches once more only if
         // the store still has no token. The second attempt runs outside the try, so whatever it
@@ -480,7 +480,7 @@ public final class ApiRepository(
             ensureSession()
             executeWithRetry { apiService.logout() }
         }
-        tokenStore.clear()
+        tokenStore.clearCookies()
     }
 
     suspend fun changeUserStatus(statusId: String, enabled: Boolean): Any {

@@ -63,7 +63,7 @@ import composable.ComposableLambdas;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import draw.ContentBoxKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
 import functions.Action;
