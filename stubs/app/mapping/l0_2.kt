@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
-class l0_2(@JvmField val real: TextStyle) {
+open class l0_2(@JvmField val real: TextStyle) {
     /**
      * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the
      * library's default mask (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign,
