@@ -27,6 +27,9 @@ object a_2 {
     /** offset(y = y) */
     @JvmStatic fun h(modifier: Modifier?, y: Float): p2.r_2 = modifier.r().offset(y = y.dp).w()
 
+    /** padding(paddingValues) */
+    @JvmStatic fun i(modifier: Modifier?, padding: PaddingValues): p2.r_2 = modifier.r().padding(f1.a1_2.real(padding)!!).w()
+
     /** padding(all) */
     @JvmStatic fun j(modifier: Modifier?, all: Float): p2.r_2 = modifier.r().padding(all.dp).w()
 
