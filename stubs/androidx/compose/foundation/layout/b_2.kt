@@ -10,7 +10,7 @@ interface b_2 : BoxScope {
     fun a(modifier: Modifier?, alignment: Alignment): p2.r_2 =
         p2.r_2.of(with(this as BoxScope) { p2.r_2.real(modifier).align(p2.j_2.real(alignment)!!) })
 
-    class Of(@JvmField val real: BoxScope) : b_2, BoxScope by real
+    class Of(@JvmField val real: BoxScope) : b_2, f1.r_2, BoxScope by real
 
     companion object {
         @JvmField val a: b_2 = Of(BoxScopeInstance)
