@@ -36,7 +36,7 @@ object h_2 {
             BasicTextField(
                 value = value,
                 onValueChange = onValueChange,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 enabled = default.dflt(3) || enabled,
                 readOnly = !default.dflt(4) && readOnly,
                 textStyle = real(textStyle, TextStyle::class.java) ?: TextStyle.Default,

@@ -22,7 +22,7 @@ object Buttons {
         standin.run(composer) {
             Button(
                 onClick = onClick,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 enabled = default.dflt(2) || enabled,
                 shape = real(shape, Shape::class.java) ?: ButtonDefaults.shape,
                 colors = colors ?: ButtonDefaults.buttonColors(),

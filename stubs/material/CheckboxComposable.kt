@@ -17,7 +17,7 @@ object CheckboxComposable {
             Checkbox(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 colors = colors ?: CheckboxDefaults.colors(),
             )
         }

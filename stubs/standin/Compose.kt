@@ -28,8 +28,11 @@ fun slot(f: Any?): (@Composable () -> Unit)? {
 /** A slot `@Composable S.() -> Unit` from the files' Function3 lambda. */
 fun <S> slot1(f: Any?): (@Composable S.() -> Unit)? {
     val g = f as Function3<Any?, Any?, Any?, Any?>? ?: return null
-    return { g.invoke(this, wrap(currentComposer), 0) }
+    return { g.invoke(scope(this), wrap(currentComposer), 0) }
 }
+
+/** The receiver that the files' lambdas are handed: the ui stand-ins' wrapper of a row or box scope. */
+fun scope(s: Any?): Any? = androidx.compose.foundation.layout.b_2.of(f1.g1_2.of(s))
 
 /** A slot `@Composable (A) -> Unit` from the files' Function3 lambda. */
 fun <A> slotArg(f: Any?): (@Composable (A) -> Unit)? {
@@ -71,3 +74,6 @@ fun textOverflow(value: Int): androidx.compose.ui.text.style.TextOverflow =
         androidx.compose.ui.text.style.TextOverflow.Visible, androidx.compose.ui.text.style.TextOverflow.StartEllipsis,
         androidx.compose.ui.text.style.TextOverflow.MiddleEllipsis,
     ).getOrElse(value - 1) { androidx.compose.ui.text.style.TextOverflow.Clip }
+
+/** The library's Modifier behind the files' modifier (the empty one for null). */
+fun mod(m: Any?): androidx.compose.ui.Modifier = p2.r_2.real(real(m, androidx.compose.ui.Modifier::class.java))

@@ -21,7 +21,7 @@ object a3_2 {
     fun a(modifier: Any?, color: Color, strokeWidth: Dp, trackColor: Color, strokeCap: Int, composer: Composer, changed: Int, default: Int) =
         standin.run(composer) {
             CircularProgressIndicator(
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 color = if (default.dflt(1)) ProgressIndicatorDefaults.circularColor else color,
                 strokeWidth = if (default.dflt(2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth,
                 trackColor = if (default.dflt(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else trackColor,
@@ -38,7 +38,7 @@ object a3_2 {
             @Suppress("UNCHECKED_CAST")
             LinearProgressIndicator(
                 progress = progress,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 color = if (default.dflt(2)) ProgressIndicatorDefaults.linearColor else color,
                 trackColor = if (default.dflt(3)) ProgressIndicatorDefaults.linearTrackColor else trackColor,
                 strokeCap = if (default.dflt(4)) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap(strokeCap),

@@ -31,7 +31,7 @@ object c3_2 {
             AlertDialog(
                 onDismissRequest = onDismissRequest,
                 confirmButton = slot(confirmButton)!!,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 dismissButton = slot(dismissButton),
                 title = slot(title),
                 text = slot(text),
@@ -51,7 +51,7 @@ object c3_2 {
     fun c(thickness: Dp, changed: Int, default: Int, color: Color, composer: Composer, modifier: Any?) =
         standin.run(composer) {
             HorizontalDivider(
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 thickness = if (default.dflt(1)) DividerDefaults.Thickness else thickness,
                 color = if (default.dflt(2)) DividerDefaults.color else color,
             )
@@ -64,7 +64,7 @@ object c3_2 {
         standin.run(composer) {
             TextButton(
                 onClick = onClick,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 enabled = default.dflt(2) || enabled,
                 content = slot1<RowScope>(content)!!,
             )

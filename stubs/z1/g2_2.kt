@@ -25,7 +25,7 @@ object g2_2 {
         standin.run(composer) {
             val container = if (containerColor.value == 0UL) NavigationBarDefaults.containerColor else containerColor
             NavigationBar(
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 containerColor = container,
                 contentColor = if (contentColor.value == 0UL) contentColorFor(container) else contentColor,
                 tonalElevation = tonalElevation,
@@ -43,7 +43,7 @@ object g2_2 {
                 selected = selected,
                 onClick = onClick,
                 icon = slot(icon)!!,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 label = slot(label),
                 colors = colors?.real ?: NavigationBarItemDefaults.colors(),
             )

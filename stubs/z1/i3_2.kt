@@ -24,7 +24,7 @@ object i3_2 {
         standin.run(composer) {
             val container = if (containerColor.value == 0UL) MaterialTheme.colorScheme.background else containerColor
             Scaffold(
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 topBar = slot(topBar) ?: {},
                 bottomBar = slot(bottomBar) ?: {},
                 snackbarHost = slot(snackbarHost) ?: {},

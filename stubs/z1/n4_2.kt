@@ -32,7 +32,7 @@ object n4_2 {
     ) = standin.run(composer) {
         Text(
             text = text,
-            modifier = real(modifier, Modifier::class.java) ?: Modifier,
+            modifier = standin.mod(modifier),
             color = if (default.dflt(2)) Color.Unspecified else color,
             fontSize = if (default.dflt(3)) TextUnit.Unspecified else fontSize,
             fontWeight = real(fontWeight, FontWeight::class.java),

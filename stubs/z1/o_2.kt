@@ -27,7 +27,7 @@ object o_2 {
             DropdownMenu(
                 expanded = expanded,
                 onDismissRequest = onDismissRequest,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 offset = if (default.dflt(3)) DpOffset(0.dp, 0.dp) else offset,
                 scrollState = real(scrollState, androidx.compose.foundation.ScrollState::class.java) ?: rememberScrollState(),
                 properties = properties ?: PopupProperties(focusable = true),

@@ -33,7 +33,7 @@ object v1_2 {
             val container = if (default.dflt(5)) BottomSheetDefaults.ContainerColor else containerColor
             ModalBottomSheet(
                 onDismissRequest = onDismissRequest,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 sheetState = real(sheetState, SheetState::class.java) ?: rememberModalBottomSheetState(),
                 sheetMaxWidth = if (default.dflt(3)) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth,
                 shape = real(shape, Shape::class.java) ?: BottomSheetDefaults.ExpandedShape,

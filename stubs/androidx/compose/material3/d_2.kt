@@ -15,7 +15,7 @@ object d_2 {
             Switch(
                 checked = checked,
                 onCheckedChange = onCheckedChange,
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 enabled = default.dflt(4) || enabled,
                 colors = colors ?: SwitchDefaults.colors(),
             )

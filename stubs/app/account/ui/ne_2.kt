@@ -24,7 +24,7 @@ object ne_2 {
           userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int, default: Int) =
         standin.run(composer) {
             LazyColumn(
-                modifier = real(modifier, Modifier::class.java) ?: Modifier,
+                modifier = standin.mod(modifier),
                 state = real(state, LazyListState::class.java) ?: rememberLazyListState(),
                 contentPadding = real(contentPadding, PaddingValues::class.java) ?: PaddingValues(0.dp),
                 verticalArrangement = real(verticalArrangement, Arrangement.Vertical::class.java) ?: Arrangement.Top,
