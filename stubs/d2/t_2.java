@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,7 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 implements Composer {
-    private static final Map<Composer, t_2> WRAPPERS = new WeakHashMap<>();
+    // Weak both ways: a wrapper holds its composer, so the map must not keep either alive.
+    private static final Map<Composer, WeakReference<t_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The wrapped composer. */
     public final Composer real;
@@ -42,10 +44,11 @@ public final class t_2 implements Composer {
         if (composer == null) return null;
         if (composer instanceof t_2) return ((t_2) composer).refresh();
         synchronized (WRAPPERS) {
-            t_2 wrapper = WRAPPERS.get(composer);
+            WeakReference<t_2> ref = WRAPPERS.get(composer);
+            t_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new t_2(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             return wrapper.refresh();
         }
@@ -56,7 +59,7 @@ public final class t_2 implements Composer {
         return composer instanceof t_2 ? ((t_2) composer).real : composer;
     }
 
-    private t_2 refresh() {
+    t_2 refresh() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
         return this;
@@ -73,9 +76,9 @@ public final class t_2 implements Composer {
     /** end(isNode): endNode or endGroup */
     public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); refresh(); }
     /** rememberedValue */
-    public Object O() { Object value = real.rememberedValue(); refresh(); return value; }
+    public Object O() { Object value = real.rememberedValue(); refresh(); return value == Composer.Companion.getEmpty() ? n_2.a : value; }
     /** updateRememberedValue */
-    public void j0(Object value) { real.updateRememberedValue(value); refresh(); }
+    public void j0(Object value) { real.updateRememberedValue(value == n_2.a ? Composer.Companion.getEmpty() : value); refresh(); }
     /** changed(Object) */
     public boolean f(Object value) { boolean r = real.changed(value); refresh(); return r; }
     /** changedInstance */
@@ -94,6 +97,10 @@ public final class t_2 implements Composer {
     public boolean R(int flags, boolean parametersChanged) { boolean r = real.shouldExecute(parametersChanged, flags); refresh(); return r; }
     /** consume */
     public Object j(CompositionLocal<?> key) { Object value = real.consume(key); refresh(); return value; }
+    /** consume, for a local made by the files */
+    public Object j(w2_2 key) { return j(key.real); }
+    /** consume, for a local made by the files */
+    public Object j(d0_2 key) { return j(key.real); }
     /** currentCompositionLocalMap */
     public r1_2 l() { return r1_2.of(getCurrentCompositionLocalMap()); }
     /** currentCompositionLocalMap (another file's name) */
