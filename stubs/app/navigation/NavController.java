@@ -7,8 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class NavController extends androidx.navigation.NavHostController {
+    /** the controller's inner part (NavControllerImpl) */
+    public final u8.d_2 b;
+
     public NavController(Context context) {
         super(context);
+        this.b = new u8.d_2(this);
     }
 
     /** navigate(route) with no options. */
