@@ -16,6 +16,11 @@ public class JsonCodec {
         return real.decodeFromString(deserializer, string);
     }
 
+    /** decodeFromString, as the upload client calls it */
+    public final <T> T decode(DeserializationStrategy<? extends T> deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+
     public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
