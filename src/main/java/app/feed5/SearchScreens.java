@@ -31,7 +31,7 @@ import chips.ChipsContent;
 import clicks.TabsRestart;
 import clicks.ValueClick;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import com.velvotra.app.domain.model.FeedItem;
@@ -944,7 +944,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(firstEffect);
             }
             Callback2 firstBlock = (Callback2) firstEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             RuntimeHelpers.launchedEffect(composer, unit, firstBlock);
             boolean queryEffectChanged = composer.changedInstance(resolvedViewModel);
             Object queryEffect = composer.rememberedValue();

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import contexts.ContextBinder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,7 +70,7 @@ import lifecycle.LifecycleCloseable;
 import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.camera.MultiCallback;
 

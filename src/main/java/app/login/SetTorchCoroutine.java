@@ -11,7 +11,7 @@ import camera.CameraHolder;
 
 import cameracore.CameraControl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ import lambdas.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Aplica el estado de torch a la cámara vigente.

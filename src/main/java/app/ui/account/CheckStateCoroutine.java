@@ -12,11 +12,11 @@ import coroutine.SuspendLambda;
 import app.account.ui.ResultKt;
 import app.collection.CollectionDetailUiState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;
