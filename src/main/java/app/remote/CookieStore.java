@@ -27,7 +27,7 @@ public final class CookieStore implements CookieJar {
      * Guarded by lock. Every method except the constructor and persistCookies takes lock, and in
      * this file persistCookies is only called with lock held.
      */
-    public final ArrayList<Cookie> cookies;
+    public final List<Cookie> cookies;
     public final Object lock = new Object();
     public final CookieStore2 storage;
 
