@@ -60,9 +60,9 @@ import app.core.ApiException
  * executeWithRetry and logoutUser, which read, prune, persist and clear its cookies.
  */
 public final class ApiRepository(
-    val httpClient: HttpUrl,
+    @JvmField val httpClient: HttpUrl,
     val apiService: ApiService,
-    val clientConfig: qi.v_2,
+    @JvmField val clientConfig: qi.v_2,
     val tokenStore: CookieStore,
 ) {
     /**
