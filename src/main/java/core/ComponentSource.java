@@ -1,0 +1,8 @@
+/*
+ * What App hands out as its component: the injector side of the application's generated graph.
+ * AppComponent implements it; callers cast on to AppComponent.
+ */
+package core;
+
+public interface ComponentSource {
+}
