@@ -282,10 +282,10 @@ public final class BindingProvider implements wg.Provider {
                     }
                     // The base URL string must end in '/', because case 12 throws unless the last
                     // path segment is empty, and only a trailing slash produces that empty
-                    // segment.
+                    // segment. The setting velvotra.api points the app at another server.
                     case 8: {
                         o_2 urlBuilder = new o_2();
-                        urlBuilder.c(null, "https://api.example/");
+                        urlBuilder.c(null, System.getProperty("velvotra.api", "https://api.example/"));
                         return urlBuilder.a();
                     }
                     // ApiEnvelopeInterceptor gets the shared json instance; case 2 places it third
