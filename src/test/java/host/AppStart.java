@@ -1,0 +1,82 @@
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.server.ApiStandIn;
+
+/**
+ * The README's start: Robolectric stands for the device. It starts the API stand-in, points the
+ * app at it (the setting velvotra.api), lets Android create App from the manifest, starts the
+ * activity that the intent of -Dapp.intent resolves to, lets it settle, prints the current route
+ * and writes target/app-start.png. -Dapp.intent takes a link (syhub://video/1), send:TEXT,
+ * send-multiple:TEXT|TEXT, search:QUERY, or nothing for the launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+// NATIVE graphics (a drawn PNG) stops here while loading the system font map
+// (Typeface.setSystemFontMap: "family is null"); LEGACY runs, with a blank picture.
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class AppStart {
+    static {
+        try {
+            System.setProperty("velvotra.api", "http://127.0.0.1:" + ApiStandIn.start(Integer.getInteger("api.port", 0)) + "/");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Intent intent(String spec) {
+        if (spec.startsWith("send:")) {
+            return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, spec.substring(5));
+        }
+        if (spec.startsWith("send-multiple:")) {
+            return new Intent(Intent.ACTION_SEND_MULTIPLE).setType("text/plain").putStringArrayListExtra(Intent.EXTRA_TEXT,
+                    new ArrayList<>(Arrays.asList(spec.substring(14).split("\\|"))));
+        }
+        if (spec.startsWith("search:")) {
+            return new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", spec.substring(7));
+        }
+        if (!spec.isEmpty()) {
+            return new Intent(Intent.ACTION_VIEW, Uri.parse(spec));
+        }
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = intent(System.getProperty("app.intent", "")).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        for (long end = System.currentTimeMillis() + Long.getLong("app.settle", 3000); System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        System.out.println("route: " + r8.a0_2.currentRoute());
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/app-start.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + png.getPath());
+    }
+}
