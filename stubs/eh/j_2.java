@@ -1,5 +1,5 @@
 // Kotlin's SuspendLambda under the name the compiled files use: o(Object) is its invokeSuspend and
-// m(c_2, Object) its create. The library's invoke hands its continuation on under the name ch.c_2
+// m(c_2, Object) its create. The library's create and invoke hand the continuation on as ch.c_2
 // to the lambda's short method (nh.c_2 b, nh.e_2 k, nh.f_2 g), and a scope as zh.v_2.
 // (SuspendLambda itself is a Function<Object>, which Java cannot join with the raw function types
 // the files implement, so this is its ContinuationImpl, FunctionBase and SuspendFunction as the library has them.)
@@ -40,7 +40,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m(c_2.of(completion), value);
+        return m(c_2.of(completion), scope(value));
     }
 
     public Object invoke(Object completion) {
