@@ -13,10 +13,11 @@ public abstract class AppContent {
         @Override
         public Object k(Object composer, Object changed) {
             d2.t_2 c = (d2.t_2) composer;
-            if (c.shouldExecute(((Integer) changed & 1) != 0, ((Integer) changed & 3) != 2)) {
+            int flags = (Integer) changed;
+            if (c.R(flags & 1, (flags & 3) != 2)) {
                 LegalScreens.ConsentScreen(null, c, 0);
             } else {
-                c.skipToGroupEnd();
+                c.U();
             }
             return kotlin.Unit.INSTANCE;
         }
