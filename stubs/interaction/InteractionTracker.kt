@@ -1,0 +1,6 @@
+// Foundation's MutableInteractionSource (MutableInteractionSource()) under this name of the compiled files.
+package interaction
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class InteractionTracker : MutableInteractionSource by MutableInteractionSource()
