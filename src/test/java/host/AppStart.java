@@ -66,7 +66,7 @@ public class AppStart {
         String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         for (long end = System.currentTimeMillis() + Long.getLong("app.settle", 3000); System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         System.out.println("route: " + r8.a0_2.currentRoute());
