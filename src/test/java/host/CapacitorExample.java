@@ -36,6 +36,7 @@ import stubs.server.ApiStandIn;
  * Prints the plugin's answer as the web side receives it (the fromNative call the bridge evaluates).
  *
  *   mvn -q test -Dtest=CapacitorExample -Dplugin=AppUpdate -Dmethod=openUrl -Dargs='{"url":"https://example.com"}'
+ *   (-Dplugin takes the plugin's id: AppUpdate, GoogleAuth, InAppBrowser, NativeVideo, Push, Scan)
  */
 @RunWith(RobolectricTestRunner.class)
 // android.app.Application for now: com.velvotra.app.App doesn't compile yet.
@@ -74,6 +75,10 @@ public class CapacitorExample {
         }
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
+        if (System.getProperty("grant") != null) {
+            // The permissions the user has already granted, e.g. -Dgrant=android.permission.CAMERA
+            shadowApp.grantPermissions(System.getProperty("grant").split(","));
+        }
 
         // The bridge reads the WebView package's version and won't start without one.
         PackageInfo webViewPackage = new PackageInfo();
@@ -110,11 +115,16 @@ public class CapacitorExample {
                 Thread.sleep(50);
             }
         }
-        System.out.println(answer != null ? answer : "no answer from " + pluginId + "." + method);
+        if (answer == null) {
+            // A kept call (InAppBrowser.open, a permission request) answers when its page or dialog closes.
+            answer = pluginId + "." + method + (activity.getBridge().getSavedCall(callbackId) != null
+                    ? ": pending, the plugin keeps the call" : ": no answer");
+        }
+        System.out.println(answer);
         Intent started = shadowApp.getNextStartedActivity();
         if (started != null) {
-            System.out.println("started: " + started.getAction() + " " + started.getDataString()
-                    + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
+            System.out.println("started: " + (started.getDataString() != null ? started.getAction() + " " + started.getDataString()
+                    : started.getComponent() != null ? started.getComponent().getClassName() : started.getAction()));
         }
         if (pluginId.startsWith("Push")) {
             ApiStandIn.stop();
