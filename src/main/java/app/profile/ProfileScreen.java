@@ -233,6 +233,9 @@ public abstract class ProfileScreen {
         AvatarPadding = 168;
         HeaderSpacing = 44;
         AvatarSize = 88;
+        BannerHeight = 160;
+        AvatarOverlap = 40;
+        Entries = java.util.Collections.emptyList();
         // The array order is the list order; each entry pairs its key with two display strings.
         EmptyList = hd_2.g(new FeedSortOption[]{
                 new FeedSortOption("new", "\u6700\u65b0", "\u6309\u53d1\u5e03\u65f6\u95f4\u4ece\u65b0\u5230\u65e7"),
