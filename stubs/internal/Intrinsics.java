@@ -1,24 +1,8 @@
-// Kotlin's Intrinsics under another name; checkParameter is its checkNotNullParameter.
+// Kotlin's Intrinsics under another name (the calls of oh.Intrinsics); checkParameter is its checkNotNullParameter.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends oh.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParameter(Object value, String paramName) {

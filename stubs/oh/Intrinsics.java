@@ -1,8 +1,8 @@
 // Kotlin's Intrinsics under another name, with its real method names and the short ones of oh.k.
 package oh;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
