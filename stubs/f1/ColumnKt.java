@@ -3,8 +3,8 @@ package f1;
 
 import androidx.compose.runtime.Composer;
 
-public final class ColumnKt {
-    private ColumnKt() {
+public class ColumnKt {
+    protected ColumnKt() {
     }
 
     public static m3.o0_2.Of columnMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
