@@ -68,11 +68,20 @@ public class CapacitorExample {
     @Test
     public void call() throws Exception {
         String pluginId = System.getProperty("plugin", "AppUpdate");
-        String method = System.getProperty("method", "getInfo");
-        JSObject args = new JSObject(System.getProperty("args", "{}"));
         if (pluginId.startsWith("Push")) {
             ApiStandIn.start(0);
         }
+        for (String line : call(pluginId, System.getProperty("method", "getInfo"), new JSObject(System.getProperty("args", "{}")))) {
+            System.out.println(line);
+        }
+        if (pluginId.startsWith("Push")) {
+            ApiStandIn.stop();
+        }
+    }
+
+    /** Sends one call in as the web side would: what the bridge hands back, and any activity it starts. */
+    static java.util.List<String> call(String pluginId, String method, JSObject args) throws Exception {
+        java.util.List<String> lines = new java.util.ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
         if (System.getProperty("grant") != null) {
@@ -87,7 +96,8 @@ public class CapacitorExample {
         ShadowWebView.setCurrentWebViewPackage(webViewPackage);
 
         // NativeVideo's MediaController binds to PlaybackService: Robolectric hands it the service's binder.
-        PlaybackService service = Robolectric.setupService(PlaybackService.class);
+        org.robolectric.android.controller.ServiceController<PlaybackService> playback = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = playback.get();
         shadowApp.setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
 
@@ -120,14 +130,13 @@ public class CapacitorExample {
             answer = pluginId + "." + method + (activity.getBridge().getSavedCall(callbackId) != null
                     ? ": pending, the plugin keeps the call" : ": no answer");
         }
-        System.out.println(answer);
+        lines.add(answer);
         Intent started = shadowApp.getNextStartedActivity();
         if (started != null) {
-            System.out.println("started: " + (started.getDataString() != null ? started.getAction() + " " + started.getDataString()
+            lines.add("started: " + (started.getDataString() != null ? started.getAction() + " " + started.getDataString()
                     : started.getComponent() != null ? started.getComponent().getClassName() : started.getAction()));
         }
-        if (pluginId.startsWith("Push")) {
-            ApiStandIn.stop();
-        }
+        playback.destroy(); // releases its media session, whose id must stay unique
+        return lines;
     }
 }
