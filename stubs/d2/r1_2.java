@@ -4,7 +4,9 @@ package d2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class r1_2 implements CompositionLocalMap {
+public final class r1_2 implements CompositionLocalMap, runtime.LocalMap, runtime.CompositionLocals, runtime.LocalValueMap,
+        runtime.LocalsMap, runtime.LocalValues, runtime.CompositionContext, LocalValuesMap, compose.PersistentCompositionLocal,
+        ui.runtime.LocalValueMap, app.runtime.LocalsMap {
     public final CompositionLocalMap real;
 
     private r1_2(CompositionLocalMap real) {

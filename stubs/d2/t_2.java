@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class t_2 implements Composer {
+public final class t_2 extends app.runtime.UiComposer {
     // Weak both ways: a wrapper holds its composer, so the map must not keep either alive.
     private static final Map<Composer, WeakReference<t_2>> WRAPPERS = new WeakHashMap<>();
 
@@ -62,6 +62,7 @@ public final class t_2 implements Composer {
     t_2 refresh() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        sync();
         return this;
     }
 
@@ -70,7 +71,7 @@ public final class t_2 implements Composer {
     /** startRestartGroup */
     public t_2 a0(int key) { real.startRestartGroup(key); refresh(); return this; }
     /** endRestartGroup */
-    public w1_2 t() { ScopeUpdateScope scope = real.endRestartGroup(); refresh(); return scope == null ? null : new w1_2(scope); }
+    public w1_2 t() { return endRestartGroup(); }
     /** startReplaceGroup */
     public void Z(int key) { real.startReplaceGroup(key); refresh(); }
     /** end(isNode): endNode or endGroup */
@@ -145,7 +146,7 @@ public final class t_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); refresh(); return scope; }
+    @Override public w1_2 endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); refresh(); return scope == null ? null : new w1_2(scope); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); refresh(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

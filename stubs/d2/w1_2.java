@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class w1_2 implements ScopeUpdateScope {
+public final class w1_2 extends app.runtime.RestartScope {
     /** The restart block, called with the t_2 of the real composer and the changed flags. */
     public Function2 d;
     public final ScopeUpdateScope real;
@@ -17,7 +17,7 @@ public final class w1_2 implements ScopeUpdateScope {
         real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Function2 block = d;
+                Function2 block = d != null ? d : (Function2) restartBlock();
                 if (block != null) block.invoke(t_2.of(composer), changed);
                 return Unit.INSTANCE;
             }

@@ -62,7 +62,7 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;

@@ -19,7 +19,7 @@ import context.ContextKey;
 import kotlin.coroutines.CoroutineContext;
 import context.EmptyCoroutineContext;
 import context.KeyedElement;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.PointAction;
 import refs.MutableRef;

@@ -18,7 +18,7 @@ import items.ItemBuffer;
 import items.ItemContent;
 import interaction.InteractionSource;
 import interaction.StateKey;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;

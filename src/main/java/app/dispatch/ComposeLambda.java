@@ -142,7 +142,7 @@ import placeholders.MentionPlaceholders;
 import profile.ProfileScreens;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;

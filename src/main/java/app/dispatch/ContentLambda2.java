@@ -149,7 +149,7 @@ import runtime.ComposeEvent;
 import runtime.ComposeMarker;
 import runtime.ComposeTrace;
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;

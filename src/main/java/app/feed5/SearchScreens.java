@@ -115,7 +115,7 @@ import results.ResultsRestart;
 
 import rows.UserRowRestart;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;

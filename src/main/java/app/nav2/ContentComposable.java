@@ -17,7 +17,7 @@ import app.forum.CatalogViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import ui.ModifierCompanion;

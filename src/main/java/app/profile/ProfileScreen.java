@@ -124,7 +124,7 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import runtime.RecomposeScope;
 import shape.AlignmentsHolder;

@@ -113,7 +113,7 @@ import owner.LocalViewModelStoreOwner;
 import progress.LoadingIndicator;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;

@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose.ComposeItemLambda;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionContext;
 import runtime.EmptySentinel;

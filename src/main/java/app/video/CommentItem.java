@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import com.velvotra.app.domain.model.VideoComment;
 
 import d2.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import d2.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import d2.EmptyMarker;

@@ -14,7 +14,7 @@ import app.ui.account.LoginAction;
 import app.comment.ui.CommentViewModel;
 import app.ui.ComponentsKt;
 import compose.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import compose.ComposerEmpty;
 import androidx.compose.runtime.CompositionContext;
 import compose.EmptyMarker;

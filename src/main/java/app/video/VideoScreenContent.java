@@ -24,7 +24,7 @@ import app.actions.CasedLambda;
 import app.ui.theme.Palette;
 import d2.ComposerEmpty;
 import d2.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import d2.EmptyMarker;
 import androidx.compose.runtime.MutableState;

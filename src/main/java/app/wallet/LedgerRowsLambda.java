@@ -10,7 +10,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import runtime.CompositionLocals;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposeUpdater;
 
 import drawing.ContentBoxKt;

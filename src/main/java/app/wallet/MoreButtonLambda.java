@@ -7,7 +7,7 @@
  */
 package app.wallet;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import fonts.FontWeight;
 

@@ -23,7 +23,7 @@ import app.ui.theme.ThemeStore;
 import app.worker.TrackingSuspendLambda;
 import com.velvotra.app.domain.model.VideoAndMiscFactory;
 import d2.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import d2.ComposerEmpty;
 import d2.EmptyMarker;
 import d2.LocalValuesMap;

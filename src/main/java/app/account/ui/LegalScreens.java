@@ -51,7 +51,7 @@ import measure.MeasureRule;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;

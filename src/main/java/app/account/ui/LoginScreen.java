@@ -96,7 +96,7 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;

@@ -58,7 +58,7 @@ import node.ComposeLayoutNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionContext;
 import runtime.ReadableState;

@@ -58,7 +58,7 @@ import node.NodeSetters;
 import node.UiNode;
 import progress.ProgressIndicators;
 import runtime.ComposeOps;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.RecomposeScope;

@@ -69,7 +69,7 @@ import com.velvotra.app.domain.model.ModelActions;
 import com.velvotra.app.domain.model.VideoComment;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;

@@ -23,7 +23,7 @@ import lazy.ItemScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.theme.Palette;
 

@@ -5,7 +5,7 @@
  */
 package app.ui.account;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.account.ui.AppText;
 

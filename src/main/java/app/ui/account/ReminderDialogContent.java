@@ -42,7 +42,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;

@@ -46,7 +46,7 @@ import app.login.FinderPatternDrawer;
 import app.login.PointOffset;
 import ranges.Ranges;
 import app.ui.account.LoginAction;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ReadableState;
 import selection.SelectionState;

@@ -1,0 +1,5 @@
+// Compose's CompositionLocalMap under a name the compiled files use; d2.r1_2 is one.
+package runtime;
+
+public interface CompositionLocals extends androidx.compose.runtime.CompositionLocalMap {
+}
