@@ -1,0 +1,5 @@
+// The type of Compose's Composer.Empty as t_2.O() returns it (d2.n_2.a), under the name a compiled file uses.
+package app.compose;
+
+public interface EmptyMarker {
+}
