@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class t_2 extends app.runtime.UiComposer {
+public final class t_2 extends composeruntime.ComposerScope {
     // Weak both ways: a wrapper holds its composer, so the map must not keep either alive.
     private static final Map<Composer, WeakReference<t_2>> WRAPPERS = new WeakHashMap<>();
 

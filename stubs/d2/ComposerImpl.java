@@ -1,0 +1,5 @@
+// Compose's Composer under another name the compiled files use; its members are runtime.Composer's.
+package d2;
+
+public abstract class ComposerImpl extends runtime.ComposerImpl {
+}
