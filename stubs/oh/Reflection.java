@@ -1,4 +1,4 @@
-// Kotlin's Reflection under another name; kotlinClass and a are its getOrCreateKotlinClass.
+// Kotlin's Reflection under another name; kotlinClass and a are its getOrCreateKotlinClass (a as the KClass name e_2).
 package oh;
 
 import kotlin.reflect.KClass;
@@ -15,7 +15,7 @@ public final class Reflection {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
-    public static KClass a(Class jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    public static e_2 a(Class jClass) {
+        return new e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
     }
 }

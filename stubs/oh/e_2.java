@@ -10,6 +10,11 @@ public final class e_2 {
         this.real = real;
     }
 
+    /** KClass.simpleName */
+    public final String c() {
+        return real.getSimpleName();
+    }
+
     public final Class getJClass() {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(real);
     }

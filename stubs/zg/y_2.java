@@ -8,7 +8,7 @@ public class y_2 {
     protected y_2() {
     }
 
-    public static Map e(Object[] pairs) {
+    public static Map e(Object... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = yg.m_2.toPair(pairs[i]);

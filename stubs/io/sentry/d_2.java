@@ -29,4 +29,11 @@ public final class d_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** Outlined toString step: appends an int and a closing char, gives the text. */
+    public static String h(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -83,6 +83,11 @@ public final class PushMessageHelper {
         return trim == null ? "" : trim;
     }
 
+    /** The first of the candidates in priority order that is not blank, trimmed; the last is the default. */
+    public static String choose(String... candidates) {
+        return firstNonBlank(candidates);
+    }
+
     public static String resolveDeepLink(String category, HashMap<String, String> hashMap) {
         Object scheme;
         String str = (String) firstNonBlank(hashMap.get("deepLink"), hashMap.get("deep_link"));

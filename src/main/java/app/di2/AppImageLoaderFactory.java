@@ -22,7 +22,7 @@ public final class AppImageLoaderFactory implements v_2 {
 
     @Override
     public final ImageLoader a(Context context) {
-        int i = App.defaultFlag;
+        int i = App.$stable;
         Intrinsics.e(context, "it");
         ImageLoader imageLoader = this.app.imageLoader;
         if (imageLoader != null) {

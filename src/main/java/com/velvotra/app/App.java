@@ -89,7 +89,7 @@ public final class App extends Application implements b_2 {
       }
 
       List languages = I18n.languages;
-      I18n.context = this.getApplicationContext();
+      I18n.appContext = this.getApplicationContext();
       Lang lang = I18n.detectLanguage();
       I18n.currentLang.setValue(lang);
       String appVersion;

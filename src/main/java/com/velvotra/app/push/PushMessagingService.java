@@ -47,6 +47,9 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
     private static final String TAG = "SyHubPush";
 
+    /** Read by PushMessageHelper before it builds an id. */
+    public static final int INIT_MARKER = 0;
+
     /** 收到 FCM 消息 → 解析标题/正文/类型/深链并显示通知。 */
     @Override
     public final void c(y_2 message) {

@@ -101,7 +101,7 @@ public final class FollowingWidgetProvider extends AppWidgetProvider {
         views.setTextViewText(titleId, v.title);
         views.setTextViewText(authorId, v.author);
 
-        m_2 pattern = WidgetFollowingStore.videoUrlPattern;
+        m_2 pattern = new m_2(WidgetFollowingStore.videoUrlPattern);
 
         // 封面：本地文件存在时降采样（inSampleSize）解码为 Bitmap；否则保留布局占位。
         Bitmap cover = null;
