@@ -14,20 +14,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import com.velvotra.app.domain.model.ForumGroup
 import com.velvotra.app.domain.model.ForumPost
 import kotlinx.coroutines.launch
 
 class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
     val uiState = MutableStateFlow(
         ForumUiState(
-            group = null,
-            items = emptyList(),
-            sort = SortOrder.HOT,
-            page = 1,
-            hasNext = false,
-            loading = false,
-            error = null,
-            voting = emptySet(),
+            /* group = */ null,
+            /* items = */ emptyList<ForumPost>(),
+            /* sort = */ FeedSort.HOT,
+            /* page = */ 1,
+            /* hasNext = */ false,
+            /* loading = */ false,
+            /* error = */ null,
+            /* voting = */ emptySet<String>(),
         )
     )
     val uiStateFlow: StateFlow<ForumUiState> = uiState.asStateFlow()
@@ -77,13 +78,13 @@ class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
                 uiState.update { state ->
                     state.copy(
                         items = state.items.map { item ->
-                            if (item.uuid == post.uuid) {
+                            if (item is ForumPost && item.uuid == post.uuid) {
                                 // The count moves by one toward the new state, for example 5
                                 // becomes 6 on like. Unliking at 0 stays at 0 because of the
                                 // coercion.
                                 item.copy(
-                                    liked = targetLiked,
-                                    likeCount = (item.likeCount + if (targetLiked) 1 else -1).coerceAtLeast(
+                                    userVote = if (targetLiked) "up" else "",
+                                    likes = (item.likes + if (targetLiked) 1 else -1).coerceAtLeast(
                                         0
                                     )
                                 )
@@ -104,3 +105,15 @@ class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
         }
     }
 }
+
+// copy of ForumUiState with named arguments, each defaulting to the current value.
+private fun ForumUiState.copy(
+    group: ForumGroup? = this.group,
+    items: List<Any?> = this.items,
+    sort: FeedSort = this.sort,
+    page: Int = this.page,
+    hasNext: Boolean = this.hasNext,
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    voting: Set<Any?> = this.voting,
+): ForumUiState = ForumUiState(group, items, sort, page, hasNext, loading, error, voting)

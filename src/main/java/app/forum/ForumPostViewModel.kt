@@ -9,6 +9,7 @@ package app.forum
 import androidx.lifecycle.ViewModel
 import app.coroutine.ForumApiClient
 import app.core.ErrorMessages
+import com.velvotra.app.domain.model.ForumPost
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -49,7 +50,7 @@ class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
             val data = repository.api.fetchForumPost(uuid)
             if (activeLoad != loadCount || uuid != currentPostId) return
             uiState.update { state ->
-                state.copy(post = data, loading = false, refreshing = false, error = null)
+                state.copy(post = data, loading = false, loadedOnce = true, error = null)
             }
         } catch (exception: Throwable) {
             if (activeLoad != loadCount || uuid != currentPostId) return
@@ -61,7 +62,7 @@ class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
             // the same state.
             uiState.update { state ->
                 hasPost = state.post != null
-                state.copy(loading = false, refreshing = false, error = if (hasPost) null else failureMessage)
+                state.copy(loading = false, loadedOnce = true, error = if (hasPost) null else failureMessage)
             }
             // With a post already shown, the failure goes out as a one-off message instead of the error state
             if (hasPost) {
@@ -70,3 +71,12 @@ class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
         }
     }
 }
+
+// copy of PostUiState with named arguments, each defaulting to the current value.
+private fun PostUiState.copy(
+    post: ForumPost? = this.post,
+    loading: Boolean = this.loading,
+    loadedOnce: Boolean = this.loadedOnce,
+    error: String? = this.error,
+    voting: Boolean = this.voting,
+): PostUiState = PostUiState(post, loading, loadedOnce, error, voting)

@@ -46,12 +46,12 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
         if (s0.isFollowingOnly) {
             _state.update {
                 it.copy(
-                    items = emptyList(),
+                    posts = emptyList(),
                     loading = false,
                     refreshing = false,
                     error = null,
                     hasNext = false,
-                    loaded = true,
+                    loadedOnce = true,
                 )
             }
             return
@@ -63,10 +63,10 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
         if (showLoading) {
             _state.update {
                 it.copy(
-                    items = emptyList(),
+                    posts = emptyList(),
                     loading = true,
                     error = null,
-                    loaded = false,
+                    loadedOnce = false,
                 )
             }
         }
@@ -80,13 +80,13 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
                 if (!matchesState(it, sort, flag, authedStatus, null)) it
                 else it.copy(
                     groups = if (feedPage.groups.size >= it.groups.size) feedPage.groups else it.groups,
-                    items = feedPage.items,
+                    posts = feedPage.items,
                     loading = false,
                     refreshing = false,
                     error = null,
                     hasNext = feedPage.hasNext,
-                    page = feedPage.nextPage ?: 1,
-                    loaded = true,
+                    nextPage = feedPage.nextPage ?: 1,
+                    loadedOnce = true,
                 )
             }
         } catch (e: Throwable) {
@@ -98,17 +98,17 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
                 if (!matchesState(it, sort, flag, authedStatus, null)) it
                 else {
                     // With items already on screen the error is shown as a message instead of replacing the list.
-                    shouldEmit = it.items.isNotEmpty()
+                    shouldEmit = it.posts.isNotEmpty()
                     it.copy(
                         loading = false,
                         refreshing = false,
                         error = if (shouldEmit) null else msg,
-                        loaded = true,
+                        loadedOnce = true,
                     )
                 }
             }
             if (shouldEmit) {
-                _events.tryEmit(FeedMessage.Text(msg))
+                _events.tryEmit(TextMessage(msg))
             }
         }
     }
@@ -154,7 +154,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
                     loading = false,
                     refreshing = false,
                     hasNext = false,
-                    loaded = true,
+                    loadedOnce = true,
                 )
             }
             return
@@ -169,11 +169,11 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
             it.copy(
                 scope = scope,
                 sort = sort,
-                items = emptyList(),
+                posts = emptyList(),
                 error = null,
                 hasNext = false,
-                page = 1,
-                loaded = false,
+                nextPage = 1,
+                loadedOnce = false,
             )
         }
     }
@@ -200,10 +200,10 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
             it.copy(
                 selectedGroup = flag,
                 recentGroupSlugs = next,
-                items = emptyList(),
+                posts = emptyList(),
                 error = null,
                 hasNext = false,
-                loaded = false,
+                loadedOnce = false,
             )
         }
         refresh()
