@@ -50,7 +50,38 @@ public final class Palette {
         this.outline = outline;
         this.outlineV = outlineV;
         this.appError = appError;
+        // The app's other names of the same roles.
+        this.accent = primary;
+        this.onAccent = onPrimary;
+        this.accentContainer = primaryContainer;
+        this.onAccentContainer = onPrimaryContainer;
+        this.textPrimary = onSurface;
+        this.textSecondary = onSV;
+        this.textTertiary = outline;
+        this.textMuted = outline;
+        this.hint = outline;
+        this.background = surface;
+        this.surfaceVariant = surfaceCHH;
+        this.onSurfaceVariant = onSV;
+        this.divider = outlineV;
+        this.outlineVariant = outlineV;
+        this.danger = appError;
+        this.error = appError;
+        this.card = surfaceCL;
+        this.cardBackground = surfaceCL;
+        this.surfaceContainer = surfaceC;
+        this.surfaceContainerLow = surfaceCLO;
+        this.surfaceContainerHighest = surfaceCHH;
+        this.surfaceMuted = surfaceCH;
+        this.buttonBackground = surfaceCH;
+        this.chipBackground = surfaceCH;
+        this.fieldBackground = surfaceCH;
+        this.selectedBackground = primaryContainer;
+        this.iconTint = onSV;
     }
+
+    /** The app's other names of the roles above, each the role it is assigned from. */
+    public final long accent, onAccent, accentContainer, onAccentContainer, textPrimary, textSecondary, textTertiary, textMuted, hint, background, surfaceVariant, onSurfaceVariant, divider, outlineVariant, danger, error, card, cardBackground, surfaceContainer, surfaceContainerLow, surfaceContainerHighest, surfaceMuted, buttonBackground, chipBackground, fieldBackground, selectedBackground, iconTint;
 
     public final long onPrimary;
 

@@ -6,6 +6,8 @@ package app.ui.theme;
 
 import app.actions.DefaultFactoryProvider;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import d2.w2_2;
 
 public abstract class ThemeStore {
@@ -13,5 +15,15 @@ public abstract class ThemeStore {
 
     public static final w2_2 getStore() {
         return store;
+    }
+
+    /** The same composition local of the palette under the names other files read it by. */
+    public static final ProvidableCompositionLocal LocalPalette = store.real;
+    public static final ProvidableCompositionLocal localPalette = store.real;
+    public static final ProvidableCompositionLocal LOCAL_PALETTE = store.real;
+    public static final ProvidableCompositionLocal palette = store.real;
+
+    public static final ProvidableCompositionLocal getLocalPalette() {
+        return store.real;
     }
 }
