@@ -87,7 +87,7 @@ public abstract class LabelText {
         int changedMarker = 1;
         // The mask 0x2493 keeps bit 0 plus the lower bit of each group. The result equals 9362
         // (2+16+128+1024+8192) only when every group holds its lower value and bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             p2.r_2 semanticsModifier = p2.o_2.b;
             // The defaults are substituted unless bit 0 of changed is set and composer.A() returns
@@ -126,7 +126,7 @@ public abstract class LabelText {
                 nh.c_2 properties = (nh.c_2) remembered;
                 AtomicInteger semanticsIds = w3.m_2.a;
                 // Replaces child semantics with the content description only
-                semanticsModifier = new ClearAndSetSemanticsElement(properties);
+                semanticsModifier = p2.r_2.of(new ClearAndSetSemanticsElement(properties));
                 composer.p(false);
             }
             p2.r_2 labelModifier = sizedModifier.d(semanticsModifier);
