@@ -3,9 +3,17 @@ package qi;
 
 public class HttpUrl {
     public final okhttp3.HttpUrl real;
+    /** the url text (toString) */
+    public final String url;
 
     public HttpUrl(okhttp3.HttpUrl url) {
         this.real = url;
+        this.url = url.toString();
+    }
+
+    /** encodedPath() */
+    public String b() {
+        return real.encodedPath();
     }
 
     @Override

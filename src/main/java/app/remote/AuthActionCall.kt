@@ -32,9 +32,9 @@ internal suspend fun AuthActionCall(
             // Only the username is trimmed, so leading or trailing spaces stay part of the
             // password.
             client.apiService.postLogin(
-                path = resolvedPath,
-                body = LoginRequest(
-                    username = identifier.trim(),
+                resolvedPath,
+                LoginRequest(
+                    account = identifier.trim(),
                     password = value
                 )
             )
@@ -43,10 +43,10 @@ internal suspend fun AuthActionCall(
         AuthActionType.SOCIAL_EXCHANGE -> {
             // Provider and token are sent untouched to a fixed path.
             client.apiService.postSocialOauthExchange(
-                path = "/api/app/auth/oauth/exchange/",
-                body = SocialOauthExchangeRequest(
+                "/api/app/auth/oauth/exchange/",
+                SocialOauthExchangeRequest(
                     provider = identifier,
-                    token = value
+                    code = value
                 )
             )
         }
@@ -56,8 +56,8 @@ internal suspend fun AuthActionCall(
             // post/ and /vote/, and the vote value travels in the body.
             val path = "/api/app/forum/post/${PathSegments.format(identifier)}/vote/"
             client.apiService.postForumVote(
-                path = path,
-                body = ForumVoteRequest(value = value)
+                path,
+                ForumVoteRequest(action = value)
             )
         }
     }

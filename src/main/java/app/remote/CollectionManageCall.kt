@@ -21,25 +21,25 @@ internal suspend fun CollectionManageCall(
     client: ApiRepository,
     contentType: CollectionContentType,
     itemId: Int,
-    collectionNames: List<String>
+    collectionNames: List<Int>
 ): Any? {
     return when (contentType) {
-        CollectionContentType.VIDEO -> client.apiService.postManageCollections(
-            path = "/api/app/video/$itemId/collections/manage/",
-            body = ManageCollectionsRequest(collectionNames)
+        CollectionContentType.VIDEO -> client.apiService.manageCollections(
+            "/api/app/video/$itemId/collections/manage/",
+            ManageCollectionsRequest(collectionNames)
         )
 
         // Articles go through updateCollections instead of postManageCollections, with the same
         // body shape.
         CollectionContentType.ARTICLE -> client.apiService.updateCollections(
-            path = "/api/app/article/$itemId/collections/manage/",
-            body = ManageCollectionsRequest(collectionNames)
+            "/api/app/article/$itemId/collections/manage/",
+            ManageCollectionsRequest(collectionNames)
         )
 
         // The first request field keeps its default; only the list is set.
         CollectionContentType.COLLECTION -> client.apiService.postCollectionRemoveVideos(
-            path = "/api/app/collections/$itemId/videos/delete/",
-            body = CollectionRemoveVideosRequest(videoIds = collectionNames)
+            "/api/app/collections/$itemId/videos/delete/",
+            CollectionRemoveVideosRequest(videoIds = collectionNames)
         )
     }
 }

@@ -25,35 +25,35 @@ internal suspend fun EntityActionCall(
         // Both values form the path with the pk first, so pk 12 and id abc give
         // /api/app/video/12/abc/ with an empty body.
         EntityActionType.VIDEO -> client.apiService.postVideoAction(
-            path = "/api/app/video/$targetPk/$targetId/",
-            body = EmptyBody()
+            "/api/app/video/$targetPk/$targetId/",
+            EmptyBody()
         )
 
         // Here the two values become admin parameters rather than path parts.
         EntityActionType.PROFILE -> client.apiService.getWallet(
-            path = "/api/app/wallet/",
-            adminAuth = targetId,
-            adminUserId = targetPk
+            "/api/app/wallet/",
+            targetId,
+            targetPk
         )
 
         // targetId goes into the body as the work type and targetPk as its id.
         EntityActionType.MANAGE_WORK -> client.apiService.postDeleteWork(
-            path = "/api/app/creator/works/delete/",
-            body = DeleteWorkRequest(
-                targetType = targetId,
-                targetId = targetPk
+            "/api/app/creator/works/delete/",
+            DeleteWorkRequest(
+                kind = targetId,
+                id = targetPk
             )
         )
 
         // Unlike the other branches, no path is passed here.
         EntityActionType.MANAGE_COMMENT -> client.apiService.getCommentList(
-            category = targetId,
-            id = targetPk
+            "/api/app/$targetId/$targetPk/comments/",
+            1
         )
 
         // Only the path carries data, and no body is sent.
         EntityActionType.FOLLOW_REQUEST -> client.apiService.postSimpleMessage(
-            path = "/api/app/follow-requests/$targetPk/$targetId/"
+            "/api/app/follow-requests/$targetPk/$targetId/"
         )
     }
 }

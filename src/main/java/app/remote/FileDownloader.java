@@ -80,11 +80,11 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
                     int code = httpResponse.S;
                     // A failure status becomes the exception code and is also embedded in the
                     // message; for example, 404 appears inside the parentheses.
-                    throw new ApiException.HttpStatusException(code, "下载失败（" + code + "）");
+                    throw sneakyThrow(new ApiException.HttpStatusException(code, "下载失败（" + code + "）"));
                 }
                 e0_2 body = httpResponse.V;
                 if (body == null) {
-                    throw new ApiException.HttpStatusException(0, "下载失败：空响应");
+                    throw sneakyThrow(new ApiException.HttpStatusException(0, "下载失败：空响应"));
                 }
                 // d() is read once, and its value is passed unchanged as the second progress value
                 // on every call.
@@ -132,7 +132,13 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
             httpResponse.close();
             return Unit.INSTANCE;
         } catch (IOException e) {
-            throw new ApiException.TransportException(e);
+            throw sneakyThrow(new ApiException.TransportException(e));
         }
+    }
+
+    /** Rethrows a checked exception unchanged, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

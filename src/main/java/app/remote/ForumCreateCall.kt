@@ -17,14 +17,14 @@ internal suspend fun ForumCreateCall(
     // Every field is passed on unchanged, with no defaults or blank checks applied to media or
     // quotedChainId.
     return client.apiService.postForumCreate(
-        path = "/api/app/forum/create/",
-        body = ForumCreateRequest(
+        "/api/app/forum/create/",
+        ForumCreateRequest(
             title = title,
             content = content,
-            category = category,
-            tagline = tagline,
-            media = media,
-            quotedChainId = quotedChainId
+            group = category,
+            postType = tagline,
+            images = media,
+            videoUrl = quotedChainId
         )
     )
 }

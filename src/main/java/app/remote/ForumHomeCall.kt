@@ -16,11 +16,11 @@ internal suspend fun ForumHomeCall(
 ): Any? {
     // Blank filters and non-positive limits are sent as null; pages start at 1.
     return client.apiService.getForumHome(
-        path = "/api/app/forum/home/",
-        section = section,
-        userId = userId?.takeIf { it.isNotBlank() },
-        sort = sort?.takeIf { it.isNotBlank() },
-        limit = limit?.takeIf { it > 0 },
-        page = page.coerceAtLeast(1)
+        "/api/app/forum/home/",
+        sort?.takeIf { it.isNotBlank() },
+        section,
+        null,
+        userId?.takeIf { it.isNotBlank() }?.toIntOrNull(),
+        page.coerceAtLeast(1)
     )
 }

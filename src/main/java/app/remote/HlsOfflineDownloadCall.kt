@@ -17,6 +17,6 @@ internal class HlsOfflineDownloadCall(private val source: MediaSource, private v
         val token = authToken
         val cookie = cookies
         // invoke suspends until FileDownloader.run() returns on the IO dispatcher.
-        withContext(Dispatchers.IO) { FileDownloader(sourceUrl, token, cookie, downloader, outputDir, progressListener).run() }
+        withContext(Dispatchers.IO) { FileDownloader(sourceUrl, token, cookie, downloader, outputDir, progressListener, null).invokeSuspend(Unit) }
     }
 }

@@ -73,7 +73,7 @@ public final class ResolveMediaLambda extends SuspendLambda implements Function2
             // 地址无法解析时保持为 null
         }
         if (parseOrNull == null) {
-            throw new ApiException.HttpStatusException(0, "播放器地址不合法");
+            throw sneakyThrow(new ApiException.HttpStatusException(0, "播放器地址不合法"));
         }
         // 外链直接指向媒体文件时无需解析播放器页面
         if (Intrinsics.areEqual(player.getKind(), "external")) {
@@ -111,12 +111,12 @@ public final class ResolveMediaLambda extends SuspendLambda implements Function2
             value = null;
         }
         if (value == null) {
-            throw new ApiException.HttpStatusException(0, "播放器页面里没有找到媒体地址");
+            throw sneakyThrow(new ApiException.HttpStatusException(0, "播放器页面里没有找到媒体地址"));
         }
         // A tag without src fails with the same message as a page with no tag at all.
         String extract = AttributeExtractor.extract("src", value);
         if (extract == null) {
-            throw new ApiException.HttpStatusException(0, "播放器页面里没有找到媒体地址");
+            throw sneakyThrow(new ApiException.HttpStatusException(0, "播放器页面里没有找到媒体地址"));
         }
         // src may be relative, so it is resolved before parsing, just as the player URL was.
         String mediaUrl = VideoPlayerCache.resolveUrl(sourceExtractor, extract);
@@ -129,7 +129,7 @@ public final class ResolveMediaLambda extends SuspendLambda implements Function2
             // 地址无法解析时保持为 null
         }
         if (parseOrNull2 == null) {
-            throw new ApiException.HttpStatusException(0, "媒体地址不合法");
+            throw sneakyThrow(new ApiException.HttpStatusException(0, "媒体地址不合法"));
         }
         String extract2 = AttributeExtractor.extract("poster", value);
         // A poster attribute on the tag takes priority over the constructor's poster.
@@ -152,5 +152,11 @@ public final class ResolveMediaLambda extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
         // HLS detection uses the media URL, not the player URL.
         return new MediaSource(str4, resolveUrl, wh.v_2.h(lowerCase3, ".m3u8", false));
+    }
+
+    /** Rethrows a checked exception unchanged, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

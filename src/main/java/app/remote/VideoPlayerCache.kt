@@ -20,8 +20,8 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
 class VideoPlayerCache(
-    val client: OkHttpClient,
-    val site: HttpUrl
+    @JvmField val client: qi.v_2,
+    val site: qi.p_2
 ) {
     val cache = MediaSourceCache()
     /**
@@ -33,6 +33,13 @@ class VideoPlayerCache(
     companion object {
         /** Matches an opening `<video>` tag. */
         val VIDEO_TAG_REGEX = Regex("<video[^>]*>", RegexOption.IGNORE_CASE)
+
+        // The names under which ResolveMediaLambda (Java) reaches the pattern and the private helpers.
+        @JvmField val videoTagPattern = wh.m_2(VIDEO_TAG_REGEX)
+
+        @JvmStatic fun resolveUrl(cache: VideoPlayerCache, url: String): String = cache.resolveUrl(url)
+
+        @JvmStatic fun fetchPage(cache: VideoPlayerCache, page: qi.HttpUrl): String = cache.fetchPage(page.real)
     }
 
     /**
@@ -40,7 +47,7 @@ class VideoPlayerCache(
      */
     private fun resolveUrl(url: String): String {
         if (url.startsWith("http://", ignoreCase = true) || url.startsWith("https://", ignoreCase = true)) return url
-        if (url.startsWith("//")) return "${site.scheme}:$url"
+        if (url.startsWith("//")) return "${site.real.scheme}:$url"
         // Any other URL is joined to the whole site URL with exactly one slash, so the site's path
         // is kept: a site ending in /base/ and a url of /v.mp4 give .../base/v.mp4.
         return site.toString().trimEnd('/') + "/" + url.trimStart('/')
@@ -49,14 +56,14 @@ class VideoPlayerCache(
     /**
      * Fetches the HTML of a player page.
      */
-    private fun fetchPage(page: HttpUrl): String {
+    internal fun fetchPage(page: HttpUrl): String {
         val request = Request.Builder()
             .url(page)
             .header("Accept", "text/html,application/xhtml+xml")
             .get()
             .build()
         try {
-            client.newCall(request).execute().use { response ->
+            client.real.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
                     throw ApiException.HttpStatusException(response.code, "取播放器页面失败")
                 }
@@ -89,7 +96,7 @@ class VideoPlayerCache(
             if (!referer.isNullOrEmpty()) builder.header("Referer", referer)
             if (!userAgent.isNullOrEmpty()) builder.header("User-Agent", userAgent)
             try {
-                client.newCall(builder.build()).execute().use { response ->
+                client.real.newCall(builder.build()).execute().use { response ->
                     if (!response.isSuccessful) {
                         throw ApiException.HttpStatusException(response.code, response.message)
                     }
@@ -128,10 +135,10 @@ class VideoPlayerCache(
         // An expired entry is removed during the lookup itself, and the caller then goes on to
         // load as if nothing were cached.
         val cached = synchronized(cache) {
-            val entry = cache.entries[key]
+            val entry = cache.map[key] as CacheEntry?
             if (entry != null) {
-                if (entry.expiresAt > cache.clock()) return@synchronized entry.source
-                cache.entries.remove(key)
+                if (entry.expiresAt > (cache.clock.invoke() as Long)) return@synchronized entry.source
+                cache.map.remove(key)
             }
             null
         }
@@ -160,11 +167,7 @@ class VideoPlayerCache(
     suspend fun loadAndCache(player: VideoPlayer, pageUrl: String?): MediaSource {
         val key = cacheKey(player, pageUrl)
         val source = withContext(Dispatchers.IO) {
-            SourceExtractor.resolve(
-                player,
-                pageUrl,
-                htmlFetcher = { fetchPage(it) }
-            )
+            ResolveMediaLambda(this@VideoPlayerCache, player, pageUrl, null).invokeSuspend(Unit) as MediaSource
         }
         // The cache is filled before getOrLoad drops the in-flight entry. A caller arriving during
         // that hand-over therefore finds the cached source instead of starting a second load.
