@@ -33,11 +33,11 @@ public final class PlayerControlAction implements nh.Function0 {
                     // Unboxing throws if state holds null, so in this branch state must always
                     // hold a Boolean.
                     final boolean booleanValue = (Boolean)this.state.getValue();
-                    final b6.i_2 controls = (b6.i_2)this.player;
+                    final ExoPlayer controls = this.player;
                     if (booleanValue) {
-                        controls.c();
+                        controls.pause();
                     } else {
-                        controls.i0();
+                        controls.play();
                     }
                     this.pending.setValue(Boolean.TRUE);
                     break;

@@ -54,7 +54,7 @@ public final class SavePlaybackPositionJob extends eh.j_2 implements nh.e_2 {
                 // Saved values below 10000 are skipped: 9500 stays put, while 12000 is passed to
                 // the player's f1 together with 5.
                 if (savedPosition >= 10000) {
-                    ((b6.i_2) this.$player).f1(5, savedPosition);
+                    this.$player.seekTo(savedPosition);
                 }
             }
         }

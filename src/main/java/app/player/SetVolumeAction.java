@@ -25,7 +25,7 @@ public final class SetVolumeAction implements nh.Function0 {
     @Override
     public final Object invoke() {
         this.toggle.i(this.volume);
-        ((b6.i_2)this.player).e(this.volume);
+        this.player.setVolume(this.volume);
         return Unit.INSTANCE;
     }
 }

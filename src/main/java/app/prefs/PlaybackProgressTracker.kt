@@ -1,0 +1,4 @@
+// The name that PlaybackProgressLoop gives the saved playback positions.
+package app.prefs
+
+typealias PlaybackProgressTracker = PlaybackPrefs
