@@ -283,4 +283,120 @@ public abstract class ActionUtils {
         builder.append(third);
         return builder.toString();
     }
+
+    // The remaining steps of the compiled toString, hashCode and composable bodies that other
+    // files share.
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** Appends value, label, value, label: the middle of a compiled toString. */
+    public static void appendPieces(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendBooleans(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPieces(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPieces(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendFlags(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPieces(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendTwoBooleans(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPieces(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendTwoFlags(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPieces(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendValueAndFlag(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPieces(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendStringAndBoolean(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPieces(builder, first, label, second, nextLabel);
+    }
+
+    public static void y(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPieces(builder, first, label, second, nextLabel);
+    }
+
+    /** Appends the last value and the closing text, and returns the whole text. */
+    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, String end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String finishWithString(StringBuilder builder, Object value, String end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String finishWithLong(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Starts a toString: first, flag1, second, flag2, third. */
+    public static StringBuilder builderWithTwoBooleans(String first, String second, String third, boolean flag1, boolean flag2) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(flag1);
+        builder.append(second);
+        builder.append(flag2);
+        builder.append(third);
+        return builder;
+    }
+
+    /** One hashCode step: (hash + value's hash) * factor, a null value counting 0. */
+    public static int c(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return c(hash, factor, value);
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return c(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return c(hash, factor, value);
+    }
+
+    public static int withHash(int hash, int factor, Object value) {
+        return c(hash, factor, value);
+    }
+
+    /** Three ends in a row, each a node (true) or a group (false), as writeThreeFlags. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        writeThreeFlags(d2.t_2.of(composer), first, second, third);
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        writeThreeFlags(d2.t_2.of(composer), first, second, third);
+    }
 }
