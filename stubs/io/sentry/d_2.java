@@ -29,4 +29,12 @@ public final class d_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** Outlined toString step: appends two int fields with their labels. */
+    public static void w(StringBuilder sb, int a, String b, int c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

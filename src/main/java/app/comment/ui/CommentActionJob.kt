@@ -19,7 +19,7 @@ internal class CommentActionJob(private val kind: Int, private val viewModel: Co
                 // Either flag counts as success. A blank server message falls back to a fixed
                 // text.
                 if (resp.deleted || resp.ok) {
-                    viewModel._state.update { it.copy(comments = it.comments.filterNot { c -> c.id == comment.id }) }
+                    viewModel._state.update { it.copy(comments = (it.comments as List<VideoComment>).filterNot { c -> c.id == comment.id }) }
                     // tryEmit never suspends. If the four-slot events buffer is full, the message
                     // is not emitted.
                     viewModel._events.tryEmit(resp.message.ifBlank { "已删除" })

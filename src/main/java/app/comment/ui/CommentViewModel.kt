@@ -7,6 +7,10 @@
  */
 package app.comment.ui
 
+import app.core.ErrorMessages
+import app.remote.CommentContentType
+import app.remote.CommentCreateCall
+import com.velvotra.app.domain.model.SimpleMessageResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.VideoActionContinuation
@@ -27,16 +31,16 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
      * The arguments are positional and follow CommentState's constructor order, so reordering its
      * fields silently shifts these values.
      */
-    internal val _state = MutableStateFlow(CommentState(emptyList(), true, false, false, 0, 1, null, "", null, false, true, 0, emptyList(), false, "", false))
-    val state: StateFlow<CommentState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(CommentUiState(emptyList(), true, false, false, 0, 1, null, "", null, false, true, 0, emptyList(), false, "", false))
+    val state: StateFlow<CommentUiState> = _state.asStateFlow()
     /**
      * The extra buffer lets tryEmit succeed without suspending for up to four messages that no
      * collector has taken yet.
      */
     internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val events: Flow<String> = _events.asSharedFlow()
-    private var kind: ContentType = ContentType.Video
-    private var targetId: Int = 0
+    internal var kind: ContentType = ContentType.Video
+    internal var targetId: Int = 0
     private var loading = false
     fun load(kind: ContentType, targetId: Int) {
         // load takes effect only once per view model. Later calls keep the first kind and
@@ -106,8 +110,42 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
             // Comments with other ids keep their objects. An id not in the list leaves the state
             // unchanged.
             viewModel._state.update { st ->
-                st.copy(comments = st.comments.map { c -> if (c.id == commentId) c.copy(likes = likes, dislikes = dislikes) else c })
+                st.copy(comments = (st.comments as List<VideoComment>).map { c -> if (c.id == commentId) c.copy(likes = likes, dislikes = dislikes) else c })
             }
+        }
+    }
+}
+
+/**
+ * Posts the draft of the comment screen: a comment on the view model's target, or a reply when the
+ * state snapshot names a reply target. While it runs, sending is set; a success clears the draft and
+ * the reply target, shows the server's message and reloads the list, and a failure shows the
+ * error's text and keeps the draft.
+ */
+// variant is the id the caller passes for this job (0: submit).
+internal class CommentSubmitJob(
+    private val viewModel: CommentViewModel,
+    private val content: String,
+    private val snapshot: CommentUiState,
+    @Suppress("unused") private val variant: Int,
+) {
+    suspend fun execute() {
+        viewModel._state.update { it.copy(sending = true) }
+        try {
+            val type = when (viewModel.kind) {
+                ContentType.Video -> CommentContentType.VIDEO
+                ContentType.Article -> CommentContentType.ARTICLE
+                ContentType.Dynamic -> CommentContentType.FEED
+            }
+            val response = CommentCreateCall(viewModel.api, type, viewModel.targetId, content, snapshot.replyTo?.id)
+            viewModel._state.update { it.copy(sending = false, content = "", replyTo = null) }
+            val message = (response as? SimpleMessageResponse)?.message.orEmpty()
+            viewModel._events.tryEmit(message.ifBlank { "评论已发布" })
+            // The first page again, so the new comment shows.
+            FollowActionCoroutine(viewModel, false).execute()
+        } catch (e: Throwable) {
+            viewModel._state.update { it.copy(sending = false) }
+            viewModel._events.tryEmit(ErrorMessages.toUserMessage(e))
         }
     }
 }
