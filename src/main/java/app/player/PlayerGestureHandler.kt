@@ -47,10 +47,11 @@ class PlayerGestureHandler(
     private val controlsVisible: MutableState<Boolean>,
     private val gestureHint: MutableState<String?>
 ) {
-    suspend fun handle(pointerScope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.handle() {
+        val pointerScope = this
         // requireUnconsumed = false lets the gesture start even when another handler already
         // consumed the down event.
-        var lastPosition = pointerScope.awaitFirstDown(requireUnconsumed = false).position
+        var lastPosition = awaitFirstDown(requireUnconsumed = false).position
         surfaceWidth.floatValue = pointerScope.size.width.toFloat()
         surfaceHeight.floatValue = pointerScope.size.height.toFloat()
         // These snapshots are the base values that every drag step below is measured from.
@@ -69,7 +70,7 @@ class PlayerGestureHandler(
 
         // Follow the pointer until it is lifted; movement beyond 20 px turns the press into a drag
         while (true) {
-            val change = pointerScope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull()
+            val change = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull()
             // Ends tracking when the pointer lifts or the event has no change.
             if (change == null || !change.pressed) break
 

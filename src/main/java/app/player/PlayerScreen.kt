@@ -1,0 +1,73 @@
+/*
+ * The video player screen's shared pieces: the speed list, the state setters that its click
+ * handlers call, clamped seeking, and the short-lived hints (gesture hint, tap indicator, notice)
+ * that HintDismissJob clears again unless a newer hint replaced them.
+ */
+package app.player
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@JvmField
+val PLAYBACK_SPEEDS: List<Float> = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f, 3.0f)
+
+// 1.0 shows as "1", 1.25 as "1.25", 0.5 as "0.5".
+fun formatSpeed(speed: Float): String {
+    val text = speed.toString()
+    return if (text.endsWith(".0")) text.dropLast(2) else text
+}
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun getBooleanState(state: MutableState<Boolean>): Boolean = state.value
+
+fun setIntState(state: MutableIntState, value: Int) {
+    state.intValue = value
+}
+
+// Seeks within the known duration (or only above 0 while it is unknown) and keeps the target
+// in state, so the progress bar shows it before the player reports the new position.
+fun seekClamped(player: ExoPlayer, state: MutableLongState, target: Long) {
+    val duration = player.duration
+    val position = if (duration > 0L) target.coerceIn(0L, duration) else target.coerceAtLeast(0L)
+    state.longValue = position
+    player.seekTo(position)
+}
+
+private fun showHint(scope: CoroutineScope, hint: MutableState<String?>, hintId: MutableIntState, text: String, kind: Int) {
+    hint.value = text
+    val version = hintId.intValue + 1
+    hintId.intValue = version
+    scope.launch { HintDismissJob(version, hintId, hint, kind).run() }
+}
+
+// The tap indicator ("back", "forward", "play", "pause") stays 650 ms.
+fun showTapIndicator(scope: CoroutineScope, indicator: MutableState<String?>, indicatorId: MutableIntState, kind: String) =
+    showHint(scope, indicator, indicatorId, kind, 0)
+
+// A drag's hint (icon and text) stays 1.4 s after its last update.
+fun showGestureHint(
+    scope: CoroutineScope,
+    hintIcon: MutableState<String?>,
+    hintText: MutableState<String?>,
+    hintId: MutableIntState,
+    icon: String,
+    text: String
+) {
+    hintIcon.value = icon
+    showHint(scope, hintText, hintId, text, 1)
+}
+
+// A notice (quality or source switched, errors) stays 5 s.
+fun showNotice(scope: CoroutineScope, notice: MutableState<String?>, noticeId: MutableIntState, text: String) =
+    showHint(scope, notice, noticeId, text, 2)
+
+// The name that VideoSwitchAction shows its notices by.
+fun showStatus(scope: CoroutineScope, status: MutableState<String?>, statusId: MutableIntState, text: String) =
+    showNotice(scope, status, statusId, text)
