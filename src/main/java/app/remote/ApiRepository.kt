@@ -10,6 +10,34 @@
  */
 package app.remote
 
+import com.velvotra.app.domain.model.AppUploadResponse
+import com.velvotra.app.domain.model.CollectionCopyRequest
+import com.velvotra.app.domain.model.CommentCreateRequest
+import com.velvotra.app.domain.model.CommentDeleteResponse
+import com.velvotra.app.domain.model.CommentReportRequest
+import com.velvotra.app.domain.model.CommentReportResponse
+import com.velvotra.app.domain.model.CommentVoteResponse
+import com.velvotra.app.domain.model.DeviceLoginInfo
+import com.velvotra.app.domain.model.EmptyBody
+import com.velvotra.app.domain.model.FollowStripUser
+import com.velvotra.app.domain.model.ForumVoteRequest
+import com.velvotra.app.domain.model.ForumVoteResponse
+import com.velvotra.app.domain.model.MentionSearchResponse
+import com.velvotra.app.domain.model.PersonalDataResponse
+import com.velvotra.app.domain.model.PlaylistPayload
+import com.velvotra.app.domain.model.PushSyncResponse
+import com.velvotra.app.domain.model.SettingsResponse
+import com.velvotra.app.domain.model.ShortVideoRequest
+import com.velvotra.app.domain.model.ShortVideoResponse
+import com.velvotra.app.domain.model.SimpleMessageResponse
+import com.velvotra.app.domain.model.SimpleOkResponse
+import com.velvotra.app.domain.model.SupportRequest
+import com.velvotra.app.domain.model.SupportResponse
+import com.velvotra.app.domain.model.VideoActionResponse
+import com.velvotra.app.domain.model.VideoCollectionsResponse
+import com.velvotra.app.domain.model.VideoPlayerResponse
+import com.velvotra.app.domain.model.WatchProgressRequest
+import com.velvotra.app.domain.model.WatchProgressResponse
 import com.velvotra.app.domain.model.ArticleDetail
 import com.velvotra.app.domain.model.BootResponse
 import com.velvotra.app.domain.model.CategoryResponse
@@ -44,6 +72,7 @@ import com.velvotra.app.domain.model.TranscodeResponse
 import com.velvotra.app.domain.model.VideoComment
 import com.velvotra.app.domain.model.VideoDetail
 import com.velvotra.app.domain.model.VideoPlayRequest
+import android.net.Uri
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -755,6 +784,247 @@ public final class ApiRepository(
         ensureSession()
         return executeWithRetry { apiService.pingOnline(endpoint) }
     }
+
+    // ---- The names under which the view models and the resume frames of this class call it ----
+    // Each hands on to the call above that does the same, or sends its own endpoint of AppService.
+
+    suspend fun fetchBootConfig(): BootResponse = bootConfig()
+
+    // Signs out on the server and drops the stored session, as logoutUser does.
+    suspend fun closeSession() = logoutUser()
+
+    suspend fun logoutSession() = logoutUser()
+
+    suspend fun sync(): Any = syncLists()
+
+    // Both lists default to empty: the first poll only learns the newest ids.
+    suspend fun pushSync(sysAfter: List<String> = emptyList(), msgAfter: List<String> = emptyList()): PushSyncResponse =
+        executeWithRetry { apiService.getPushSync("/api/app/push/sync/", sysAfter, msgAfter, 20) }
+
+    suspend fun fetchUserProfile(userId: Int): ProfileResponse = fetchProfile(userId)
+
+    suspend fun getProfile(userId: Int): ProfileResponse = fetchProfile(userId)
+
+    suspend fun fetchCurrentProfile(): ProfileResponse = fetchMyProfile()
+
+    suspend fun getVideo(videoId: Int): VideoDetail = fetchVideoDetail(videoId)
+
+    suspend fun playVideo(videoId: Int) = recordVideoPlay(videoId)
+
+    suspend fun getVideoPlayer(videoId: Int): VideoPlayerResponse =
+        executeWithRetry { apiService.getVideoPlayer("/api/app/video/$videoId/player/") }
+
+    suspend fun getVideoCollections(videoId: Int): VideoCollectionsResponse =
+        executeWithRetry { apiService.getVideoCollections("/api/app/video/$videoId/collections/") }
+
+    suspend fun updateWatchProgress(videoId: Int, positionMs: Long, durationMs: Long): WatchProgressResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postWatchProgress("/api/app/video/$videoId/progress/", WatchProgressRequest(positionMs, durationMs)) }
+    }
+
+    // Counts a share of the video; the link handed to the share sheet is made by createShortLink.
+    suspend fun saveCollections(videoId: Int, url: String): VideoActionResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postVideoAction("/api/app/video/$videoId/share/", EmptyBody()) }
+    }
+
+    suspend fun getFeedDetail(feedId: Int): FeedDetail = fetchFeedDetail(feedId)
+
+    suspend fun getCollections(): CollectionsResponse = fetchCollections()
+
+    suspend fun getCollectionDetail(collectionId: Int): CollectionDetailResponse = fetchCollectionDetail(collectionId)
+
+    // A folder's items filtered by keyword, one page at a time.
+    suspend fun fetchCollectionItems(collectionId: Int, keyword: String, page: Int?): CollectionDetailResponse {
+        val query = "?q=${Uri.encode(keyword)}" + (page?.let { "&page=$it" } ?: "")
+        val response: CollectionDetailResponse = executeWithRetry { apiService.getCollectionDetail("/api/app/collections/$collectionId/$query") }
+        return response.copy(videos = response.videos.map { resolveFeedItemUrls(it) })
+    }
+
+    // Copies item itemId of folder folderId into targetFolderId.
+    suspend fun fetchCategoryVideos(targetFolderId: Int, folderId: Int, itemId: Int): SimpleOkResponse {
+        ensureSession()
+        return executeWithRetry { apiService.copyCollection("/api/app/collections/$folderId/copy/", CollectionCopyRequest(itemId, targetFolderId)) }
+    }
+
+    // Takes one item out of a playlist and returns the playlist as it is now.
+    suspend fun fetchHomeFeedSecondary(playlistId: Int, itemId: Int): PlaylistPayload {
+        ensureSession()
+        return executeWithRetry { apiService.postPlaylist("/api/app/playlists/$playlistId/items/$itemId/delete/") }
+    }
+
+    suspend fun deleteVideoAction(collectionId: Int, videoIds: List<Int>): Any = removeVideosFromCollection(collectionId, videoIds)
+
+    suspend fun submitVideoAction(collectionId: Int, videoIds: List<Int>): Any = addVideosToCollection(collectionId, videoIds)
+
+    suspend fun getHot(): HotResponse = fetchHot()
+
+    suspend fun fetchHotTags(slug: String): CategoryResponse = fetchCategory(slug)
+
+    suspend fun fetchHomeBanners(): HomeResponse = fetchHome(true)
+
+    suspend fun search(keyword: String, type: String, filter: String): SearchResponse = fetchSearchAll(keyword, type, filter)
+
+    suspend fun searchAll(keyword: String, type: String, filter: String): SearchResponse = fetchSearchAll(keyword, type, filter)
+
+    // Users whose names start with the given text, as the @-mention list shows them.
+    suspend fun fetchAuthorCard(name: String): MentionSearchResponse =
+        executeWithRetry { apiService.getMentionSearch("/user/api/mention-search/", name) }
+
+    suspend fun fetchTagPage(tag: String): TagResponse = fetchTag(tag)
+
+    suspend fun fetchTagDetail(tag: String): TagResponse = fetchTag(tag)
+
+    suspend fun followTag(tagId: String, action: String): Any = toggleFollowTag(tagId, action)
+
+    suspend fun fetchRelatedVideos(aid: String): Any = fetchRelated(aid)
+
+    suspend fun fetchShortLinkTarget(targetUrl: String): String? = createShortLink(targetUrl)
+
+    // The creator's works of one tab ("video" or "article"), newest page first.
+    suspend fun fetchVideoBrief(tab: String, page: Int): CreatorWorksResponse = fetchCreatorWorks(page, tab, "all")
+
+    suspend fun fetchCreatorCollections(page: Int): CreatorWorksResponse = fetchCreatorWorks(page, "video", "all")
+
+    suspend fun getFollowingFeed(page: Int?): FollowingFeedResponse = fetchFollowingFeed(page)
+
+    suspend fun getFollowFeed(): List<DynItem> = fetchFollowingFeed(null).items
+
+    suspend fun getFollowFeedStrip(): List<FollowStripUser> = fetchFollowingFeed(null).followStrip.orEmpty()
+
+    suspend fun getDynsByAuthor(authorId: Long): List<DynItem> {
+        val response: FollowingFeedResponse = executeWithRetry { apiService.getFollowingFeed("/api/app/following/", authorId.toInt()) }
+        return response.items.map { resolveDynItem(it) }
+    }
+
+    // Follows or unfollows a user by uid; the name is only for the caller's own text.
+    suspend fun setAppFollow(userId: String, name: String): Any {
+        ensureSession()
+        return executeWithRetry { apiService.postFollow("/api/app/user/${Uri.encode(userId)}/follow/", EmptyBody()) }
+    }
+
+    suspend fun setFollowStatus(level: Int?, enabled: Boolean?) = updatePreferences(level, enabled)
+
+    suspend fun fetchConversations(): List<ChatConversation> = fetchChatConversations()
+
+    suspend fun fetchNoticeList(useExtensionList: Boolean): Any = fetchNotifications(useExtensionList)
+
+    suspend fun getSettings(): SettingsResponse = executeWithRetry { apiService.getSettings("/api/app/settings/") }
+
+    suspend fun loadSettings(): SettingsResponse = getSettings()
+
+    suspend fun getPersonalData(): PersonalDataResponse = executeWithRetry { apiService.getPersonalData("/api/app/personal-data/") }
+
+    suspend fun setShortVideoEnabled(enabled: Boolean): ShortVideoResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postShortVideo("/api/app/settings/short-video/", ShortVideoRequest(enabled)) }
+    }
+
+    suspend fun updateAccountSetting(action: String, value: String, forceLogout: Boolean): Any =
+        updateAccountSettings(action, value, forceLogout)
+
+    suspend fun sendVerificationCode(phone: String, flag: String, formSign: String, formId: String): Any =
+        fetchVerificationCodeEndpoint(phone, flag, formSign, formId)
+
+    suspend fun submitFormData(form: Map<String, String>, avatar: ImageUpload?, cover: ImageUpload?): Any = submitForm(form, avatar, cover)
+
+    suspend fun submitRealNameAuth(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): Any =
+        startRealNameAuth(realName, idType, idNumber, password, idFront, idBack)
+
+    // Support (boost) of amount particles to user uid.
+    suspend fun fetchPagedFeed(uid: Int, amount: Int): SupportResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSupport("/api/app/support/", SupportRequest("user", uid, amount)) }
+    }
+
+    // Comments of one target ("video", "article", "feed") by page.
+    suspend fun fetchCommentReplies(page: Int, kind: String, targetId: String): CommentListResponse {
+        val response: CommentListResponse = executeWithRetry {
+            apiService.getCommentList("/api/app/${Uri.encode(kind)}/${Uri.encode(targetId)}/comments/", page)
+        }
+        return response.copy(comments = response.comments.map { resolveCommentUrls(it) })
+    }
+
+    suspend fun fetchCommentList(targetId: String, page: Int): CommentListResponse = fetchComments(targetId, page)
+
+    // Delete, like and dislike of one comment.
+    suspend fun fetchCategoryList(commentId: Int): CommentDeleteResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postCommentDelete("/api/app/comment/$commentId/delete/", EmptyBody()) }
+    }
+
+    suspend fun fetchDynamicFeed(commentId: Int): CommentVoteResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postCommentLike("/api/app/comment/$commentId/like/", EmptyBody()) }
+    }
+
+    suspend fun fetchDynamicPage(commentId: Int): CommentVoteResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postCommentVote("/api/app/comment/$commentId/dislike/", EmptyBody()) }
+    }
+
+    // A comment on a video, or a reply to comment parentId.
+    suspend fun fetchTopicVideos(videoId: Int, content: String, parentId: Int?): SimpleMessageResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postComment("/api/app/video/$videoId/comment/", CommentCreateRequest(content, parentId)) }
+    }
+
+    // A comment on a forum post, or a reply to comment parentId.
+    suspend fun fetchFavoriteVideos(postId: Int, content: String, parentId: Int?): SimpleMessageResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postReply("/api/app/forum/post/$postId/comment/", CommentCreateRequest(content, parentId)) }
+    }
+
+    // Reports a forum post.
+    suspend fun postComment(postId: String, reason: String, detail: String): CommentReportResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postCommentReport("/api/app/forum/post/${Uri.encode(postId)}/report/", CommentReportRequest(reason, detail)) }
+    }
+
+    // The forum home: sort, group slug, scope ("all", "joined", "mine"), author uid and page.
+    suspend fun home(sort: String?, group: String?, scope: String?, author: Int?, page: Int): ForumHomeResponse {
+        val response: ForumHomeResponse = executeWithRetry { apiService.getForumHome("/api/app/forum/home/", sort, group, scope, author, page) }
+        return response.copy(items = response.items.map { resolveForumPostUrls(it) })
+    }
+
+    suspend fun fetchForumGroup(page: Int, id: String, sort: String?): ForumGroupDetailResponse {
+        val response: ForumGroupDetailResponse = executeWithRetry {
+            apiService.getForumGroupDetail("/api/app/forum/group/${Uri.encode(id)}/", sort, page)
+        }
+        return response.copy(items = response.items.map { resolveForumPostUrls(it) })
+    }
+
+    suspend fun fetchGroupList(tab: String): Any = fetchForumGroups(tab)
+
+    suspend fun fetchTopicCategories(slug: String): ForumGroupDetailResponse = fetchForumGroup(1, slug, null)
+
+    suspend fun voteForumPost(postId: String, action: String): ForumVoteResponse {
+        require(action == "up" || action == "down") { "invalid forum vote action: $action" }
+        ensureSession()
+        return executeWithRetry { apiService.postForumVote("/api/app/forum/post/${Uri.encode(postId)}/vote/", ForumVoteRequest(action)) }
+    }
+
+    // The server toggles: an "up" on a liked post takes the like back.
+    suspend fun likeForumPost(post: ForumPost, liked: Boolean): ForumVoteResponse = voteForumPost(post.uuid, "up")
+
+    suspend fun vote(postId: String, up: Boolean): ForumVoteResponse = voteForumPost(postId, if (up) "up" else "down")
+
+    suspend fun uploadFile(bytes: ByteArray, fileName: String, mimeType: String): AppUploadResponse {
+        ensureSession()
+        val filePart = MultipartBody.Part.createFormData("file", fileName, bytes.toRequestBody(mimeType.toMediaType()))
+        return executeWithRetry { apiService.uploadApp("/api/app/upload/", filePart) }
+    }
+
+    // Turns a device sign-in request down.
+    suspend fun pollDeviceAuthWeb(ref: DeviceRef): DeviceLoginInfo {
+        ensureSession()
+        val request = buildJsonObject {
+            ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
+        }
+        return executeWithRetry { apiService.postDeviceLogin("/api/app/auth/device/deny/", request) }
+    }
+
+    suspend fun pollDeviceAuth(ref: DeviceRef, android: Boolean): Any = if (android) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
     fun resolveUrl(raw: String?): String? {

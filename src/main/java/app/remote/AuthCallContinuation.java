@@ -24,6 +24,6 @@ public final class AuthCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchCommentReplies(0, this, null, null);
+        return this.service.fetchCommentReplies(0, null, null, this);
     }
 }

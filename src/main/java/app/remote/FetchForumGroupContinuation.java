@@ -24,6 +24,6 @@ public final class FetchForumGroupContinuation extends ContinuationImpl {
         result = obj;
         // Lower bits are kept, e.g. 8 becomes -2147483640.
         resultFlags |= Integer.MIN_VALUE;
-        return owner.fetchForumGroup(0, this, null, null);
+        return owner.fetchForumGroup(0, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SubmitReportContinuation extends SuspendContinuation {
         // Label keeps its low bits while the sign bit is set; fetchVideoComments takes this frame
         // as its second argument, between the zero and the two nulls.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchVideoComments(0, this, null, null);
+        return this.repository.fetchVideoComments(0, null, null, this);
     }
 }
