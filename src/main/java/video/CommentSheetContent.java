@@ -64,7 +64,7 @@ import node.NodeSetter;
 
 import runtime.Composer;
 import runtime.Composers;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import d2.ComposeUpdater;
 import runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 
 import d4.FontWeight;
 

@@ -125,7 +125,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.RecomposeScope;
 import shape.AlignmentsHolder;
 import style.TextDecoration;

@@ -115,7 +115,7 @@ import progress.LoadingIndicator;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;

@@ -30,7 +30,7 @@ import app.ui.compose.ComposeItemLambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.EmptySentinel;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;

@@ -16,7 +16,7 @@ import app.ui.ComponentsKt;
 import compose.ComposeUpdater;
 import runtime.Composer;
 import compose.ComposerEmpty;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import compose.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

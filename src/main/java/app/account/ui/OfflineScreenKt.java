@@ -60,7 +60,7 @@ import node.NodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.ReadableState;
 import runtime.RecomposeScope;
 import shapes.ContentCardShapes;

@@ -44,7 +44,7 @@ import node.NodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
