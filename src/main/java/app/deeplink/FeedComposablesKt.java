@@ -13,7 +13,7 @@ package app.deeplink;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionDispatcher;
 import app.actions.ComposeGroups;

@@ -8,7 +8,7 @@ package app.flow;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.mapping.SpanStyleDefault;
 import app.mapping.TextStyleRef;

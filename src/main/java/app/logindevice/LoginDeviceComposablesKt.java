@@ -18,7 +18,7 @@ import app.actions.SuspendTask;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
 
 import com.velvotra.app.domain.model.LoginDevice;

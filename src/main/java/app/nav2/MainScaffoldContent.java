@@ -11,7 +11,7 @@ package app.nav2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.ui.LoadGate;
 import app.display.OrientationState;

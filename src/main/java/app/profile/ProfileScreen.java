@@ -62,7 +62,7 @@ import theme.Spacing;
 import theme.ThemeLocals;
 import z1.n4_2;
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 import clicks.ClickLambdas;
 import coroutines.SuspendLambdas;
 import d2.v2_2;

@@ -34,7 +34,7 @@ import android.content.Context;
 import android.os.Trace;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil3.compose.AsyncImagePainter;
 import coil3.compose.AsyncImagePainter$State$Loading;

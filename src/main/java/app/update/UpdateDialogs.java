@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.ContentLambda2;
 import app.dispatch.SettingsScreenBlock;

@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import activity.ActivityLocals;
 import adapters.ReferenceAction;

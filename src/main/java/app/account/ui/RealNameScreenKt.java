@@ -18,7 +18,7 @@ import android.hardware.camera2.CameraDevice;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.velvotra.app.domain.model.RealNameChoice;

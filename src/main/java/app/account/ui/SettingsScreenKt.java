@@ -12,7 +12,7 @@ package app.account.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.velvotra.app.domain.model.SettingsResponse;
 import com.velvotra.app.domain.model.SettingsUser;

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.velvotra.app.domain.model.AppUpdateLatest;
 import com.velvotra.app.domain.model.ProfileResponse;
