@@ -3,7 +3,7 @@ package d2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class k0_2 {
+public final class k0_2 implements state.EffectScope {
     public final DisposableEffectScope real;
 
     k0_2(DisposableEffectScope real) {
