@@ -1,0 +1,7 @@
+// Compose runtime's top-level functions (Updater.set, state, effects) under another name the compiled files use; the members are runtime.ComposeUpdater's.
+package runtime;
+
+public final class RuntimeHelpers extends ComposeUpdater {
+    private RuntimeHelpers() {
+    }
+}
