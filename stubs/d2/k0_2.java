@@ -3,7 +3,7 @@ package d2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class k0_2 implements state.EffectScope {
+public final class k0_2 implements state.EffectScope, runtime.DisposableScope {
     public final DisposableEffectScope real;
 
     k0_2(DisposableEffectScope real) {

@@ -7,7 +7,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l1_2 implements d1_2, ReadableState, runtime.ReadableState, state.ReadableState, compose.ReadableState {
+public final class l1_2 implements d1_2, ReadableState, runtime.ReadableState, state.ReadableState, compose.ReadableState,
+        runtime.ObservableState, runtime.ObservedState, runtime.StateSource, app.runtime.ReadableState, runtime.InternalMutableState,
+        app.runtime.WritableState {
     public final State real;
 
     private l1_2(State real) {

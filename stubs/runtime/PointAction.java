@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class PointAction implements MutableIntState {
+public class PointAction implements MutableIntState, IntStateHolder {
     public final MutableIntState real;
 
     public PointAction(int value) {
