@@ -5,7 +5,7 @@ public final class GroupHelper {
     private GroupHelper() {
     }
 
-    public static void endNodeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+    public static void endNodeGroups(runtime.ComposerNames composer, boolean first, boolean second, boolean third) {
         composer.end(first);
         composer.end(second);
         composer.end(third);

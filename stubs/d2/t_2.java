@@ -23,16 +23,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class t_2 extends composeruntime.ComposerScope {
+public final class t_2 extends runtime.Composer {
     // Weak both ways: a wrapper holds its composer, so the map must not keep either alive.
     private static final Map<Composer, WeakReference<t_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The wrapped composer. */
     public final Composer real;
-    /** inserting */
-    public boolean S;
-    /** compositeKeyHashCode */
-    public long T;
 
     private t_2(Composer real) {
         this.real = real;
@@ -60,72 +56,14 @@ public final class t_2 extends composeruntime.ComposerScope {
     }
 
     t_2 refresh() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
         sync();
         return this;
     }
 
-    // The short names of the compiled files.
+    // The short names of the compiled files are runtime.ComposerNames's; startRestartGroup returns the wrapper.
 
     /** startRestartGroup */
-    public t_2 a0(int key) { real.startRestartGroup(key); refresh(); return this; }
-    /** endRestartGroup */
-    public w1_2 t() { return endRestartGroup(); }
-    /** startReplaceGroup */
-    public void Z(int key) { real.startReplaceGroup(key); refresh(); }
-    /** end(isNode): endNode or endGroup */
-    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); refresh(); }
-    /** rememberedValue */
-    public Object O() { Object value = real.rememberedValue(); refresh(); return value == Composer.Companion.getEmpty() ? n_2.a : value; }
-    /** updateRememberedValue */
-    public void j0(Object value) { real.updateRememberedValue(value == n_2.a ? Composer.Companion.getEmpty() : value); refresh(); }
-    /** changed(Object) */
-    public boolean f(Object value) { boolean r = real.changed(value); refresh(); return r; }
-    /** changedInstance */
-    public boolean h(Object value) { boolean r = real.changedInstance(value); refresh(); return r; }
-    /** changed(boolean) */
-    public boolean g(boolean value) { boolean r = real.changed(value); refresh(); return r; }
-    /** changed(int) */
-    public boolean d(int value) { boolean r = real.changed(value); refresh(); return r; }
-    /** changed(float) */
-    public boolean c(float value) { boolean r = real.changed(value); refresh(); return r; }
-    /** changed(long) */
-    public boolean e(long value) { boolean r = real.changed(value); refresh(); return r; }
-    /** skipToGroupEnd */
-    public void U() { real.skipToGroupEnd(); refresh(); }
-    /** shouldExecute(parametersChanged, flags) */
-    public boolean R(int flags, boolean parametersChanged) { boolean r = real.shouldExecute(parametersChanged, flags); refresh(); return r; }
-    /** consume */
-    public Object j(CompositionLocal<?> key) { Object value = real.consume(key); refresh(); return value; }
-    /** consume, for a local made by the files */
-    public Object j(w2_2 key) { return j(key.real); }
-    /** consume, for a local made by the files */
-    public Object j(d0_2 key) { return j(key.real); }
-    /** currentCompositionLocalMap */
-    public r1_2 l() { return r1_2.of(getCurrentCompositionLocalMap()); }
-    /** currentCompositionLocalMap (another file's name) */
-    public r1_2 y() { return l(); }
-    /** startReusableNode */
-    public void c0() { real.startReusableNode(); refresh(); }
-    /** createNode */
-    public void k(Function0<?> factory) { real.createNode(factory); refresh(); }
-    /** useNode */
-    public void m0() { real.useNode(); refresh(); }
-    /** inserting (another file's name) */
-    public boolean C() { return real.getInserting(); }
-    /** endNode (another file's name) */
-    public void r() { p(true); }
-    /** endReplaceGroup (another file's name) */
-    public void s() { p(false); }
-    /** startDefaults */
-    public void W() { real.startDefaults(); refresh(); }
-    /** endDefaults */
-    public void q() { real.endDefaults(); refresh(); }
-    /** defaultsInvalid */
-    public boolean A() { return real.getDefaultsInvalid(); }
-    /** skipping */
-    public boolean D() { return real.getSkipping(); }
+    @Override public t_2 a0(int key) { real.startRestartGroup(key); refresh(); return this; }
 
     // androidx.compose.runtime.Composer, each handed on to the real one.
 

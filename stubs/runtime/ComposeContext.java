@@ -1,4 +1,4 @@
-// Compose's Composer under another name the compiled files use; its members are runtime.Composer's.
+// Compose's Composer under another name the compiled files use; its members are runtime.ComposerNames's.
 package runtime;
 
 public abstract class ComposeContext extends app.runtime.UiComposer {

@@ -6,7 +6,7 @@
  */
 package app.article;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.account.ui.ArticleComposables;
 

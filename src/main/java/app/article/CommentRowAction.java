@@ -8,7 +8,7 @@ package app.article;
 
 import com.velvotra.app.domain.model.VideoComment;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import d2.ComposeUpdater;
 
 import app.forum.ForumScreenKt;

@@ -12,7 +12,7 @@ import app.comment.ui.CommentComponents;
 import app.player.PlayerScreenKt;
 import kotlin.Unit;
 import compose.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 

@@ -15,7 +15,7 @@ import app.profile.ProfileScreen;
 import app.video.VideoDetailContent;
 import kotlin.Unit;
 import compose.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.forum.ForumScreenKt;
 import kotlin.jvm.functions.Function2;
 
