@@ -1,5 +1,5 @@
 // Compose's State under another name the compiled files use; d2.l1_2 is one.
 package app.runtime;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState<T> extends d2.v2_2<T> {
 }

@@ -1,5 +1,5 @@
 // Compose's MutableState under another name the compiled files use; d2.l1_2 is one.
 package app.runtime;
 
-public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface WritableState<T> extends d2.d1_2<T> {
 }
