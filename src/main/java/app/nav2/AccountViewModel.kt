@@ -14,6 +14,7 @@ import app.remote.ApiRepository
 import app.settings.Choice
 import app.settings.SwitchAccountStore
 import app.settings.ThemeSettingsStore
+import com.velvotra.app.domain.model.AppUpdateLatest
 import com.velvotra.app.domain.model.AppUser
 import com.velvotra.app.domain.model.BootResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,23 +28,28 @@ class AccountViewModel(
     private val api: ApiRepository,
     private val settings: ThemeSettingsStore,
     private val switchAccounts: SwitchAccountStore,
-    private val context: Context,
+    @JvmField val context: Context,
 ) : ViewModel() {
 
     /**
-     * Starts as BootLoading, so observers see loading before any fetch. It is typed Any? so it can
-     * hold BootLoading, BootReady or BootFailed.
+     * Starts as Idle, so observers see loading before any fetch; Loading once the boot
+     * configuration is ready, Failed when it could not be fetched.
      */
-    private val _loadState = MutableStateFlow<Any?>(BootLoading)
-    val loadStateFlow: StateFlow<Any?> = _loadState.asStateFlow()
+    private val _loadState = MutableStateFlow<UiResult>(Idle.INSTANCE)
+    @JvmField val uiState: StateFlow<UiResult> = _loadState.asStateFlow()
 
-    private val pendingSwitch: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val pendingSwitchFlow: StateFlow<Any?> = pendingSwitch.asStateFlow()
+    /** The update offered to the user; the update dialog clears it. */
+    @JvmField val pendingSwitch: ci.b1_2 = ci.p0_2.b(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val appUpdate: StateFlow<AppUpdateLatest?> = pendingSwitch as StateFlow<AppUpdateLatest?>
 
-    private val bootResponseState = MutableStateFlow<BootResponse?>(null)
-    val bootResponseFlow: StateFlow<BootResponse?> = bootResponseState.asStateFlow()
+    /** Set once the root content has started the boot load. */
+    @JvmField var started: Boolean = false
 
-    val theme: StateFlow<Choice> = settings.cache
+    @JvmField val bootResponseState = MutableStateFlow<BootResponse?>(null)
+    @JvmField val bootResponseFlow: StateFlow<BootResponse?> = bootResponseState.asStateFlow()
+
+    @JvmField val theme: StateFlow<Choice> = settings.cache
         .stateIn(viewModelScope, SharingStarted.Eagerly, Choice.SYSTEM)
 
     fun getSite(): Map<String, String> {
@@ -70,10 +76,10 @@ class AccountViewModel(
     suspend fun loadBoot(force: Boolean) {
         // When force is false, the previous status stays visible while the fetch runs.
         if (force) {
-            _loadState.value = BootLoading
+            _loadState.value = Idle.INSTANCE
         }
         try {
-            val bootResponse = api.fetchBootConfig()
+            val bootResponse = api.bootConfig()
             bootResponseState.value = bootResponse
             val site = getSite()
             // Keep the site URLs in shared preferences as well.
@@ -81,14 +87,14 @@ class AccountViewModel(
                 .putString("creator", site["creator"] ?: "")
                 .putString("main", site["main"] ?: "")
                 .apply()
-            _loadState.value = BootReady
+            _loadState.value = Loading.INSTANCE
             // CityInit.load runs in its own coroutine, so loadBoot returns without waiting for it,
             // and its failures do not reach the catch below.
             viewModelScope.launch {
                 CityInit.load(getUser())
             }
         } catch (th: Throwable) {
-            _loadState.value = BootFailed(ErrorMessages.describe(th))
+            _loadState.value = Failed(ErrorMessages.toUserMessage(th))
         }
     }
 
@@ -100,8 +106,19 @@ class AccountViewModel(
             switchAccounts.switchTo(uid)
         }
         viewModelScope.launch {
-            api.closeSession()
+            api.logoutUser()
             loadBoot(false)
         }
     }
+
+    /** The confirmed logout: the session is closed and boot is reloaded. */
+    fun confirm() {
+        viewModelScope.launch {
+            api.logoutUser()
+            loadBoot(false)
+        }
+    }
+
+    /** The account site's base that the register link opens, or null while boot gave none. */
+    fun accountBase(): String? = getSite()["account"]?.trimEnd('/')
 }
