@@ -43,4 +43,10 @@ public final class r_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    public static String i(StringBuilder sb, int a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }

@@ -36,4 +36,9 @@ public final class d_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Outlined path step: the prefix, then the number. */
+    public static String d(int value, String prefix) {
+        return prefix + value;
+    }
 }
