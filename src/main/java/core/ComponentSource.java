@@ -5,4 +5,6 @@
 package core;
 
 public interface ComponentSource {
+    /** The shared ApiRepository, for the classes Hilt would inject it into (services, workers). */
+    Object apiRepository();
 }

@@ -140,6 +140,11 @@ public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc
     }
 
     @Override
+    public Object apiRepository() {
+        return apiRepositoryProvider.get();
+    }
+
+    @Override
     public ViewModel viewModel(Class<?> modelClass) {
         Integer index = VIEW_MODELS.get(modelClass);
         return index == null ? null : (ViewModel) new BindingProvider(this, index, 1).get();

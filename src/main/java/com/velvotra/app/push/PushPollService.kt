@@ -54,6 +54,15 @@ class PushPollService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     /**
+     * Hilt's generated base would inject api here; this build has no Hilt code generator, so it is
+     * taken from the application's component.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        api = ((applicationContext as vg.b_2).c() as core.ComponentSource).apiRepository() as ApiRepository
+    }
+
+    /**
      * Cancelling the job makes the loop end at its next delay, so no further rounds run after
      * destroy.
      */
