@@ -42,13 +42,7 @@ import com.velvotra.app.push.PushPollService;
 
 import io.sentry.ILogger;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.android.core.i1_2;
-import io.sentry.android.core.internal.util.m_2;
 import io.sentry.android.core.n0_2;
-import io.sentry.android.core.o2_2;
-import io.sentry.android.core.y1_2;
-import io.sentry.android.replay.viewhierarchy.g_2;
-import io.sentry.o5_2;
 
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
@@ -57,7 +51,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ui.ErrorResults;
-import app.account.ui.ViewHierarchyCapture;
 
 import notifications.BigTextStyle;
 import notifications.NotificationCompatBuilder;
@@ -88,166 +81,13 @@ public abstract class NotificationUtils {
      */
     public static Boolean instantAppCache;
 
-    /** Captures the activity's window; masks the result when masking view classes are configured. */
+    /**
+     * Captures the activity's window through Sentry's own ScreenshotUtils (this file held a copy of
+     * it from a later Sentry with view masking, which needs the replay module this build lacks).
+     */
     public static Bitmap captureScreenshot(Activity activity, SentryAndroidOptions sentryAndroidOptions, n0_2 buildInfo, boolean replayAvailable) {
-        // Masking is needed whenever the screenshot options' view-class set is non-empty; without
-        // the replay module it cannot be done, so the method returns null before any capture work.
-        boolean noMasking = ((Set<?>) sentryAndroidOptions.getScreenshot().a).isEmpty();
-        if (!noMasking && !replayAvailable) {
-            sentryAndroidOptions.getLogger().f(o5_2.WARNING, "Screenshot masking requires sentry-android-replay module");
-            return null;
-        }
-        io.sentry.util.thread.a_2 threadChecker = sentryAndroidOptions.getThreadChecker();
-        ILogger logger = sentryAndroidOptions.getLogger();
-        boolean isFinishing = activity.isFinishing();
-        Bitmap screenshot = null;
-        // Each guard below only logs at debug level and leaves screenshot null, which makes the
-        // method return null at the check after capture.
-        if (isFinishing || activity.isDestroyed()) {
-            logger.f(o5_2.DEBUG, "Activity isn't valid, not taking screenshot.");
-        } else {
-            Window window = activity.getWindow();
-            if (window == null) {
-                logger.f(o5_2.DEBUG, "Activity window is null, not taking screenshot.");
-            } else {
-                View peekDecorView = window.peekDecorView();
-                if (peekDecorView == null) {
-                    logger.f(o5_2.DEBUG, "DecorView is null, not taking screenshot.");
-                } else {
-                    View rootView = peekDecorView.getRootView();
-                    if (rootView == null) {
-                        logger.f(o5_2.DEBUG, "Root view is null, not taking screenshot.");
-                    } else if (rootView.getWidth() <= 0 || rootView.getHeight() <= 0) {
-                        logger.f(o5_2.DEBUG, "View's width and height is zeroed, not taking screenshot.");
-                    } else {
-                        try {
-                            // RGB_565 uses two bytes per pixel and has no alpha; a 1080 x 2400
-                            // root view gives 1080 * 2400 * 2 = 5,184,000 bytes.
-                            Bitmap createBitmap = Bitmap.createBitmap(rootView.getWidth(), rootView.getHeight(), Bitmap.Config.RGB_565);
-                            // Counted down once the copy or draw finishes; both branches wait on
-                            // it for at most 1000 ms.
-                            CountDownLatch countDownLatch = new CountDownLatch(1);
-                            buildInfo.getClass();
-                            // From API 26 PixelCopy copies the window's pixels with its callback
-                            // on a dedicated handler thread; older versions draw the view tree
-                            // into a Canvas instead.
-                            if (Build.VERSION.SDK_INT >= 26) {
-                                HandlerThread handlerThread = new HandlerThread("SentryScreenshot");
-                                handlerThread.start();
-                                // Holds the PixelCopy result code; success is taken as 0, so
-                                // starting at -1 makes a wait that expires with no result count as
-                                // a failure.
-                                AtomicInteger atomicInteger = new AtomicInteger(-1);
-                                boolean copied = false;
-                                try {
-                                    Handler handler = new Handler(handlerThread.getLooper());
-                                    PixelCopy.request(window, createBitmap, new m_2(0, atomicInteger, countDownLatch), handler);
-                                    if (countDownLatch.await(1000L, TimeUnit.MILLISECONDS) && atomicInteger.get() == 0) {
-                                        copied = true;
-                                    }
-                                } catch (Throwable th) {
-                                    logger.g(o5_2.ERROR, "Taking screenshot using PixelCopy failed.", th);
-                                } finally {
-                                    // The handler thread is quit on every path, including timeout
-                                    // and exception, so its looper does not outlive the call.
-                                    handlerThread.quit();
-                                }
-                                if (copied) {
-                                    screenshot = createBitmap;
-                                } else {
-                                    // Logs the current code, for example -1 when the one-second
-                                    // wait expired before any result arrived.
-                                    logger.m(o5_2.WARNING, "PixelCopy failed for screenshot capture (result=%d).", atomicInteger.get());
-                                }
-                            } else {
-                                Canvas canvas = new Canvas(createBitmap);
-                                // On the main thread the view is drawn directly; otherwise drawing
-                                // is posted to the UI thread and this thread waits on the latch.
-                                if (threadChecker.c()) {
-                                    rootView.draw(canvas);
-                                    countDownLatch.countDown();
-                                } else {
-                                    activity.runOnUiThread(new i1_2(rootView, canvas, logger, countDownLatch, 2));
-                                }
-                                // If the draw does not finish within one second, null is used
-                                // instead of the bitmap.
-                                screenshot = countDownLatch.await(1000L, TimeUnit.MILLISECONDS) ? createBitmap : null;
-                            }
-                        } catch (Throwable th) {
-                            logger.g(o5_2.ERROR, "Taking screenshot failed.", th);
-                        }
-                    }
-                }
-            }
-        }
-        // Without masking, the raw capture or null is returned unchanged.
-        if (screenshot == null || noMasking) {
-            return screenshot;
-        }
-        y1_2 screenshotOptions = sentryAndroidOptions.getScreenshot();
-        io.sentry.util.thread.a_2 threadChecker2 = sentryAndroidOptions.getThreadChecker();
-        ILogger logger2 = sentryAndroidOptions.getLogger();
-        g_2 viewHierarchy;
-        // The view hierarchy is read on the main thread: called there, it is captured directly;
-        // otherwise the capture is posted and this thread waits up to 2000 ms for the result
-        // passed back in the AtomicReference.
-        if (threadChecker2.c()) {
-            viewHierarchy = ViewHierarchyCapture.capture(activity, screenshotOptions, logger2);
-        } else {
-            AtomicReference atomicReference = new AtomicReference(null);
-            CountDownLatch countDownLatch2 = new CountDownLatch(1);
-            try {
-                activity.runOnUiThread(new o2_2(atomicReference, activity, screenshotOptions, logger2, countDownLatch2));
-                if (countDownLatch2.await(2000L, TimeUnit.MILLISECONDS)) {
-                    viewHierarchy = (g_2) atomicReference.get();
-                } else {
-                    logger2.f(o5_2.WARNING, "Timed out waiting for view hierarchy capture on main thread");
-                    viewHierarchy = null;
-                }
-            } catch (InterruptedException e) {
-                // Restores the interrupt flag so callers can still see the interruption.
-                Thread.currentThread().interrupt();
-                logger2.g(o5_2.ERROR, "Interrupted while capturing view hierarchy", e);
-                viewHierarchy = null;
-            }
-        }
-        // Without a hierarchy the regions to mask are unknown, so the unmasked screenshot is
-        // recycled and null is returned.
-        if (viewHierarchy == null) {
-            screenshot.recycle();
-            return null;
-        }
-        Bitmap masked = screenshot;
-        boolean createdCopy = false;
-        // The mask renderer is closed on every exit from this block, including the early return.
-        try (io.sentry.android.replay.util.g_2 maskRenderer = new io.sentry.android.replay.util.g_2()) {
-            // Masking draws into the bitmap, so an immutable capture is first copied into a
-            // mutable RGB_565 bitmap; createdCopy records that the original must then be recycled.
-            if (!screenshot.isMutable()) {
-                masked = screenshot.copy(Bitmap.Config.RGB_565, true);
-                if (masked == null) {
-                    screenshot.recycle();
-                    return null;
-                }
-                createdCopy = true;
-            }
-            maskRenderer.d(masked, viewHierarchy, null);
-            // The original is recycled only when a copy replaced it; with no copy, masked is the
-            // same bitmap and is the one returned.
-            if (createdCopy && !screenshot.isRecycled()) {
-                screenshot.recycle();
-            }
-            return masked;
-        } catch (RuntimeException e) {
-            logger2.g(o5_2.ERROR, "Failed to mask screenshot", e);
-            if (createdCopy && !masked.isRecycled()) {
-                masked.recycle();
-            }
-            if (!screenshot.isRecycled()) {
-                screenshot.recycle();
-            }
-            return null;
-        }
+        return io.sentry.android.core.internal.util.ScreenshotUtils.captureScreenshot(activity, sentryAndroidOptions.getThreadChecker(),
+                sentryAndroidOptions.getLogger(), buildInfo.real);
     }
 
     public static Notification.Builder createNotificationBuilder(Context context, String channelId) {
