@@ -307,7 +307,6 @@ public final class ApiRepository(
         )
     }
 
-    @Throws(ApiException.ServerMessageException::class)
     suspend fun fetchForumPost(postId: String): ForumPost {
         val response: ForumPostResponse = executeWithRetry { apiService.forumPost(postId) }
         // A response without a post is turned into a ServerMessageException with a fixed code and
@@ -874,6 +873,8 @@ public final class ApiRepository(
     suspend fun fetchTagPage(tag: String): TagResponse = fetchTag(tag)
 
     suspend fun fetchTagDetail(tag: String): TagResponse = fetchTag(tag)
+
+    suspend fun fetchTopicDetail(tag: String): TagResponse = fetchTag(tag)
 
     suspend fun followTag(tagId: String, action: String): Any = toggleFollowTag(tagId, action)
 

@@ -20,7 +20,7 @@ public final class DeleteItemContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException.ServerMessageException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit keeps the stored state in the low bits before fetchForumPost is
         // called again with a null argument and this frame.

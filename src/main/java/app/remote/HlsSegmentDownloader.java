@@ -10,7 +10,6 @@
  */
 package app.remote;
 
-import app.actions.r_2;
 import a4.m_2;
 import app.core.ApiException;
 import app.dispatch.ActionLambda2;
@@ -157,7 +156,7 @@ public final class HlsSegmentDownloader extends SuspendLambda implements Functio
             File outputDir = this.$outputDir;
             outputDir.mkdirs();
             String extension = fragmentedMp4 ? "mp4" : "ts";
-            File outputFile = new File(outputDir, r_2.A(this.$fileBaseName, ".", extension));
+            File outputFile = new File(outputDir, this.$fileBaseName + "." + extension);
             outputFile.delete();
             // total counts every collected entry, the init segment included. Entries for which h
             // returns null are skipped without advancing done, so the last report can stay below

@@ -5,11 +5,11 @@
 package app.remote;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import zh.m_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class ResumeGetOrLoadStateMachine extends ContinuationImpl {
     public String key;
-    public m_2 pending;
+    public CompletableDeferred pending;
     public Object result;
     public int label;
     public final VideoPlayerCache this$0;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UploadCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public ah.g_2 fields;
+    public java.util.Map fields;
     public UploadImage original;
     public UploadImage thumbnail;
     public final ApiRepository service;

@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import app.util.StringConcat;
+import strings.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadTicket {

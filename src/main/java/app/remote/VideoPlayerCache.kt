@@ -40,6 +40,8 @@ class VideoPlayerCache(
         @JvmStatic fun resolveUrl(cache: VideoPlayerCache, url: String): String = cache.resolveUrl(url)
 
         @JvmStatic fun fetchPage(cache: VideoPlayerCache, page: qi.HttpUrl): String = cache.fetchPage(page.real)
+
+        @JvmStatic fun fetchText(cache: VideoPlayerCache, page: qi.HttpUrl): String = cache.fetchPage(page.real)
     }
 
     /**
