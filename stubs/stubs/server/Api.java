@@ -583,10 +583,145 @@ final class Api {
         h.put(kind + ":" + id, e.put("viewed_at", Store.now()));
     }
 
+    /** A form body or a JSON one, as the client sends either. */
+    private static Map<String, String> fields(Req r) {
+        return r.headers.getOrDefault("content-type", "").contains("json") ? jsonMap(r.json()) : r.form();
+    }
+
+    /** The calls of ApiService that have a path of their own (not in AppService). */
+    private void moreRoutes() {
+        Store s = store;
+        on("GET", "/api/app/feed-page/(\\d+)/", r -> {
+            List<Obj> all = new ArrayList<>();
+            for (Obj f : s.feeds.values()) if (!f.optBoolean("deleted")) all.add(f);
+            return pageOf(newest(all), Math.max(1, r.gi(1)), f -> dynItem("feed", f));
+        });
+        on("POST", "/api/app/publish/", r -> {
+            int uid = r.user();
+            Map<String, String> f = fields(r);
+            String content = f.getOrDefault("content", "").trim();
+            if (content.isEmpty()) throw bad("内容不能为空");
+            Arr images = new Arr();
+            if (!f.getOrDefault("cover", "").isBlank()) images.put(f.get("cover").trim());
+            int id = s.next("feed", s.feeds);
+            Obj feed = o("id", id, "author", uid, "content", content, "images", images, "pub_date", Store.now());
+            if (!f.getOrDefault("tag", "").isBlank()) feed.put("tags", arr(List.of(f.get("tag").trim())));
+            s.feeds.put(id, feed);
+            return o("id", id, "url", "/feed/" + id + "/", "message", "发布成功");
+        });
+        on("GET", "/api/app/forum/subjects/", r -> {
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Obj p : s.posts.values()) if (!p.optBoolean("deleted")) counts.merge(p.optString("post_type", "discussion"), 1, Integer::sum);
+            Arr items = new Arr();
+            counts.forEach((k, n) -> items.put(o("subject", k, "count", n)));
+            return o("items", items);
+        });
+        on("GET", "/api/app/forum/group/([^/]+)/topics/", r -> {
+            Obj g = null;
+            for (Obj x : s.groups.values()) if (r.g(1).equals(x.getString("slug")) || r.g(1).equals(String.valueOf(x.optInt("id", -1)))) g = x;
+            if (g == null) throw notFound("小组不存在");
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Obj p : s.posts.values())
+                if (!p.optBoolean("deleted") && p.getString("group").equals(g.getString("slug"))) counts.merge(p.optString("post_type", "discussion"), 1, Integer::sum);
+            Arr items = new Arr();
+            counts.forEach((k, n) -> items.put(o("subject", k, "count", n)));
+            return o("group", g.getString("slug"), "items", items);
+        });
+        on("GET", "/api/app/topic/(\\d+)/", r -> {
+            // Topics are the categories, numbered from 1 in their order.
+            List<Obj> cats = new ArrayList<>(s.categories.values());
+            int i = r.gi(1);
+            if (i < 1 || i > cats.size()) throw notFound("话题不存在");
+            Obj c = cats.get(i - 1);
+            List<Obj> vids = new ArrayList<>();
+            for (Obj v : visibleVideos(r.uid)) if (c.getString("slug").equals(v.optString("category"))) vids.add(v);
+            return o("id", i, "slug", c.getString("slug"), "name", c.getString("name"), "videos", videoItems(newest(vids)));
+        });
+        on("POST", "/api/app/article/(\\d+)/top/", r -> {
+            Obj a = article(r);
+            if (a.getInt("author") != r.user()) throw new ApiError(403, "AUTH-4030", "只能置顶自己的文章");
+            a.put("pinned", !a.optBoolean("pinned"));
+            return o("pinned", a.getBoolean("pinned"));
+        });
+        on("POST", "/api/app/video/(\\d+)/edit/", r -> {
+            Obj v = video(r);
+            if (v.getInt("author") != r.user()) throw new ApiError(403, "AUTH-4030", "只能编辑自己的视频");
+            Map<String, String> f = fields(r);
+            if (f.getOrDefault("title", "").isBlank()) throw bad("标题不能为空");
+            v.put("title", f.get("title").trim()).put("description", f.getOrDefault("description", "").trim());
+            return o("id", v.getInt("id"), "title", v.getString("title"), "message", "已保存");
+        });
+        on("POST", "/api/app/settings/account/", r -> {
+            Obj u = s.user(r.user());
+            Map<String, String> f = fields(r);
+            String action = f.getOrDefault("action", ""), value = f.getOrDefault("value", "").trim();
+            switch (action) {
+                case "nickname" -> { if (value.isEmpty()) throw bad("昵称不能为空"); u.put("nickname", value); }
+                case "email" -> { if (!value.contains("@")) throw bad("邮箱格式不正确"); u.put("email", value); }
+                case "phone" -> { if (!value.matches("1\\d{10}")) throw bad("手机号格式不正确"); u.put("phone", value); }
+                case "password" -> { if (value.length() < 6) throw bad("密码至少 6 位"); u.put("password", value); }
+                default -> throw bad("未知的设置项");
+            }
+            if ("true".equals(f.get("force_logout"))) s.sessions.entrySet().removeIf(e -> e.getValue().getInt("uid") == u.getInt("uid") && !e.getKey().equals(r.sid));
+            return o("action", action, "message", "已保存");
+        });
+        on("POST", "/api/app/settings/preferences/", r -> {
+            Obj u = s.user(r.user());
+            Map<String, String> f = fields(r);
+            if (f.containsKey("level")) u.put("content_level", Integer.parseInt(f.get("level")));
+            if (f.containsKey("enabled")) u.put("short_video", Boolean.parseBoolean(f.get("enabled")));
+            return o("level", u.optInt("content_level", 0), "enabled", u.optBoolean("short_video", true));
+        });
+        on("POST", "/api/app/report/", r -> {
+            int uid = r.user();
+            Map<String, String> f = fields(r);
+            String key = "report/" + f.getOrDefault("target_type", "0") + "/" + f.getOrDefault("target_id", "0");
+            boolean duplicated = !s.marks(key).add(uid);
+            return o("duplicated", duplicated, "reason", f.getOrDefault("reason", ""), "message", duplicated ? "已经举报过了" : "举报已提交");
+        });
+        on("GET", "/api/app/article/videos?/(\\d+)/", r -> {
+            // The videos an article links to: its author's, newest first.
+            Obj a = article(r);
+            List<Obj> vids = new ArrayList<>();
+            for (Obj v : visibleVideos(r.uid)) if (v.getInt("author") == a.getInt("author")) vids.add(v);
+            return o("article", a.getInt("id"), "videos", videoItems(newest(vids)));
+        });
+        on("GET", "/api/app/creator/invites/", r -> {
+            int uid = r.user();
+            Arr items = new Arr();
+            for (Obj v : s.videos.values())
+                if (ApiStandIn.ints(v.optJSONArray("co_authors")).contains(uid)) items.put(o("video", v.getInt("id"), "title", v.getString("title"), "from", name(v.getInt("author"))));
+            return o("items", items, "page", Math.max(1, r.qi("page", 1)), "has_next", false);
+        });
+        on("POST", "/api/app/auth/send-code/", r -> {
+            Map<String, String> f = fields(r);
+            String phone = f.getOrDefault("phone", "").trim();
+            if (!phone.matches("1\\d{10}")) throw bad("手机号格式不正确");
+            String code = String.format("%06d", ApiStandIn.RANDOM.nextInt(1_000_000));
+            s.sentCodes.put(phone, code);
+            System.out.println("[api stand-in] code for " + phone + ": " + code);
+            return o("message", "验证码已发送", "flag", f.getOrDefault("flag", ""));
+        });
+        on("POST", "/api/app/support/bind/", r -> {
+            Obj u = s.user(r.user());
+            String code = fields(r).getOrDefault("code", "").trim();
+            if (code.isEmpty()) throw bad("请输入支持码");
+            u.put("support_code", code);
+            return o("enabled", true, "message", "已绑定", "code", code);
+        });
+        on("GET", "/api/app/support/order/([^/]+)/", r -> {
+            int uid = r.user();
+            for (Obj e : s.ledger(uid)) if (r.g(1).equals(e.optString("order_no"))) return o("order", e);
+            throw notFound("订单不存在");
+        });
+        on("POST", "/api/app/online/", r -> o("online", r.uid != null));
+    }
+
     // ------------------------------------------------------------------ routes
 
     private void routes() {
         Store s = store;
+        moreRoutes();
 
         // ---- session, boot, sign-in ----
         on("GET", "/api/app/csrf/", r -> o("detail", "CSRF cookie set"));
@@ -1559,7 +1694,9 @@ final class Api {
         on("POST", "/api/app/chat/send/", r -> {
             int me = r.user();
             Map<String, String> f = r.headers.getOrDefault("content-type", "").contains("json") ? jsonMap(r.json()) : r.form();
-            int to = Integer.parseInt(f.getOrDefault("receiver", "0"));
+            String receiver = f.getOrDefault("receiver", "0").trim();
+            Obj named = receiver.matches("\\d+") ? null : s.userByAccount(receiver);
+            int to = named != null ? named.getInt("uid") : receiver.matches("\\d+") ? Integer.parseInt(receiver) : 0;
             String content = f.getOrDefault("content", "").trim();
             s.user(to);
             if (content.isEmpty()) throw bad("消息不能为空");

@@ -500,7 +500,7 @@ public interface AppService {
             @Field("name") String name,
             @Field("description") String description,
             @Field("visibility") String visibility,
-            Continuation<? super Response<yg.d0_2>> continuation);
+            Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * Unlike createCollection, this sends a converter-encoded CollectionCopyRequest body rather

@@ -3,6 +3,7 @@
  */
 package com.velvotra.app.domain.model
 
+@kotlinx.serialization.Serializable
 data class NotificationSettings(
     val system: Boolean = true,
     val interactions: Boolean = true,

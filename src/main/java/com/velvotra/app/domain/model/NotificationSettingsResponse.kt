@@ -3,6 +3,7 @@
  */
 package com.velvotra.app.domain.model
 
+@kotlinx.serialization.Serializable
 data class NotificationSettingsResponse(
     val ok: Boolean = true,
     val settings: NotificationSettings = NotificationSettings(),
