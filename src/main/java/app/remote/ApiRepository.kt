@@ -32,6 +32,7 @@ import com.velvotra.app.domain.model.ShortVideoResponse
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import com.velvotra.app.domain.model.SimpleOkResponse
 import com.velvotra.app.domain.model.SupportRequest
+import com.velvotra.app.domain.model.SwitchAccount
 import com.velvotra.app.domain.model.SupportResponse
 import com.velvotra.app.domain.model.VideoActionResponse
 import com.velvotra.app.domain.model.VideoCollectionsResponse
@@ -516,7 +517,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.changeUserStatus(statusId, enabled) }
     }
 
-    suspend fun fetchAccount(): Any? {
+    suspend fun fetchAccount(): SwitchAccount? {
         ensureSession()
         val response = executeWithRetry { apiService.account() }
         // Only the account field is returned, and it may be null.
@@ -736,7 +737,7 @@ public final class ApiRepository(
     }
 
     // put() returns the previous value, which is always null here, so user_code is always sent.
-    suspend fun pollDeviceAuth(ref: DeviceRef): Any {
+    suspend fun pollDeviceAuth(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             // When token is null, only the elvis branch runs, and the body holds just user_code.
@@ -745,7 +746,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.pollDeviceAuth(request) }
     }
 
-    suspend fun pollDeviceAuthAndroid(ref: DeviceRef): Any {
+    suspend fun pollDeviceAuthAndroid(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
@@ -988,6 +989,9 @@ public final class ApiRepository(
         return response.copy(items = response.items.map { resolveForumPostUrls(it) })
     }
 
+    // One user's posts on the forum, by sort and page.
+    suspend fun fetchForumHome(sort: String, uid: Int, page: Int): ForumHomeResponse = home(sort, null, null, uid, page)
+
     suspend fun fetchForumGroup(page: Int, id: String, sort: String?): ForumGroupDetailResponse {
         val response: ForumGroupDetailResponse = executeWithRetry {
             apiService.getForumGroupDetail("/api/app/forum/group/${Uri.encode(id)}/", sort, page)
@@ -1025,7 +1029,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.postDeviceLogin("/api/app/auth/device/deny/", request) }
     }
 
-    suspend fun pollDeviceAuth(ref: DeviceRef, android: Boolean): Any = if (android) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
+    suspend fun pollDeviceAuth(ref: DeviceRef, android: Boolean): DeviceLoginInfo = if (android) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
     fun resolveUrl(raw: String?): String? {
