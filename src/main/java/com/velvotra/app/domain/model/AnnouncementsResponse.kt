@@ -10,4 +10,9 @@ import kotlinx.serialization.Serializable
 data class AnnouncementsResponse(
     val ok: Boolean = false,
     val announcements: List<SystemNotice> = emptyList()
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun announcementsSerializer(): kotlinx.serialization.KSerializer<List<SystemNotice>> = kotlinx.serialization.serializer()
+    }
+}

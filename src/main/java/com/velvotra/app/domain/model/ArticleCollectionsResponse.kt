@@ -12,4 +12,9 @@ data class ArticleCollectionsResponse(
     val ok: Boolean = false,
     val favorited: Boolean = false,
     @SerialName("folder_ids") val folderIds: List<Int> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun folderIdsSerializer(): kotlinx.serialization.KSerializer<List<Int>> = kotlinx.serialization.serializer()
+    }
+}

@@ -35,6 +35,14 @@ data class ArticleDetail(
     @SerialName("report_url") val reportUrl: String = "",
     @SerialName("nsfw_content") val nsfwContent: String? = null
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun articleTagListSerializer(): kotlinx.serialization.KSerializer<List<ArticleTag>> = kotlinx.serialization.serializer()
+        @JvmStatic fun relatedArticleListSerializer(): kotlinx.serialization.KSerializer<List<RelatedArticle>> = kotlinx.serialization.serializer()
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer()
+        @JvmStatic fun videoCommentListSerializer(): kotlinx.serialization.KSerializer<List<VideoComment>> = kotlinx.serialization.serializer()
+    }
+
     /**
      * Uses the server-reported count when it is positive; otherwise counts each loaded top-level
      * comment plus its replies, so two comments with 3 and 0 replies give 5.

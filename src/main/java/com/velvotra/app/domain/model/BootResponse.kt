@@ -21,4 +21,10 @@ data class BootResponse(
     @SerialName("is_developer") val isDeveloper: Boolean = false,
     @SerialName("chat_url") val chatUrl: String? = null,
     @SerialName("dm_moved") val dmMoved: Boolean = false
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun stringMapSerializer(): kotlinx.serialization.KSerializer<Map<String, String>> = kotlinx.serialization.serializer()
+        @JvmStatic fun stringMapSerializerCopy(): kotlinx.serialization.KSerializer<Map<String, String>> = kotlinx.serialization.serializer()
+    }
+}

@@ -12,4 +12,9 @@ data class CategoryResponse(
     val slug: String = "",
     val name: String = "",
     val videos: List<FeedItem> = emptyList()
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun feedItemListSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+    }
+}

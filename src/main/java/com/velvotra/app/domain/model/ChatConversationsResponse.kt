@@ -9,4 +9,9 @@ import kotlinx.serialization.Serializable
 data class ChatConversationsResponse(
     val ok: Boolean = false,
     val conversations: List<ChatConversation> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun conversationsSerializer(): kotlinx.serialization.KSerializer<List<ChatConversation>> = kotlinx.serialization.serializer()
+    }
+}

@@ -19,4 +19,10 @@ data class CollectionDetailResponse(
     val folder: FavoriteFolder = FavoriteFolder(),
     val videos: List<FeedItem> = emptyList(),
     val items: List<FeedItem> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun feedItemListSerializerA(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun feedItemListSerializerB(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+    }
+}

@@ -18,4 +18,9 @@ data class CommentListResponse(
     val page: Int = 1,
     @SerialName("has_next") val hasNext: Boolean = false,
     @SerialName("comments_enabled") val commentsEnabled: Boolean = true,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun commentListSerializer(): kotlinx.serialization.KSerializer<List<VideoComment>> = kotlinx.serialization.serializer()
+    }
+}

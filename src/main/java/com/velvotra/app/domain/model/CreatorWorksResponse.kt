@@ -21,4 +21,9 @@ data class CreatorWorksResponse(
     @SerialName("has_more") val hasMore: Boolean = false,
     val counts: CreatorWorkCounts = CreatorWorkCounts(),
     val items: List<CreatorWorkItem> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun itemsSerializer(): kotlinx.serialization.KSerializer<List<CreatorWorkItem>> = kotlinx.serialization.serializer()
+    }
+}

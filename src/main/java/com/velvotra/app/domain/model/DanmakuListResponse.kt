@@ -13,4 +13,9 @@ data class DanmakuListResponse(
     val total: Int = 0,
     val count: Int = 0,
     val items: List<DanmakuItem> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun itemListSerializer(): kotlinx.serialization.KSerializer<List<DanmakuItem>> = kotlinx.serialization.serializer()
+    }
+}

@@ -34,6 +34,11 @@ data class DynItem(
     @SerialName("verification_status") val verificationStatus: String? = null,
     @SerialName("verification_label") val verificationLabel: String? = null,
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>?> = kotlinx.serialization.serializer()
+    }
+
     /**
      * Joins kind and id with a hyphen, using "feed" when kind is null; kind "video" with id 42
      * gives "video-42", and a null kind with id 7 gives "feed-7".

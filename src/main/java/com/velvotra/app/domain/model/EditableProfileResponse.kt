@@ -15,4 +15,9 @@ data class EditableProfileResponse(
     val choices: ProfileChoices = ProfileChoices(),
     val limits: ProfileLimits = ProfileLimits(),
     val updated: List<String>? = null,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>?> = kotlinx.serialization.serializer()
+    }
+}

@@ -20,6 +20,11 @@ data class FavoriteFolder(
     val url: String? = null,
     val selected: Boolean? = null,
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun videosSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>?> = kotlinx.serialization.serializer()
+    }
+
     /**
      * An explicit count wins, then the videos list size, else 0; for example, a null count with 3
      * videos gives 3.

@@ -15,6 +15,11 @@ data class FeedDetail(
     @SerialName("author_url") val authorUrl: String = "",
     @SerialName("nsfw_content") val nsfwContent: String? = null,
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun commentsSerializer(): kotlinx.serialization.KSerializer<List<VideoComment>> = kotlinx.serialization.serializer()
+    }
+
     val isNsfw: Boolean get() = nsfwContent == "true"
     /**
      * Counts top comments plus their direct replies: comments with 3 and 0 replies give 5.

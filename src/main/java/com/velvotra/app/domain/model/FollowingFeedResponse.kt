@@ -14,4 +14,10 @@ data class FollowingFeedResponse(
     val items: List<DynItem> = emptyList(),
     @SerialName("following_count") val followingCount: Int? = null,
     @SerialName("follow_strip") val followStrip: List<FollowStripUser>? = null,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun followStripSerializer(): kotlinx.serialization.KSerializer<List<FollowStripUser>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun itemsSerializer(): kotlinx.serialization.KSerializer<List<DynItem>> = kotlinx.serialization.serializer()
+    }
+}

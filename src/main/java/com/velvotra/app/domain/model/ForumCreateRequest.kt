@@ -18,4 +18,9 @@ data class ForumCreateRequest(
     @SerialName("post_type") val postType: String = "discussion",
     val images: List<String> = emptyList(),
     @SerialName("video_url") val videoUrl: String = "",
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer()
+    }
+}

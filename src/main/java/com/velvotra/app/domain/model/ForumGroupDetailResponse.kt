@@ -21,4 +21,9 @@ data class ForumGroupDetailResponse(
     /** Total page count; defaults to 0 when absent. */
     @SerialName("total_pages") val totalPages: Int = 0,
     val total: Int = 0,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun forumPostListSerializer(): kotlinx.serialization.KSerializer<List<ForumPost>> = kotlinx.serialization.serializer()
+    }
+}

@@ -20,4 +20,10 @@ data class ForumHomeResponse(
     @SerialName("next_page") val nextPage: Int? = null,
     @SerialName("total_pages") val totalPages: Int = 0,
     val total: Int = 0,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun forumGroupListSerializer(): kotlinx.serialization.KSerializer<List<ForumGroup>> = kotlinx.serialization.serializer()
+        @JvmStatic fun forumPostListSerializer(): kotlinx.serialization.KSerializer<List<ForumPost>> = kotlinx.serialization.serializer()
+    }
+}

@@ -44,6 +44,12 @@ data class ForumPost(
     @SerialName("linked_article_id") val linkedArticleId:    Int?        = null,
     val comments:           List<VideoComment> = emptyList(),
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer()
+        @JvmStatic fun videoCommentListSerializer(): kotlinx.serialization.KSerializer<List<VideoComment>> = kotlinx.serialization.serializer()
+    }
+
     // Computed on each read with no backing field, so it is never serialized. isBlank also treats
     // a whitespace-only uuid as missing: uuid "  " with id 42 yields "post-42", and posts lacking
     // both uuid and id all share "post-0".

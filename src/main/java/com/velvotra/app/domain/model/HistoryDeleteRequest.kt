@@ -12,4 +12,9 @@ data class HistoryDeleteRequest(
     val action: String? = null,
     @SerialName("selected_ids")
     val selectedIds: List<Int>? = null
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun selectedIdsSerializer(): kotlinx.serialization.KSerializer<List<Int>?> = kotlinx.serialization.serializer()
+    }
+}

@@ -10,4 +10,9 @@ import kotlinx.serialization.Serializable
 data class HistoryGroup(
     val date: String = "",
     val items: List<HistoryItem> = emptyList()
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun itemsSerializer(): kotlinx.serialization.KSerializer<List<HistoryItem>> = kotlinx.serialization.serializer()
+    }
+}

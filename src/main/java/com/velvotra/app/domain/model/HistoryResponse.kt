@@ -11,4 +11,9 @@ data class HistoryResponse(
     val ok: Boolean = false,
     val title: String = "历史记录",
     @SerialName("grouped_history") val groupedHistory: List<HistoryGroup> = emptyList()
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun groupedHistorySerializer(): kotlinx.serialization.KSerializer<List<HistoryGroup>> = kotlinx.serialization.serializer()
+    }
+}

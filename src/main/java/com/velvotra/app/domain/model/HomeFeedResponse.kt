@@ -12,4 +12,9 @@ data class HomeFeedResponse(
     @SerialName("has_next") val hasNext: Boolean = false,
     val page: Int = 1,
     val seed: Int = 0
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun feedItemsSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+    }
+}

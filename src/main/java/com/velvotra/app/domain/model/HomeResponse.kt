@@ -19,4 +19,10 @@ data class HomeResponse(
     val seed: Int = 0,
     @SerialName("next_page") val nextPage: Int? = null,
     @SerialName("has_next") val hasNext: Boolean = false,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun feedItemListSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun feedSlideListSerializer(): kotlinx.serialization.KSerializer<List<FeedSlide>> = kotlinx.serialization.serializer()
+    }
+}

@@ -21,4 +21,11 @@ data class HotResponse(
     @SerialName("category_count") val categoryCount: Int = 0,
     @SerialName("total_count") val totalCount: Int = 0,
     @SerialName("empty_count") val emptyCount: Int = 0
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun feedItemListSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun homeTabConfigListSerializer(): kotlinx.serialization.KSerializer<List<HomeTabConfig>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun hotCategoryListSerializer(): kotlinx.serialization.KSerializer<List<HotCategory>> = kotlinx.serialization.serializer()
+    }
+}

@@ -9,4 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ManageCollectionsRequest(
     @SerialName("folder_ids") val folderIds: List<Int>,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun intListSerializer(): kotlinx.serialization.KSerializer<List<Int>> = kotlinx.serialization.serializer()
+    }
+}

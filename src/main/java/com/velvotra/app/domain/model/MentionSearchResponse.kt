@@ -10,4 +10,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class MentionSearchResponse(
     val users: List<MentionUser> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun mentionUserListSerializer(): kotlinx.serialization.KSerializer<List<MentionUser>> = kotlinx.serialization.serializer()
+    }
+}

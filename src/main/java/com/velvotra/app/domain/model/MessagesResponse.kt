@@ -17,4 +17,14 @@ data class MessagesResponse(
     val likes: List<SystemNotice>? = null,
     val replies: List<SystemNotice>? = null,
     val follows: List<SystemNotice>? = null
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun announcementsSerializer(): kotlinx.serialization.KSerializer<List<SystemNotice>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun conversationsSerializer(): kotlinx.serialization.KSerializer<List<Conversation>> = kotlinx.serialization.serializer()
+        @JvmStatic fun followsSerializer(): kotlinx.serialization.KSerializer<List<SystemNotice>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun likesSerializer(): kotlinx.serialization.KSerializer<List<SystemNotice>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun repliesSerializer(): kotlinx.serialization.KSerializer<List<SystemNotice>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun sysMessagesSerializer(): kotlinx.serialization.KSerializer<List<SystemNotice>?> = kotlinx.serialization.serializer()
+    }
+}

@@ -22,4 +22,9 @@ data class OAuthAuthorizeInfoResponse(
     val source: String = "app",
     @SerialName("current_user") val currentUser: OAuthCurrentUser = OAuthCurrentUser(),
     val error: String? = null,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun getChildSerializers(): kotlinx.serialization.KSerializer<List<OAuthScopeInfo>> = kotlinx.serialization.serializer()
+    }
+}

@@ -14,4 +14,11 @@ data class PersonalDataResponse(
     val fields: List<PersonalDataField> = emptyList(),
     val urls: Map<String, String> = emptyMap(),
     val notes: PersonalDataNotes? = null,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun personalDataFieldListSerializer(): kotlinx.serialization.KSerializer<List<PersonalDataField>> = kotlinx.serialization.serializer()
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer()
+        @JvmStatic fun stringMapSerializer(): kotlinx.serialization.KSerializer<Map<String, String>> = kotlinx.serialization.serializer()
+    }
+}

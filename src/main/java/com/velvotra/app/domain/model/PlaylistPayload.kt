@@ -15,4 +15,9 @@ data class PlaylistPayload(
     val playlist: PlaylistInfo = PlaylistInfo(),
     val items: List<PlaylistEntry> = emptyList(),
     @SerialName("first_video_id") val firstVideoId: Int? = null
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun entryListSerializer(): kotlinx.serialization.KSerializer<List<PlaylistEntry>> = kotlinx.serialization.serializer()
+    }
+}

@@ -74,6 +74,16 @@ data class ProfileResponse(
     @SerialName("is_banned") val isBanned: Boolean = false,
     @SerialName("is_deleted") val isDeleted: Boolean = false,
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun articlesSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun associatedUsersSerializer(): kotlinx.serialization.KSerializer<List<ProfileLink>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun feedsSerializer(): kotlinx.serialization.KSerializer<List<UserFeed>> = kotlinx.serialization.serializer()
+        @JvmStatic fun profileNoticesSerializer(): kotlinx.serialization.KSerializer<List<ProfileNotice>> = kotlinx.serialization.serializer()
+        @JvmStatic fun userLinksSerializer(): kotlinx.serialization.KSerializer<List<ProfileLink>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun videosSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+    }
+
     // True only when `denyReason` is exactly "profile_hidden"; the empty default counts as not
     // hidden.
     val isProfileHidden: Boolean get() = denyReason == "profile_hidden"

@@ -12,4 +12,9 @@ data class PushRegisterRequest(
     val platform: String,
     @SerialName("installation_id") val installationId: String,
     val meta: Map<String, String> = emptyMap()
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun stringMapSerializer(): kotlinx.serialization.KSerializer<Map<String, String>> = kotlinx.serialization.serializer()
+    }
+}

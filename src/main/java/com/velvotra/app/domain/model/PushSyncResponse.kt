@@ -21,4 +21,10 @@ data class PushSyncResponse(
     @SerialName("max_message_key") val maxMessageKey: String = "",
     @SerialName("dm_moved") val dmMoved: Boolean = false,
     @SerialName("chat_url") val chatUrl: String = "",
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun messageListSerializer(): kotlinx.serialization.KSerializer<List<PushMessageItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun systemListSerializer(): kotlinx.serialization.KSerializer<List<PushSystemItem>> = kotlinx.serialization.serializer()
+    }
+}

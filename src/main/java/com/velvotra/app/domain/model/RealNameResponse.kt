@@ -26,6 +26,12 @@ data class RealNameResponse(
     val limits: RealNameLimits = RealNameLimits(),
     val message: String = "",
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun choiceListSerializer(): kotlinx.serialization.KSerializer<List<RealNameChoice>> = kotlinx.serialization.serializer()
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer()
+    }
+
     /**
      * Exact, case-sensitive matches. The default status equals none of them, so an absent or
      * unrecognised status leaves all three flags false.

@@ -24,4 +24,13 @@ data class SearchResponse(
     val topics: List<SearchTopic> = emptyList(),
     @SerialName("has_results") val hasResults: Boolean = false,
     @SerialName("recent_searches") val recentSearches: List<String> = emptyList()
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun feedItemListSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun feedItemListSerializerTwo(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun searchTopicListSerializer(): kotlinx.serialization.KSerializer<List<SearchTopic>> = kotlinx.serialization.serializer()
+        @JvmStatic fun searchUserListSerializer(): kotlinx.serialization.KSerializer<List<SearchUser>> = kotlinx.serialization.serializer()
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer()
+    }
+}

@@ -22,4 +22,9 @@ data class SearchUser(
     @SerialName("is_pioneer") val isPioneer: Boolean = false,
     @SerialName("video_count") val videoCount: Int = 0,
     val latest: List<FeedItem> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun feedItemListSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+    }
+}

@@ -17,4 +17,9 @@ data class SecurityDevicesResponse(
     @SerialName("can_enable_verification") val canEnableVerification: Boolean = false,
     val count: Int = 0,
     val devices: List<LoginDevice> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun devicesSerializer(): kotlinx.serialization.KSerializer<List<LoginDevice>> = kotlinx.serialization.serializer()
+    }
+}

@@ -23,4 +23,11 @@ data class SecurityResponse(
     @SerialName("third_party") val thirdParty: List<ThirdPartyAccount> = emptyList(),
     val switches: SecuritySwitches = SecuritySwitches(),
     @SerialName("pending_follow_requests") val pendingFollowRequests: Int = 0,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun securityItemListSerializer(): kotlinx.serialization.KSerializer<List<SecurityItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun securityItemListSerializerCopy(): kotlinx.serialization.KSerializer<List<SecurityItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun thirdPartyListSerializer(): kotlinx.serialization.KSerializer<List<ThirdPartyAccount>> = kotlinx.serialization.serializer()
+    }
+}

@@ -18,4 +18,10 @@ data class SettingsResponse(
     val user: SettingsUser = SettingsUser(),
     @SerialName("app_icons") val appIcons: List<AppIconOption> = emptyList(),
     val urls: Map<String, String> = emptyMap()
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun appIconsSerializer(): kotlinx.serialization.KSerializer<List<AppIconOption>> = kotlinx.serialization.serializer()
+        @JvmStatic fun urlsSerializer(): kotlinx.serialization.KSerializer<Map<String, String>> = kotlinx.serialization.serializer()
+    }
+}

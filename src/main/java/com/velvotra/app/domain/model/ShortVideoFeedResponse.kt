@@ -25,4 +25,9 @@ data class ShortVideoFeedResponse(
     @SerialName("user_short_video_enabled") val userEnabled: Boolean = true,
     val disabled: Boolean = false,
     @SerialName("login_required") val loginRequired: Boolean = false
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun itemListSerializer(): kotlinx.serialization.KSerializer<List<ShortVideoItem>> = kotlinx.serialization.serializer()
+    }
+}

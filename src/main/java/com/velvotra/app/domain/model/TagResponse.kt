@@ -17,6 +17,12 @@ data class TagResponse(
     val videos: List<FeedItem> = emptyList(),
     val articles: List<FeedItem> = emptyList(),
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun articlesSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun feedItemListSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+    }
+
     // All items sorted newest-first
     val all: List<FeedItem>
         get() = (videos + articles).sortedByDescending { it.pubDate }

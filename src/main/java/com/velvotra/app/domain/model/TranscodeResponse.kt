@@ -15,4 +15,9 @@ data class TranscodeResponse(
     val ok: Boolean = false,
     val rows: List<TranscodeRow> = emptyList(),
     @SerialName("has_active") val hasActive: Boolean = false,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun rowListSerializer(): kotlinx.serialization.KSerializer<List<TranscodeRow>> = kotlinx.serialization.serializer()
+    }
+}

@@ -30,4 +30,10 @@ data class TranscodeRow(
     @SerialName("upload_done") val uploadDone: Boolean = false,
     @SerialName("upload_progress") val uploadProgress: Int = 0,
     @SerialName("master_url") val masterUrl: String = "",
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun resolutionStateListSerializer(): kotlinx.serialization.KSerializer<List<TranscodeResolutionState>> = kotlinx.serialization.serializer()
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer()
+    }
+}

@@ -11,4 +11,9 @@ data class UserFeed(
     val text: String = "",
     val images: List<String> = emptyList(),
     val time: String = ""
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = kotlinx.serialization.serializer()
+    }
+}

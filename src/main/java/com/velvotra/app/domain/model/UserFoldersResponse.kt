@@ -10,4 +10,9 @@ data class UserFoldersResponse(
     val ok: Boolean = false,
     val owner: UserFoldersOwner = UserFoldersOwner(),
     val folders: List<ProfileFolder> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun foldersSerializer(): kotlinx.serialization.KSerializer<List<ProfileFolder>> = kotlinx.serialization.serializer()
+    }
+}

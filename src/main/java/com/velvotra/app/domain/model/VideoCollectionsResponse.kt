@@ -16,4 +16,10 @@ data class VideoCollectionsResponse(
     val favorited: Boolean = false,
     @SerialName("folder_ids") val folderIds: List<Int> = emptyList(),
     val folders: List<FavoriteFolder> = emptyList(),
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun folderIdsSerializer(): kotlinx.serialization.KSerializer<List<Int>> = kotlinx.serialization.serializer()
+        @JvmStatic fun foldersSerializer(): kotlinx.serialization.KSerializer<List<FavoriteFolder>> = kotlinx.serialization.serializer()
+    }
+}

@@ -40,6 +40,11 @@ data class VideoComment(
 
     val author: CommentAuthor? = null,
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun repliesSerializer(): kotlinx.serialization.KSerializer<List<VideoComment>> = kotlinx.serialization.serializer()
+    }
+
     /**
      * Takes the larger of the server count and the loaded replies, so 2 loaded of 10 reports 10,
      * and 3 loaded with a server count of 0 reports 3.

@@ -65,6 +65,15 @@ data class VideoDetail(
     @SerialName("private_notice") val privateNotice: String = "",
     @SerialName("comments_unavailable_message") val commentsUnavailableMessage: String = "",
 ) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun authorListSerializer(): kotlinx.serialization.KSerializer<List<VideoAuthorCard>?> = kotlinx.serialization.serializer()
+        @JvmStatic fun commentListSerializer(): kotlinx.serialization.KSerializer<List<VideoComment>> = kotlinx.serialization.serializer()
+        @JvmStatic fun recommendedListSerializer(): kotlinx.serialization.KSerializer<List<FeedItem>> = kotlinx.serialization.serializer()
+        @JvmStatic fun resolutionListSerializer(): kotlinx.serialization.KSerializer<List<VideoResolution>> = kotlinx.serialization.serializer()
+        @JvmStatic fun tagListSerializer(): kotlinx.serialization.KSerializer<List<VideoTag>> = kotlinx.serialization.serializer()
+    }
+
     // Counts each top-level comment plus its own replies list, so two comments with 3 and 0
     // replies give (1+3)+(1+0)=5; an empty list gives 0.
     val commentCount: Int get() = comments.sumOf { 1 + (it.replies.size) }

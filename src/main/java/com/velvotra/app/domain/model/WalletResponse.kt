@@ -24,4 +24,9 @@ import kotlinx.serialization.Serializable
     val pages: Int = 1,
     val total: Int = 0,
     @SerialName("has_more") val hasMore: Boolean = false,
-)
+) {
+    // The serializers of its list and map fields, as the compiled lazy child serializers fetch them.
+    companion object {
+        @JvmStatic fun ledgerSerializer(): kotlinx.serialization.KSerializer<List<WalletLedgerRow>> = kotlinx.serialization.serializer()
+    }
+}
