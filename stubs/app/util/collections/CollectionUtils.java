@@ -25,6 +25,11 @@ public final class CollectionUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** getOrNull(list, index), index first as the compiled files pass it. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
