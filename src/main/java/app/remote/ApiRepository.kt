@@ -1029,7 +1029,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.postDeviceLogin("/api/app/auth/device/deny/", request) }
     }
 
-    suspend fun pollDeviceAuth(ref: DeviceRef, android: Boolean): DeviceLoginInfo = if (android) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
+    suspend fun pollDeviceAuth(ref: DeviceRef, withAndroid: Boolean): DeviceLoginInfo = if (withAndroid) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
     fun resolveUrl(raw: String?): String? {

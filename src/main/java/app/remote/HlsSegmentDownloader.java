@@ -12,7 +12,6 @@ package app.remote;
 
 import a4.m_2;
 import app.core.ApiException;
-import app.dispatch.ActionLambda2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -47,9 +46,9 @@ public final class HlsSegmentDownloader extends SuspendLambda implements Functio
     public final String $fileBaseName;
     public final String $userAgent;
     public final String $referer;
-    public final ActionLambda2 $progressListener;
+    public final Function2 $progressListener;
 
-    public HlsSegmentDownloader(String str, VideoPlayerCache videoPlayerCache, File file, String str2, String str3, String str4, ActionLambda2 actionLambda2, Continuation continuation) {
+    public HlsSegmentDownloader(String str, VideoPlayerCache videoPlayerCache, File file, String str2, String str3, String str4, Function2 actionLambda2, Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.$client = videoPlayerCache;
@@ -165,7 +164,7 @@ public final class HlsSegmentDownloader extends SuspendLambda implements Functio
             FileOutputStream output = new FileOutputStream(outputFile);
             String userAgent = this.$userAgent;
             String referer = this.$referer;
-            ActionLambda2 progressListener = this.$progressListener;
+            Function2 progressListener = this.$progressListener;
             try {
                 Iterator<String> segmentIterator = segments.iterator();
                 long done = 0L;

@@ -14,12 +14,11 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.dispatch.FileTransferAction;
-import app.mapping.ValueConverter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistPrefetcher {
     public final qi.v_2 client;
-    public final ei.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Holds source URLs already enqueued; add returns false for a repeat, so a URL is queued once
      * while it stays in the set.
@@ -86,7 +85,7 @@ public final class PlaylistPrefetcher {
         // Returns the first converted line that is non-empty and not matched by the '#' test of
         // wh.v_2.n, skipping blank lines and lines matched against '#'; returns null when none
         // exists.
-        vh.n_2 lines = vh.j_2.e(wh.o_2.H(playlist), new ValueConverter(10));
+        vh.n_2 lines = vh.j_2.e(wh.o_2.H(playlist), (nh.c_2) line -> ((String) line).trim());
         Iterator iterator = lines.b.iterator();
         while (iterator.hasNext()) {
             String line = (String) lines.c.b(iterator.next());

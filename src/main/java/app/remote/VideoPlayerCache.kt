@@ -165,6 +165,22 @@ class VideoPlayerCache(
         }
     }
 
+    /** Resolves again, bypassing the cache (and refreshing it). */
+    suspend fun refresh(player: VideoPlayer, pageUrl: String?): MediaSource = loadAndCache(player, pageUrl)
+
+    /** Joins the segments of one HLS rendition into dir/baseName.ts (or .mp4): the file and its size. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun downloadVariant(url: String, dir: File, baseName: String, token: String?, userAgent: String?, onProgress: (Long, Long) -> Unit): Pair<File, Long> =
+        withContext(Dispatchers.IO) { HlsSegmentDownloader(url, this@VideoPlayerCache, dir, baseName, userAgent, token, onProgress, null).invokeSuspend(Unit) as Pair<File, Long> }
+
+    /** Downloads an HLS source's best rendition and its segments into dir: the local index.m3u8. */
+    suspend fun downloadHls(source: MediaSource, dir: File, token: String?, userAgent: String?, onProgress: (Long, Long) -> Unit): File =
+        HlsPlaylistRewriter(source, this, dir, token, userAgent, onProgress).invoke()
+
+    /** Downloads a non-HLS source as one file. */
+    suspend fun downloadFile(source: MediaSource, file: File, token: String?, userAgent: String?, onProgress: (Long, Long) -> Unit) =
+        HlsOfflineDownloadCall(source, this, file, userAgent, token, onProgress).invoke()
+
     /** Always loads from the network (ignores the cached value) and refreshes the cache. */
     suspend fun loadAndCache(player: VideoPlayer, pageUrl: String?): MediaSource {
         val key = cacheKey(player, pageUrl)
