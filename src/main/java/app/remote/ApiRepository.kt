@@ -38,6 +38,7 @@ import com.velvotra.app.domain.model.VideoActionResponse
 import com.velvotra.app.domain.model.VideoCollectionsResponse
 import com.velvotra.app.domain.model.VideoPlayerResponse
 import com.velvotra.app.domain.model.WatchProgressRequest
+import com.velvotra.app.domain.model.WalletResponse
 import com.velvotra.app.domain.model.WatchProgressResponse
 import com.velvotra.app.domain.model.ArticleDetail
 import com.velvotra.app.domain.model.BootResponse
@@ -910,6 +911,10 @@ public final class ApiRepository(
     suspend fun fetchConversations(): List<ChatConversation> = fetchChatConversations()
 
     suspend fun fetchNoticeList(useExtensionList: Boolean): Any = fetchNotifications(useExtensionList)
+
+    // The wallet's ledger of one kind ("all", "income", "expense"), page by page.
+    suspend fun getWallet(kind: String, page: Int): WalletResponse =
+        executeWithRetry { apiService.getWallet("/api/app/wallet/", kind, page) }
 
     suspend fun getSettings(): SettingsResponse = executeWithRetry { apiService.getSettings("/api/app/settings/") }
 
