@@ -10,10 +10,8 @@
  */
 package app.remote;
 
-import app.actions.r_2;
 import a4.m_2;
 import app.core.ApiException;
-import app.dispatch.ActionLambda2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -48,9 +46,9 @@ public final class HlsSegmentDownloader extends SuspendLambda implements Functio
     public final String $fileBaseName;
     public final String $userAgent;
     public final String $referer;
-    public final ActionLambda2 $progressListener;
+    public final Function2 $progressListener;
 
-    public HlsSegmentDownloader(String str, VideoPlayerCache videoPlayerCache, File file, String str2, String str3, String str4, ActionLambda2 actionLambda2, Continuation continuation) {
+    public HlsSegmentDownloader(String str, VideoPlayerCache videoPlayerCache, File file, String str2, String str3, String str4, Function2 actionLambda2, Continuation continuation) {
         super(2, continuation);
         this.$url = str;
         this.$client = videoPlayerCache;
@@ -157,7 +155,7 @@ public final class HlsSegmentDownloader extends SuspendLambda implements Functio
             File outputDir = this.$outputDir;
             outputDir.mkdirs();
             String extension = fragmentedMp4 ? "mp4" : "ts";
-            File outputFile = new File(outputDir, r_2.A(this.$fileBaseName, ".", extension));
+            File outputFile = new File(outputDir, this.$fileBaseName + "." + extension);
             outputFile.delete();
             // total counts every collected entry, the init segment included. Entries for which h
             // returns null are skipped without advancing done, so the last report can stay below
@@ -166,7 +164,7 @@ public final class HlsSegmentDownloader extends SuspendLambda implements Functio
             FileOutputStream output = new FileOutputStream(outputFile);
             String userAgent = this.$userAgent;
             String referer = this.$referer;
-            ActionLambda2 progressListener = this.$progressListener;
+            Function2 progressListener = this.$progressListener;
             try {
                 Iterator<String> segmentIterator = segments.iterator();
                 long done = 0L;
