@@ -44,4 +44,9 @@ public final class d_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** Outlined path step: the prefix, then the number. */
+    public static String d(int value, String prefix) {
+        return prefix + value;
+    }
 }

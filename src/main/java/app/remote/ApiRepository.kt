@@ -32,11 +32,13 @@ import com.velvotra.app.domain.model.ShortVideoResponse
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import com.velvotra.app.domain.model.SimpleOkResponse
 import com.velvotra.app.domain.model.SupportRequest
+import com.velvotra.app.domain.model.SwitchAccount
 import com.velvotra.app.domain.model.SupportResponse
 import com.velvotra.app.domain.model.VideoActionResponse
 import com.velvotra.app.domain.model.VideoCollectionsResponse
 import com.velvotra.app.domain.model.VideoPlayerResponse
 import com.velvotra.app.domain.model.WatchProgressRequest
+import com.velvotra.app.domain.model.WalletResponse
 import com.velvotra.app.domain.model.WatchProgressResponse
 import com.velvotra.app.domain.model.ArticleDetail
 import com.velvotra.app.domain.model.BootResponse
@@ -307,7 +309,6 @@ public final class ApiRepository(
         )
     }
 
-    @Throws(ApiException.ServerMessageException::class)
     suspend fun fetchForumPost(postId: String): ForumPost {
         val response: ForumPostResponse = executeWithRetry { apiService.forumPost(postId) }
         // A response without a post is turned into a ServerMessageException with a fixed code and
@@ -517,7 +518,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.changeUserStatus(statusId, enabled) }
     }
 
-    suspend fun fetchAccount(): Any? {
+    suspend fun fetchAccount(): SwitchAccount? {
         ensureSession()
         val response = executeWithRetry { apiService.account() }
         // Only the account field is returned, and it may be null.
@@ -737,7 +738,7 @@ public final class ApiRepository(
     }
 
     // put() returns the previous value, which is always null here, so user_code is always sent.
-    suspend fun pollDeviceAuth(ref: DeviceRef): Any {
+    suspend fun pollDeviceAuth(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             // When token is null, only the elvis branch runs, and the body holds just user_code.
@@ -746,7 +747,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.pollDeviceAuth(request) }
     }
 
-    suspend fun pollDeviceAuthAndroid(ref: DeviceRef): Any {
+    suspend fun pollDeviceAuthAndroid(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
@@ -875,6 +876,8 @@ public final class ApiRepository(
 
     suspend fun fetchTagDetail(tag: String): TagResponse = fetchTag(tag)
 
+    suspend fun fetchTopicDetail(tag: String): TagResponse = fetchTag(tag)
+
     suspend fun followTag(tagId: String, action: String): Any = toggleFollowTag(tagId, action)
 
     suspend fun fetchRelatedVideos(aid: String): Any = fetchRelated(aid)
@@ -908,6 +911,10 @@ public final class ApiRepository(
     suspend fun fetchConversations(): List<ChatConversation> = fetchChatConversations()
 
     suspend fun fetchNoticeList(useExtensionList: Boolean): Any = fetchNotifications(useExtensionList)
+
+    // The wallet's ledger of one kind ("all", "income", "expense"), page by page.
+    suspend fun getWallet(kind: String, page: Int): WalletResponse =
+        executeWithRetry { apiService.getWallet("/api/app/wallet/", kind, page) }
 
     suspend fun getSettings(): SettingsResponse = executeWithRetry { apiService.getSettings("/api/app/settings/") }
 
@@ -987,6 +994,9 @@ public final class ApiRepository(
         return response.copy(items = response.items.map { resolveForumPostUrls(it) })
     }
 
+    // One user's posts on the forum, by sort and page.
+    suspend fun fetchForumHome(sort: String, uid: Int, page: Int): ForumHomeResponse = home(sort, null, null, uid, page)
+
     suspend fun fetchForumGroup(page: Int, id: String, sort: String?): ForumGroupDetailResponse {
         val response: ForumGroupDetailResponse = executeWithRetry {
             apiService.getForumGroupDetail("/api/app/forum/group/${Uri.encode(id)}/", sort, page)
@@ -1024,7 +1034,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.postDeviceLogin("/api/app/auth/device/deny/", request) }
     }
 
-    suspend fun pollDeviceAuth(ref: DeviceRef, android: Boolean): Any = if (android) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
+    suspend fun pollDeviceAuth(ref: DeviceRef, withAndroid: Boolean): DeviceLoginInfo = if (withAndroid) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
     fun resolveUrl(raw: String?): String? {
