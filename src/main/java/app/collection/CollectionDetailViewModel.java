@@ -34,8 +34,8 @@ public final class CollectionDetailViewModel extends ViewModel {
     public final ReadOnlyState pending;
 
     public CollectionDetailViewModel(final ApiRepository api) {
-        Intrinsics.checkNotNullParameter(api, "api");
         super();
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         // Starts in loading with no detail and an empty folder id list.
         this.stateFlowSource = FlowKt.createStateFlow(new CollectionDetailUiState(null, true, null, false, null, null, null, DefaultValues.EMPTY));

@@ -33,8 +33,8 @@ public final class FolderListViewModel extends ViewModel {
     public final EventFlow eventsFlow;
 
     public FolderListViewModel(final ApiRepository api) {
-        Intrinsics.checkNotNullParameter(api, "api");
         super();
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         // Starts in loading with an empty list and no error.
         this.stateFlowSource = FlowKt.createStateFlow(new FolderListUiState(true, null, DefaultValues.EMPTY));

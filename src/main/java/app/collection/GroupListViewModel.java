@@ -28,8 +28,8 @@ public final class GroupListViewModel extends ViewModel {
     public final EventFlow eventsFlow;
 
     public GroupListViewModel(final ApiRepository api) {
-        Intrinsics.checkNotNullParameter(api, "api");
         super();
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         // Starts in loading with no groups, no error and clearing false.
         this.stateFlowSource = FlowKt.createStateFlow(new GroupListUiState(DefaultValues.EMPTY, true, null, false));

@@ -1,0 +1,7 @@
+/* The shared hashCode steps under the name some files import: the same as hashing.HashCombiner. */
+package app.hashing;
+
+public final class HashCombiner extends hashing.HashCombiner {
+    private HashCombiner() {
+    }
+}
