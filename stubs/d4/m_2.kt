@@ -3,7 +3,7 @@ package d4
 
 import androidx.compose.ui.text.font.FontFamily
 
-class m_2(@JvmField val R: List<*>) {
+class m_2(@JvmField val R: List<*>) : j_2 {
     @JvmField val real: FontFamily = FontFamily(R.map { (it as y_2).real })
 
     override fun equals(other: Any?) = other is m_2 && other.R == R
