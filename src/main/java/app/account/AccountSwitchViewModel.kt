@@ -74,3 +74,14 @@ class AccountSwitchViewModel(
         }
     }
 }
+
+/*
+ * The named copy the Kotlin code calls on the account-switch state, over UiState's five fields.
+ */
+private fun UiState.copy(
+    accounts: List<*> = this.accounts,
+    currentUid: Int = this.currentUid,
+    loading: Boolean = this.loading,
+    busyUid: Int? = this.busyUid,
+    error: String? = this.error,
+): UiState = UiState(accounts, currentUid, loading, busyUid, error)

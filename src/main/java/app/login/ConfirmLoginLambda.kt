@@ -9,6 +9,7 @@ package app.login
 
 import com.velvotra.app.domain.model.DeviceLoginInfo
 import com.velvotra.app.domain.model.DeviceRef
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -19,12 +20,16 @@ class ConfirmLoginLambda(
     private val caseIndex: Int,
     private val viewModel: DeviceLoginViewModel,
     private val deviceRef: DeviceRef
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build: view model, device, no continuation, then the case. */
+    constructor(viewModel: DeviceLoginViewModel, deviceRef: DeviceRef, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, viewModel, deviceRef)
+
     /**
      * Api exceptions are caught, so every branch returns normally and only state reports a
      * failure. When an exception has no message, a fixed text is shown instead.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 viewModel.state.update { it.copy(error = null, loading = true) }
@@ -86,3 +91,17 @@ class ConfirmLoginLambda(
         }
     }
 }
+
+/*
+ * The named copy the Kotlin code calls on the device-login state, over LoginUiState's fields; its
+ * loading is the state's busy flag. The view model's state is a raw flow on the Java side, so
+ * Kotlin sees its value as Any: the receiver is cast back to LoginUiState.
+ */
+private fun Any?.copy(
+    phase: LoginStatus = (this as LoginUiState).phase,
+    info: DeviceLoginInfo? = (this as LoginUiState).info,
+    error: String? = (this as LoginUiState).error,
+    loading: Boolean = (this as LoginUiState).busy,
+    manualCode: String = (this as LoginUiState).manualCode,
+    deviceRef: DeviceRef? = (this as LoginUiState).deviceRef,
+): LoginUiState = LoginUiState(phase, info, error, loading, manualCode, deviceRef)

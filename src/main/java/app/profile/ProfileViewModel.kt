@@ -124,3 +124,44 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
         }
     }
 }
+
+/*
+ * The profile state as the Kotlin view model names it, over ProfileUiState's fields: postUid is
+ * the state's uid, profileError its error and profileLoading its loading flag. ProfileMode is the
+ * same thing as ForumMode. A new state starts as ProfileUiState's short constructor makes it.
+ */
+typealias ProfileMode = ForumMode
+
+/** An event the profile screen can be sent through ProfileViewModel.pendingFlow. */
+class PendingForumEvent
+
+fun ProfileUiState(mode: ProfileMode = ForumMode.ME, postUid: Int = 0): ProfileUiState =
+    ProfileUiState(mode, postUid, 0)
+
+val ProfileUiState.postUid: Int get() = uid
+val ProfileUiState.profileError: String? get() = error
+val ProfileUiState.profileLoading: Boolean get() = loading
+
+/** The profile is being fetched again, so no more posts are asked for meanwhile. */
+val ProfileUiState.refreshing: Boolean get() = loading
+
+internal fun ProfileUiState.copy(
+    profile: ProfileResponse? = this.profile,
+    profileError: String? = this.error,
+    profileLoading: Boolean = this.loading,
+    postUid: Int = this.uid,
+    posts: List<*> = this.posts,
+    postsLoading: Boolean = this.postsLoading,
+    postsLoadingMore: Boolean = this.postsLoadingMore,
+    postsLoaded: Boolean = this.postsLoaded,
+    postsError: String? = this.postsError,
+    postsPage: Int = this.postsPage,
+    postsHasNext: Boolean = this.postsHasNext,
+    postsTotal: Int? = this.postsTotal,
+    postsSort: String = this.postsSort,
+    voting: Set<*> = this.voting,
+): ProfileUiState = ProfileUiState(
+    mode, postUid, profile, profileLoading, profileError, followBusy, overrideFollowing, overridePending,
+    followerCountOverride, posts, postsLoading, postsLoadingMore, postsLoaded, postsError, postsPage, postsHasNext,
+    postsTotal, postsSort, voting,
+)

@@ -33,7 +33,7 @@ public final class SwitchAccountStore {
   }
 
   // Returns the list of accounts stored in preferences
-  public final List getAccounts() {
+  public final List<SwitchAccount> getAccounts() {
     String str = prefs.getString("accounts", null);
     List fallback = EmptyList.INSTANCE;
     // A missing key means nothing was ever saved, and the shared empty list is returned.
@@ -67,7 +67,7 @@ public final class SwitchAccountStore {
   }
 
   // Saves the list of accounts to preferences
-  public final void saveAccounts(ArrayList accounts) {
+  public final void saveAccounts(List<SwitchAccount> accounts) {
     SharedPreferences.Editor editor = prefs.edit();
     ni.c_2 jsonInstance = this.json;
     jsonInstance.getClass();
