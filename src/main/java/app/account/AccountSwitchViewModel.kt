@@ -23,7 +23,7 @@ class AccountSwitchViewModel(
     private val store: SwitchAccountStore,
 ) : ViewModel() {
 
-    private val accountState = MutableStateFlow(UiState(emptyList(), 0, true, null, null))
+    @JvmField internal val accountState = MutableStateFlow(UiState(emptyList(), 0, true, null, null))
     val accountFlow: StateFlow<UiState> = accountState.asStateFlow()
 
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
-    internal val state = MutableStateFlow(ProfileUiState())
+    @JvmField internal val state = MutableStateFlow(ProfileUiState())
     val stateFlow: StateFlow<ProfileUiState> = state.asStateFlow()
     private val pendingEvents = MutableSharedFlow<PendingForumEvent>(extraBufferCapacity = 4)
     val pendingFlow: SharedFlow<PendingForumEvent> = pendingEvents.asSharedFlow()
@@ -33,7 +33,7 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
     /**
      * Mode and uid of the last setMode call, used to skip refetching the same profile.
      */
-    private var modeKey: String? = null
+    @JvmField internal var modeKey: String? = null
 
     private suspend fun fetchProfile(m: ProfileMode, u: Int) {
         val currentState = state

@@ -21,7 +21,7 @@ public abstract class SettingsDataStoreHolder {
 
     static {
         p_2 property = new p_2(SettingsDataStoreHolder.class, "settingsDataStore",
-                "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         x_2.a.getClass();
         // delegates[0] is the metadata argument that callers such as ThemeSettingsStore pass with
         // their context.

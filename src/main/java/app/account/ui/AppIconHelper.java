@@ -51,7 +51,7 @@ public abstract class AppIconHelper {
     public static ComponentName getLauncherComponent(Context ctx, SettingsOption variant) {
         // The class name is the package name joined with aliasSuffix, for example the package
         // followed by ".IconBeta".
-        return new ComponentName(ctx.getPackageName(), ActionUtils.concat2(ctx.getPackageName(), variant.aliasSuffix));
+        return new ComponentName(ctx.getPackageName(), ActionUtils.concat2(ctx.getPackageName(), variant.alias));
     }
 
     public static boolean copyRawResourceToFile(File file, Resources res, int id) {
@@ -103,7 +103,7 @@ public abstract class AppIconHelper {
                 break;
             }
             Object next = it.next();
-            String candidateName = ((SettingsOption) next).key;
+            String candidateName = ((SettingsOption) next).id;
             PackageManager pm = context.getPackageManager();
             Iterator it2 = getIconVariants().iterator();
             while (it2.hasNext()) {
@@ -120,13 +120,13 @@ public abstract class AppIconHelper {
             // Example: if only the ".IconBeta" alias is enabled, the candidates "default" and
             // "release" fail and "beta" matches. If none is enabled, "default" matches the first
             // entry. The enabled lookup is repeated for each candidate.
-            if (candidateName.equals(current != null ? current.key : "default")) {
+            if (candidateName.equals(current != null ? current.id : "default")) {
                 obj = next;
                 break;
             }
         }
         SettingsOption resolved = (SettingsOption) obj;
-        return resolved != null ? resolved.label : "默认";
+        return resolved != null ? resolved.title : "默认";
     }
 
     public static List getIconVariants() {
