@@ -24,18 +24,18 @@ class HomeViewModel(
      */
     val state = MutableStateFlow(
         HomeUiState(
-            tabs = listOf(RecommendTab(), HotTab()),
-            selected = RecommendTab(),
-            items = emptyList(),
-            categories = emptyList(),
-            loading = false,
-            loadingMore = false,
-            false,
-            error = null,
-            hasNext = false,
-            seed = 0,
-            page = 1,
-            ready = false
+            /* tabs = */ listOf(RecommendTab(), HotTab()),
+            /* selected = */ RecommendTab(),
+            /* items = */ emptyList<Any?>(),
+            /* categories = */ emptyList<Any?>(),
+            /* loading = */ false,
+            /* refreshing = */ false,
+            /* loadingMore = */ false,
+            /* error = */ null,
+            /* hasNext = */ false,
+            /* seed = */ 0,
+            /* nextPage = */ 1,
+            /* loadedOnce = */ false
         )
     )
 
@@ -48,12 +48,12 @@ class HomeViewModel(
         // screen shows a full loading state. Without it the old items stay until the new ones
         // arrive.
         if (forceRefresh) {
-            state.update { it.copy(loading = true, error = null, items = emptyList(), ready = false) }
+            state.update { it.copy(loading = true, error = null, items = emptyList(), loadedOnce = false) }
         }
         try {
             when (tab) {
                 is RecommendTab -> {
-                    val data = api.fetchHome(refresh = refresh)
+                    val data = api.fetchHome(refresh)
                     val items = data.items
                     val seed = data.seed
                     // A missing next page falls back to 1. For example, a null nextPage stores
@@ -66,8 +66,8 @@ class HomeViewModel(
                             error = null,
                             hasNext = data.hasNext,
                             seed = seed,
-                            page = page,
-                            ready = true
+                            nextPage = page,
+                            loadedOnce = true
                         )
                     }
                 }
@@ -82,7 +82,7 @@ class HomeViewModel(
                             loading = false,
                             error = null,
                             hasNext = false,
-                            ready = true
+                            loadedOnce = true
                         )
                     }
                 }
@@ -94,7 +94,7 @@ class HomeViewModel(
                             loading = false,
                             error = null,
                             hasNext = false,
-                            ready = true
+                            loadedOnce = true
                         )
                     }
                 }
@@ -106,7 +106,7 @@ class HomeViewModel(
                             loading = false,
                             error = null,
                             hasNext = false,
-                            ready = true
+                            loadedOnce = true
                         )
                     }
                 }
@@ -119,9 +119,25 @@ class HomeViewModel(
                 it.copy(
                     loading = false,
                     error = if (it.items.isEmpty()) ErrorMessages.toUserMessage(error) else null,
-                    ready = true
+                    loadedOnce = true
                 )
             }
         }
     }
 }
+
+// copy of HomeUiState with named arguments, each defaulting to the current value.
+internal fun HomeUiState.copy(
+    tabs: List<Any?> = this.tabs,
+    selected: HomeTab = this.selected,
+    items: List<Any?> = this.items,
+    categories: List<Any?> = this.categories,
+    loading: Boolean = this.loading,
+    refreshing: Boolean = this.refreshing,
+    loadingMore: Boolean = this.loadingMore,
+    error: String? = this.error,
+    hasNext: Boolean = this.hasNext,
+    seed: Int = this.seed,
+    nextPage: Int = this.nextPage,
+    loadedOnce: Boolean = this.loadedOnce,
+): HomeUiState = HomeUiState(tabs, selected, items, categories, loading, refreshing, loadingMore, error, hasNext, seed, nextPage, loadedOnce)
