@@ -36,7 +36,7 @@ class HotLoadLambda(
             // If the hot fetch failed, tabs and categories keep their old values, but the content
             // reload below still runs.
             if (data != null) {
-                val tabs = HomeTabMapper.buildTabs(data)
+                @Suppress("UNCHECKED_CAST") val tabs = HomeTabMapper.buildTabs(data) as List<HomeTab>
                 val current = viewModel.state.value.selected
                 // Keep the selected tab if it is still present, otherwise fall back to the first one.
                 val selected = tabs.firstOrNull { it.key == current.key } ?: tabs.first()
