@@ -44,4 +44,14 @@ public final class d_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** Outlined toString step: starts the builder with a label, an int field and the next labels. */
+    public static StringBuilder j(String a, int b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

@@ -38,7 +38,7 @@ public final class FeedItemRowContent implements nh.e_2 {
         ((Integer) flagsObj).intValue();
         // The flags argument is unboxed but not used, and d2.b_2.E(1) is passed in its place. A
         // non-Integer flags argument fails at the cast on the line above.
-        CollectionScreensKt.VideoItemRow(this.item, this.editMode, this.selected, this.selectable, this.onClick, this.onItemAction, this.onItemTask, composer, d2.b_2.E(1));
+        CollectionScreensKt.FolderVideoRow(this.item, this.editMode, this.selected, this.selectable, this.onClick, this.onItemAction, this.onItemTask, composer, d2.b_2.E(1));
         return d0_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class FolderFormContent implements nh.e_2 {
         // The flags argument is unboxed but ignored, and ActionSheet always receives
         // d2.b_2.E(819683329) instead. A non-Integer flags argument fails at the cast on the line
         // above.
-        CollectionScreensKt.ActionSheet(this.folderName, this.description, this.canDelete, this.isPrivate, this.onNameChange, this.onDescriptionChange, this.onPrivateChange, this.onDelete, this.onCancel, this.onSave, composer, d2.b_2.E(819683329));
+        CollectionScreensKt.FolderFormContent(this.folderName, this.description, this.isPrivate, this.canDelete, this.onNameChange, this.onDescriptionChange, this.onPrivateChange, this.onCancel, this.onSave, this.onDelete, composer, d2.b_2.E(819683329));
         return d0_2.a;
     }
 }

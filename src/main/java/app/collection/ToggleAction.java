@@ -45,7 +45,7 @@ public final class ToggleAction implements nh.a_2 {
                 return d0_2.a;
             default:
                 d1_2 mutableState2 = this.editModeState;
-                if (CollectionScreensKt.readBooleanState(mutableState2)) {
+                if (CollectionScreensKt.readBoolean(mutableState2)) {
                     mutableState2.setValue(Boolean.FALSE);
                     this.selectionState.setValue(v_2.P);
                 } else {

@@ -66,6 +66,16 @@ public final class SwitchAccountStore {
     saveAccounts(filtered);
   }
 
+  // The uid of the account the app is signed in as, 0 when none was recorded
+  public final int current() {
+    return prefs.getInt("current_uid", 0);
+  }
+
+  // Records uid as the account the app is signed in as
+  public final void switchTo(int uid) {
+    prefs.edit().putInt("current_uid", uid).apply();
+  }
+
   // Saves the list of accounts to preferences
   public final void saveAccounts(List<SwitchAccount> accounts) {
     SharedPreferences.Editor editor = prefs.edit();
