@@ -1,7 +1,7 @@
 /*
  * Keeps the wallet screen state in a state flow that starts with no wallet, empty rows, kind
  * "all", page 1, hasMore false and loading true. The flow is exposed read-only through
- * favoriteNames. loadLedger starts an AsyncWork task for the given kind in the view model scope.
+ * state. loadLedger starts an AsyncWork task for the given kind in the view model scope.
  */
 package app.wallet;
 
@@ -26,16 +26,16 @@ import coroutines.CoroutineLauncher;
 
 public final class WalletViewModel extends ViewModel {
     public final ApiRepository api;
-    public final MutableStateFlow watchlistMap;
-    public final ReadOnlyState favoriteNames;
+    public final MutableStateFlow stateSource;
+    public final ReadOnlyState state;
     public boolean loadingMore;
 
     public WalletViewModel(ApiRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         List list = EmptyList.INSTANCE;
-        this.watchlistMap = FlowFactory.stateFlow(new WalletUiState(null, list, "all", 1, false, true, false, null));
-        this.favoriteNames = new ReadOnlyState(this.watchlistMap);
+        this.stateSource = FlowFactory.stateFlow(new WalletUiState(null, list, "all", 1, false, true, false, null));
+        this.state = new ReadOnlyState(this.stateSource);
     }
 
     public final void loadLedger(String kind) {
