@@ -499,4 +499,10 @@ public abstract class AboutScreenKt {
             restartScope.d = new LinkRowRestartLambda(title, external, shownSubtitle, onClick, changed, defaults);
         }
     }
+
+    /** The same row as LinkRow, under the name the account screen calls it by. */
+    public static final void AboutItem(int changed, int defaults, t_2 composer, String title, String subtitle, nh.a_2 onClick,
+            boolean external) {
+        LinkRow(changed, defaults, composer, title, subtitle, onClick, external);
+    }
 }
