@@ -14,7 +14,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class ContentLambda implements Function2 {
 

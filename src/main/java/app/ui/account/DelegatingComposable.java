@@ -13,7 +13,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class DelegatingComposable implements Function2 {
 
