@@ -178,7 +178,7 @@ public final class DeviceSectionContent implements nh.f_2 {
          }
          PublishCategory publishCategory = (PublishCategory) next;
          String label;
-         if (publishCategory == null || (label = publishCategory.name) == null) {
+         if (publishCategory == null || (label = publishCategory.categoryName) == null) {
             label = ((UiState) this.sectionState.getValue()).categoriesError;
             if (label == null) {
                label = "加载中…";
