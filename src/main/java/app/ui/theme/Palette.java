@@ -78,10 +78,30 @@ public final class Palette {
         this.fieldBackground = surfaceCH;
         this.selectedBackground = primaryContainer;
         this.iconTint = onSV;
+        this.textColor = onSurface;
+        this.textStrong = onSurface;
+        this.darkText = onSurface;
+        this.lightText = onPrimary;
+        this.hintText = outline;
+        this.chevronTint = outline;
+        this.disabled = outline;
+        this.iconColor = onSV;
+        this.cardColor = surfaceCL;
+        this.sheetBackground = surfaceCL;
+        this.topBarBackground = surface;
+        this.tabBackground = surface;
+        this.placeholderBackground = surfaceCH;
+        this.inputBackground = surfaceCH;
+        this.chip = surfaceCH;
+        this.iconBackground = surfaceCH;
+        this.buttonColor = primary;
+        this.highlight = primary;
+        this.accentSoft = primaryContainer;
     }
 
     /** The app's other names of the roles above, each the role it is assigned from. */
-    public final long accent, onAccent, accentContainer, onAccentContainer, textPrimary, textSecondary, textTertiary, textMuted, hint, background, surfaceVariant, onSurfaceVariant, divider, outlineVariant, danger, error, card, cardBackground, surfaceContainer, surfaceContainerLow, surfaceContainerHighest, surfaceMuted, buttonBackground, chipBackground, fieldBackground, selectedBackground, iconTint;
+    public final long accent, onAccent, accentContainer, onAccentContainer, textPrimary, textSecondary, textTertiary, textMuted, hint, background, surfaceVariant, onSurfaceVariant, divider, outlineVariant, danger, error, card, cardBackground, surfaceContainer, surfaceContainerLow, surfaceContainerHighest, surfaceMuted, buttonBackground, chipBackground, fieldBackground, selectedBackground, iconTint,
+            textColor, textStrong, darkText, lightText, hintText, chevronTint, disabled, iconColor, cardColor, sheetBackground, topBarBackground, tabBackground, placeholderBackground, inputBackground, chip, iconBackground, buttonColor, highlight, accentSoft;
 
     public final long onPrimary;
 
@@ -219,4 +239,14 @@ public final class Palette {
     public final long getSurfaceC() { return this.surfaceC; }
     public final long getSurfaceCH() { return this.surfaceCH; }
     public final long getSurfaceCL() { return this.surfaceCL; }
+
+    /** The same roles under the getter names other files call. */
+    public final long getAccent() { return this.primary; }
+    public final long getBrand() { return this.primary; }
+    public final long getDarkText() { return this.onSurface; }
+    public final long getPrimaryText() { return this.onSurface; }
+    public final long getIconTint() { return this.onSV; }
+    public final long getPlaceholder() { return this.surfaceCH; }
+    public final long getCardBackground() { return this.surfaceCL; }
+    public final long getDialogBackground() { return this.surfaceCL; }
 }
