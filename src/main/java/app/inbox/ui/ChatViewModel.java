@@ -24,7 +24,7 @@ public final class ChatViewModel extends ViewModel {
     public final ApiRepository api;
     public final b1_2 state;
     public final k0_2 uiState;
-    public boolean chatLoaded;
+    public boolean refreshing;
     public final o0_2 eventChannel;
     public final j0 events;
 
