@@ -226,6 +226,16 @@ class VideoActionContinuation : SuspendLambda, Function2 {
     }
 
     /**
+     * The mention search (id 29) of viewModel for query, as CommentViewModel starts it: the view
+     * model goes to value1 and the query to captured, where the body reads them.
+     */
+    constructor(viewModel: CommentViewModel, query: String, switchId: Int) : this(viewModel, query, null, switchId)
+
+    /** Runs this body once as a suspending call of the caller's coroutine. */
+    suspend fun execute(): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> invoke(null, cont) }
+
+    /**
      * p1 is the lambda's argument and p2 its completion. Running on a copy from create gives each
      * call its own label and fields, so this instance can be invoked again. The result is either
      * the body's own value or COROUTINE_SUSPENDED.
