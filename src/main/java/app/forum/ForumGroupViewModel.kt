@@ -19,7 +19,7 @@ import com.velvotra.app.domain.model.ForumPost
 import kotlinx.coroutines.launch
 
 class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ForumUiState(
             /* group = */ null,
             /* items = */ emptyList<ForumPost>(),
@@ -36,7 +36,7 @@ class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
     /**
      * Must be set before loadGroup, which sends it as the group id.
      */
-    var groupId = ""
+    @JvmField var groupId = ""
     open suspend fun loadGroup() {
         uiState.update { state ->
             state.copy(loading = true, error = null)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
-    val uiState = MutableStateFlow(PostUiState(null, false, false, null, false))
+    @JvmField val uiState = MutableStateFlow(PostUiState(null, false, false, null, false))
     val uiStateFlow: StateFlow<PostUiState> = uiState.asStateFlow()
 
     /**
@@ -31,7 +31,7 @@ class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
     /**
      * Must equal the uuid passed to loadPost, or its result is discarded.
      */
-    var currentPostId = ""
+    @JvmField var currentPostId = ""
     var loadCount = 0
     var flag: Boolean? = null
     open suspend fun loadPost(

@@ -24,6 +24,8 @@ import app.coroutine.ForumApiClient
 class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
     private val _state = MutableStateFlow(FeedUiState())
     val stateFlow: StateFlow<FeedUiState> = _state.asStateFlow()
+    // The same flow under the name the Java callers read.
+    @JvmField val state: MutableStateFlow<FeedUiState> = _state
     /**
      * tryEmit drops a message when no collector is active or when four messages are already
      * waiting.
@@ -31,7 +33,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
     private val _events = MutableSharedFlow<FeedMessage>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<FeedMessage> = _events.asSharedFlow()
 
-    private var lastFlag: Boolean? = null
+    @JvmField var lastFlag: Boolean? = null
     private var groupsLoaded = false
     private var refreshing = false
 

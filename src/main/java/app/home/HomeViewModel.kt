@@ -22,7 +22,7 @@ class HomeViewModel(
      * Starts on the recommend tab with no items, seed 0 and page 1. ready stays false until the
      * first loadContent finishes.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         HomeUiState(
             /* tabs = */ listOf(RecommendTab(), HotTab()),
             /* selected = */ RecommendTab(),
@@ -41,7 +41,7 @@ class HomeViewModel(
 
     var isLoaded = false
 
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
     suspend fun loadContent(tab: HomeTab, refresh: Boolean = false, forceRefresh: Boolean = false) {
         // With forceRefresh the list is emptied and ready is cleared before fetching, so the

@@ -32,7 +32,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
      * fields silently shifts these values.
      */
     internal val _state = MutableStateFlow(CommentUiState(emptyList<VideoComment>(), true, false, false, 0, 1, null, "", null, false, true, 0, emptyList<Any?>(), false, "", false))
-    val state: StateFlow<CommentUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<CommentUiState> = _state.asStateFlow()
     /**
      * The extra buffer lets tryEmit succeed without suspending for up to four messages that no
      * collector has taken yet.
@@ -41,7 +41,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
     val events: Flow<String> = _events.asSharedFlow()
     internal var kind: ContentType = ContentType.Video
     internal var targetId: Int = 0
-    private var loading = false
+    @JvmField var loading = false
     fun load(kind: ContentType, targetId: Int) {
         // load takes effect only once per view model. Later calls keep the first kind and
         // targetId.
