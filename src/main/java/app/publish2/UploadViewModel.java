@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.remote.ContentKind;
-import app.remote.HubClient;
+import app.remote.UploadClient;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public final class UploadViewModel extends ViewModel {
     public final Context context;
-    public final HubClient client;
+    public final UploadClient client;
     public final MutableStateFlow _uiState;
     public final k0_2 uiState;
     public String mimeType;
@@ -44,7 +44,7 @@ public final class UploadViewModel extends ViewModel {
     public int pendingCount;
     public File coverFile;
 
-    public UploadViewModel(Context context, HubClient client) {
+    public UploadViewModel(Context context, UploadClient client) {
         // Only client is null-checked; context is stored as given.
         Intrinsics.checkNotNullParameter(client, "client");
         this.context = context;
