@@ -11,8 +11,11 @@ import kotlinx.coroutines.coroutineScope
 class HomeLoadLambda(
     private val viewModel: HomeViewModel,
     private val variant: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: (view model, completion, variant).
+    constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> viewModel.loadContent(viewModel.state.value.selected, refresh = false, forceRefresh = true)
             1 -> viewModel.loadContent(viewModel.state.value.selected, refresh = true, forceRefresh = true)

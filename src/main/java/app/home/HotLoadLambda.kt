@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.update
 class HotLoadLambda(
     private val viewModel: HomeViewModel,
     private val variant: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    // The form the Java callers launch: (view model, completion, variant).
+    constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return if (variant == 0) {
             val data = try {
                 viewModel.api.fetchHot()
