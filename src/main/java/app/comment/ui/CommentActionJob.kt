@@ -11,7 +11,12 @@ import app.core.ErrorMessages
 import com.velvotra.app.domain.model.VideoComment
 import kotlinx.coroutines.flow.update
 
-internal class CommentActionJob(private val kind: Int, private val viewModel: CommentViewModel, private val comment: VideoComment) {
+internal class CommentActionJob(private val kind: Int, private val viewModel: CommentViewModel, private val comment: VideoComment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java callers launch: (view model, comment, completion, kind).
+    constructor(viewModel: CommentViewModel, comment: VideoComment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, comment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         when (kind) {
             0 -> try {
