@@ -6,23 +6,25 @@
  */
 package app.forum
 
-import app.border.toUserMessage
+import app.core.ErrorMessages
+import app.coroutine.ForumApiClient
+import com.velvotra.app.domain.model.ForumGroup
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ForumGroupViewModel2(
-    private val repository: com.velvotra.app.data.repository.CollectionRepository
+    private val repository: ForumApiClient
 ) {
-    private val mState = kotlinx.coroutines.flow.MutableStateFlow(ForumState(emptyList(), false, false, null, emptySet()))
+    private val mState = kotlinx.coroutines.flow.MutableStateFlow(ForumState(emptyList<ForumGroup>(), false, false, null, emptySet<String>()))
     val state = mState.asStateFlow()
     private val groupMutex = Mutex()
 
     private fun updateGroupState(memberTotal: Int, slug: String, joined: Boolean) {
         mState.update { 
             it.copy(
-                groups = it.groups.map { g -> if (g.slug == slug) g.copy(memberTotal = memberTotal, joined = joined) else g }
+                groups = (it.groups as List<ForumGroup>).map { g -> if (g.slug == slug) g.copy(memberTotal = memberTotal, joined = joined) else g }
             )
         }
     }
@@ -36,10 +38,10 @@ class ForumGroupViewModel2(
             mState.update { it.copy(loading = true, error = null) }
             // A failure still sets loadedOnce, so later non-refresh calls skip; the error message
             // is shown only when no groups are held.
-            runCatching { repository.getGroups() }.fold(
+            runCatching { repository.groups() }.fold(
                 onSuccess = { groups -> mState.update { it.copy(loading = false, groups = groups, loadedOnce = true, error = null) } },
                 onFailure = { error ->
-                    mState.update { it.copy(loading = false, loadedOnce = true, error = if (it.groups.isEmpty()) error.toUserMessage() else null) }
+                    mState.update { it.copy(loading = false, loadedOnce = true, error = if (it.groups.isEmpty()) ErrorMessages.toUserMessage(error) else null) }
                 }
             )
         }
@@ -52,7 +54,7 @@ class ForumGroupViewModel2(
         if (normalized.isEmpty() || mState.value.joining.contains(normalized)) return null
         mState.update { it.copy(joining = it.joining + normalized) }
         return try {
-            val result = repository.service.joinGroup(normalized)
+            val result = repository.joinGroup(normalized)
             updateGroupState(result.memberTotal, normalized, result.joined)
             result
         } finally {

@@ -28,3 +28,12 @@ fun FeedUiState.copy(
     loadedOnce: Boolean = this.loadedOnce,
     voting: Set<Any?> = this.voting,
 ): FeedUiState = FeedUiState(scope, sort, groups, selectedGroup, recentGroupSlugs, authenticated, posts, loading, refreshing, loadingMore, error, hasNext, nextPage, loadedOnce, voting)
+
+// copy of the group list's state (ForumGroupViewModel2) with named arguments.
+fun ForumState.copy(
+    groups: List<Any?> = this.groups,
+    loading: Boolean = this.loading,
+    loadedOnce: Boolean = this.loadedOnce,
+    error: String? = this.error,
+    joining: Set<Any?> = this.joining,
+): ForumState = ForumState(groups, loading, loadedOnce, error, joining)

@@ -17,7 +17,7 @@ import oh.Intrinsics;
 import x0.HashCombiner;
 import yg.NoWhenBranchMatchedException;
 
-public final class GroupsState {
+public class GroupsState {
 
     public final List groups;
 
