@@ -37,4 +37,8 @@ public abstract class la_2 {
     public void f(int types) {
         real.show(types);
     }
+
+    public void show(int types) {
+        real.show(types);
+    }
 }
