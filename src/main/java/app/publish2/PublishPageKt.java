@@ -21,7 +21,7 @@ import screens.SwitchRowBlock;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -30,7 +30,7 @@ import app.ui.compose.ComposeItemLambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import runtime.EmptySentinel;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
