@@ -5,9 +5,26 @@
  */
 package app.player
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -71,3 +88,31 @@ fun showNotice(scope: CoroutineScope, notice: MutableState<String?>, noticeId: M
 // The name that VideoSwitchAction shows its notices by.
 fun showStatus(scope: CoroutineScope, status: MutableState<String?>, statusId: MutableIntState, text: String) =
     showNotice(scope, status, statusId, text)
+
+// One row of a choice list (subtitle tracks, "off"): the label, in the accent color with a check
+// mark when it is the current choice.
+@JvmName("CheckableRow")
+@Composable
+fun CheckableRow(label: String, checked: Boolean, accent: Color, textColor: Color, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 18.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, color = if (checked) accent else textColor, fontSize = 14.sp, modifier = Modifier.weight(1f))
+        if (checked) {
+            Icon(Icons.Filled.Check, contentDescription = null, tint = accent, modifier = Modifier.size(18.dp))
+        }
+    }
+}
+
+// The center play/pause control: shows pause while playing, play otherwise.
+@Composable
+fun PlayPauseButton(isPlaying: Boolean, onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        if (isPlaying) {
+            Text("❚❚", color = Color.White, fontSize = 22.sp)
+        } else {
+            Icon(Icons.Filled.PlayArrow, contentDescription = "播放", tint = Color.White, modifier = Modifier.size(36.dp))
+        }
+    }
+}
