@@ -5,7 +5,7 @@
  */
 package app.offline;
 
-import ii.Serializable;
+import kotlinx.serialization.Serializable;
 import oh.Intrinsics;
 
 @Serializable

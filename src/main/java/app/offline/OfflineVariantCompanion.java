@@ -3,7 +3,7 @@
  */
 package app.offline;
 
-import ii.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OfflineVariantCompanion {
     public final KSerializer serializer() {

@@ -8,20 +8,19 @@
  */
 package app.offline;
 
-import ii.KSerializer;
-import ii.UnknownFieldException;
-import app.serial.SerialDescriptor;
-import li.CompositeDecoder;
-import li.CompositeEncoder;
-import li.Decoder;
-import li.Encoder;
-import mi.GeneratedSerializer;
-import mi.IntSerializer;
-import mi.LongSerializer;
-import mi.PluginGeneratedSerialDescriptor;
-import mi.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import oh.Intrinsics;
-import oi.q_2;
 
 public final class OfflineVariantSerializer implements GeneratedSerializer {
     public static final OfflineVariantSerializer INSTANCE = new OfflineVariantSerializer();
@@ -120,23 +119,23 @@ public final class OfflineVariantSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Default values are skipped unless the format asks for them.
-        if (beginStructure.r(descriptor) || !Intrinsics.areEqual(label, "")) {
-            ((q_2) beginStructure).y(descriptor, 0, label);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(label, "")) {
+            beginStructure.encodeStringElement(descriptor, 0, label);
         }
         // Each remaining element follows the same rule: it is written when beginStructure.r
         // returns true or the value differs from its default, so a variant holding only defaults
         // produces an empty structure when r returns false.
-        if (beginStructure.r(descriptor) || !Intrinsics.areEqual(file, "")) {
-            ((q_2) beginStructure).y(descriptor, 1, file);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(file, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, file);
         }
-        if (beginStructure.r(descriptor) || width != 0) {
-            ((q_2) beginStructure).v(2, width, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || width != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, width);
         }
-        if (beginStructure.r(descriptor) || height != 0) {
-            ((q_2) beginStructure).v(3, height, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || height != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, height);
         }
-        if (beginStructure.r(descriptor) || bitrate != 0) {
-            ((q_2) beginStructure).w(descriptor, 4, bitrate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || bitrate != 0) {
+            beginStructure.encodeLongElement(descriptor, 4, bitrate);
         }
         // Closes the structure even when no element was written.
         beginStructure.endStructure(descriptor);
