@@ -48,6 +48,8 @@ public final class d_2 {
     /** Outlined path step: the prefix, then the number. */
     public static String d(int value, String prefix) {
         return prefix + value;
+    }
+
     /** Outlined toString step: starts the builder with a label, an int field and the next labels. */
     public static StringBuilder j(String a, int b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
