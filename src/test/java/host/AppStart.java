@@ -78,5 +78,32 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen: " + png.getPath());
+        texts(root);
+    }
+
+    /** Prints the texts that the Compose views show, in layout order: the picture in words. */
+    static void texts(View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            texts(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i));
+        }
+    }
+
+    static void texts(androidx.compose.ui.semantics.SemanticsNode node, String indent) {
+        StringBuilder line = new StringBuilder();
+        for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
+            String key = e.getKey().getName();
+            if (key.equals("Text") || key.equals("EditableText") || key.equals("ContentDescription") || key.equals("Role")) {
+                line.append(' ').append(key).append('=').append(e.getValue());
+            }
+        }
+        String next = indent;
+        if (line.length() > 0) {
+            System.out.println("show:" + indent + line);
+            next = indent + "  ";
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) texts(child, next);
     }
 }
