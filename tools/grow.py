@@ -86,7 +86,7 @@ try:
     ex = kt_bad | java_bad
     for it in range(40):
         setex(ex)
-        rc, out = run('mvn -q -o compile', 1500)
+        rc, out = run('rm -rf target/classes target/main-src; mvn -q -o compile', 1500)
         if rc is None: sys.exit('verification timed out')
         bad = set(re.findall(r'/target/main-src/(\S+?\.(?:kt|java))', out))
         print(f'verify round {it}: {len(bad)} files with errors', flush=True)
