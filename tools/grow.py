@@ -45,7 +45,7 @@ try:
     kt_bad = set()
     for it in range(30):
         setex(kt_bad)
-        rc, out = run('mvn -q -o process-sources kotlin:compile@compile')
+        rc, out = run('rm -rf target/classes target/main-src; mvn -q -o process-sources kotlin:compile@compile')
         bad = set(re.findall(r'/target/main-src/(\S+?\.kt)\b', out))
         if any('/stubs/' in l for l in out.splitlines() if l.startswith(('[ERROR] file:', 'e: '))):
             print(out[-3000:]); sys.exit('stubs/ does not compile')
