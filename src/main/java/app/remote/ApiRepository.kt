@@ -40,6 +40,17 @@ import com.velvotra.app.domain.model.VideoPlayerResponse
 import com.velvotra.app.domain.model.WatchProgressRequest
 import com.velvotra.app.domain.model.WalletResponse
 import com.velvotra.app.domain.model.WatchProgressResponse
+import com.velvotra.app.domain.model.AccountRevokeResponse
+import com.velvotra.app.domain.model.AccountSwitchResponse
+import com.velvotra.app.domain.model.OAuthAuthorizeInfoResponse
+import com.velvotra.app.domain.model.OAuthExchangeResponse
+import com.velvotra.app.domain.model.RealNameResponse
+import com.velvotra.app.domain.model.SocialBindBeginResponse
+import com.velvotra.app.domain.model.SocialBindConfirmRequest
+import com.velvotra.app.domain.model.SocialBindConfirmResponse
+import com.velvotra.app.domain.model.SocialOauthExchangeRequest
+import com.velvotra.app.domain.model.SocialProviderRequest
+import com.velvotra.app.domain.model.SwitchTokenRequest
 import com.velvotra.app.domain.model.ArticleDetail
 import com.velvotra.app.domain.model.BootResponse
 import com.velvotra.app.domain.model.CategoryResponse
@@ -348,7 +359,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.forumVote(postId, action) }
     }
 
-    suspend fun startRealNameAuth(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): Any {
+    suspend fun startRealNameAuth(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): RealNameResponse {
         ensureSession()
         val mediaType = "text/plain; charset=utf-8".toMediaType()
         // Each field becomes a UTF-8 text/plain part keyed by its form name. The map keeps
@@ -1023,6 +1034,61 @@ public final class ApiRepository(
         ensureSession()
         val filePart = MultipartBody.Part.createFormData("file", fileName, bytes.toRequestBody(mimeType.toMediaType()))
         return executeWithRetry { apiService.uploadApp("/api/app/upload/", filePart) }
+    }
+
+    suspend fun submitRealName(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): RealNameResponse =
+        startRealNameAuth(realName, idType, idNumber, password, idFront, idBack)
+
+    suspend fun getOAuthAuthorizeInfo(request: OAuthAuthorizeRequest): OAuthAuthorizeInfoResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postOAuthAuthorizeInfo("/api/app/oauth/authorize/info/", request) }
+    }
+
+    // Runs one of ApiEndpointCall's fixed requests.
+    suspend fun request(call: ApiEndpointCall): Any? = call.call()
+
+    suspend fun getTranscodes(): TranscodeResponse = fetchTranscodeStatus()
+
+    // Saved accounts: switch to one by its token, or forget it.
+    suspend fun switchAccount(token: String): AccountSwitchResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSwitchToken("/api/app/accounts/switch/", SwitchTokenRequest(token)) }
+    }
+
+    suspend fun revokeAccount(token: String): AccountRevokeResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postAccountRevoke("/api/app/accounts/revoke/", SwitchTokenRequest(token)) }
+    }
+
+    suspend fun reportComment(commentId: Int, reason: String, detail: String): CommentReportResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postCommentReport("/api/app/comment/$commentId/report/", CommentReportRequest(reason, detail)) }
+    }
+
+    // Third-party sign-in and the linked accounts of the security page.
+    suspend fun exchangeOAuth(provider: String, code: String): OAuthExchangeResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialOauthExchange("/api/app/auth/oauth/exchange/", SocialOauthExchangeRequest(provider, code)) }
+    }
+
+    suspend fun beginSocialBind(provider: String): SocialBindBeginResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialBindBegin("/api/app/security/social/bind/begin/", SocialProviderRequest(provider)) }
+    }
+
+    suspend fun confirmSocialBind(token: String): SocialBindConfirmResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialBindConfirm("/api/app/security/social/bind/confirm/", SocialBindConfirmRequest(token)) }
+    }
+
+    suspend fun unbindSocial(provider: String): SimpleOkResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialProvider("/api/app/security/unlink-social/", SocialProviderRequest(provider)) }
+    }
+
+    suspend fun unbindMiniProgram(): SimpleOkResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSimpleOk("/api/app/wechat/unbind/", EmptyBody()) }
     }
 
     // Turns a device sign-in request down.
