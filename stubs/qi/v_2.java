@@ -5,6 +5,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class v_2 {
     public final okhttp3.OkHttpClient real;
+    /** connectionPool */
+    public final ka.c_2 Q;
 
     public v_2(u_2 builder) {
         okhttp3.OkHttpClient.Builder b = builder.real;
@@ -14,14 +16,19 @@ public final class v_2 {
         if (builder.j != null) {
             b.cookieJar(builder.j);
         }
+        if (builder.b != null) {
+            b.connectionPool(builder.b.real);
+        }
         if (builder.x != 0) {
             b.callTimeout(builder.x, TimeUnit.MILLISECONDS);
         }
         this.real = b.build();
+        this.Q = new ka.c_2(real.connectionPool());
     }
 
     public v_2(okhttp3.OkHttpClient client) {
         this.real = client;
+        this.Q = new ka.c_2(client.connectionPool());
     }
 
     /** newCall(request) */
