@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class h1_2 implements MutableFloatState {
+public final class h1_2 implements MutableFloatState, runtime.FloatValueState {
     public final MutableFloatState real;
 
     public h1_2(float value) {
