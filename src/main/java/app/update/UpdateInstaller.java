@@ -33,7 +33,6 @@ import app.account.ui.hc_2;
 import qi.u_2;
 import qi.v_2;
 
-import t4.d_2;
 
 import u.StringConcat;
 
@@ -94,53 +93,9 @@ public abstract class UpdateInstaller
             } 
             return false;
         } 
-        // The returned object gives the authority in a and, in b, a map from root names to
-        // directories. Both are used below to build the Uri.
-        d_2 paths = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-        String canonicalPath;
-
-        String relativePath;
-        try {
-            // The canonical path resolves symbolic links and ".." parts, so the prefix test below
-            // compares real locations.
-            canonicalPath = apk.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + apk);
-        } 
-
-        // Pick the configured root with the longest path that contains the file
-        Map.Entry bestEntry = null;
-        for (Map.Entry<String, File> entry : (Set<Map.Entry>) paths.b.entrySet()) {
-            String key = ((File)entry.getValue()).getPath();
-            // Adding "/" stops a root such as /x/up from matching a file under /x/updates.
-            if (!FileProvider.a(canonicalPath).startsWith(FileProvider.a(key) + "/")) {
-                continue;
-            }
-            // The longest matching root wins. If both /x/cache and /x/cache/updates contain the
-            // file, the second is picked.
-            if (bestEntry == null || key.length() > ((File)bestEntry.getValue()).getPath().length()) {
-                bestEntry = entry;
-            }
-        } 
-
-        if (bestEntry == null) {
-            throw new IllegalArgumentException(StringConcat.concatMessage("Failed to find configured root that contains ", canonicalPath));
-        }
-
-        // For example, root /x/cache and file /x/cache/updates/a.apk give the relative path
-        // updates/a.apk. A trailing slash on the root is handled by the first branch.
-        String rootPath = ((File)bestEntry.getValue()).getPath();
-        if (rootPath.endsWith("/")) {
-            relativePath = canonicalPath.substring(rootPath.length());
-        } else {
-            relativePath = canonicalPath.substring(rootPath.length() + 1);
-        }
-
-        Uri uri = (new Uri.Builder())
-            .scheme("content")
-            .authority(paths.a)
-            .encodedPath(Uri.encode((String) bestEntry.getKey()) + "/" + Uri.encode(relativePath, "/"))
-            .build();
+        // The content Uri comes from androidx.core's FileProvider for the configured root that
+        // holds the file (this file held a copy of FileProvider's path lookup).
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
 
         Intent installIntent = (new Intent("android.intent.action.VIEW"))
             .setDataAndType(uri, "application/vnd.android.package-archive")
