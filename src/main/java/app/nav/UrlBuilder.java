@@ -82,4 +82,28 @@ public final class UrlBuilder {
         // &title=.
         return "web?url=" + Uri.encode(str) + "&title=" + Uri.encode(str2);
     }
+
+    // The names NavigationAction calls these builders by.
+
+    public static String webRoute(String url, String title) {
+        return webPath(url, title);
+    }
+
+    /** A category's videos, from the category list. */
+    public static String slugRoute(String slug, String name) {
+        return categoryVideosPath(slug, name);
+    }
+
+    /** A tag's page, from search. */
+    public static String secondarySlugRoute(String slug, String name) {
+        return tagPath(slug, name);
+    }
+
+    public static String idRoute(int id, String name) {
+        return collectionPath(id, name);
+    }
+
+    public static String indexRoute(int id, Integer playlistId) {
+        return videoPath(id, playlistId);
+    }
 }
