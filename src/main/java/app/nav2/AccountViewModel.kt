@@ -79,7 +79,7 @@ class AccountViewModel(
             _loadState.value = Idle.INSTANCE
         }
         try {
-            val bootResponse = api.bootConfig()
+            val bootResponse = api.fetchBootConfig()
             bootResponseState.value = bootResponse
             val site = getSite()
             // Keep the site URLs in shared preferences as well.
@@ -106,7 +106,7 @@ class AccountViewModel(
             switchAccounts.switchTo(uid)
         }
         viewModelScope.launch {
-            api.logoutUser()
+            api.closeSession()
             loadBoot(false)
         }
     }
@@ -114,7 +114,7 @@ class AccountViewModel(
     /** The confirmed logout: the session is closed and boot is reloaded. */
     fun confirm() {
         viewModelScope.launch {
-            api.logoutUser()
+            api.closeSession()
             loadBoot(false)
         }
     }
