@@ -21,6 +21,7 @@ import app.ui.ComponentsKt;
 import app.ui.IconsKt;
 import app.ui.account.ReminderDialogContent;
 import app.ui.theme.Palette;
+import app.ui.theme.Dimens;
 import app.ui.theme.ThemeStore;
 import app.worker.TrackingSuspendLambda;
 import notification.InfoRowRestartLambda;
