@@ -39,6 +39,12 @@ public final class CollectionUtils {
         return zg.m_2.E(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    /** joinToString with the compiled call's $default mask last, as joinToString above. */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return zg.m_2.E(iterable, separator, prefix, postfix, transform, mask);
+    }
+
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -27,12 +27,11 @@ import app.lambdas.IndexedLambda;
 import app.net.HttpClient;
 import app.net.HttpClientBuilder;
 import app.publish.PostPublisher;
-import app.publish2.PublishTask;
+import kotlin.coroutines.Continuation;
 import app.scheduling.IoScheduler;
 import app.scheduling.SharedScheduler;
 import app.text.StringUtils;
 import app.time.Timeouts;
-import app.util.StringConcat;
 import app.util.collections.CollectionUtils;
 import app.util.collections.CollectionUtils2;
 import app.util.collections.DefaultValues;
@@ -132,7 +131,7 @@ public final class CreatorApiClient {
      * publish-2.jpg and so on. The base URL is read before switching to the IO scheduler, where
      * PostPublisher gets the path "publish/article".
      */
-    public final Object createArticle(String str, String str2, int i, ArrayList arrayList, String str3, List list, PublishTask continuation) {
+    public final Object createArticle(String str, String str2, int i, ArrayList arrayList, String str3, List list, Continuation continuation) {
         String baseUrl = getBaseUrl();
         List fields = ListUtils.asList(new LabeledValue("title", str), new LabeledValue("content", str2), new LabeledValue("category", String.valueOf(i)), new LabeledValue("disclaimer", str3), new LabeledValue("tag_names", formatTagNames(arrayList)), new LabeledValue("content_language", ""));
         Iterator it = list.iterator();
@@ -146,7 +145,7 @@ public final class CreatorApiClient {
             // and then throwIndexOverflow throws.
             if (index >= 0) {
                 File file = (File) next;
-                arrayList2.add(new FilePart("images_files", StringConcat.concat("publish-", index2, ".jpg"), file));
+                arrayList2.add(new FilePart("images_files", "publish-" + index2 + ".jpg", file));
                 index = index2;
             } else {
                 ListUtils.throwIndexOverflow();
@@ -157,7 +156,7 @@ public final class CreatorApiClient {
         return CoroutineLauncher.withContext(IoScheduler.INSTANCE, new PostPublisher(this, fields, arrayList2, baseUrl, "publish/article", null), continuation);
     }
 
-    public final Object createFeedPost(String str, boolean z, List list, PublishTask continuation) {
+    public final Object createFeedPost(String str, boolean z, List list, Continuation continuation) {
         String stringCollapseWhitespace;
         String baseUrl;
         // Unlike getBaseUrl(), a non-blank "main" entry wins here; a blank or absent one falls
@@ -202,7 +201,7 @@ public final class CreatorApiClient {
                 File file = (File) next;
                 // Parts go under the "images" field as feed-1.jpg up to feed-4.jpg; six input
                 // files still give four parts.
-                arrayList.add(new FilePart("images", StringConcat.concat("feed-", index2, ".jpg"), file));
+                arrayList.add(new FilePart("images", "feed-" + index2 + ".jpg", file));
                 index = index2;
             } else {
                 ListUtils.throwIndexOverflow();
@@ -213,7 +212,7 @@ public final class CreatorApiClient {
         return CoroutineLauncher.withContext(IoScheduler.INSTANCE, new PostPublisher(this, freezeFormFields, arrayList, baseUrl, "feed/create", null), continuation);
     }
 
-    public final Object createVideoPost(String str, String str2, int i, List list, String str3, String str4, boolean z, boolean z2, String str5, String str6, int i2, File file, String str7, String str8, PublishTask continuation) {
+    public final Object createVideoPost(String str, String str2, int i, List list, String str3, String str4, boolean z, boolean z2, String str5, String str6, int i2, File file, String str7, String str8, Continuation continuation) {
         List singletonList;
         String baseUrl = getBaseUrl();
         FormFields mutableList = ListUtils.newFormFields();
