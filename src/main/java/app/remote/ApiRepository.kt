@@ -51,6 +51,7 @@ import com.velvotra.app.domain.model.SocialBindConfirmResponse
 import com.velvotra.app.domain.model.SocialOauthExchangeRequest
 import com.velvotra.app.domain.model.SocialProviderRequest
 import com.velvotra.app.domain.model.SwitchTokenRequest
+import com.velvotra.app.domain.model.LoginResponse
 import com.velvotra.app.domain.model.ArticleDetail
 import com.velvotra.app.domain.model.BootResponse
 import com.velvotra.app.domain.model.CategoryResponse
@@ -1089,6 +1090,18 @@ public final class ApiRepository(
     suspend fun unbindMiniProgram(): SimpleOkResponse {
         ensureSession()
         return executeWithRetry { apiService.postSimpleOk("/api/app/wechat/unbind/", EmptyBody()) }
+    }
+
+    // Password sign-in (the login path boot names, else the default); an account that asks for a code
+    // answers need_verification, and verifyCode sends that code.
+    suspend fun signIn(account: String, password: String): LoginResponse {
+        ensureSession()
+        return executeWithRetry { AuthActionCall(this, AuthActionType.LOGIN, account, password) as LoginResponse }
+    }
+
+    suspend fun verifyCode(code: String): LoginResponse {
+        ensureSession()
+        return executeWithRetry { ApiRequestCall(this, code, 12).invokeSuspend() as LoginResponse }
     }
 
     // Turns a device sign-in request down.
