@@ -212,8 +212,8 @@ public final class ApiRepository(
      * Only items is rewritten. Every other field of the response is carried over unchanged by
      * copy.
      */
-    suspend fun fetchHome(includeMeta: Boolean): HomeResponse {
-        val response: HomeResponse = executeWithRetry { apiService.home(includeMeta) }
+    suspend fun fetchHome(refresh: Boolean): HomeResponse {
+        val response: HomeResponse = executeWithRetry { apiService.home(refresh) }
         val items = response.items.map { resolveFeedItemUrls(it) }
         return response.copy(
             items = items
