@@ -25,7 +25,7 @@ public final class DefaultHeadersInterceptor implements qi.q_2 {
     }
 
     @Override // qi.q_2
-    public final qi.c0_2 a(vi.f_2 chain) {
+    public final qi.c0_2 a(vi.f_2 chain) throws java.io.IOException {
         qi.x_2 request = chain.e;
         a4.m_2 builder = request.a();
         // The User-Agent joins two product tokens with a space; both carry AppInfo.versionName,
