@@ -5,4 +5,9 @@ public final class ComposableLambda extends l2.c_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** A remembered one (lambdas.ComposableLambdas). */
+    ComposableLambda(l2.c_2 lambda) {
+        super(lambda.real);
+    }
 }

@@ -1,5 +1,5 @@
 // Compose's State under another name the compiled files use; d2.l1_2 is one.
 package runtime;
 
-public interface ReadableState<T> extends d2.v2_2<T> {
+public interface ReadableState<T> extends state.ReadableState<T> {
 }

@@ -1,28 +1,22 @@
-// Compose ui's Android composition locals (AndroidCompositionLocals_androidKt) under the short field names the compiled files read: each is the real local.
+// Compose ui's Android composition locals (AndroidCompositionLocals_androidKt) under the short names the compiled files read: each wraps the real local as d2's local names do.
 package ui.platform;
 
-import android.content.Context;
-import android.content.res.Configuration;
-import android.view.View;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import d2.d0_2;
+import d2.w2_2;
 
 public final class AndroidCompositionLocals_androidKt {
-    /** LocalConfiguration */
-    public static final ProvidableCompositionLocal<Configuration> a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
-    /** LocalContext */
-    public static final ProvidableCompositionLocal<Context> b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-    /** LocalView */
-    public static final ProvidableCompositionLocal<View> f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    /** LocalConfiguration (compositionLocalOf) */
+    public static final d0_2 a = new d0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    /** LocalContext (staticCompositionLocalOf) */
+    public static final w2_2 b = new w2_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    /** LocalView (staticCompositionLocalOf) */
+    public static final w2_2 f = new w2_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
 
     private AndroidCompositionLocals_androidKt() {
     }
 
     /** LocalContext */
-    public static ProvidableCompositionLocal<Context> c() {
-        return b;
-    }
-
-    public static ProvidableCompositionLocal<Context> getLocalContext() {
+    public static w2_2 c() {
         return b;
     }
 }
