@@ -24,6 +24,8 @@ import app.coroutine.ForumApiClient
 class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
     private val _state = MutableStateFlow(FeedUiState())
     val stateFlow: StateFlow<FeedUiState> = _state.asStateFlow()
+    // The same flow under the name the Java callers read.
+    @JvmField val state: MutableStateFlow<FeedUiState> = _state
     /**
      * tryEmit drops a message when no collector is active or when four messages are already
      * waiting.
@@ -31,7 +33,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
     private val _events = MutableSharedFlow<FeedMessage>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<FeedMessage> = _events.asSharedFlow()
 
-    private var lastFlag: Boolean? = null
+    @JvmField var lastFlag: Boolean? = null
     private var groupsLoaded = false
     private var refreshing = false
 
@@ -46,12 +48,12 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
         if (s0.isFollowingOnly) {
             _state.update {
                 it.copy(
-                    items = emptyList(),
+                    posts = emptyList(),
                     loading = false,
                     refreshing = false,
                     error = null,
                     hasNext = false,
-                    loaded = true,
+                    loadedOnce = true,
                 )
             }
             return
@@ -63,10 +65,10 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
         if (showLoading) {
             _state.update {
                 it.copy(
-                    items = emptyList(),
+                    posts = emptyList(),
                     loading = true,
                     error = null,
-                    loaded = false,
+                    loadedOnce = false,
                 )
             }
         }
@@ -80,13 +82,13 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
                 if (!matchesState(it, sort, flag, authedStatus, null)) it
                 else it.copy(
                     groups = if (feedPage.groups.size >= it.groups.size) feedPage.groups else it.groups,
-                    items = feedPage.items,
+                    posts = feedPage.items,
                     loading = false,
                     refreshing = false,
                     error = null,
                     hasNext = feedPage.hasNext,
-                    page = feedPage.nextPage ?: 1,
-                    loaded = true,
+                    nextPage = feedPage.nextPage ?: 1,
+                    loadedOnce = true,
                 )
             }
         } catch (e: Throwable) {
@@ -98,17 +100,17 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
                 if (!matchesState(it, sort, flag, authedStatus, null)) it
                 else {
                     // With items already on screen the error is shown as a message instead of replacing the list.
-                    shouldEmit = it.items.isNotEmpty()
+                    shouldEmit = it.posts.isNotEmpty()
                     it.copy(
                         loading = false,
                         refreshing = false,
                         error = if (shouldEmit) null else msg,
-                        loaded = true,
+                        loadedOnce = true,
                     )
                 }
             }
             if (shouldEmit) {
-                _events.tryEmit(FeedMessage.Text(msg))
+                _events.tryEmit(TextMessage(msg))
             }
         }
     }
@@ -154,7 +156,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
                     loading = false,
                     refreshing = false,
                     hasNext = false,
-                    loaded = true,
+                    loadedOnce = true,
                 )
             }
             return
@@ -169,11 +171,11 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
             it.copy(
                 scope = scope,
                 sort = sort,
-                items = emptyList(),
+                posts = emptyList(),
                 error = null,
                 hasNext = false,
-                page = 1,
-                loaded = false,
+                nextPage = 1,
+                loadedOnce = false,
             )
         }
     }
@@ -200,10 +202,10 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
             it.copy(
                 selectedGroup = flag,
                 recentGroupSlugs = next,
-                items = emptyList(),
+                posts = emptyList(),
                 error = null,
                 hasNext = false,
-                loaded = false,
+                loadedOnce = false,
             )
         }
         refresh()

@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.update
 class HotLoadLambda(
     private val viewModel: HomeViewModel,
     private val variant: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    // The form the Java callers launch: (view model, completion, variant).
+    constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return if (variant == 0) {
             val data = try {
                 viewModel.api.fetchHot()
@@ -36,7 +39,7 @@ class HotLoadLambda(
             // If the hot fetch failed, tabs and categories keep their old values, but the content
             // reload below still runs.
             if (data != null) {
-                val tabs = HomeTabMapper.buildTabs(data)
+                @Suppress("UNCHECKED_CAST") val tabs = HomeTabMapper.buildTabs(data) as List<HomeTab>
                 val current = viewModel.state.value.selected
                 // Keep the selected tab if it is still present, otherwise fall back to the first one.
                 val selected = tabs.firstOrNull { it.key == current.key } ?: tabs.first()

@@ -11,7 +11,12 @@ import app.core.ErrorMessages
 import com.velvotra.app.domain.model.VideoComment
 import kotlinx.coroutines.flow.update
 
-internal class CommentActionJob(private val kind: Int, private val viewModel: CommentViewModel, private val comment: VideoComment) {
+internal class CommentActionJob(private val kind: Int, private val viewModel: CommentViewModel, private val comment: VideoComment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java callers launch: (view model, comment, completion, kind).
+    constructor(viewModel: CommentViewModel, comment: VideoComment, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, comment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         when (kind) {
             0 -> try {
@@ -19,7 +24,7 @@ internal class CommentActionJob(private val kind: Int, private val viewModel: Co
                 // Either flag counts as success. A blank server message falls back to a fixed
                 // text.
                 if (resp.deleted || resp.ok) {
-                    viewModel._state.update { it.copy(comments = it.comments.filterNot { c -> c.id == comment.id }) }
+                    viewModel._state.update { it.copy(comments = (it.comments as List<VideoComment>).filterNot { c -> c.id == comment.id }) }
                     // tryEmit never suspends. If the four-slot events buffer is full, the message
                     // is not emitted.
                     viewModel._events.tryEmit(resp.message.ifBlank { "已删除" })
