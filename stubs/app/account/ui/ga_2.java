@@ -4,8 +4,8 @@ package app.account.ui;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ga_2 {
-    private ga_2() {
+public class ga_2 {
+    protected ga_2() {
     }
 
     public static d2.l1_2 d(StateFlow flow, d2.t_2 composer) {
