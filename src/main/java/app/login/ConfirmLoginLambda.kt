@@ -62,7 +62,7 @@ class ConfirmLoginLambda(
 
             else -> {
                 viewModel.state.update { it.copy(error = null, loading = true) }
-                runCatching { viewModel.api.pollDeviceAuth(deviceRef, withAndroid = true) }
+                runCatching { viewModel.api.pollDeviceAuth(deviceRef, true) }
                     .onSuccess { poll ->
                         if (poll.canApprove) {
                             viewModel.state.update {
