@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import app.remote.UploadImage;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.strings.StringReplacer;
 import app.util.collections.ArrayJoiner;
 import kotlin.jvm.internal.Intrinsics;
