@@ -78,7 +78,7 @@ public abstract class BrowserScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (WebViewModel) BackHandlerCompose.obtainViewModel(Reflection.getOrCreateKotlinClass(WebViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (WebViewModel) mc_2.b(Reflection.getOrCreateKotlinClass(WebViewModel.class), owner, factory, extras, composer);
                 // Clearing 0x1c00 drops the view-model group, so later checks only look at the
                 // url, title and onBack bits.
                 dirtyAfterDefaults = dirty & ~0x1c00;

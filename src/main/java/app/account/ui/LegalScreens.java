@@ -104,7 +104,7 @@ public abstract class LegalScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (AccountViewModel) BackHandlerCompose.obtainViewModel(ClassRefs.kotlinClass(AccountViewModel.class),
+                viewModel = (AccountViewModel) mc_2.b(ClassRefs.kotlinClass(AccountViewModel.class),
                         owner, factory, extras, composer);
             }
             composer.endDefaults();

@@ -125,7 +125,7 @@ public abstract class OfflineScreenKt {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (OfflineViewModel) BackHandlerCompose.obtainViewModel(Reflection.getOrCreateKotlinClass(OfflineViewModel.class), current, factory, extras, composer);
+                viewModel = (OfflineViewModel) mc_2.b(Reflection.getOrCreateKotlinClass(OfflineViewModel.class), current, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -326,7 +326,7 @@ public abstract class OfflineScreenKt {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (OfflineViewModel) BackHandlerCompose.obtainViewModel(Reflection.getOrCreateKotlinClass(OfflineViewModel.class), current, factory, extras, composer);
+                viewModel = (OfflineViewModel) mc_2.b(Reflection.getOrCreateKotlinClass(OfflineViewModel.class), current, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();

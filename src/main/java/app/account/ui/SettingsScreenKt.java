@@ -66,7 +66,7 @@ public abstract class SettingsScreenKt {
                 y5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y5.a_2.b;
                 // The instance is looked up by the SettingsViewModel2 class through the owner, so
                 // passes with the same owner share one view model and its state.
-                resolvedViewModel = (app.feed.SettingsViewModel2) BackHandlerCompose.obtainViewModel(oh.x_2.a(app.feed.SettingsViewModel2.class), owner, factory, extras, composer);
+                resolvedViewModel = (app.feed.SettingsViewModel2) mc_2.b(oh.x_2.a(app.feed.SettingsViewModel2.class), owner, factory, extras, composer);
                 dirty = dirtyFlags & ~0xe000;
             }
             composer.q();

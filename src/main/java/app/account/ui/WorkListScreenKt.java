@@ -145,7 +145,7 @@ public abstract class WorkListScreenKt {
                 // Only an owner that is a j_2 contributes its own extras through e(); any other
                 // owner gets EmptyExtras.INSTANCE.
                 ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
-                host = (CreatorWorkHost) BackHandlerCompose.obtainViewModel(ClassRefs.of(CreatorWorkHost.class), owner, factory, extras, composer);
+                host = (CreatorWorkHost) mc_2.b(ClassRefs.of(CreatorWorkHost.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -1,0 +1,22 @@
+// Compose's collectAsState(StateFlow) under another name the compiled files use: collectAsState, collect and collectState are d2.b_2.o.
+package app.account.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ViewModelStates {
+    private ViewModelStates() {
+    }
+
+    public static d2.l1_2 collectAsState(StateFlow flow, Composer composer) {
+        return d2.b_2.o(flow, d2.t_2.of(composer));
+    }
+
+    public static d2.l1_2 collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static d2.l1_2 collectState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+}
