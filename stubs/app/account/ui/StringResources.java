@@ -1,0 +1,14 @@
+// Compose ui's stringResource(id) under another name the compiled files use.
+package app.account.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String string(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, d2.t_2.of(composer), 0);
+    }
+}
