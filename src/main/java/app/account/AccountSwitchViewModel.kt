@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import app.core.toUserMessage
 import app.remote.ApiRepository
 import app.settings.SwitchAccountStore
+import com.velvotra.app.domain.model.SwitchAccount
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -23,7 +24,7 @@ class AccountSwitchViewModel(
     private val store: SwitchAccountStore,
 ) : ViewModel() {
 
-    @JvmField internal val accountState = MutableStateFlow(UiState(emptyList(), 0, true, null, null))
+    @JvmField internal val accountState = MutableStateFlow(UiState(emptyList<SwitchAccount>(), 0, true, null, null))
     val accountFlow: StateFlow<UiState> = accountState.asStateFlow()
 
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)

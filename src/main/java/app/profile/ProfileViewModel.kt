@@ -150,7 +150,7 @@ internal fun ProfileUiState.copy(
     profileError: String? = this.error,
     profileLoading: Boolean = this.loading,
     postUid: Int = this.uid,
-    posts: List<*> = this.posts,
+    posts: List<Any?> = this.posts,
     postsLoading: Boolean = this.postsLoading,
     postsLoadingMore: Boolean = this.postsLoadingMore,
     postsLoaded: Boolean = this.postsLoaded,
@@ -159,7 +159,7 @@ internal fun ProfileUiState.copy(
     postsHasNext: Boolean = this.postsHasNext,
     postsTotal: Int? = this.postsTotal,
     postsSort: String = this.postsSort,
-    voting: Set<*> = this.voting,
+    voting: Set<Any?> = this.voting,
 ): ProfileUiState = ProfileUiState(
     mode, postUid, profile, profileLoading, profileError, followBusy, overrideFollowing, overridePending,
     followerCountOverride, posts, postsLoading, postsLoadingMore, postsLoaded, postsError, postsPage, postsHasNext,
