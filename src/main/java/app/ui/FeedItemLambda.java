@@ -45,7 +45,7 @@ public final class FeedItemLambda implements nh.e_2 {
         switch (selected) {
             case 0: {
                 int changedFlags = d2.b_2.E(1);
-                ComponentsKt.FeedItemCard(item, modifier, onClick, composer, changedFlags);
+                ComponentsKt.FeedItemRow(item, modifier, onClick, composer, changedFlags);
                 break;
             }
             case 1: {
