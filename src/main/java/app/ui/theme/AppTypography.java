@@ -7,7 +7,7 @@
  */
 package app.ui.theme;
 
-import app.dispatch.ThemeContentLambda;
+import app.dispatch.ComposableLambda;
 
 import d2.t_2;
 import d2.w1_2;
@@ -46,7 +46,7 @@ public abstract class AppTypography {
             if (darkTheme) {
                 palette = PaletteDefaults.darkPalette;
             }
-            d2.b_2.a(ThemeStore.store.a(palette), l2.i_2.d(1806946599, new ThemeContentLambda(1, palette, content, darkTheme), composer), composer, 56);
+            d2.b_2.a(ThemeStore.store.a(palette), l2.i_2.d(1806946599, new ComposableLambda(1, palette, content, darkTheme), composer), composer, 56);
         } else {
             composer.U();
         }
