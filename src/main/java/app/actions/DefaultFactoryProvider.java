@@ -23,6 +23,8 @@ import com.velvotra.app.domain.model.DynItem;
 import com.velvotra.app.domain.model.EditableProfileResponse;
 import com.velvotra.app.domain.model.FavoriteFolder;
 
+import androidx.compose.foundation.ScrollState;
+
 import d2.w2_2;
 import app.ui.compose.y_2;
 import ca.b_2;
