@@ -32,12 +32,25 @@ import com.velvotra.app.domain.model.ShortVideoResponse
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import com.velvotra.app.domain.model.SimpleOkResponse
 import com.velvotra.app.domain.model.SupportRequest
+import com.velvotra.app.domain.model.SwitchAccount
 import com.velvotra.app.domain.model.SupportResponse
 import com.velvotra.app.domain.model.VideoActionResponse
 import com.velvotra.app.domain.model.VideoCollectionsResponse
 import com.velvotra.app.domain.model.VideoPlayerResponse
 import com.velvotra.app.domain.model.WatchProgressRequest
+import com.velvotra.app.domain.model.WalletResponse
 import com.velvotra.app.domain.model.WatchProgressResponse
+import com.velvotra.app.domain.model.AccountRevokeResponse
+import com.velvotra.app.domain.model.AccountSwitchResponse
+import com.velvotra.app.domain.model.OAuthAuthorizeInfoResponse
+import com.velvotra.app.domain.model.OAuthExchangeResponse
+import com.velvotra.app.domain.model.RealNameResponse
+import com.velvotra.app.domain.model.SocialBindBeginResponse
+import com.velvotra.app.domain.model.SocialBindConfirmRequest
+import com.velvotra.app.domain.model.SocialBindConfirmResponse
+import com.velvotra.app.domain.model.SocialOauthExchangeRequest
+import com.velvotra.app.domain.model.SocialProviderRequest
+import com.velvotra.app.domain.model.SwitchTokenRequest
 import com.velvotra.app.domain.model.ArticleDetail
 import com.velvotra.app.domain.model.BootResponse
 import com.velvotra.app.domain.model.CategoryResponse
@@ -307,7 +320,6 @@ public final class ApiRepository(
         )
     }
 
-    @Throws(ApiException.ServerMessageException::class)
     suspend fun fetchForumPost(postId: String): ForumPost {
         val response: ForumPostResponse = executeWithRetry { apiService.forumPost(postId) }
         // A response without a post is turned into a ServerMessageException with a fixed code and
@@ -347,7 +359,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.forumVote(postId, action) }
     }
 
-    suspend fun startRealNameAuth(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): Any {
+    suspend fun startRealNameAuth(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): RealNameResponse {
         ensureSession()
         val mediaType = "text/plain; charset=utf-8".toMediaType()
         // Each field becomes a UTF-8 text/plain part keyed by its form name. The map keeps
@@ -517,7 +529,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.changeUserStatus(statusId, enabled) }
     }
 
-    suspend fun fetchAccount(): Any? {
+    suspend fun fetchAccount(): SwitchAccount? {
         ensureSession()
         val response = executeWithRetry { apiService.account() }
         // Only the account field is returned, and it may be null.
@@ -737,7 +749,7 @@ public final class ApiRepository(
     }
 
     // put() returns the previous value, which is always null here, so user_code is always sent.
-    suspend fun pollDeviceAuth(ref: DeviceRef): Any {
+    suspend fun pollDeviceAuth(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             // When token is null, only the elvis branch runs, and the body holds just user_code.
@@ -746,7 +758,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.pollDeviceAuth(request) }
     }
 
-    suspend fun pollDeviceAuthAndroid(ref: DeviceRef): Any {
+    suspend fun pollDeviceAuthAndroid(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
@@ -875,6 +887,8 @@ public final class ApiRepository(
 
     suspend fun fetchTagDetail(tag: String): TagResponse = fetchTag(tag)
 
+    suspend fun fetchTopicDetail(tag: String): TagResponse = fetchTag(tag)
+
     suspend fun followTag(tagId: String, action: String): Any = toggleFollowTag(tagId, action)
 
     suspend fun fetchRelatedVideos(aid: String): Any = fetchRelated(aid)
@@ -908,6 +922,10 @@ public final class ApiRepository(
     suspend fun fetchConversations(): List<ChatConversation> = fetchChatConversations()
 
     suspend fun fetchNoticeList(useExtensionList: Boolean): Any = fetchNotifications(useExtensionList)
+
+    // The wallet's ledger of one kind ("all", "income", "expense"), page by page.
+    suspend fun getWallet(kind: String, page: Int): WalletResponse =
+        executeWithRetry { apiService.getWallet("/api/app/wallet/", kind, page) }
 
     suspend fun getSettings(): SettingsResponse = executeWithRetry { apiService.getSettings("/api/app/settings/") }
 
@@ -987,6 +1005,9 @@ public final class ApiRepository(
         return response.copy(items = response.items.map { resolveForumPostUrls(it) })
     }
 
+    // One user's posts on the forum, by sort and page.
+    suspend fun fetchForumHome(sort: String, uid: Int, page: Int): ForumHomeResponse = home(sort, null, null, uid, page)
+
     suspend fun fetchForumGroup(page: Int, id: String, sort: String?): ForumGroupDetailResponse {
         val response: ForumGroupDetailResponse = executeWithRetry {
             apiService.getForumGroupDetail("/api/app/forum/group/${Uri.encode(id)}/", sort, page)
@@ -1015,6 +1036,61 @@ public final class ApiRepository(
         return executeWithRetry { apiService.uploadApp("/api/app/upload/", filePart) }
     }
 
+    suspend fun submitRealName(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): RealNameResponse =
+        startRealNameAuth(realName, idType, idNumber, password, idFront, idBack)
+
+    suspend fun getOAuthAuthorizeInfo(request: OAuthAuthorizeRequest): OAuthAuthorizeInfoResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postOAuthAuthorizeInfo("/api/app/oauth/authorize/info/", request) }
+    }
+
+    // Runs one of ApiEndpointCall's fixed requests.
+    suspend fun request(call: ApiEndpointCall): Any? = call.call()
+
+    suspend fun getTranscodes(): TranscodeResponse = fetchTranscodeStatus()
+
+    // Saved accounts: switch to one by its token, or forget it.
+    suspend fun switchAccount(token: String): AccountSwitchResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSwitchToken("/api/app/accounts/switch/", SwitchTokenRequest(token)) }
+    }
+
+    suspend fun revokeAccount(token: String): AccountRevokeResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postAccountRevoke("/api/app/accounts/revoke/", SwitchTokenRequest(token)) }
+    }
+
+    suspend fun reportComment(commentId: Int, reason: String, detail: String): CommentReportResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postCommentReport("/api/app/comment/$commentId/report/", CommentReportRequest(reason, detail)) }
+    }
+
+    // Third-party sign-in and the linked accounts of the security page.
+    suspend fun exchangeOAuth(provider: String, code: String): OAuthExchangeResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialOauthExchange("/api/app/auth/oauth/exchange/", SocialOauthExchangeRequest(provider, code)) }
+    }
+
+    suspend fun beginSocialBind(provider: String): SocialBindBeginResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialBindBegin("/api/app/security/social/bind/begin/", SocialProviderRequest(provider)) }
+    }
+
+    suspend fun confirmSocialBind(token: String): SocialBindConfirmResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialBindConfirm("/api/app/security/social/bind/confirm/", SocialBindConfirmRequest(token)) }
+    }
+
+    suspend fun unbindSocial(provider: String): SimpleOkResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialProvider("/api/app/security/unlink-social/", SocialProviderRequest(provider)) }
+    }
+
+    suspend fun unbindMiniProgram(): SimpleOkResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSimpleOk("/api/app/wechat/unbind/", EmptyBody()) }
+    }
+
     // Turns a device sign-in request down.
     suspend fun pollDeviceAuthWeb(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
@@ -1024,7 +1100,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.postDeviceLogin("/api/app/auth/device/deny/", request) }
     }
 
-    suspend fun pollDeviceAuth(ref: DeviceRef, android: Boolean): Any = if (android) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
+    suspend fun pollDeviceAuth(ref: DeviceRef, withAndroid: Boolean): DeviceLoginInfo = if (withAndroid) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
     fun resolveUrl(raw: String?): String? {
