@@ -36,7 +36,7 @@ public final class ProfileUiState {
     public final Boolean overrideFollowing;
     public final Boolean overridePending;
     public final Integer followerCountOverride;
-    public final List posts;
+    public final List<com.velvotra.app.domain.model.ForumPost> posts;
     public final boolean postsLoading;
     public final boolean postsLoadingMore;
     public final boolean postsLoaded;
