@@ -14,20 +14,19 @@ import app.actions.ActionHandlers;
 import app.dispatch.SettingsEntryContent;
 import app.dispatch.AccountActionContent;
 import app.dispatch.ContentLambda2;
-import app.dispatch.CheckRowEvent;
+import app.dispatch.ButtonLambda;
 import app.dispatch.LinkRowRestartLambda;
 import app.dispatch.ScreenRestartLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ui.components.SymbolIconKt;
-import app.ui.components.TopBarKt;
+import app.ui.ComponentsKt;
 import app.ui.theme.AppDimens;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
@@ -167,7 +166,7 @@ public abstract class AboutScreenKt {
             // Shifting left by 3 moves onBack's flags (bits 1 to 3) into the top bar's second
             // slot. For example, a changed onBack gives 4 << 3 = 32, which survives the 0x70 mask,
             // and 6 is ORed on for the first argument.
-            TopBarKt.TopBar("\u5173\u4e8e Lumen Suite", onBack, null, composer, topBarDirty << 3 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("\u5173\u4e8e Lumen Suite", onBack, null, composer, topBarDirty << 3 & 0x70 | 6, 4);
             // Scrollable column holding the cards
             r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(hc.f_2.c(fillMaxSize, hc.f_2.b(composer), true), 12, 8);
             v_2 contentPolicy = f1.t_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -298,7 +297,7 @@ public abstract class AboutScreenKt {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ButtonLambda(title, value, changed, 0);
+            restartScope.d = new ScreenContentFunction(title, value, changed, 0);
         }
     }
 
@@ -350,7 +349,7 @@ public abstract class AboutScreenKt {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CheckRowEvent(content, changed, 3);
+            restartScope.d = new ButtonLambda(content, changed, 3);
         }
     }
 
