@@ -113,7 +113,7 @@ public abstract class ComponentsKt {
         // original changed value, not dirty.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 0);
+            scope.d = new ScreenLambda(modifier, changed, 0);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Variant 0 of TopBarRestartLambda is used here and variant 1 by SecondaryTopBar. It
             // receives actionsContent, which is DefaultActions if the body resolved the default.
-            scope.d = new TopBarRestartLambda(title, onBack, actionsContent, changed, defaults, 0);
+            scope.d = new SwitchableLambda(title, onBack, actionsContent, changed, defaults, 0);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class ComponentsKt {
             // The restart lambda receives the resolved size, iconSize and description, but the
             // original changed and defaults. A defaulted parameter is therefore resolved again on
             // restart.
-            scope.d = new IconTextButtonRestartLambda(icon, onClick, size, iconSize, description, changed, defaults);
+            scope.d = new TextBlockLambda(icon, onClick, size, iconSize, description, changed, defaults);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // FeedItemRowRestartLambda variant 0 receives the original modifier, since this
             // function never replaces it.
-            scope.d = new FeedItemRowRestartLambda(item, modifier, onClick, changed, 0);
+            scope.d = new FeedItemLambda(item, modifier, onClick, changed, 0);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class ComponentsKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SocialLoginButtonRestartLambda(provider, onClick, usedModifier, size, iconSize, changed);
+            scope.d = new FloatingLambda(provider, onClick, usedModifier, size, iconSize, changed);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Variant 1 of TopBarRestartLambda brings a restart back to this function instead of
             // TopBar.
-            scope.d = new TopBarRestartLambda(title, onBack, actionsContent, changed, defaults, 1);
+            scope.d = new SwitchableLambda(title, onBack, actionsContent, changed, defaults, 1);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class ComponentsKt {
         }
         r_2 usedModifier;
         w1_2 scope;
-        AsyncAvatarRestartLambda restart;
+        ParameterizedLambda restart;
         // 0x493 keeps bit 0 and the lowest bit of the four slots. Example: url 2 and size 16, with
         // a defaulted onClick (0xd80), give 0xd92. 0xd92 & 0x493 = 0x492 = 1170, so R receives
         // false.
@@ -1007,7 +1007,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new AsyncAvatarRestartLambda(url, size, empty, click, changed, defaults, 0);
+                    restart = new ParameterizedLambda(url, size, empty, click, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1086,7 +1086,7 @@ public abstract class ComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new AsyncAvatarRestartLambda(url, size, usedModifier, click, changed, defaults, 1);
+        restart = new ParameterizedLambda(url, size, usedModifier, click, changed, defaults, 1);
         scope.d = restart;
     }
 
