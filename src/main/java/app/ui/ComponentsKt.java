@@ -1146,7 +1146,7 @@ public abstract class ComponentsKt {
             long confirmColor = destructive ? palette.danger : palette.primary;
             // The content lambda receives both callbacks and all texts and is keyed by -523990490;
             // 390 is the fixed changed value for this call.
-            x7_2.a(onDismiss, null, l2.i_2.d(-523990490, new ConfirmDialogContentLambda(palette, icon, confirmColor, title,
+            x7_2.a(onDismiss, null, l2.i_2.d(-523990490, new ItemContentLambda(palette, icon, confirmColor, title,
                     message, onDismiss, onConfirm, cancel, confirmText), composer), composer, 390, 2);
         } else {
             composer.U();
@@ -1155,7 +1155,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart lambda receives the resolved cancel but the original defaults, so the
             // default is applied again on a restart.
-            scope.d = new ConfirmDialogRestartLambda(title, message, confirmText, onConfirm, onDismiss, icon, cancel,
+            scope.d = new ComposeRowLambda(title, message, confirmText, onConfirm, onDismiss, icon, cancel,
                     destructive, changed, defaults);
         }
     }

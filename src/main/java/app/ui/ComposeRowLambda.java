@@ -64,7 +64,7 @@ public final class ComposeRowLambda implements nh.e_2 {
                     // The incoming Integer is only cast, never read. The stored mask gets bit 0
                     // forced on before d2.b_2.E, so a stored 6 becomes 7.
                     int changed = d2.b_2.E(changedOrFirstValue | 1);
-                    PromptCardKt.PromptCard(firstText, secondText, thirdText, firstAction, secondAction, fourthText,
+                    ComponentsKt.ConfirmDialog(firstText, secondText, thirdText, firstAction, secondAction, fourthText,
                             fifthText, flag, composer, changed, defaultsOrSecondValue);
                     break;
                 }
