@@ -1,5 +1,6 @@
 /*
- * The semantics block of an icon label (kind 2): gives the node the label's content description.
+ * The semantics block of an icon label (kind 2) or of a button (kinds 1 and 3, ComponentsKt):
+ * gives the node the captured content description.
  */
 package app.actions;
 

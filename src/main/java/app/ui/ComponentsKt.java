@@ -13,7 +13,7 @@
  */
 package app.ui;
 
-import app.actions.ActionLambda;
+import app.actions.z0_2;
 import app.actions.ActionUtils;
 import app.actions.ImageTransform;
 
@@ -22,7 +22,7 @@ import app.common.ThumbnailRestartLambda;
 import app.core.TextUtils2;
 
 import app.shared.ComposeCallbackLambda;
-import app.shared.ListRestartLambda;
+import app.dispatch.ContentLambda2;
 
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
@@ -370,7 +370,7 @@ public abstract class ComponentsKt {
                 // slot still holds d2.n_2.a. Otherwise the remembered instance is reused across
                 // compositions.
                 if (labelChanged || remembered == d2.n_2.a) {
-                    remembered = new ActionLambda(label, 1);
+                    remembered = new z0_2(label, 1);
                     composer.j0(remembered);
                 }
                 semantics = w3.m_2.a(semantics, false, (nh.c_2) remembered);
@@ -779,7 +779,7 @@ public abstract class ComponentsKt {
             boolean descriptionChanged = composer.f(description);
             Object remembered = composer.O();
             if (descriptionChanged || remembered == d2.n_2.a) {
-                remembered = new ActionLambda(description, 3);
+                remembered = new z0_2(description, 3);
                 composer.j0(remembered);
             }
             r_2 buttonModifier = w3.m_2.a(clickable, false, (nh.c_2) remembered);
@@ -1185,7 +1185,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // ListRestartLambda variant 4 restarts this function with the original list and
             // callback.
-            scope.d = new ListRestartLambda(actions, onDismiss, changed, 4);
+            scope.d = new ContentLambda2(actions, onDismiss, changed, 4);
         }
     }
 }
