@@ -141,6 +141,6 @@ public final class HomeTabMapper {
         for (HotCategory hotCategory : (List<HotCategory>) CollectionUtils.take(categories != null ? categories : emptyList, 3)) {
             listBuilder.add(new CategoryTab(hotCategory.getSlug(), hotCategory.getName()));
         }
-        return ListUtils.build(listBuilder);
+        return (AbstractList) ListUtils.build(listBuilder);
     }
 }
