@@ -188,6 +188,9 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
         refresh()
     }
 
+    // The same change under the name the scope-and-sort picker's method reference uses.
+    fun changeFeed(scope: FeedScope, sort: FeedSort) = setScopeAndSort(scope, sort)
+
     fun selectGroup(group: ForumGroup?) {
         // A null group and a blank slug both mean no group filter.
         val flag = group?.slug?.takeIf { it.isNotBlank() }
