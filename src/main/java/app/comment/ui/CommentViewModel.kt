@@ -13,7 +13,6 @@ import app.remote.CommentCreateCall
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.actions.VideoActionContinuation
 import app.dispatch.FollowActionCoroutine
 import app.remote.ApiRepository
 import com.velvotra.app.domain.model.VideoComment
@@ -68,11 +67,29 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
                 _state.update { it.copy(showMentionPicker = true, mentionQuery = query) }
                 // Every qualifying keystroke launches a new search. Earlier searches are not
                 // cancelled here.
-                viewModelScope.launch { VideoActionContinuation(this@CommentViewModel, query, 29).execute() }
+                viewModelScope.launch { searchMentions(query) }
                 return
             }
         }
     }
+    /**
+     * The users whose names start with the text after '@', for the mention list: mentionLoading is
+     * set while the search runs, and a failed search shows no users. The result is applied only
+     * while mentionQuery still equals this query, so a slow reply for an older query is dropped.
+     * (The compiled app ran this as body 29 of app.actions.VideoActionContinuation.)
+     */
+    private suspend fun searchMentions(query: String) {
+        _state.update { it.copy(mentionLoading = true) }
+        val users = try {
+            api.fetchAuthorCard(query).users
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        _state.update { if (it.mentionQuery == query) it.copy(mentionUsers = users, mentionLoading = false) else it }
+    }
+
     fun submitComment() {
         val value = _state.value
         val content = value.content.trim()

@@ -1,0 +1,49 @@
+/*
+ * Loads a page of the comment screen's list from the path the view model builds for its target:
+ * the first page replaces the list, a further page (loadMore) is appended to it. Launched from Java
+ * as a coroutine body, or run directly through execute.
+ */
+package app.dispatch
+
+import app.comment.ui.CommentUiState
+import app.comment.ui.CommentViewModel
+import app.core.ErrorMessages
+import com.velvotra.app.domain.model.CommentListResponse
+import com.velvotra.app.domain.model.VideoComment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+class FollowActionCoroutine(
+    private val viewModel: CommentViewModel,
+    private val loadMore: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute() {
+        val state = viewModel._state
+        val page = if (loadMore) state.value.page + 1 else 1
+        state.update { copyState(it, it.comments as List<VideoComment>, !loadMore, loadMore, it.hasMore, it.totalCount, it.page, null, it.commentsEnabled) }
+        try {
+            val api = viewModel.api
+            val response: CommentListResponse = api.executeWithRetry { api.apiService.getCommentList(viewModel.buildCommentsPath(), page) }
+            val loaded = response.comments.map { api.resolveCommentUrls(it) }
+            state.update {
+                val comments = if (loadMore) it.comments as List<VideoComment> + loaded else loaded
+                copyState(it, comments, false, false, response.hasNext, response.commentCount, response.page, null, response.commentsEnabled)
+            }
+        } catch (e: Throwable) {
+            val message = ErrorMessages.toUserMessage(e)
+            // A failed further page keeps the list and says why in a message.
+            state.update { copyState(it, it.comments as List<VideoComment>, false, false, it.hasMore, it.totalCount, it.page, if (loadMore) it.error else message, it.commentsEnabled) }
+            if (loadMore) viewModel._events.tryEmit(message)
+        }
+    }
+
+    private fun copyState(
+        s: CommentUiState, comments: List<VideoComment>, loading: Boolean, loadingMore: Boolean, hasMore: Boolean,
+        totalCount: Int, page: Int, error: String?, commentsEnabled: Boolean,
+    ) = CommentUiState(comments, loading, hasMore, loadingMore, totalCount, page, error, s.content, s.replyTo, s.sending, commentsEnabled, s.ownerUid, s.mentionUsers, s.showMentionPicker, s.mentionQuery, s.mentionLoading)
+}
