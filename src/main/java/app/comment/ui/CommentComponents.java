@@ -946,15 +946,15 @@ public abstract class CommentComponents {
             // The header count is the larger of the server total and the number of loaded items.
             // Each loaded comment counts as one plus its replies. For example, total 3 with loaded
             // comments holding 2 and 0 replies gives loaded 4, so the count is 4.
-            int total = ((CommentState) uiState.getValue()).total;
+            int total = ((CommentUiState) uiState.getValue()).totalCount;
             // Each loaded comment counts itself plus its replies.
-            Iterator iterator = ((CommentState) uiState.getValue()).comments.iterator();
+            Iterator iterator = ((CommentUiState) uiState.getValue()).comments.iterator();
             int loaded = 0;
             while (iterator.hasNext()) {
                 loaded += ((VideoComment) iterator.next()).getReplies().size() + 1;
             }
             int count = Math.max(total, loaded);
-            List comments = ((CommentState) uiState.getValue()).comments;
+            List comments = ((CommentUiState) uiState.getValue()).comments;
             SortOption currentSort = (SortOption) sortOption.getValue();
             // The displayed list is recomputed when the comments list or the sort ordinal changes.
             // Ordinal 0 passes the loaded order through, ordinal 1 sorts with the
@@ -968,17 +968,17 @@ public abstract class CommentComponents {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    sorted = CollectionUtils.sortedWith(((CommentState) uiState.getValue()).comments,
+                    sorted = CollectionUtils.sortedWith(((CommentUiState) uiState.getValue()).comments,
                             new NavSelectHandler(10));
                 } else {
-                    sorted = ((CommentState) uiState.getValue()).comments;
+                    sorted = ((CommentUiState) uiState.getValue()).comments;
                 }
                 composer.updateRememberedValue(sorted);
             }
             List displayed = (List) sorted;
             // Only video comments get author highlighting. Articles and feeds pass 0, which the
             // positive-uid guard in the rows never matches.
-            int authorUid = contentType == ContentType.Video ? ((CommentState) uiState.getValue()).authorUid : 0;
+            int authorUid = contentType == ContentType.Video ? ((CommentUiState) uiState.getValue()).ownerUid : 0;
             FillElement fillMaxSize = SizeKt.c;
             long background = palette.background;
             Shape rectangle = BasicShapes.rectangle;
@@ -1016,7 +1016,7 @@ public abstract class CommentComponents {
                     composer, dirtyDefaults >> 6 & 0x70 | 0x180, 0);
             // The full-screen spinner is shown only while loading with no comments yet. A reload
             // that already has comments keeps the list on screen instead of flashing the spinner.
-            if (((CommentState) uiState.getValue()).loading && ((CommentState) uiState.getValue()).comments.isEmpty()) {
+            if (((CommentUiState) uiState.getValue()).loading && ((CommentUiState) uiState.getValue()).comments.isEmpty()) {
                 composer.startReplaceGroup(-760917712);
                 MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -1038,12 +1038,12 @@ public abstract class CommentComponents {
                 composer.end(true);
                 composer.end(false);
             } else {
-                String error = ((CommentState) uiState.getValue()).error;
+                String error = ((CommentUiState) uiState.getValue()).error;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // The error view likewise replaces content only when the list is empty. The
                 // message is non-null at this point because the branch requires error != null. The
                 // checkNotNull guards the second read of the state.
-                if (error != null && ((CommentState) uiState.getValue()).comments.isEmpty()) {
+                if (error != null && ((CommentUiState) uiState.getValue()).comments.isEmpty()) {
                     composer.startReplaceGroup(-760908127);
                     MeasurePolicy errorBoxPolicy = BoxLayout.measurePolicy(center, false);
                     int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -1078,7 +1078,7 @@ public abstract class CommentComponents {
                         io.sentry.d_2.t(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeUpdater.set(composer, materialized2, setModifier);
-                    String message = ((CommentState) uiState.getValue()).error;
+                    String message = ((CommentUiState) uiState.getValue()).error;
                     Intrinsics.checkNotNull(message);
                     long messageSize = TextUnits.sp(13);
                     AppText.render(message, null, palette.textSecondary, messageSize, null, null, 0L, null, null, 0L,
@@ -1103,9 +1103,9 @@ public abstract class CommentComponents {
                     // An empty list shows the empty state, which fills the remaining height and
                     // uses the open flag to choose its message. Otherwise the lazy list fills that
                     // height with 16 padding on the sides and bottom and 4 at the top.
-                    if (((CommentState) uiState.getValue()).comments.isEmpty()) {
+                    if (((CommentUiState) uiState.getValue()).comments.isEmpty()) {
                         composer.startReplaceGroup(-2112405326);
-                        renderEmptyState(((CommentState) uiState.getValue()).open, ColumnWeight.fill(companion),
+                        renderEmptyState(((CommentUiState) uiState.getValue()).commentsEnabled, ColumnWeight.fill(companion),
                                 composer, 0);
                         composer.end(false);
                     } else {
@@ -1136,9 +1136,9 @@ public abstract class CommentComponents {
                     // When comments are open, an optional reply banner appears first, followed by
                     // the input bar. The banner shows only while replyTo is non-null, and its
                     // close icon is bound to ViewModelActions on the same model.
-                    if (((CommentState) uiState.getValue()).open) {
+                    if (((CommentUiState) uiState.getValue()).commentsEnabled) {
                         composer.startReplaceGroup(-2110568731);
-                        VideoComment replyTo = ((CommentState) uiState.getValue()).replyTo;
+                        VideoComment replyTo = ((CommentUiState) uiState.getValue()).replyTo;
                         if (replyTo == null) {
                             composer.startReplaceGroup(-2110546288);
                             composer.end(false);
@@ -1189,8 +1189,8 @@ public abstract class CommentComponents {
                         // The input text and sending flag come straight from state, so the text
                         // field is fully controlled by the model. Each keystroke goes through the
                         // setContent function reference and comes back as new state.
-                        String input = ((CommentState) uiState.getValue()).input;
-                        boolean sending = ((CommentState) uiState.getValue()).sending;
+                        String input = ((CommentUiState) uiState.getValue()).content;
+                        boolean sending = ((CommentUiState) uiState.getValue()).sending;
                         boolean modelChanged = composer.changedInstance(model);
                         Object setContent = composer.rememberedValue();
                         if (modelChanged || setContent == empty) {

@@ -90,6 +90,9 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
         _state.update { if (it.mentionQuery == query) it.copy(mentionUsers = users, mentionLoading = false) else it }
     }
 
+    // The same change under the name the input field's callers use.
+    fun setText(text: String) = onTextChanged(text)
+
     fun submitComment() {
         val value = _state.value
         val content = value.content.trim()
@@ -114,7 +117,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
     fun buildCommentsPath(): String = when (kind) {
         ContentType.Video -> "/api/app/video/$targetId/comments/"
         ContentType.Article -> "/api/app/article/$targetId/comments/"
-        ContentType.Dynamic -> "/api/app/feed/$targetId/comments/"
+        ContentType.Feed -> "/api/app/feed/$targetId/comments/"
     }
     /**
      * Only hides the mention picker. The draft content stays as it is.
@@ -152,7 +155,7 @@ internal class CommentSubmitJob(
             val type = when (viewModel.kind) {
                 ContentType.Video -> CommentContentType.VIDEO
                 ContentType.Article -> CommentContentType.ARTICLE
-                ContentType.Dynamic -> CommentContentType.FEED
+                ContentType.Feed -> CommentContentType.FEED
             }
             val response = CommentCreateCall(viewModel.api, type, viewModel.targetId, content, snapshot.replyTo?.id)
             viewModel._state.update { it.copy(sending = false, content = "", replyTo = null) }
