@@ -33,7 +33,7 @@ class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
      */
     @JvmField var currentPostId = ""
     var loadCount = 0
-    var flag: Boolean? = null
+    @JvmField var replied: Boolean? = null
     open suspend fun loadPost(
         uuid: String,
         refresh: Boolean = false
