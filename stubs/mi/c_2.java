@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class c_2 implements KSerializer<List> {
+public final class c_2 implements ii.a_2<List> {
     public final KSerializer real;
 
     public c_2(KSerializer element, int kind) {

@@ -10,6 +10,11 @@ public final class q0_2 {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** One long field of a data class hash: (hash + value's hash) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     /** One boolean field of a data class hash: (hash + value's hash) * factor. */
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -15,8 +15,7 @@ public final class SerializerFactory
             return new mi.c_2(
                     OfflineVariantSerializer.INSTANCE, 0);
         }
-        d2.d0_2 value;
-        value = z5.a_2.a;
+        // Any other kind is the "no owner yet" default of a composition local: null.
         return null;
     }
 }
