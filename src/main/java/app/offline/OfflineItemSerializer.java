@@ -19,7 +19,9 @@ public final class OfflineItemSerializer implements y_2 {
         v0_2 pd = new v0_2(
                 "com.velvotra.app.data.offline.OfflineItem",
                 inst, 12);
-        pd.l("", true);
+        // The element names of id and playable were left empty, so both wrote the key "" and an
+        // index could not be read back; they are the properties' own names.
+        pd.l("id", true);
         pd.l("title", true);
         pd.l("coverPath", true);
         pd.l("videoPath", true);
@@ -29,7 +31,7 @@ public final class OfflineItemSerializer implements y_2 {
         pd.l("bytes", true);
         pd.l("width", true);
         pd.l("height", true);
-        pd.l("", true);
+        pd.l("playable", true);
         pd.l("variants", true);
         descriptor = pd;
     }
