@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
+import app.ui.theme.Palette
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -114,5 +115,27 @@ fun PlayPauseButton(isPlaying: Boolean, onClick: () -> Unit) {
         } else {
             Icon(Icons.Filled.PlayArrow, contentDescription = "播放", tint = Color.White, modifier = Modifier.size(36.dp))
         }
+    }
+}
+
+// A row of the player's settings sheet: the title, its current value and a mark that shows whether
+// the row's options are open below it, or, for an action row (picture-in-picture, casting), that
+// it leads elsewhere.
+@Composable
+fun ExpandableRow(title: String, value: String, palette: Palette, expanded: Boolean = false, action: Boolean = false, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 18.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(title, color = Color(palette.textPrimary.toULong()), fontSize = 14.sp, modifier = Modifier.weight(1f))
+        if (value.isNotEmpty()) {
+            Text(value, color = Color(palette.textSecondary.toULong()), fontSize = 13.sp)
+        }
+        Text(
+            if (action) "›" else if (expanded) "▴" else "▾",
+            color = Color(palette.textSecondary.toULong()),
+            fontSize = 14.sp,
+            modifier = Modifier.padding(start = 8.dp)
+        )
     }
 }
