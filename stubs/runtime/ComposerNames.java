@@ -115,9 +115,14 @@ public abstract class ComposerNames implements androidx.compose.runtime.Composer
     /** shouldExecute(parametersChanged, flags) */
     public boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     /** consume */
-    public Object j(CompositionLocal<?> key) { return consume(key); }
-    public Object j(w2_2 key) { return consume(key.real); }
-    public Object j(d0_2 key) { return consume(key.real); }
+    public Object j(CompositionLocal<?> key) { return local(consume(key)); }
+    /** A local's real value under the name the files cast it to (Density as l4.c_2, TextStyle as TextStyleRef). */
+    static Object local(Object value) {
+        if (value instanceof androidx.compose.ui.text.TextStyle) return new app.mapping.TextStyleRef((androidx.compose.ui.text.TextStyle) value);
+        return l4.c_2.of(value);
+    }
+    public Object j(w2_2 key) { return j(key.real); }
+    public Object j(d0_2 key) { return j(key.real); }
     /** currentCompositionLocalMap */
     public r1_2 l() { return currentCompositionLocalMap(); }
     public r1_2 y() { return currentCompositionLocalMap(); }
