@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.coroutine.ForumApiClient
 
-class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
-    private val _state = MutableStateFlow(FeedUiState())
+class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
+    internal val _state = MutableStateFlow(FeedUiState())
     val stateFlow: StateFlow<FeedUiState> = _state.asStateFlow()
     // The same flow under the name the Java callers read.
     @JvmField val state: MutableStateFlow<FeedUiState> = _state
@@ -116,7 +116,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
     }
 
     // Whether the state still belongs to the query a response was requested for.
-    private fun matchesState(
+    internal fun matchesState(
         state: FeedUiState,
         sort: FeedSort,
         flag: String?,
