@@ -9,18 +9,27 @@ import kotlinx.coroutines.flow.update
 // Runs the load action selected by [kind].
 suspend fun ForumViewModel.forumAction(kind: Int) {
     when (kind) {
-        0 -> fetchHome(reset = true)
-        1 -> fetchHome(reset = false)
+        0 -> fetchHome(showLoading = true)
+        1 -> fetchHome(showLoading = false)
         2 -> {
-            _homeState.update { it.copy(refreshing = true, error = null) }
-            fetchHome(reset = false)
+            _state.update { it.copy(refreshing = true, error = null) }
+            fetchHome(showLoading = false)
         }
         3 -> {
             // The feed is reset only when no posts are held yet.
-            val reset = homeState.value.posts.isEmpty()
-            fetchHome(reset = reset)
+            val reset = _state.value.posts.isEmpty()
+            fetchHome(showLoading = reset)
         }
         4 -> loadGroups()
-        else -> fetchHome(reset = true)
+        else -> fetchHome(showLoading = true)
     }
+}
+
+// The same action as the coroutine body the Java callers launch for the forum feed: (view model, completion, kind).
+class ForumActionContinuation(
+    private val viewModel: ForumViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.forumAction(kind)
 }

@@ -41,7 +41,7 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
      * Loads the home feed for the current filter; showLoading empties the list and sets loading
      * first, otherwise the current items stay visible until the reply arrives.
      */
-    private suspend fun fetchHome(showLoading: Boolean) {
+    internal suspend fun fetchHome(showLoading: Boolean) {
         val s0 = _state.value
         // The following-only view makes no request and just shows an empty, finished list with no
         // next page.
@@ -129,7 +129,7 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
      * groupsLoaded is set only after a non-empty answer, so an empty result or a failure allows a
      * later call to try again.
      */
-    private suspend fun loadGroups() {
+    internal suspend fun loadGroups() {
         if (groupsLoaded) return
         try {
             val groups = repository.groups()
