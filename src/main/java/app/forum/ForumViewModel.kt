@@ -21,9 +21,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.coroutine.ForumApiClient
 
-class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
-    private val _state = MutableStateFlow(FeedUiState())
+class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
+    internal val _state = MutableStateFlow(FeedUiState())
     val stateFlow: StateFlow<FeedUiState> = _state.asStateFlow()
+    // The same flow under the name the Java callers read.
+    @JvmField val state: MutableStateFlow<FeedUiState> = _state
     /**
      * tryEmit drops a message when no collector is active or when four messages are already
      * waiting.
@@ -31,7 +33,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
     private val _events = MutableSharedFlow<FeedMessage>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<FeedMessage> = _events.asSharedFlow()
 
-    private var lastFlag: Boolean? = null
+    @JvmField var lastFlag: Boolean? = null
     private var groupsLoaded = false
     private var refreshing = false
 
@@ -114,7 +116,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
     }
 
     // Whether the state still belongs to the query a response was requested for.
-    private fun matchesState(
+    internal fun matchesState(
         state: FeedUiState,
         sort: FeedSort,
         flag: String?,
@@ -185,6 +187,9 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
         applyScopeAndSort(scope, sort)
         refresh()
     }
+
+    // The same change under the name the scope-and-sort picker's method reference uses.
+    fun changeFeed(scope: FeedScope, sort: FeedSort) = setScopeAndSort(scope, sort)
 
     fun selectGroup(group: ForumGroup?) {
         // A null group and a blank slug both mean no group filter.

@@ -13,7 +13,6 @@ import app.remote.CommentCreateCall
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.actions.VideoActionContinuation
 import app.dispatch.FollowActionCoroutine
 import app.remote.ApiRepository
 import com.velvotra.app.domain.model.VideoComment
@@ -32,7 +31,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
      * fields silently shifts these values.
      */
     internal val _state = MutableStateFlow(CommentUiState(emptyList<VideoComment>(), true, false, false, 0, 1, null, "", null, false, true, 0, emptyList<Any?>(), false, "", false))
-    val state: StateFlow<CommentUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<CommentUiState> = _state.asStateFlow()
     /**
      * The extra buffer lets tryEmit succeed without suspending for up to four messages that no
      * collector has taken yet.
@@ -41,7 +40,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
     val events: Flow<String> = _events.asSharedFlow()
     internal var kind: ContentType = ContentType.Video
     internal var targetId: Int = 0
-    private var loading = false
+    @JvmField var loading = false
     fun load(kind: ContentType, targetId: Int) {
         // load takes effect only once per view model. Later calls keep the first kind and
         // targetId.
@@ -68,11 +67,32 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
                 _state.update { it.copy(showMentionPicker = true, mentionQuery = query) }
                 // Every qualifying keystroke launches a new search. Earlier searches are not
                 // cancelled here.
-                viewModelScope.launch { VideoActionContinuation(this@CommentViewModel, query, 29).execute() }
+                viewModelScope.launch { searchMentions(query) }
                 return
             }
         }
     }
+    /**
+     * The users whose names start with the text after '@', for the mention list: mentionLoading is
+     * set while the search runs, and a failed search shows no users. The result is applied only
+     * while mentionQuery still equals this query, so a slow reply for an older query is dropped.
+     * (The compiled app ran this as body 29 of app.actions.VideoActionContinuation.)
+     */
+    private suspend fun searchMentions(query: String) {
+        _state.update { it.copy(mentionLoading = true) }
+        val users = try {
+            api.fetchAuthorCard(query).users
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        _state.update { if (it.mentionQuery == query) it.copy(mentionUsers = users, mentionLoading = false) else it }
+    }
+
+    // The same change under the name the input field's callers use.
+    fun setText(text: String) = onTextChanged(text)
+
     fun submitComment() {
         val value = _state.value
         val content = value.content.trim()
@@ -97,7 +117,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
     fun buildCommentsPath(): String = when (kind) {
         ContentType.Video -> "/api/app/video/$targetId/comments/"
         ContentType.Article -> "/api/app/article/$targetId/comments/"
-        ContentType.Dynamic -> "/api/app/feed/$targetId/comments/"
+        ContentType.Feed -> "/api/app/feed/$targetId/comments/"
     }
     /**
      * Only hides the mention picker. The draft content stays as it is.
@@ -135,7 +155,7 @@ internal class CommentSubmitJob(
             val type = when (viewModel.kind) {
                 ContentType.Video -> CommentContentType.VIDEO
                 ContentType.Article -> CommentContentType.ARTICLE
-                ContentType.Dynamic -> CommentContentType.FEED
+                ContentType.Feed -> CommentContentType.FEED
             }
             val response = CommentCreateCall(viewModel.api, type, viewModel.targetId, content, snapshot.replyTo?.id)
             viewModel._state.update { it.copy(sending = false, content = "", replyTo = null) }
