@@ -58,13 +58,5 @@ public final class d_2 {
         sb.append(d);
         sb.append(e);
         return sb;
-
-    }
-
-    }
-
-    /** Outlined path step: the prefix, then the number. */
-    public static String d(int value, String prefix) {
-        return prefix + value;
     }
 }
