@@ -13,7 +13,6 @@ import app.remote.CommentCreateCall
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.actions.VideoActionContinuation
 import app.dispatch.FollowActionCoroutine
 import app.remote.ApiRepository
 import com.velvotra.app.domain.model.VideoComment
@@ -68,11 +67,32 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
                 _state.update { it.copy(showMentionPicker = true, mentionQuery = query) }
                 // Every qualifying keystroke launches a new search. Earlier searches are not
                 // cancelled here.
-                viewModelScope.launch { VideoActionContinuation(this@CommentViewModel, query, 29).execute() }
+                viewModelScope.launch { searchMentions(query) }
                 return
             }
         }
     }
+    /**
+     * The users whose names start with the text after '@', for the mention list: mentionLoading is
+     * set while the search runs, and a failed search shows no users. The result is applied only
+     * while mentionQuery still equals this query, so a slow reply for an older query is dropped.
+     * (The compiled app ran this as body 29 of app.actions.VideoActionContinuation.)
+     */
+    private suspend fun searchMentions(query: String) {
+        _state.update { it.copy(mentionLoading = true) }
+        val users = try {
+            api.fetchAuthorCard(query).users
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        _state.update { if (it.mentionQuery == query) it.copy(mentionUsers = users, mentionLoading = false) else it }
+    }
+
+    // The same change under the name the input field's callers use.
+    fun setText(text: String) = onTextChanged(text)
+
     fun submitComment() {
         val value = _state.value
         val content = value.content.trim()
@@ -97,7 +117,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
     fun buildCommentsPath(): String = when (kind) {
         ContentType.Video -> "/api/app/video/$targetId/comments/"
         ContentType.Article -> "/api/app/article/$targetId/comments/"
-        ContentType.Dynamic -> "/api/app/feed/$targetId/comments/"
+        ContentType.Feed -> "/api/app/feed/$targetId/comments/"
     }
     /**
      * Only hides the mention picker. The draft content stays as it is.
@@ -135,7 +155,7 @@ internal class CommentSubmitJob(
             val type = when (viewModel.kind) {
                 ContentType.Video -> CommentContentType.VIDEO
                 ContentType.Article -> CommentContentType.ARTICLE
-                ContentType.Dynamic -> CommentContentType.FEED
+                ContentType.Feed -> CommentContentType.FEED
             }
             val response = CommentCreateCall(viewModel.api, type, viewModel.targetId, content, snapshot.replyTo?.id)
             viewModel._state.update { it.copy(sending = false, content = "", replyTo = null) }
