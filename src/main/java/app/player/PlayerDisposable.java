@@ -44,10 +44,10 @@ public final class PlayerDisposable implements nh.Function1 {
     public final Object invoke(final Object o) {
         // Only checks that the DisposableEffect receiver is non-null; nothing else is read from
         // it.
-        Intrinsics.checkNotNullParameter((Object)((d2.DisposableEffectScope)o), "$this$DisposableEffect");
-        final PlayerStateListener playerStateListener = new PlayerStateListener(this.onRelease, this.isPlaying, this.duration, this.onReady, this.buffering, this.volume, this.speed, this.muted, this.subtitles, this.quality);
+        Intrinsics.checkNotNullParameter((Object)((androidx.compose.runtime.DisposableEffectScope)o), "$this$DisposableEffect");
+        final PlayerStateListener playerStateListener = new PlayerStateListener((nh.a_2) this.onRelease, (d2.d1_2) this.isPlaying, (d2.d1_2) this.duration, (nh.a_2) this.onReady, (d2.d1_2) this.buffering, (d2.d1_2) this.volume, (d2.d1_2) this.speed, (d2.d1_2) this.muted, (d2.d1_2) this.subtitles, (d2.d1_2) this.quality);
         final ExoPlayer player = this.player;
-        ((k6.d0_2)player).m.a(playerStateListener);
+        player.addListener(playerStateListener);
         return new DispatchRunnable(6, player, playerStateListener);
     }
 }
