@@ -25,11 +25,22 @@ public final class CollectionUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** getOrNull(list, index), index first as the compiled files pass it. */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return zg.m_2.E(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** joinToString with the compiled call's $default mask last, as joinToString above. */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
         return zg.m_2.E(iterable, separator, prefix, postfix, transform, mask);
     }

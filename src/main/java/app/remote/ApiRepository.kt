@@ -32,12 +32,26 @@ import com.velvotra.app.domain.model.ShortVideoResponse
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import com.velvotra.app.domain.model.SimpleOkResponse
 import com.velvotra.app.domain.model.SupportRequest
+import com.velvotra.app.domain.model.SwitchAccount
 import com.velvotra.app.domain.model.SupportResponse
 import com.velvotra.app.domain.model.VideoActionResponse
 import com.velvotra.app.domain.model.VideoCollectionsResponse
 import com.velvotra.app.domain.model.VideoPlayerResponse
 import com.velvotra.app.domain.model.WatchProgressRequest
+import com.velvotra.app.domain.model.WalletResponse
 import com.velvotra.app.domain.model.WatchProgressResponse
+import com.velvotra.app.domain.model.AccountRevokeResponse
+import com.velvotra.app.domain.model.AccountSwitchResponse
+import com.velvotra.app.domain.model.OAuthAuthorizeInfoResponse
+import com.velvotra.app.domain.model.OAuthExchangeResponse
+import com.velvotra.app.domain.model.RealNameResponse
+import com.velvotra.app.domain.model.SocialBindBeginResponse
+import com.velvotra.app.domain.model.SocialBindConfirmRequest
+import com.velvotra.app.domain.model.SocialBindConfirmResponse
+import com.velvotra.app.domain.model.SocialOauthExchangeRequest
+import com.velvotra.app.domain.model.SocialProviderRequest
+import com.velvotra.app.domain.model.SwitchTokenRequest
+import com.velvotra.app.domain.model.LoginResponse
 import com.velvotra.app.domain.model.ArticleDetail
 import com.velvotra.app.domain.model.BootResponse
 import com.velvotra.app.domain.model.CategoryResponse
@@ -198,8 +212,8 @@ public final class ApiRepository(
      * Only items is rewritten. Every other field of the response is carried over unchanged by
      * copy.
      */
-    suspend fun fetchHome(includeMeta: Boolean): HomeResponse {
-        val response: HomeResponse = executeWithRetry { apiService.home(includeMeta) }
+    suspend fun fetchHome(refresh: Boolean): HomeResponse {
+        val response: HomeResponse = executeWithRetry { apiService.home(refresh) }
         val items = response.items.map { resolveFeedItemUrls(it) }
         return response.copy(
             items = items
@@ -346,7 +360,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.forumVote(postId, action) }
     }
 
-    suspend fun startRealNameAuth(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): Any {
+    suspend fun startRealNameAuth(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): RealNameResponse {
         ensureSession()
         val mediaType = "text/plain; charset=utf-8".toMediaType()
         // Each field becomes a UTF-8 text/plain part keyed by its form name. The map keeps
@@ -516,7 +530,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.changeUserStatus(statusId, enabled) }
     }
 
-    suspend fun fetchAccount(): Any? {
+    suspend fun fetchAccount(): SwitchAccount? {
         ensureSession()
         val response = executeWithRetry { apiService.account() }
         // Only the account field is returned, and it may be null.
@@ -736,7 +750,7 @@ public final class ApiRepository(
     }
 
     // put() returns the previous value, which is always null here, so user_code is always sent.
-    suspend fun pollDeviceAuth(ref: DeviceRef): Any {
+    suspend fun pollDeviceAuth(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             // When token is null, only the elvis branch runs, and the body holds just user_code.
@@ -745,7 +759,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.pollDeviceAuth(request) }
     }
 
-    suspend fun pollDeviceAuthAndroid(ref: DeviceRef): Any {
+    suspend fun pollDeviceAuthAndroid(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
@@ -910,6 +924,10 @@ public final class ApiRepository(
 
     suspend fun fetchNoticeList(useExtensionList: Boolean): Any = fetchNotifications(useExtensionList)
 
+    // The wallet's ledger of one kind ("all", "income", "expense"), page by page.
+    suspend fun getWallet(kind: String, page: Int): WalletResponse =
+        executeWithRetry { apiService.getWallet("/api/app/wallet/", kind, page) }
+
     suspend fun getSettings(): SettingsResponse = executeWithRetry { apiService.getSettings("/api/app/settings/") }
 
     suspend fun loadSettings(): SettingsResponse = getSettings()
@@ -988,6 +1006,9 @@ public final class ApiRepository(
         return response.copy(items = response.items.map { resolveForumPostUrls(it) })
     }
 
+    // One user's posts on the forum, by sort and page.
+    suspend fun fetchForumHome(sort: String, uid: Int, page: Int): ForumHomeResponse = home(sort, null, null, uid, page)
+
     suspend fun fetchForumGroup(page: Int, id: String, sort: String?): ForumGroupDetailResponse {
         val response: ForumGroupDetailResponse = executeWithRetry {
             apiService.getForumGroupDetail("/api/app/forum/group/${Uri.encode(id)}/", sort, page)
@@ -1016,6 +1037,73 @@ public final class ApiRepository(
         return executeWithRetry { apiService.uploadApp("/api/app/upload/", filePart) }
     }
 
+    suspend fun submitRealName(realName: String, idType: String, idNumber: String, password: String?, idFront: ImageUpload, idBack: ImageUpload): RealNameResponse =
+        startRealNameAuth(realName, idType, idNumber, password, idFront, idBack)
+
+    suspend fun getOAuthAuthorizeInfo(request: OAuthAuthorizeRequest): OAuthAuthorizeInfoResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postOAuthAuthorizeInfo("/api/app/oauth/authorize/info/", request) }
+    }
+
+    // Runs one of ApiEndpointCall's fixed requests.
+    suspend fun request(call: ApiEndpointCall): Any? = call.call()
+
+    suspend fun getTranscodes(): TranscodeResponse = fetchTranscodeStatus()
+
+    // Saved accounts: switch to one by its token, or forget it.
+    suspend fun switchAccount(token: String): AccountSwitchResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSwitchToken("/api/app/accounts/switch/", SwitchTokenRequest(token)) }
+    }
+
+    suspend fun revokeAccount(token: String): AccountRevokeResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postAccountRevoke("/api/app/accounts/revoke/", SwitchTokenRequest(token)) }
+    }
+
+    suspend fun reportComment(commentId: Int, reason: String, detail: String): CommentReportResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postCommentReport("/api/app/comment/$commentId/report/", CommentReportRequest(reason, detail)) }
+    }
+
+    // Third-party sign-in and the linked accounts of the security page.
+    suspend fun exchangeOAuth(provider: String, code: String): OAuthExchangeResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialOauthExchange("/api/app/auth/oauth/exchange/", SocialOauthExchangeRequest(provider, code)) }
+    }
+
+    suspend fun beginSocialBind(provider: String): SocialBindBeginResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialBindBegin("/api/app/security/social/bind/begin/", SocialProviderRequest(provider)) }
+    }
+
+    suspend fun confirmSocialBind(token: String): SocialBindConfirmResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialBindConfirm("/api/app/security/social/bind/confirm/", SocialBindConfirmRequest(token)) }
+    }
+
+    suspend fun unbindSocial(provider: String): SimpleOkResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSocialProvider("/api/app/security/unlink-social/", SocialProviderRequest(provider)) }
+    }
+
+    suspend fun unbindMiniProgram(): SimpleOkResponse {
+        ensureSession()
+        return executeWithRetry { apiService.postSimpleOk("/api/app/wechat/unbind/", EmptyBody()) }
+    }
+
+    // Password sign-in (the login path boot names, else the default); an account that asks for a code
+    // answers need_verification, and verifyCode sends that code.
+    suspend fun signIn(account: String, password: String): LoginResponse {
+        ensureSession()
+        return executeWithRetry { AuthActionCall(this, AuthActionType.LOGIN, account, password) as LoginResponse }
+    }
+
+    suspend fun verifyCode(code: String): LoginResponse {
+        ensureSession()
+        return executeWithRetry { ApiRequestCall(this, code, 12).invokeSuspend() as LoginResponse }
+    }
+
     // Turns a device sign-in request down.
     suspend fun pollDeviceAuthWeb(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
@@ -1025,7 +1113,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.postDeviceLogin("/api/app/auth/device/deny/", request) }
     }
 
-    suspend fun pollDeviceAuth(ref: DeviceRef, android: Boolean): Any = if (android) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
+    suspend fun pollDeviceAuth(ref: DeviceRef, withAndroid: Boolean): DeviceLoginInfo = if (withAndroid) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
     fun resolveUrl(raw: String?): String? {

@@ -13,7 +13,7 @@
  */
 package app.ui;
 
-import app.actions.ActionLambda;
+import app.actions.z0_2;
 import app.actions.ActionUtils;
 import app.actions.ImageTransform;
 
@@ -22,7 +22,7 @@ import app.common.ThumbnailRestartLambda;
 import app.core.TextUtils2;
 
 import app.shared.ComposeCallbackLambda;
-import app.shared.ListRestartLambda;
+import app.dispatch.ContentLambda2;
 
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
@@ -113,7 +113,7 @@ public abstract class ComponentsKt {
         // original changed value, not dirty.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 0);
+            scope.d = new ScreenLambda(modifier, changed, 0);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Variant 0 of TopBarRestartLambda is used here and variant 1 by SecondaryTopBar. It
             // receives actionsContent, which is DefaultActions if the body resolved the default.
-            scope.d = new TopBarRestartLambda(title, onBack, actionsContent, changed, defaults, 0);
+            scope.d = new SwitchableLambda(title, onBack, actionsContent, changed, defaults, 0);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class ComponentsKt {
                 // slot still holds d2.n_2.a. Otherwise the remembered instance is reused across
                 // compositions.
                 if (labelChanged || remembered == d2.n_2.a) {
-                    remembered = new ActionLambda(label, 1);
+                    remembered = new z0_2(label, 1);
                     composer.j0(remembered);
                 }
                 semantics = w3.m_2.a(semantics, false, (nh.c_2) remembered);
@@ -411,7 +411,7 @@ public abstract class ComponentsKt {
             // The restart lambda receives the resolved size, iconSize and description, but the
             // original changed and defaults. A defaulted parameter is therefore resolved again on
             // restart.
-            scope.d = new IconTextButtonRestartLambda(icon, onClick, size, iconSize, description, changed, defaults);
+            scope.d = new TextBlockLambda(icon, onClick, size, iconSize, description, changed, defaults);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // FeedItemRowRestartLambda variant 0 receives the original modifier, since this
             // function never replaces it.
-            scope.d = new FeedItemRowRestartLambda(item, modifier, onClick, changed, 0);
+            scope.d = new FeedItemLambda(item, modifier, onClick, changed, 0);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class ComponentsKt {
             boolean descriptionChanged = composer.f(description);
             Object remembered = composer.O();
             if (descriptionChanged || remembered == d2.n_2.a) {
-                remembered = new ActionLambda(description, 3);
+                remembered = new z0_2(description, 3);
                 composer.j0(remembered);
             }
             r_2 buttonModifier = w3.m_2.a(clickable, false, (nh.c_2) remembered);
@@ -815,7 +815,7 @@ public abstract class ComponentsKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SocialLoginButtonRestartLambda(provider, onClick, usedModifier, size, iconSize, changed);
+            scope.d = new FloatingLambda(provider, onClick, usedModifier, size, iconSize, changed);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Variant 1 of TopBarRestartLambda brings a restart back to this function instead of
             // TopBar.
-            scope.d = new TopBarRestartLambda(title, onBack, actionsContent, changed, defaults, 1);
+            scope.d = new SwitchableLambda(title, onBack, actionsContent, changed, defaults, 1);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class ComponentsKt {
         }
         r_2 usedModifier;
         w1_2 scope;
-        AsyncAvatarRestartLambda restart;
+        ParameterizedLambda restart;
         // 0x493 keeps bit 0 and the lowest bit of the four slots. Example: url 2 and size 16, with
         // a defaulted onClick (0xd80), give 0xd92. 0xd92 & 0x493 = 0x492 = 1170, so R receives
         // false.
@@ -1007,7 +1007,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new AsyncAvatarRestartLambda(url, size, empty, click, changed, defaults, 0);
+                    restart = new ParameterizedLambda(url, size, empty, click, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1086,7 +1086,7 @@ public abstract class ComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new AsyncAvatarRestartLambda(url, size, usedModifier, click, changed, defaults, 1);
+        restart = new ParameterizedLambda(url, size, usedModifier, click, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -1146,7 +1146,7 @@ public abstract class ComponentsKt {
             long confirmColor = destructive ? palette.danger : palette.primary;
             // The content lambda receives both callbacks and all texts and is keyed by -523990490;
             // 390 is the fixed changed value for this call.
-            x7_2.a(onDismiss, null, l2.i_2.d(-523990490, new ConfirmDialogContentLambda(palette, icon, confirmColor, title,
+            x7_2.a(onDismiss, null, l2.i_2.d(-523990490, new ItemContentLambda(palette, icon, confirmColor, title,
                     message, onDismiss, onConfirm, cancel, confirmText), composer), composer, 390, 2);
         } else {
             composer.U();
@@ -1155,7 +1155,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart lambda receives the resolved cancel but the original defaults, so the
             // default is applied again on a restart.
-            scope.d = new ConfirmDialogRestartLambda(title, message, confirmText, onConfirm, onDismiss, icon, cancel,
+            scope.d = new ComposeRowLambda(title, message, confirmText, onConfirm, onDismiss, icon, cancel,
                     destructive, changed, defaults);
         }
     }
@@ -1185,7 +1185,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // ListRestartLambda variant 4 restarts this function with the original list and
             // callback.
-            scope.d = new ListRestartLambda(actions, onDismiss, changed, 4);
+            scope.d = new ContentLambda2(actions, onDismiss, changed, 4);
         }
     }
 }
