@@ -139,3 +139,6 @@ fun ExpandableRow(title: String, value: String, palette: Palette, expanded: Bool
         )
     }
 }
+
+// The text a quality goes by in notices ("已切换至1080P").
+fun qualityLabel(option: QualityOption): String = option.displayLabel
