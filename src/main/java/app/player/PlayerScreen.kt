@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.common.C
+import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.ExoPlayer
 import app.ui.theme.Palette
 import kotlinx.coroutines.CoroutineScope
@@ -142,3 +144,33 @@ fun ExpandableRow(title: String, value: String, palette: Palette, expanded: Bool
 
 // The text a quality goes by in notices ("已切换至1080P").
 fun qualityLabel(option: QualityOption): String = option.displayLabel
+
+// Shows the chosen subtitle track (its key goes to selectedKey), or turns subtitles off for null.
+fun applyQualityOverride(player: ExoPlayer, selectedKey: MutableState<String?>, choice: SubtitleChoice?) {
+    val builder = player.trackSelectionParameters.buildUpon()
+    if (choice == null) {
+        builder.clearOverridesOfType(C.TRACK_TYPE_TEXT).setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
+    } else {
+        builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
+            .setOverrideForType(TrackSelectionOverride(choice.group.real.mediaTrackGroup, choice.index))
+    }
+    player.trackSelectionParameters = builder.build()
+    selectedKey.value = choice?.key
+}
+
+// Plays the stream's rendition of the chosen quality's height, or lets the player choose again for
+// null; the choice is kept in selected.
+fun applyResolution(selected: MutableState<QualityOption?>, player: ExoPlayer, option: QualityOption?) {
+    val builder = player.trackSelectionParameters.buildUpon().clearOverridesOfType(C.TRACK_TYPE_VIDEO)
+    if (option != null) {
+        val group = player.currentTracks.groups.firstOrNull { group ->
+            group.type == C.TRACK_TYPE_VIDEO && (0 until group.length).any { group.getTrackFormat(it).height == option.height }
+        }
+        if (group != null) {
+            val index = (0 until group.length).first { group.getTrackFormat(it).height == option.height }
+            builder.setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, index))
+        }
+    }
+    player.trackSelectionParameters = builder.build()
+    selected.value = option
+}

@@ -1,0 +1,34 @@
+/*
+ * The player screen's pieces under the class name that some compiled files call them by
+ * (VideoPlayerScreenKt): each hands on to the same function of PlayerScreen.kt.
+ */
+package app.player
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+
+object VideoPlayerScreenKt {
+    @JvmField
+    val defaultItems: List<Float> = PLAYBACK_SPEEDS
+
+    @JvmStatic
+    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) = app.player.setBooleanState(state, value)
+
+    @JvmStatic
+    fun qualityLabel(option: QualityOption): String = app.player.qualityLabel(option)
+
+    // The notice after a quality switch.
+    @JvmStatic
+    fun restartWithSource(scope: CoroutineScope, notice: MutableState<String?>, noticeId: MutableIntState, text: String) =
+        showNotice(scope, notice, noticeId, text)
+
+    @JvmStatic
+    fun applyQualityOverride(player: ExoPlayer, selectedKey: MutableState<String?>, choice: SubtitleChoice?) =
+        app.player.applyQualityOverride(player, selectedKey, choice)
+
+    @JvmStatic
+    fun applyResolution(selected: MutableState<QualityOption?>, player: ExoPlayer, option: QualityOption?) =
+        app.player.applyResolution(selected, player, option)
+}
