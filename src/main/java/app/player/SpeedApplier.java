@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import functions.Action;
 
-import media.PlayerControls;
 
 import runtime.FloatValueState;
 import runtime.PointAction;
@@ -30,10 +29,9 @@ public final class SpeedApplier implements Action {
 
     @Override // functions.Action
     public final Object run() {
-        // The stored value and the player both take the same $speed, and the ExoPlayer must also
-        // be a PlayerControls or the cast on the next line throws.
+        // The stored value and the player both take the same $speed.
         this.$playbackSpeed.setFloatValue(this.$speed);
-        ((PlayerControls) this.$player).setPlaybackSpeed(this.$speed);
+        this.$player.setPlaybackSpeed(this.$speed);
         PlayerScreenKt.setIntState(this.$speedMenuOpen, 0);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import internal.Intrinsics;
 
 import runtime.DisposableScope;
 
+import video.DisplayRestorer;
+
 public final class DisposableEffectFactory implements Callback {
     public final int kind;
     public final Activity activity;
