@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.io.File
 
@@ -49,7 +50,7 @@ class OfflineVideoStore(
      */
     private fun loadIndex(): List<OfflineItem> = runCatching {
         if (!indexFile.exists()) return@runCatching emptyList<OfflineItem>()
-        val parsed = json.decodeFromString(OfflineIndex.serializer(), indexFile.readText()).items
+        val parsed = (json.decodeFromString(OfflineIndex.Companion.serializer(), indexFile.readText()) as OfflineIndex).items
         parsed.filter { File(it.videoPath).exists() }.sortedByDescending { it.savedAt }
     }.getOrDefault(emptyList())
 
@@ -94,11 +95,11 @@ class OfflineVideoStore(
                     }
                     variantBytes += size
                     OfflineVariant(
-                        label = quality.label.ifBlank { "第${index + 1}档" },
-                        file = file.name,
-                        width = quality.width,
-                        height = quality.height,
-                        bitrate = quality.bitrate,
+                        quality.label.ifBlank { "第${index + 1}档" },
+                        file.name,
+                        quality.width,
+                        quality.height,
+                        quality.bitrate,
                     )
                 }
                 // Because ranked is sorted by height descending, this picks the same rendition as
@@ -148,18 +149,18 @@ class OfflineVideoStore(
             val displayHeight = variants.maxByOrNull { it.height }?.height ?: 0
 
             val item = OfflineItem(
-                id = detail.id,
-                title = detail.title,
-                coverPath = coverFile.takeIf { it.exists() }?.absolutePath,
-                videoPath = videoPath,
-                durationDisplay = detail.durationDisplay,
-                author = detail.author.name,
-                savedAt = System.currentTimeMillis(),
-                bytes = bytes,
-                width = displayWidth,
-                height = displayHeight,
-                hls = hls,
-                variants = variants,
+                detail.id,
+                detail.title,
+                coverFile.takeIf { it.exists() }?.absolutePath,
+                videoPath,
+                detail.durationDisplay,
+                detail.author.name,
+                System.currentTimeMillis(),
+                bytes,
+                displayWidth,
+                displayHeight,
+                hls,
+                variants,
             )
             updateEntries(item)
             item
@@ -192,7 +193,7 @@ class OfflineVideoStore(
         val url = playbackUrl
         // The format is chosen only by an exact case-insensitive ".m3u8" ending of the URL.
         val hls = url.endsWith(".m3u8", ignoreCase = true)
-        val sources = MediaSource(hlsUrl = url, poster = cover, hls = hls)
+        val sources = MediaSource(url, cover, hls)
         return try {
             val videoPath: String
             val bytes: Long
@@ -247,18 +248,18 @@ class OfflineVideoStore(
             }
         }
         val item = OfflineItem(
-            id = id,
-            title = title,
-            coverPath = coverFile.takeIf { it.exists() }?.absolutePath,
-            videoPath = videoPath,
-            durationDisplay = "",
-            author = "",
-            savedAt = System.currentTimeMillis(),
-            bytes = bytes,
-            width = 0,
-            height = 0,
-            hls = hls,
-            variants = emptyList(),
+            id,
+            title,
+            coverFile.takeIf { it.exists() }?.absolutePath,
+            videoPath,
+            "",
+            "",
+            System.currentTimeMillis(),
+            bytes,
+            0,
+            0,
+            hls,
+            emptyList<OfflineVariant>(),
         )
         updateEntries(item)
         return item
@@ -290,7 +291,7 @@ class OfflineVideoStore(
             offlineDir.mkdirs()
             // This serialises whatever the list holds at this moment, which may already include
             // later updates. Write errors are swallowed.
-            indexFile.writeText(json.encodeToString(OfflineIndex.serializer(), OfflineIndex(entries.value)))
+            indexFile.writeText(json.encodeToString(OfflineIndex.Companion.serializer() as KSerializer<OfflineIndex>, OfflineIndex(entries.value)))
         }
     }
 }
