@@ -20,8 +20,8 @@ public final class CopyContinuation extends ContinuationImpl {
     public final OfflineVideoStore owner;
 
     public CopyContinuation(OfflineVideoStore offlineVideoStore, ContinuationImpl continuationImpl) {
-        this.owner = offlineVideoStore;
         super(continuationImpl);
+        this.owner = offlineVideoStore;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class DownloadContinuation extends ContinuationImpl {
     public final OfflineVideoStore owner;
 
     public DownloadContinuation(OfflineVideoStore offlineVideoStore, ContinuationImpl continuationImpl) {
-        this.owner = offlineVideoStore;
         super(continuationImpl);
+        this.owner = offlineVideoStore;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class VideoDownloadContinuation extends ContinuationImpl {
     public final OfflineVideoStore owner;
 
     public VideoDownloadContinuation(OfflineVideoStore offlineVideoStore, ContinuationImpl continuationImpl) {
-        this.owner = offlineVideoStore;
         super(continuationImpl);
+        this.owner = offlineVideoStore;
     }
 
     @Override
