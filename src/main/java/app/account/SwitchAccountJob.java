@@ -9,7 +9,7 @@ package app.account;
 import com.velvotra.app.domain.model.HistoryItem;
 import com.velvotra.app.domain.model.SwitchAccount;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.account.ui.SwitchAccountUi;
 

@@ -13,7 +13,7 @@ import app.inbox.ui.InboxScreensKt;
 import app.profile.FollowState;
 import app.profile.ProfileScreen;
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;

@@ -9,7 +9,7 @@ package app.collection;
 import app.inbox.ui.InboxScreensKt;
 import app.inbox.ui.TabState;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposeUpdater;
 
 import functions.Callback;

@@ -8,7 +8,7 @@
 package app.forum;
 
 import app.ui.theme.Palette;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

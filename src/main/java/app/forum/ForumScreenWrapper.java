@@ -6,7 +6,7 @@
  */
 package app.forum;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import yg.Unit;

@@ -5,7 +5,7 @@
 package app.forum;
 
 import com.velvotra.app.domain.model.ForumPost;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ package app.player;
 
 import app.remote.MediaSource;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 

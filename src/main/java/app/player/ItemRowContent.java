@@ -8,7 +8,7 @@ import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 

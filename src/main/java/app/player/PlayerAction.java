@@ -9,7 +9,7 @@ package app.player;
 
 import app.account.ui.BindingScreenKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import oh.Intrinsics;
 

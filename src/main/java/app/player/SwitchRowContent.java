@@ -15,7 +15,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 

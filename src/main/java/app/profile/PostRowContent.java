@@ -5,7 +5,7 @@
  */
 package app.profile;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import d2.b_2;
 
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ package app.publish2;
 
 import app.nav2.AccountViewModel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import com.velvotra.app.domain.model.ProfileResponse;
 import app.account.ui.ParticleSupportUi;
 
 import compose.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import com.velvotra.app.domain.model.VideoDetail;
 import com.velvotra.app.domain.model.WalletResponse;
 
 import compose.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import functions.Action;
 import functions.Callback;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class RecomposeAction implements Function2 {
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import d2.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 

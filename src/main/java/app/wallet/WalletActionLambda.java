@@ -6,7 +6,7 @@
  */
 package app.wallet;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.feed2.CategoryScreen;
 

@@ -16,7 +16,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * All fields are fixed at construction, so rerunning with the same instance always redraws the
