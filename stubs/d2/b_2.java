@@ -1,4 +1,4 @@
-// Compose runtime's top-level functions (Updater, effects, CompositionLocalProvider, state, snapshotFlow) under the name the compiled files use.
+// Compose runtime's top-level functions (Updater, effects, CompositionLocalProvider, state, snapshotFlow) under the name the compiled files use; each takes any of the composer's names (t_2.of).
 package d2;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,8 @@ public final class b_2 {
     }
 
     /** Updater.set(composer, value, block) */
-    public static void B(t_2 composer, Object value, Function2 block) {
+    public static void B(Composer anyComposer, Object value, Function2 block) {
+        t_2 composer = t_2.of(anyComposer);
         try {
             UPDATER_SET.invokeExact(composer.real, r1_2.unwrap(value), block);
         } catch (RuntimeException | Error e) {
@@ -58,7 +59,8 @@ public final class b_2 {
     }
 
     /** currentCompositeKeyHashCode */
-    public static long t(t_2 composer) {
+    public static long t(Composer anyComposer) {
+        t_2 composer = t_2.of(anyComposer);
         return composer.real.getCompositeKeyHashCode();
     }
 
@@ -78,43 +80,50 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(v1_2 value, Function2 content, t_2 composer, int changed) {
+    public static void a(v1_2 value, Function2 content, Composer anyComposer, int changed) {
+        t_2 composer = t_2.of(anyComposer);
         CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) c_2.adapt(content), composer.real, changed);
         composer.refresh();
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(v1_2[] values, Function2 content, t_2 composer, int changed) {
+    public static void b(v1_2[] values, Function2 content, Composer anyComposer, int changed) {
+        t_2 composer = t_2.of(anyComposer);
         CompositionLocalKt.CompositionLocalProvider(v1_2.unwrap(values), (Function2) c_2.adapt(content), composer.real, changed);
         composer.refresh();
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void g(t_2 composer, Object key1, Function2 block) {
+    public static void g(Composer anyComposer, Object key1, Function2 block) {
+        t_2 composer = t_2.of(anyComposer);
         EffectsKt.LaunchedEffect(key1, block, composer.real, 0);
         composer.refresh();
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void i(Object key1, Object key2, Function2 block, t_2 composer) {
+    public static void i(Object key1, Object key2, Function2 block, Composer anyComposer) {
+        t_2 composer = t_2.of(anyComposer);
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.refresh();
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    public static void h(Object key1, Object key2, Object key3, Function2 block, t_2 composer) {
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer anyComposer) {
+        t_2 composer = t_2.of(anyComposer);
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
         composer.refresh();
     }
 
     /** LaunchedEffect(*keys, block) */
-    public static void j(Object[] keys, Function2 block, t_2 composer) {
+    public static void j(Object[] keys, Function2 block, Composer anyComposer) {
+        t_2 composer = t_2.of(anyComposer);
         EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
         composer.refresh();
     }
 
     /** DisposableEffect(key1, key2, effect): the app's effect gets the scope as k0_2 */
-    public static void d(Object key1, Object key2, Function1 effect, t_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer anyComposer) {
+        t_2 composer = t_2.of(anyComposer);
         EffectsKt.DisposableEffect(key1, key2, new Function1<DisposableEffectScope, DisposableEffectResult>() {
             @Override
             public DisposableEffectResult invoke(DisposableEffectScope scope) {
@@ -125,25 +134,29 @@ public final class b_2 {
     }
 
     /** SideEffect(effect) */
-    public static void k(Function0 effect, t_2 composer) {
+    public static void k(Function0 effect, Composer anyComposer) {
+        t_2 composer = t_2.of(anyComposer);
         EffectsKt.SideEffect(effect, composer.real, 0);
         composer.refresh();
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope remembers it */
-    public static Object p(t_2 composer) {
+    public static Object p(Composer anyComposer) {
+        t_2 composer = t_2.of(anyComposer);
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     /** collectAsState(flow, initial, context) */
-    public static l1_2 n(Flow flow, Object initial, CoroutineContext context, t_2 composer, int changed, int defaults) {
+    public static l1_2 n(Flow flow, Object initial, CoroutineContext context, Composer anyComposer, int changed, int defaults) {
+        t_2 composer = t_2.of(anyComposer);
         l1_2 state = l1_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
         composer.refresh();
         return state;
     }
 
     /** collectAsState(stateFlow) */
-    public static l1_2 o(StateFlow flow, t_2 composer) {
+    public static l1_2 o(StateFlow flow, Composer anyComposer) {
+        t_2 composer = t_2.of(anyComposer);
         l1_2 state = l1_2.of(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
         composer.refresh();
         return state;

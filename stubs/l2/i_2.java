@@ -1,6 +1,7 @@
 // Compose's rememberComposableLambda under the name the compiled files use.
 package l2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import d2.t_2;
 
@@ -9,7 +10,7 @@ public final class i_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static c_2 d(int key, Object block, t_2 composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), composer.real, 0));
+    public static c_2 d(int key, Object block, Composer composer) {
+        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), t_2.of(composer), 0));
     }
 }
