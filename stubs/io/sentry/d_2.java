@@ -60,11 +60,4 @@ public final class d_2 {
         return sb;
 
     }
-
-    }
-
-    /** Outlined path step: the prefix, then the number. */
-    public static String d(int value, String prefix) {
-        return prefix + value;
-    }
 }
