@@ -72,7 +72,6 @@ import webview.WebViewModel;
 import app.feed4.WidgetViewModel;
 
 import ba.ComponentRegistry;
-import ba.z;
 
 import app.forum.CatalogViewModel;
 import app.forum.ForumGroupViewModel;
@@ -170,7 +169,7 @@ public final class BindingProvider implements wg.Provider {
                         SwitchTask callFactory = new SwitchTask(9, client);
                         SwitchTask callFactory2 = new SwitchTask(24, callFactory);
                         la.k fetcherFactory = new la.k(callFactory2);
-                        oh.e_2 kClass = x_2.a(z.class);
+                        oh.e_2 kClass = x_2.a(coil3.Uri.class);
                         // The fetcher factory is stored in an ActionTask2 together with
                         // x_2.a(z.class), making it the single entry of fetcherFactories.
                         fetcherFactories.add(new ActionTask2(5, fetcherFactory, kClass));
