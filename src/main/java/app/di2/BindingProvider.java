@@ -11,7 +11,6 @@ package app.di2;
 
 import android.content.Context;
 
-import app.account.AccountOverviewViewModel;
 import app.feed.SettingsViewModel;
 import app.feed.SettingsViewModel2;
 import app.account.AccountSwitchViewModel;
@@ -19,7 +18,6 @@ import app.actions.ActionTask2;
 import app.actions.ConfigTask;
 import app.actions.SwitchTask;
 import app.article.ArticleDetailViewModel;
-import app.browse.BrowseViewModel;
 import app.inbox.ui.ChatViewModel;
 import app.collection.CollectionDetailViewModel;
 import app.collection.FolderListViewModel;
@@ -54,7 +52,6 @@ import app.remote.DefaultHeadersInterceptor;
 import app.remote.PlaylistPrefetcher;
 import app.remote.UploadClient;
 import app.remote.VideoPlayerCache;
-import app.search.SearchResultViewModel;
 import app.settings.SwitchAccountStore;
 import app.settings.ThemeSettingsStore;
 import app.settings.WidgetFollowingStore;
@@ -62,7 +59,6 @@ import app.offline.OfflineVideoStore;
 import app.timeline.TimelineViewModel;
 import app.ui.about.AppUpdateViewModel;
 import app.publish2.UploadViewModel;
-import app.user.UserViewModel;
 import app.video.PlayerViewModel;
 import app.wallet.WalletViewModel;
 import app.watch.WatchListViewModel;
@@ -93,7 +89,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import notification.InboxViewModel;
 import notification.NotificationViewModel;
 
 import oh.Intrinsics;
@@ -485,7 +480,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 3: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new UserViewModel(apiRepository);
+                        return new app.sync.ProfileViewModel(apiRepository);
                     }
                     case 4: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
@@ -535,7 +530,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 15: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new BrowseViewModel(apiRepository);
+                        return new app.actions2.FeedViewModel(apiRepository);
                     }
                     case 16: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
@@ -601,7 +596,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 29: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new AccountOverviewViewModel(apiRepository);
+                        return new app.feed.PersonalDataViewModel(apiRepository);
                     }
                     case 30: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
@@ -633,7 +628,7 @@ public final class BindingProvider implements wg.Provider {
                     case 35: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
                         Context context = appComponent.contextModule.a;
-                        return new InboxViewModel(context, apiRepository);
+                        return new app.notification.NotificationViewModel(context, apiRepository);
                     }
                     case 36: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
@@ -645,7 +640,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 38: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new SearchResultViewModel(apiRepository);
+                        return new app.feed5.SearchViewModel(apiRepository);
                     }
                     case 39: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
