@@ -49,7 +49,7 @@ class AccountViewModel(
     @JvmField val bootResponseState = MutableStateFlow<BootResponse?>(null)
     @JvmField val bootResponseFlow: StateFlow<BootResponse?> = bootResponseState.asStateFlow()
 
-    @JvmField val theme: StateFlow<Choice> = settings.cache
+    @JvmField val theme: StateFlow<Choice> = (settings.cache as kotlinx.coroutines.flow.Flow<Choice>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, Choice.SYSTEM)
 
     fun getSite(): Map<String, String> {

@@ -16,3 +16,21 @@ internal suspend fun AccountViewModel.refreshBoot() {
 internal suspend fun AccountViewModel.reloadBoot() {
     loadBoot(false)
 }
+
+/**
+ * The coroutine body the Java callers launch: kind 1 is retryBoot, 2 refreshBoot, 3 reloadBoot.
+ * The continuation argument of the compiled constructor is not used.
+ */
+class RefreshBootContinuation(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            1 -> viewModel.retryBoot()
+            2 -> viewModel.refreshBoot()
+            else -> viewModel.reloadBoot()
+        }
+    }
+}
