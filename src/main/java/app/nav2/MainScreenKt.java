@@ -16,10 +16,10 @@ import androidx.lifecycle.a1_2;
 import app.article.ContextViewFactory;
 import app.bindings.BoundFunction;
 import app.nav2.ViewModelAction;
-import app.community.CommunityScreenKt;
-import app.community.CommunityViewModel;
+import app.forum.ForumScreenKt;
+import app.forum.ForumViewModel;
 import app.forum.FeedUiState;
-import app.community.GroupFeedViewModel;
+import app.forum.CatalogViewModel;
 import app.feed.actions.DispatchAction;
 import app.feed.actions.StateSetter;
 import app.notification.NotificationViewModel;
@@ -158,15 +158,15 @@ public abstract class MainScreenKt {
             }
             sg.f_2 viewModelBaseCreationExtrasA = d1_2.a(viewModelStoreOwnerCurrent, composer);
             y5.c_2 creationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwnerCurrent).e() : y5.a_2.b;
-            CommunityViewModel communityViewModel = (CommunityViewModel) mc_2.b(oh.x_2.a(CommunityViewModel.class), viewModelStoreOwnerCurrent, viewModelBaseCreationExtrasA, creationExtras, composer);
+            ForumViewModel communityViewModel = (ForumViewModel) mc_2.b(oh.x_2.a(ForumViewModel.class), viewModelStoreOwnerCurrent, viewModelBaseCreationExtrasA, creationExtras, composer);
             a1_2 viewModelStoreOwnerCurrent2 = z5.a_2.a(composer);
             if (viewModelStoreOwnerCurrent2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             sg.f_2 viewModelBaseCreationExtrasA2 = d1_2.a(viewModelStoreOwnerCurrent2, composer);
             y5.c_2 creationExtras2 = viewModelStoreOwnerCurrent2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwnerCurrent2).e() : y5.a_2.b;
-            GroupFeedViewModel groupFeedViewModel = (GroupFeedViewModel) mc_2.b(oh.x_2.a(GroupFeedViewModel.class), viewModelStoreOwnerCurrent2, viewModelBaseCreationExtrasA2, creationExtras2, composer);
-            v2_2 communityState = ga_2.d(communityViewModel.uiState, composer);
+            CatalogViewModel groupFeedViewModel = (CatalogViewModel) mc_2.b(oh.x_2.a(CatalogViewModel.class), viewModelStoreOwnerCurrent2, viewModelBaseCreationExtrasA2, creationExtras2, composer);
+            v2_2 communityState = ga_2.d(communityViewModel.state, composer);
             Object[] objArr = new Object[0];
             Object L3 = composer.O();
             if (L3 == obj) {
@@ -275,22 +275,22 @@ public abstract class MainScreenKt {
             Object objA5 = composer.O();
             if (zChanged8 || objA5 == obj) {
                 // The callbacks bound to selectFeed, selectSort and selectGroup are rebuilt only
-                // when the CommunityViewModel instance changes.
-                objA5 = new a1.t0_2(2, communityViewModel, CommunityViewModel.class, "selectFeed", "selectFeed(Lcom/velvotra/app/feature/community/CommunityScope;Lcom/velvotra/app/feature/community/CommunitySort;)V", 0, 0, 2);
+                // when the ForumViewModel instance changes.
+                objA5 = new a1.t0_2(2, communityViewModel, ForumViewModel.class, "selectFeed", "selectFeed(Lcom/velvotra/app/feature/community/CommunityScope;Lcom/velvotra/app/feature/community/CommunitySort;)V", 0, 0, 2);
                 composer.j0(objA5);
             }
             nh.e_2 function2 = (nh.e_2) objA5;
             boolean zChanged9 = composer.h(communityViewModel);
             Object objA6 = composer.O();
             if (zChanged9 || objA6 == obj) {
-                objA6 = new BoundFunction(1, communityViewModel, CommunityViewModel.class, "selectSort", "selectSort(Lcom/velvotra/app/feature/community/CommunitySort;)V", 0, 0, 3);
+                objA6 = new BoundFunction(1, communityViewModel, ForumViewModel.class, "selectSort", "selectSort(Lcom/velvotra/app/feature/community/CommunitySort;)V", 0, 0, 3);
                 composer.j0(objA6);
             }
             nh.c_2 callback = (nh.c_2) objA6;
             boolean zChanged10 = composer.h(communityViewModel);
             Object objA7 = composer.O();
             if (zChanged10 || objA7 == obj) {
-                objA7 = new BoundFunction(1, communityViewModel, CommunityViewModel.class, "selectGroup", "selectGroup(Lcom/velvotra/app/domain/model/ForumGroup;)V", 0, 0, 4);
+                objA7 = new BoundFunction(1, communityViewModel, ForumViewModel.class, "selectGroup", "selectGroup(Lcom/velvotra/app/domain/model/ForumGroup;)V", 0, 0, 4);
                 composer.j0(objA7);
             }
             nh.c_2 callback2 = (nh.c_2) objA7;
@@ -334,7 +334,7 @@ public abstract class MainScreenKt {
             }
             // The final argument 0 passes no change markers, and every lambda passed here comes
             // from a composer slot.
-            CommunityScreenKt.CommunityScreen(zBooleanValue, feedUiState, nickname, username, avatar, bootResponse, action, function2, callback, callback2, action2, action3, action4, action5, (nh.a_2) objA12, composer, 0);
+            ForumScreenKt.ForumScreen(zBooleanValue, feedUiState, nickname, username, avatar, bootResponse, action, function2, callback, callback2, action2, action3, action4, action5, (nh.a_2) objA12, composer, 0);
             composer.p(true);
         } else {
             composer.U();
