@@ -10,6 +10,8 @@ interface b_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
         override fun toString() = real.toString()
     }
     companion object {
+        /** WindowInsetsHolder.current() (another class under this name). */
+        @JvmStatic fun e(composer: androidx.compose.runtime.Composer): WindowInsetsHolder = WindowInsetsHolder.current(composer)
         @JvmStatic fun real(a: Arrangement.Horizontal?): Arrangement.Horizontal? = when (a) {
             is Of -> a.real
             is g_2.Of -> a.real
