@@ -58,5 +58,9 @@ public final class d_2 {
         sb.append(d);
         sb.append(e);
         return sb;
+
+    }
+
+
     }
 }
