@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.coroutine.ForumApiClient
 
-class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
-    private val _state = MutableStateFlow(FeedUiState())
+class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
+    internal val _state = MutableStateFlow(FeedUiState())
     val stateFlow: StateFlow<FeedUiState> = _state.asStateFlow()
     // The same flow under the name the Java callers read.
     @JvmField val state: MutableStateFlow<FeedUiState> = _state
@@ -41,7 +41,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
      * Loads the home feed for the current filter; showLoading empties the list and sets loading
      * first, otherwise the current items stay visible until the reply arrives.
      */
-    private suspend fun fetchHome(showLoading: Boolean) {
+    internal suspend fun fetchHome(showLoading: Boolean) {
         val s0 = _state.value
         // The following-only view makes no request and just shows an empty, finished list with no
         // next page.
@@ -116,7 +116,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
     }
 
     // Whether the state still belongs to the query a response was requested for.
-    private fun matchesState(
+    internal fun matchesState(
         state: FeedUiState,
         sort: FeedSort,
         flag: String?,
@@ -129,7 +129,7 @@ class ForumViewModel(private val repository: ForumApiClient) : ViewModel() {
      * groupsLoaded is set only after a non-empty answer, so an empty result or a failure allows a
      * later call to try again.
      */
-    private suspend fun loadGroups() {
+    internal suspend fun loadGroups() {
         if (groupsLoaded) return
         try {
             val groups = repository.groups()
