@@ -67,4 +67,10 @@ public final class CatalogViewModel extends androidx.lifecycle.u0_2
             new ForumLoadTask(this, null, 2),
             3);
     }
+
+    /** Shows ten more of the filtered groups; the other fields stay as they are. */
+    public final void loadMore() {
+        ForumUiState2 s = (ForumUiState2) mutableState.getValue();
+        mutableState.setValue(ForumUiState2.copy(s, null, null, false, false, null, null, s.visibleCount + 10, false, 0xBF));
+    }
 }

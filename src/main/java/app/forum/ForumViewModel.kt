@@ -10,6 +10,7 @@ package app.forum
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velvotra.app.domain.model.ForumGroup
+import com.velvotra.app.domain.model.ForumPost
 import app.core.ErrorMessages
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -212,6 +213,71 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
             )
         }
         refresh()
+    }
+
+    // Retry after an error: loads the groups if they are still missing and the feed with the
+    // loading state shown.
+    fun retry() {
+        viewModelScope.launch {
+            loadGroups()
+            fetchHome(showLoading = true)
+        }
+    }
+
+    /**
+     * Appends the next page while there is one; a reply for a changed filter is dropped, and a
+     * failure goes to the message flow, keeping the list.
+     */
+    fun loadMore() {
+        val s0 = _state.value
+        if (!s0.hasNext || s0.loadingMore || s0.loading || s0.isFollowingOnly) return
+        val sort = s0.sort
+        val flag = s0.selectedGroup
+        val scope = s0.scope
+        _state.update { it.copy(loadingMore = true) }
+        viewModelScope.launch {
+            try {
+                val page = repository.api.home(sort.apiValue, flag, scope.apiValue, null, s0.nextPage)
+                _state.update {
+                    if (!matchesState(it, sort, flag, scope, null)) it.copy(loadingMore = false)
+                    else it.copy(
+                        posts = it.posts + page.items,
+                        loadingMore = false,
+                        hasNext = page.hasNext,
+                        nextPage = page.nextPage ?: (s0.nextPage + 1),
+                    )
+                }
+            } catch (e: Throwable) {
+                _state.update { it.copy(loadingMore = false) }
+                _events.tryEmit(TextMessage(ErrorMessages.toUserMessage(e)))
+            }
+        }
+    }
+
+    // Votes a post up or down; the reply's counts replace the post's, and a post being voted on
+    // takes no second vote until the first returns.
+    fun vote(post: ForumPost, up: Boolean) {
+        if (post.uuid in _state.value.voting) return
+        _state.update { it.copy(voting = it.voting + post.uuid) }
+        viewModelScope.launch {
+            try {
+                val r = repository.api.vote(post.uuid, up)
+                _state.update {
+                    it.copy(
+                        posts = it.posts.map { item ->
+                            if (item is ForumPost && item.uuid == post.uuid) item.copy(
+                                likes = r.likes, dislikes = r.dislikes, score = r.score,
+                                userVote = if (r.liked) "up" else if (r.disliked) "down" else "",
+                            ) else item
+                        },
+                        voting = it.voting - post.uuid,
+                    )
+                }
+            } catch (e: Throwable) {
+                _state.update { it.copy(voting = it.voting - post.uuid) }
+                _events.tryEmit(TextMessage(ErrorMessages.toUserMessage(e)))
+            }
+        }
     }
 
     fun setScope(scope: FeedScope) {

@@ -1,0 +1,556 @@
+/*
+ * The forum's screens and their pieces: the group catalog, a group's posts, one post, the community
+ * feed, and the rows, labels, tabs and prompts that the compiled screens beside them call through
+ * ForumScreenKt. Each screen reads its view model's state flow and hands taps to its callers'
+ * lambdas; the view models load through their own suspend functions.
+ */
+package app.forum
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.velvotra.app.domain.model.ForumGroup
+import com.velvotra.app.domain.model.ForumPost
+import com.velvotra.app.domain.model.VideoComment
+import kotlinx.coroutines.launch
+
+private fun c(value: Long) = Color(value.toULong())
+
+// The palette's roles as the app's theme hands them to MaterialTheme's colour scheme.
+private class ForumColors(cs: ColorScheme) {
+    private fun l(color: Color) = color.value.toLong()
+    val accent = l(cs.primary)
+    val highlight = l(cs.primary)
+    val accentSoft = l(cs.primaryContainer)
+    val selectedBackground = l(cs.primaryContainer)
+    val textPrimary = l(cs.onSurface)
+    val textSecondary = l(cs.onSurfaceVariant)
+    val textTertiary = l(cs.outline)
+    val divider = l(cs.outlineVariant)
+    val surface = l(cs.surface)
+    val background = l(cs.surface)
+    val surfaceMuted = l(cs.surfaceContainerHigh)
+}
+
+@Composable
+private fun palette() = ForumColors(MaterialTheme.colorScheme)
+
+// ---- small pieces -------------------------------------------------------------------------
+
+@Composable
+fun SectionTitle(title: String) {
+    Text(title, color = c(palette().textSecondary), fontSize = 13.sp, modifier = Modifier.padding(start = 16.dp, top = 12.dp, bottom = 4.dp))
+}
+
+@Composable
+fun CommentDivider() {
+    HorizontalDivider(color = c(palette().divider), modifier = Modifier.padding(vertical = 4.dp))
+}
+
+// A drawer row: its icon name, its label, highlighted when it is the current choice.
+@Composable
+fun CheckableRow(icon: String, label: String, onClick: () -> Unit, selected: Boolean) {
+    val p = palette()
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick)
+            .background(if (selected) c(p.selectedBackground) else Color.Transparent)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, color = if (selected) c(p.accent) else c(p.textPrimary), fontSize = 15.sp,
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+    }
+}
+
+// The account card at the top of the drawer: name, route line and description; a tap runs onClick.
+@Composable
+fun UserAccountCard(title: String, route: String, description: String, selected: Boolean, onClick: () -> Unit, onBack: () -> Unit) {
+    val p = palette()
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(title, color = c(p.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+        if (route.isNotEmpty()) Text(route, color = c(p.textSecondary), fontSize = 12.sp)
+        if (description.isNotEmpty()) Text(description, color = c(if (selected) p.accent else p.textSecondary), fontSize = 13.sp)
+    }
+}
+
+// A small coloured chip (置顶, 精华, 已锁定…).
+@Composable
+fun LabelText(text: String, background: Long, color: Long) {
+    Text(text, color = c(color), fontSize = 11.sp,
+        modifier = Modifier.clip(RoundedCornerShape(4.dp)).background(c(background)).padding(horizontal = 6.dp, vertical = 2.dp))
+}
+
+// A tappable text in a given colour, bold when emphasized, with a mark when marked.
+@Composable
+fun ActionLabel(text: String, color: Long, emphasized: Boolean, marked: Boolean, onClick: () -> Unit) {
+    Text(if (marked) "$text ✓" else text, color = c(color), fontSize = 13.sp,
+        fontWeight = if (emphasized) FontWeight.Bold else FontWeight.Normal, modifier = Modifier.clickable(onClick = onClick))
+}
+
+// An empty or error state: the message and one button.
+@Composable
+fun ActionPrompt(icon: String, message: String, button: String, onAction: () -> Unit) {
+    val p = palette()
+    Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message, color = c(p.textSecondary), fontSize = 14.sp)
+        Spacer(Modifier.height(12.dp))
+        OutlinedButton(onClick = onAction) { Text(button) }
+    }
+}
+
+@Composable
+fun LoginPrompt(onLogin: () -> Unit) = ActionPrompt("login", "登录后参与讨论", "登录", onLogin)
+
+@Composable
+fun LoadMoreFooter(count: Int, hasMore: Boolean, onLoadMore: () -> Unit) {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        if (hasMore) TextButton(onClick = onLoadMore) { Text("加载更多") }
+        else if (count > 0) Text("没有更多了", color = c(palette().textSecondary), fontSize = 12.sp)
+    }
+}
+
+@Composable
+fun LinkedContentButton(icon: String, label: String, onClick: () -> Unit) {
+    OutlinedButton(onClick = onClick, modifier = Modifier.padding(vertical = 4.dp)) { Text(label) }
+}
+
+// Two messages and a button that runs the callback.
+@Composable
+fun StatusMessage(title: String, message: String, onClick: () -> Unit) {
+    val p = palette()
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, color = c(p.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        if (message.isNotEmpty()) Text(message, color = c(p.textSecondary), fontSize = 13.sp)
+        TextButton(onClick = onClick) { Text("确定") }
+    }
+}
+
+@Composable
+fun SearchAndAddBar(onSearch: () -> Unit, onAdd: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onSearch, modifier = Modifier.weight(1f)) { Text("搜索") }
+        TextButton(onClick = onAdd) { Text("发帖") }
+    }
+}
+
+private val REPORT_REASONS = listOf("垃圾广告", "色情低俗", "人身攻击", "违法信息", "其他")
+
+// The report reasons; a tap hands the reason on, dismiss closes.
+@Composable
+fun ReportReasonDialog(onDismiss: () -> Unit, onSelect: (String) -> Unit) {
+    val p = palette()
+    Column(Modifier.fillMaxWidth().background(c(p.surface)).padding(vertical = 8.dp)) {
+        SectionTitle("举报原因")
+        REPORT_REASONS.forEach { reason ->
+            Text(reason, color = c(p.textPrimary), fontSize = 15.sp,
+                modifier = Modifier.fillMaxWidth().clickable { onSelect(reason) }.padding(horizontal = 16.dp, vertical = 12.dp))
+        }
+        TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) { Text("取消") }
+    }
+}
+
+@Composable
+private fun <T> ChoiceTabs(values: List<T>, current: T, label: (T) -> String, onSelect: (T) -> Unit) {
+    TabRow(selectedTabIndex = values.indexOf(current).coerceAtLeast(0)) {
+        values.forEach { v -> Tab(selected = v == current, onClick = { onSelect(v) }, text = { Text(label(v)) }) }
+    }
+}
+
+@Composable
+fun CategoryList(filter: CatalogFilter, onSelect: (CatalogFilter) -> Unit) =
+    ChoiceTabs(CatalogFilter.values().toList(), filter, { when (it) { CatalogFilter.RECOMMENDED -> "推荐"; CatalogFilter.ALL -> "全部"; CatalogFilter.JOINED -> "已加入" } }, onSelect)
+
+@Composable
+fun ForumTabs(scope: FeedScope, onSelect: (FeedScope) -> Unit) =
+    ChoiceTabs(FeedScope.values().toList(), scope, { if (it == FeedScope.ALL) "全部" else "已加入" }, onSelect)
+
+@Composable
+fun GroupTabRow(sort: FeedSort, onSelect: (FeedSort) -> Unit) =
+    ChoiceTabs(FeedSort.values().toList(), sort, { it.label }, onSelect)
+
+// ---- groups ---------------------------------------------------------------------------------
+
+@Composable
+fun GroupIcon(group: ForumGroup, size: Float, modifier: Modifier) {
+    val p = palette()
+    Box(modifier.size(size.dp).clip(CircleShape).background(c(p.accentSoft)), contentAlignment = Alignment.Center) {
+        Text(group.name.take(1), color = c(p.accent), fontSize = (size / 2.2f).sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+// A group's name, description and counts.
+@Composable
+fun GroupItem(group: ForumGroup) {
+    val p = palette()
+    Column {
+        Text(group.name, color = c(p.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        if (group.description.isNotEmpty()) Text(group.description, color = c(p.textSecondary), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text("${group.memberTotal} 成员 · ${group.postTotal} 帖子", color = c(p.textTertiary), fontSize = 11.sp)
+    }
+}
+
+@Composable
+fun JoinButton(group: ForumGroup, joining: Boolean, onClick: () -> Unit) {
+    if (group.joined) OutlinedButton(onClick = onClick, enabled = !joining) { Text("已加入") }
+    else Button(onClick = onClick, enabled = !joining) { Text(if (joining) "加入中" else "加入") }
+}
+
+// One group of a list: icon, name and counts (a tap opens it) and the join button.
+@Composable
+fun ForumGroupRow(group: ForumGroup, joining: Boolean, onOpen: () -> Unit, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        GroupIcon(group, 40f, Modifier)
+        Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { GroupItem(group) }
+        JoinButton(group, joining, onToggle)
+    }
+}
+
+// A group card: the row with a check mark when selected; onDismiss closes whatever shows it.
+@Composable
+fun drawGroupCard(group: ForumGroup, selected: Boolean, onSelect: () -> Unit, onDismiss: () -> Unit) {
+    val p = palette()
+    Row(Modifier.fillMaxWidth().clickable { onSelect(); onDismiss() }
+        .background(if (selected) c(p.selectedBackground) else Color.Transparent).padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        GroupIcon(group, 32f, Modifier)
+        Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { GroupItem(group) }
+        if (selected) Text("✓", color = c(p.accent))
+    }
+}
+
+// A group's header: icon, name, description, rules and the join button.
+@Composable
+fun drawGroupHeader(group: ForumGroup, joining: Boolean, onJoin: () -> Unit, onBack: () -> Unit) {
+    val p = palette()
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            GroupIcon(group, 56f, Modifier)
+            Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { GroupItem(group) }
+            JoinButton(group, joining, onJoin)
+        }
+        if (group.rules.isNotEmpty()) Text(group.rules, color = c(p.textSecondary), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
+    }
+}
+
+@Composable
+private fun TopBar(title: String, onBack: () -> Unit, action: String? = null, onAction: () -> Unit = {}) {
+    val p = palette()
+    Row(Modifier.fillMaxWidth().background(c(p.surface)).padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { Text("‹", fontSize = 22.sp, color = c(p.textPrimary)) }
+        Text(title, color = c(p.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (action != null) TextButton(onClick = onAction) { Text(action) }
+    }
+}
+
+// The catalog's list: the visible part of the filtered groups (a tap opens one, the button joins
+// it), an empty prompt for the filter and the footer that shows more.
+@Composable
+fun SelectableBox(state: ForumUiState2, onOpenGroup: (ForumGroup) -> Unit, onToggle: (ForumGroup) -> Unit, onLoadMore: () -> Unit, onRefresh: () -> Unit) {
+    val filtered = state.filteredGroups as List<ForumGroup>
+    LazyColumn(Modifier.fillMaxSize()) {
+        if (filtered.isEmpty() && state.error != null) {
+            item { ActionPrompt("error_outline", state.error, "重试", onRefresh) }
+        } else if (filtered.isEmpty() && state.loadedOnce) {
+            val text = when (state.filter) { CatalogFilter.JOINED -> "还没有加入任何群组"; CatalogFilter.RECOMMENDED -> "暂无推荐群组"; else -> "暂无群组" }
+            item { ActionPrompt("groups", text, if (state.filter == CatalogFilter.RECOMMENDED) "查看全部群组" else "刷新", onRefresh) }
+        }
+        items(filtered.take(state.visibleCount)) { g ->
+            ForumGroupRow(g, state.joining.contains(g.slug), { onOpenGroup(g) }, { onToggle(g) })
+        }
+        if (filtered.isNotEmpty()) item { LoadMoreFooter(filtered.size, filtered.size > state.visibleCount, onLoadMore) }
+    }
+}
+
+// The group catalog (route "groups"): filter tabs and the list; joining asks a guest to log in.
+@Composable
+fun GroupsScreen(viewModel: CatalogViewModel, isGuest: Boolean, onBack: () -> Unit, onOpenGroup: (ForumGroup) -> Unit, onLogin: () -> Unit, onCreate: () -> Unit) {
+    val state by viewModel.state.collectAsState()
+    val s = state as ForumUiState2
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().background(c(palette().background))) {
+        TopBar("群组", onBack, "创建", onCreate)
+        CategoryList(s.filter) { f -> viewModel.mutableState.value = ForumUiState2.copy(s, f, null, false, false, null, null, 0, false, 0xFE) }
+        Box(Modifier.weight(1f)) {
+            SelectableBox(s, onOpenGroup, { g -> if (isGuest) onLogin() else scope.launch { viewModel.catalog.joinGroup(g.slug) } },
+                { viewModel.loadMore() },
+                { if (s.filter == CatalogFilter.RECOMMENDED && s.loadedOnce && s.error == null) viewModel.mutableState.value = ForumUiState2.copy(s, CatalogFilter.ALL, null, false, false, null, null, 0, false, 0xFE) else viewModel.refresh() })
+        }
+    }
+}
+
+// ---- posts ----------------------------------------------------------------------------------
+
+fun resolvePostUrl(baseUrl: String, post: ForumPost): String =
+    if (post.url.startsWith("http")) post.url else baseUrl.trimEnd('/') + "/community/post/" + post.uuid
+
+@Composable
+fun CommentItem(comment: VideoComment, index: Int) {
+    val p = palette()
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text("${comment.user} · ${comment.createdAt}", color = c(p.textSecondary), fontSize = 12.sp)
+        Text(comment.content, color = c(p.textPrimary), fontSize = 14.sp)
+    }
+}
+
+// The vote bar of a post: up and down with the score.
+@Composable
+fun PostVoteBar(post: ForumPost, enabled: Boolean, onUp: () -> Unit, onDown: () -> Unit, modifier: Modifier, showComments: Boolean) {
+    val p = palette()
+    Row(modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onUp, enabled = enabled) { Text(if (post.userVote == "up") "▲ ${post.likes}" else "△ ${post.likes}", color = c(p.accent)) }
+        TextButton(onClick = onDown, enabled = enabled) { Text(if (post.userVote == "down") "▼ ${post.dislikes}" else "▽ ${post.dislikes}", color = c(p.textSecondary)) }
+        if (showComments) Text("评论 ${post.commentCount}", color = c(p.textSecondary), fontSize = 12.sp)
+    }
+}
+
+// A post's meta line: author and time, a tap opens the author.
+@Composable
+fun PostMeta(post: ForumPost, onAuthor: () -> Unit) {
+    val p = palette()
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(post.author.name.ifEmpty { post.author.username }, color = c(p.textPrimary), fontSize = 13.sp, fontWeight = FontWeight.Bold, modifier = Modifier.clickable(onClick = onAuthor))
+        Text("  ${post.createdDisplay}", color = c(p.textTertiary), fontSize = 12.sp)
+        post.group?.let { Text("  ${it.name}", color = c(p.accent), fontSize = 12.sp) }
+    }
+}
+
+// One post of a list: labels, title, summary, meta and the vote bar; a tap opens it.
+@Composable
+fun PostItem(post: ForumPost, voting: Boolean, onClick: () -> Unit, onAuthor: (Int) -> Unit, onGroup: (ForumGroup) -> Unit,
+             onUp: () -> Unit, onDown: () -> Unit, onComment: () -> Unit, onShare: () -> Unit, onMore: () -> Unit) {
+    val p = palette()
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (post.isPinned) LabelText("置顶", p.accentSoft, p.accent)
+            if (post.isFeatured) LabelText("精华", p.accentSoft, p.highlight)
+            if (post.isLocked) LabelText("已锁定", p.surfaceMuted, p.textSecondary)
+        }
+        Text(post.title, color = c(p.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        val summary = post.summary.ifEmpty { post.content }
+        if (summary.isNotEmpty()) Text(summary, color = c(p.textSecondary), fontSize = 13.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { PostMeta(post) { post.author.resolvedUid?.let(onAuthor) } }
+            PostVoteBar(post, !voting, onUp, onDown, Modifier, false)
+            TextButton(onClick = onComment) { Text("评论 ${post.commentCount}", fontSize = 12.sp) }
+            TextButton(onClick = onShare) { Text("分享", fontSize = 12.sp) }
+            TextButton(onClick = onMore) { Text("⋯", fontSize = 12.sp) }
+        }
+    }
+    CommentDivider()
+}
+
+// The post actions: the main action and cancel, for the given post.
+@Composable
+fun PostActions(post: ForumPost, submitting: Boolean, onAction: () -> Unit, onCancel: () -> Unit, modifier: Modifier, enabled: Boolean) {
+    Row(modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.End) {
+        TextButton(onClick = onCancel) { Text("取消") }
+        Button(onClick = onAction, enabled = enabled && !submitting) { Text(if (submitting) "提交中" else "确定") }
+    }
+}
+
+// A forum group (route "forum_group/{slug}"): its header, sort tabs and posts.
+@Composable
+fun ForumGroupScreen(slug: String, isGuest: Boolean, onBack: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit,
+                     onCompose: (String) -> Unit, onLogin: () -> Unit, viewModel: ForumGroupViewModel?) {
+    val vm = viewModel ?: hiltViewModel<ForumGroupViewModel>()
+    val state by vm.uiStateFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(slug) { vm.groupId = slug; vm.loadGroup() }
+    val group = state.group
+    Column(Modifier.fillMaxSize().background(c(palette().background))) {
+        TopBar(group?.name ?: "群组", onBack, "发帖") { if (isGuest) onLogin() else onCompose(slug) }
+        LazyColumn(Modifier.weight(1f)) {
+            if (group != null) item { drawGroupHeader(group, false, { if (isGuest) onLogin() }, onBack) }
+            val posts = state.items as List<ForumPost>
+            if (posts.isEmpty() && !state.loading) item {
+                if (state.error != null) ActionPrompt("error_outline", state.error, "重试") { scope.launch { vm.loadGroup() } }
+                else ActionPrompt("forum", "这个群组还没有帖子", "刷新") { scope.launch { vm.loadGroup() } }
+            }
+            items(posts) { post ->
+                PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, {},
+                    { if (isGuest) onLogin() else vm.updatePostLike(post.userVote != "up", post) }, {}, { onOpenPost(post.uuid) }, {}, {})
+            }
+        }
+    }
+}
+
+// One post (route "community_post/{uuid}"): the post, its linked content and its comments.
+@Composable
+fun ForumPostScreen(uuid: String, isGuest: Boolean, onBack: () -> Unit, onLogin: () -> Unit, onOpenUser: (Int) -> Unit,
+                    onOpenVideo: (Int) -> Unit, onOpenArticle: (Int) -> Unit, onAction: ((Any?, Any?) -> Any?)?, viewModel: ForumPostViewModel?) {
+    val vm = viewModel ?: hiltViewModel<ForumPostViewModel>()
+    val state by vm.uiStateFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(uuid) { vm.currentPostId = uuid; vm.loadPost(uuid) }
+    val p = palette()
+    Column(Modifier.fillMaxSize().background(c(p.background))) {
+        TopBar(state.post?.title ?: "帖子", onBack)
+        val post = state.post
+        LazyColumn(Modifier.weight(1f)) {
+            if (post == null) {
+                item {
+                    if (state.error != null) ActionPrompt("error_outline", state.error, "重试") { scope.launch { vm.loadPost(uuid, true) } }
+                    else if (state.loading) Text("加载中…", color = c(p.textSecondary), modifier = Modifier.padding(24.dp))
+                }
+            } else {
+                item {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(post.title, color = c(p.textPrimary), fontSize = 19.sp, fontWeight = FontWeight.Bold)
+                        PostMeta(post) { post.author.resolvedUid?.let(onOpenUser) }
+                        Spacer(Modifier.height(8.dp))
+                        Text(post.content, color = c(p.textPrimary), fontSize = 15.sp)
+                        post.linkedVideoId?.let { id -> LinkedContentButton("smart_display", "查看关联视频") { onOpenVideo(id) } }
+                        post.linkedArticleId?.let { id -> LinkedContentButton("article", "查看关联图文") { onOpenArticle(id) } }
+                        PostVoteBar(post, !state.voting && !isGuest, { if (isGuest) onLogin() }, { if (isGuest) onLogin() }, Modifier, true)
+                        if (isGuest) LoginPrompt(onLogin)
+                    }
+                    CommentDivider()
+                }
+                items(post.comments.size) { i -> CommentItem(post.comments[i], i) }
+            }
+        }
+    }
+}
+
+// The community feed's list: scope and sort tabs, the posts, retry and load more.
+@Composable
+fun ForumPostList(state: FeedUiState, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit,
+                  onSelectGroup: (ForumGroup?) -> Unit, onUpvote: (ForumPost) -> Unit, onDownvote: (ForumPost) -> Unit,
+                  onShare: (ForumPost) -> Unit, onSelectSort: (FeedSort) -> Unit, onSelectScope: (FeedScope) -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        ForumTabs(state.scope, onSelectScope)
+        GroupTabRow(state.sort, onSelectSort)
+        val posts = state.posts as List<ForumPost>
+        LazyColumn(Modifier.weight(1f)) {
+            if (posts.isEmpty() && state.loadedOnce) item {
+                if (state.error != null) ActionPrompt("error_outline", state.error, "重试", onRetry)
+                else ActionPrompt("forum", "暂无帖子", "刷新", onRetry)
+            }
+            if (posts.isEmpty() && state.loading) item { Text("加载中…", color = c(palette().textSecondary), modifier = Modifier.padding(24.dp)) }
+            items(posts) { post ->
+                PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, { onSelectGroup(it) },
+                    { onUpvote(post) }, { onDownvote(post) }, { onOpenPost(post.uuid) }, { onShare(post) }, {})
+            }
+            if (posts.isNotEmpty()) item { LoadMoreFooter(posts.size, state.hasNext && !state.loadingMore, onLoadMore) }
+        }
+    }
+}
+
+// The community feed (home's community tab): a top bar (menu, search, compose, me) and the feed;
+// votes and the group filter go to the view model, a guest is sent to log in first.
+@Composable
+fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?, baseUrl: String?, onMenu: () -> Unit, onSearch: () -> Unit,
+                    onMe: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit, onLogin: () -> Unit, onCompose: () -> Unit) {
+    val state by viewModel.stateFlow.collectAsState()
+    LaunchedEffect(Unit) { if (!state.loadedOnce && !state.loading) viewModel.retry() }
+    val p = palette()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Column(Modifier.fillMaxSize().background(c(p.background))) {
+        Row(Modifier.fillMaxWidth().background(c(p.surface)).padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onMenu) { Text("☰", color = c(p.textPrimary)) }
+            Text("社区", color = c(p.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            TextButton(onClick = onSearch) { Text("搜索") }
+            TextButton(onClick = { if (isGuest) onLogin() else onCompose() }) { Text("发帖") }
+            TextButton(onClick = onMe) { Text(if (isGuest) "登录" else "我的") }
+        }
+        ForumPostList(state, { viewModel.retry() }, { viewModel.loadMore() }, onOpenPost, onOpenUser, { viewModel.selectGroup(it) },
+            { if (isGuest) onLogin() else viewModel.vote(it, true) }, { if (isGuest) onLogin() else viewModel.vote(it, false) },
+            { post ->
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, post.title + " " + resolvePostUrl(baseUrl ?: "", post))
+                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            },
+            { viewModel.setScopeAndSort(state.scope, it) }, { viewModel.setScope(it) })
+    }
+}
+
+// The community drawer: the account card, feed shortcuts, recent groups, sorts, joined groups and
+// the video and settings entries; every row also closes the drawer (onBack).
+@Composable
+fun ForumScreen(visible: Boolean, state: FeedUiState, title: String, route: String, description: String, selected: Boolean,
+                onRefresh: () -> Unit, onSelect: (FeedScope, FeedSort) -> Unit, onSelectGroup: (ForumGroup?) -> Unit, onSort: (FeedSort) -> Unit,
+                onBack: () -> Unit, onGroups: () -> Unit, onCreate: () -> Unit, onVideo: () -> Unit, onSettings: () -> Unit) {
+    if (!visible) return
+    val p = palette()
+    val groups = state.groups as List<ForumGroup>
+    Column(Modifier.fillMaxSize().background(c(p.surface))) {
+        UserAccountCard(title, route, description, selected, { onRefresh(); onBack() }, onBack)
+        LazyColumn(Modifier.weight(1f)) {
+            item {
+                CheckableRow("whatshot", "热门", { onSelect(FeedScope.ALL, FeedSort.HOT); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.HOT)
+                CheckableRow("new_releases", "新闻", { onSelect(FeedScope.ALL, FeedSort.NEWS); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.NEWS)
+                CheckableRow("schedule", "最新", { onSelect(FeedScope.ALL, FeedSort.NEW); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.NEW)
+                CheckableRow("groups", "浏览社区", { onGroups(); onBack() }, false)
+                CheckableRow("add_circle", "创建社区", { onCreate(); onBack() }, false)
+                CommentDivider()
+                SectionTitle("最近访问")
+            }
+            items((state.recentGroupSlugs as List<String>).mapNotNull { s -> groups.firstOrNull { it.slug == s } }) { g ->
+                CheckableRow(g.icon, g.name, { onSelectGroup(g); onBack() }, state.selectedGroup == g.slug)
+            }
+            item { CommentDivider(); SectionTitle("排序") }
+            items(FeedSort.values().toList()) { s -> CheckableRow("sort", s.label, { onSort(s); onBack() }, state.sort == s) }
+            item {
+                CommentDivider(); SectionTitle("群组")
+                CheckableRow("public", "全部群组", { onSelectGroup(null); onBack() }, false)
+            }
+            items(groups.filter { it.joined }) { g -> CheckableRow(g.icon, g.name, { onSelectGroup(g); onBack() }, state.selectedGroup == g.slug) }
+            item {
+                CheckableRow("smart_display", "视频", { onVideo(); onBack() }, false)
+                CheckableRow("settings", "设置", { onSettings(); onBack() }, false)
+            }
+        }
+    }
+}
+
+// A post's meta card: its text and time, the kind of login it came from and a tap action.
+@Composable
+fun showMessageCard(text: String, time: String, kind: Int, marked: Boolean, emphasized: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    val p = palette()
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, color = c(if (emphasized) p.accent else p.textPrimary), fontSize = 13.sp, fontWeight = if (marked) FontWeight.Bold else FontWeight.Normal)
+        Text("  $time", color = c(p.textTertiary), fontSize = 12.sp)
+    }
+}
+
+@Composable
+fun ForumPlaceholder() = Text("输入内容", color = c(palette().textTertiary))
+
+@Composable
+fun CancelText() = Text("取消", color = c(palette().textPrimary))
