@@ -66,6 +66,39 @@ class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
         }
     }
 
+    // Reloads the first page with the current sort.
+    fun refresh() {
+        viewModelScope.launch { loadGroup() }
+    }
+
+    // A new sort empties the list and loads its first page; the same sort does nothing.
+    fun selectSort(sort: FeedSort) {
+        if (sort == uiState.value.sort) return
+        uiState.update { state -> state.copy(sort = sort, items = emptyList(), page = 1, hasNext = false) }
+        refresh()
+    }
+
+    /**
+     * Appends the next page while there is one; a reply that comes back after the sort changed is
+     * dropped.
+     */
+    fun loadMore() {
+        val s0 = uiState.value
+        if (!s0.hasNext || s0.loading) return
+        uiState.update { state -> state.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val data = repository.api.fetchForumGroup(page = s0.page + 1, id = groupId, sort = s0.sort.apiValue)
+                uiState.update { state ->
+                    if (state.sort != s0.sort) state.copy(loading = false)
+                    else state.copy(items = state.items + data.items, page = data.page, hasNext = data.hasNext, loading = false)
+                }
+            } catch (exception: Throwable) {
+                uiState.update { state -> state.copy(loading = false, error = ErrorMessages.toUserMessage(exception)) }
+            }
+        }
+    }
+
     fun updatePostLike(targetLiked: Boolean, post: ForumPost) {
         // Ignores the call while a request for this post is still in flight.
         if (post.uuid in uiState.value.voting) return

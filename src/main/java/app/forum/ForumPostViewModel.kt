@@ -7,6 +7,7 @@
 package app.forum
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.coroutine.ForumApiClient
 import app.core.ErrorMessages
 import com.velvotra.app.domain.model.ForumPost
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(PostUiState(null, false, false, null, false))
@@ -67,6 +69,61 @@ class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
             // With a post already shown, the failure goes out as a one-off message instead of the error state
             if (hasPost) {
                 events.tryEmit(TextMessage(failureMessage))
+            }
+        }
+    }
+
+    // Reloads the current post with the loading state shown.
+    fun refresh() {
+        viewModelScope.launch { loadPost(currentPostId, true) }
+    }
+
+    // Votes the post up or down; the reply's counts replace the post's. One vote at a time.
+    fun vote(up: Boolean) {
+        val post = uiState.value.post ?: return
+        if (uiState.value.voting) return
+        uiState.update { it.copy(voting = true) }
+        viewModelScope.launch {
+            try {
+                val r = repository.api.vote(post.uuid, up)
+                uiState.update {
+                    it.copy(voting = false, post = it.post?.copy(likes = r.likes, dislikes = r.dislikes, score = r.score,
+                        userVote = if (r.liked) "up" else if (r.disliked) "down" else ""))
+                }
+            } catch (e: Throwable) {
+                uiState.update { it.copy(voting = false) }
+                events.tryEmit(TextMessage(ErrorMessages.toUserMessage(e)))
+            }
+        }
+    }
+
+    // Comments on the post; a blank text is refused with a message, a sent one reloads the post.
+    fun reply(text: String) {
+        val post = uiState.value.post ?: return
+        if (text.isBlank()) {
+            events.tryEmit(TextMessage("请输入评论内容"))
+            return
+        }
+        viewModelScope.launch {
+            try {
+                val r = repository.api.fetchFavoriteVideos(post.id, text.trim(), null)
+                events.tryEmit(TextMessage(r.message.ifEmpty { "评论已发布" }))
+                loadPost(currentPostId)
+            } catch (e: Throwable) {
+                events.tryEmit(TextMessage(ErrorMessages.toUserMessage(e)))
+            }
+        }
+    }
+
+    // Reports the post for a reason; the answer's message goes out as a one-off message.
+    fun report(reason: String) {
+        val post = uiState.value.post ?: return
+        viewModelScope.launch {
+            try {
+                val r = repository.api.postComment(post.uuid, reason, "")
+                events.tryEmit(TextMessage(r.message.ifEmpty { "已举报" }))
+            } catch (e: Throwable) {
+                events.tryEmit(TextMessage(ErrorMessages.toUserMessage(e)))
             }
         }
     }

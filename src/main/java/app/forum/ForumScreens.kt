@@ -35,6 +35,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -384,49 +385,57 @@ fun PostActions(post: ForumPost, submitting: Boolean, onAction: () -> Unit, onCa
     }
 }
 
-// A forum group (route "forum_group/{slug}"): its header, sort tabs and posts.
+// A forum group (route "forum_group/{slug}"): its header, sort tabs, posts and load more; writing
+// a post and voting ask a guest to log in first.
 @Composable
 fun ForumGroupScreen(slug: String, isGuest: Boolean, onBack: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit,
                      onCompose: (String) -> Unit, onLogin: () -> Unit, viewModel: ForumGroupViewModel?) {
     val vm = viewModel ?: hiltViewModel<ForumGroupViewModel>()
     val state by vm.uiStateFlow.collectAsState()
-    val scope = rememberCoroutineScope()
     LaunchedEffect(slug) { vm.groupId = slug; vm.loadGroup() }
     val group = state.group
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
         TopBar(group?.name ?: "群组", onBack, "发帖") { if (isGuest) onLogin() else onCompose(slug) }
         LazyColumn(Modifier.weight(1f)) {
-            if (group != null) item { drawGroupHeader(group, false, { if (isGuest) onLogin() }, onBack) }
+            if (group != null) item { drawGroupHeader(group, false, { if (isGuest) onLogin() else onCompose(slug) }, onBack) }
+            item { GroupTabRow(state.sort) { vm.selectSort(it) } }
             val posts = state.items as List<ForumPost>
             if (posts.isEmpty() && !state.loading) item {
-                if (state.error != null) ActionPrompt("error_outline", state.error, "重试") { scope.launch { vm.loadGroup() } }
-                else ActionPrompt("forum", "这个群组还没有帖子", "刷新") { scope.launch { vm.loadGroup() } }
+                if (state.error != null) ActionPrompt("error_outline", state.error, "重试") { vm.refresh() }
+                else ActionPrompt("forum", "这个群组还没有帖子", "刷新") { vm.refresh() }
             }
             items(posts) { post ->
                 PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, {},
                     { if (isGuest) onLogin() else vm.updatePostLike(post.userVote != "up", post) }, {}, { onOpenPost(post.uuid) }, {}, {})
             }
+            if (posts.isNotEmpty()) item { LoadMoreFooter(posts.size, state.hasNext && !state.loading) { vm.loadMore() } }
         }
     }
 }
 
-// One post (route "community_post/{uuid}"): the post, its linked content and its comments.
+// One post (route "community_post/{uuid}"): the post, its linked content, votes, its comments, a
+// reply field and the report reasons; a guest is asked to log in before writing. The view
+// model's one-off messages show as toasts.
 @Composable
 fun ForumPostScreen(uuid: String, isGuest: Boolean, onBack: () -> Unit, onLogin: () -> Unit, onOpenUser: (Int) -> Unit,
                     onOpenVideo: (Int) -> Unit, onOpenArticle: (Int) -> Unit, onAction: ((Any?, Any?) -> Any?)?, viewModel: ForumPostViewModel?) {
     val vm = viewModel ?: hiltViewModel<ForumPostViewModel>()
     val state by vm.uiStateFlow.collectAsState()
-    val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(uuid) { vm.currentPostId = uuid; vm.loadPost(uuid) }
+    LaunchedEffect(vm) { vm.eventFlow.collect { e -> if (e is TextMessage) android.widget.Toast.makeText(context, e.text, android.widget.Toast.LENGTH_SHORT).show() } }
+    var replyText by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+    var reporting by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val p = palette()
+    val post = state.post
     Column(Modifier.fillMaxSize().background(c(p.background))) {
-        TopBar(state.post?.title ?: "帖子", onBack)
-        val post = state.post
+        TopBar(post?.title ?: "帖子", onBack, if (post != null) "举报" else null) { if (isGuest) onLogin() else reporting = true }
+        if (reporting) ReportReasonDialog({ reporting = false }) { reason -> reporting = false; vm.report(reason) }
         LazyColumn(Modifier.weight(1f)) {
             if (post == null) {
                 item {
-                    if (state.error != null) ActionPrompt("error_outline", state.error, "重试") { scope.launch { vm.loadPost(uuid, true) } }
-                    else if (state.loading) Text("加载中…", color = c(p.textSecondary), modifier = Modifier.padding(24.dp))
+                    if (state.error != null) ActionPrompt("error_outline", state.error, "重试") { vm.refresh() }
+                    else Text("加载中…", color = c(p.textSecondary), modifier = Modifier.padding(24.dp))
                 }
             } else {
                 item {
@@ -437,12 +446,18 @@ fun ForumPostScreen(uuid: String, isGuest: Boolean, onBack: () -> Unit, onLogin:
                         Text(post.content, color = c(p.textPrimary), fontSize = 15.sp)
                         post.linkedVideoId?.let { id -> LinkedContentButton("smart_display", "查看关联视频") { onOpenVideo(id) } }
                         post.linkedArticleId?.let { id -> LinkedContentButton("article", "查看关联图文") { onOpenArticle(id) } }
-                        PostVoteBar(post, !state.voting && !isGuest, { if (isGuest) onLogin() }, { if (isGuest) onLogin() }, Modifier, true)
-                        if (isGuest) LoginPrompt(onLogin)
+                        PostVoteBar(post, !state.voting, { if (isGuest) onLogin() else vm.vote(true) }, { if (isGuest) onLogin() else vm.vote(false) }, Modifier, true)
                     }
                     CommentDivider()
                 }
                 items(post.comments.size) { i -> CommentItem(post.comments[i], i) }
+            }
+        }
+        if (post != null) {
+            if (isGuest) LoginPrompt(onLogin)
+            else Row(Modifier.fillMaxWidth().background(c(p.surface)).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(replyText, { replyText = it }, Modifier.weight(1f), placeholder = { Text("写评论…") }, maxLines = 3)
+                TextButton(onClick = { vm.reply(replyText); if (replyText.isNotBlank()) replyText = "" }) { Text("发送") }
             }
         }
     }
