@@ -48,19 +48,19 @@ public final class DefaultFactoryProvider implements nh.a_2 {
             case 0: {
                 // The field is read only so that its class is loaded first.
                 d2.d0_2 ignored = androidx.compose.foundation.c_2.a;
-                return ForumUiState.INITIAL;
+                return androidx.compose.foundation.c_2.defaultIndication;
             }
             // DefaultState and ScrollState(0) are built fresh on every call, so callers never
-            // share them. Case 0, by contrast, always returns the same ForumUiState.INITIAL
+            // share them. Case 0, by contrast, always returns the same default indication
             // constant.
             case 1:
-                return new DefaultState();
+                return new androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl();
             case 2:
                 return new ScrollState(0);
             case 3:
-                return bf.a_2.a;
+                return app.ui.theme.AppWindowDefaults.defaultWindow;
             case 4:
-                return bf.k.a;
+                return app.ui.theme.PaletteDefaults.lightPalette;
             // Cases 5 to 7 follow the pattern of case 0: a static field is read into an ignored
             // local before the return. The returned value is the shared yg.d0_2.a here,
             // Boolean.TRUE in case 6 and b_2.a in case 7.
