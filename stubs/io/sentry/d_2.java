@@ -58,9 +58,5 @@ public final class d_2 {
         sb.append(d);
         sb.append(e);
         return sb;
-
-    }
-
-
     }
 }
