@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import d2.t_2;
 import l2.i_2;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {

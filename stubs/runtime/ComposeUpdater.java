@@ -58,6 +58,11 @@ public class ComposeUpdater extends d2.ComposeUpdater {
         launchedEffect(composer, key1, block);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        b_2.h(key1, key2, key3, block, composer);
+    }
+
     /** createCompositionCoroutineScope, as rememberCoroutineScope remembers it */
     public static Object createScope(Composer composer) {
         return b_2.p(t_2.of(composer));
