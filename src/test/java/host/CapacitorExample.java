@@ -2,6 +2,7 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -36,7 +37,9 @@ import stubs.server.ApiStandIn;
  * Prints the plugin's answer as the web side receives it (the fromNative call the bridge evaluates).
  *
  *   mvn -q test -Dtest=CapacitorExample -Dplugin=AppUpdate -Dmethod=openUrl -Dargs='{"url":"https://example.com"}'
- *   (-Dplugin takes the plugin's id: AppUpdate, GoogleAuth, InAppBrowser, NativeVideo, Push, Scan)
+ *   (-Dplugin takes the plugin's id: AppUpdate, GoogleAuth, InAppBrowser, NativeVideo, Push, Scan;
+ *   -Dbefore='play {"url":"{api}/media/video/1/master.m3u8"}' sends an earlier call, -Dlisten=closed adds
+ *   a listener of that event; {api} stands for the API stand-in's address)
  */
 @RunWith(RobolectricTestRunner.class)
 // android.app.Application for now: com.velvotra.app.App doesn't compile yet.
@@ -67,20 +70,28 @@ public class CapacitorExample {
 
     @Test
     public void call() throws Exception {
-        String pluginId = System.getProperty("plugin", "AppUpdate");
-        if (pluginId.startsWith("Push")) {
-            ApiStandIn.start(0);
+        // The push probes and the player reach the API stand-in: {api} in the arguments stands for its address.
+        String api = "http://127.0.0.1:" + ApiStandIn.start(0);
+        if (System.getProperty("before") != null) {
+            System.setProperty("before", System.getProperty("before").replace("{api}", api));
         }
-        for (String line : call(pluginId, System.getProperty("method", "getInfo"), new JSObject(System.getProperty("args", "{}")))) {
+        String args = System.getProperty("args", "{}").replace("{api}", api);
+        for (String line : call(System.getProperty("plugin", "AppUpdate"), System.getProperty("method", "getInfo"), new JSObject(args))) {
             System.out.println(line);
         }
-        if (pluginId.startsWith("Push")) {
-            ApiStandIn.stop();
-        }
+        ApiStandIn.stop();
     }
 
-    /** Sends one call in as the web side would: what the bridge hands back, and any activity it starts. */
+    /**
+     * Sends one call in as the web side would: what the bridge hands back, and any activity it starts.
+     * -Dbefore='method {json}' sends an earlier call first (a play before a pause), -Dlisten=event adds
+     * the page's listener first; a page the call opens is closed by the user (back) so a kept call answers.
+     */
     static java.util.List<String> call(String pluginId, String method, JSObject args) throws Exception {
+        return call(pluginId, System.getProperty("listen"), System.getProperty("before"), method, args);
+    }
+
+    static java.util.List<String> call(String pluginId, String listen, String before, String method, JSObject args) throws Exception {
         java.util.List<String> lines = new java.util.ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
@@ -88,6 +99,8 @@ public class CapacitorExample {
             // The permissions the user has already granted, e.g. -Dgrant=android.permission.CAMERA
             shadowApp.grantPermissions(System.getProperty("grant").split(","));
         }
+        // The device has a camera (the scan page opens it).
+        shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
 
         // The bridge reads the WebView package's version and won't start without one.
         PackageInfo webViewPackage = new PackageInfo();
@@ -105,7 +118,52 @@ public class CapacitorExample {
         WebView webView = activity.getBridge().getWebView();
         MessageHandler androidBridge = (MessageHandler) shadowOf(webView).getJavascriptInterface("androidBridge");
 
+        if (listen != null) {
+            send(androidBridge, "listener", pluginId, "addListener", new JSObject().put("eventName", listen));
+        }
+        if (before != null) {
+            int space = before.indexOf(' ');
+            send(androidBridge, "before", pluginId, before.substring(0, space), new JSObject(before.substring(space + 1)));
+            pump(webView, lines, "\"callbackId\":\"before\"", () -> false);
+            while (shadowApp.getNextStartedActivity() != null) { } // what the earlier call started
+        }
         String callbackId = String.valueOf(System.currentTimeMillis());
+        send(androidBridge, callbackId, pluginId, method, args);
+        String answered = "\"callbackId\":\"" + callbackId + "\"";
+        pump(webView, lines, answered, () -> activity.getBridge().getSavedCall(callbackId) != null);
+        Intent started = shadowApp.getNextStartedActivity();
+        if (started != null) {
+            lines.add("started: " + (started.getDataString() != null ? started.getAction() + " " + started.getDataString()
+                    : started.getComponent() != null ? started.getComponent().getClassName() : started.getAction()));
+        }
+        if (lines.stream().noneMatch(l -> l.contains(answered)) && started != null) {
+            // A kept call (InAppBrowser.open, scan, a permission request) answers when its page or dialog
+            // closes: the user goes back.
+            int resultCode = Activity.RESULT_CANCELED;
+            Intent resultData = null;
+            if (started.getComponent() != null) {
+                org.robolectric.android.controller.ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+                page.get().onBackPressed();
+                resultCode = shadowOf(page.get()).getResultCode();
+                resultData = shadowOf(page.get()).getResultIntent();
+                page.pause().stop().destroy();
+            }
+            lines.add("back: the user closes " + (started.getComponent() != null ? "the page" : "the dialog"));
+            if (shadowOf(activity).peekNextStartedActivityForResult() != null) {
+                shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, resultCode, resultData);
+            }
+            pump(webView, lines, answered, () -> false);
+        }
+        if (lines.stream().noneMatch(l -> l.contains(answered))) {
+            lines.add(pluginId + "." + method + (activity.getBridge().getSavedCall(callbackId) != null
+                    ? ": pending, the plugin keeps the call" : ": no answer"));
+        }
+        playback.destroy(); // releases its media session, whose id must stay unique
+        return lines;
+    }
+
+    private static void send(MessageHandler androidBridge, String callbackId, String pluginId, String method, JSObject args) {
         JSObject message = new JSObject();
         message.put("type", "message");
         message.put("callbackId", callbackId);
@@ -113,30 +171,22 @@ public class CapacitorExample {
         message.put("methodName", method);
         message.put("options", args);
         androidBridge.postMessage(message.toString());
+    }
 
-        // The plugin answers on the bridge's thread or later on the main looper: wait up to 10 s.
-        String answer = null;
-        for (int i = 0; i < 200 && answer == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String js = shadowOf(webView).getLastEvaluatedJavascript();
-            if (js != null && js.contains("\"callbackId\":\"" + callbackId + "\"")) {
-                answer = js;
-            } else {
-                Thread.sleep(50);
-            }
+    /** Runs the main looper for up to 10 s, keeping each answer the bridge hands the page, until one holds `until` or the call is kept. */
+    private static void pump(WebView webView, java.util.List<String> lines, String until, java.util.function.BooleanSupplier kept)
+            throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            do {
+                String js = shadowOf(webView).getLastEvaluatedJavascript();
+                if (js != null && js.startsWith("window.Capacitor.fromNative") && !lines.contains(js)) {
+                    lines.add(js);
+                    if (js.contains(until)) return;
+                }
+                if (!shadowOf(Looper.getMainLooper()).isIdle()) shadowOf(Looper.getMainLooper()).runOneTask();
+            } while (!shadowOf(Looper.getMainLooper()).isIdle());
+            if (kept.getAsBoolean() && i > 0) return;
+            Thread.sleep(50);
         }
-        if (answer == null) {
-            // A kept call (InAppBrowser.open, a permission request) answers when its page or dialog closes.
-            answer = pluginId + "." + method + (activity.getBridge().getSavedCall(callbackId) != null
-                    ? ": pending, the plugin keeps the call" : ": no answer");
-        }
-        lines.add(answer);
-        Intent started = shadowApp.getNextStartedActivity();
-        if (started != null) {
-            lines.add("started: " + (started.getDataString() != null ? started.getAction() + " " + started.getDataString()
-                    : started.getComponent() != null ? started.getComponent().getClassName() : started.getAction()));
-        }
-        playback.destroy(); // releases its media session, whose id must stay unique
-        return lines;
     }
 }

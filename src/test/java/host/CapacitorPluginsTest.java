@@ -29,6 +29,40 @@ public class CapacitorPluginsTest {
     }
 
     @Test
+    public void anOpenedPageAnswersTheOpenAndTheClosedListenerWhenTheUserGoesBack() throws Exception {
+        List<String> lines = CapacitorExample.call("InAppBrowser", "closed", null, "open", new JSObject("{\"url\":\"https://example.com/\"}"));
+        assertTrue(lines.contains("started: com.velvotra.app.InAppBrowserActivity"));
+        String last = lines.get(lines.size() - 1);
+        assertTrue(last, last.contains("\"methodName\":\"open\"") && last.contains("\"closedBy\":\"closed\""));
+        assertTrue(lines.get(lines.size() - 2).contains("\"callbackId\":\"listener\""));
+    }
+
+    @Test
+    public void aPlayedVideoShowsInTheStateFromThePlaybackService() throws Exception {
+        List<String> lines = CapacitorExample.call("NativeVideo", null, "play {\"url\":\"http://127.0.0.1/v.m3u8\",\"hls\":true,\"title\":\"雨后\"}",
+                "getState", new JSObject());
+        String state = lines.get(lines.size() - 1);
+        assertTrue(state, state.contains("\"controllerConnected\":true") && state.contains("\"sessionTitle\":\"雨后\""));
+        assertTrue(CapacitorExample.call("NativeVideo", "play", new JSObject()).get(0).contains("url 不能为空"));
+    }
+
+    @Test
+    public void googleSignInNeedsAClientIdAndGoogleServices() throws Exception {
+        assertTrue(CapacitorExample.call("GoogleAuth", "signIn", new JSObject()).get(0).contains("缺少 serverClientId"));
+        String answer = CapacitorExample.call("GoogleAuth", "signIn", new JSObject("{\"serverClientId\":\"1-a.apps.googleusercontent.com\"}")).get(0);
+        assertTrue(answer, answer.contains("\"code\":\"no_gms\""));
+    }
+
+    @Test
+    public void scanningWithThePermissionOpensTheScanPageAndAnswersCancelledOnBack() throws Exception {
+        System.setProperty("grant", "android.permission.CAMERA");
+        List<String> lines = CapacitorExample.call("Scan", "scan", new JSObject("{}"));
+        System.clearProperty("grant");
+        assertTrue(lines.contains("started: com.velvotra.app.ScanActivity"));
+        assertTrue(lines.get(lines.size() - 1), lines.get(lines.size() - 1).contains("\"cancelled\":true"));
+    }
+
+    @Test
     public void scanningWithoutTheCameraPermissionIsRejected() throws Exception {
         List<String> lines = CapacitorExample.call("Scan", "scan", new JSObject("{}"));
         assertTrue(lines.get(0), lines.get(0).contains("\"code\":\"permission_denied\""));
