@@ -11,7 +11,6 @@ package app.di2;
 
 import android.content.Context;
 
-import app.account.AccountOverviewViewModel;
 import app.feed.SettingsViewModel;
 import app.feed.SettingsViewModel2;
 import app.account.AccountSwitchViewModel;
@@ -19,7 +18,6 @@ import app.actions.ActionTask2;
 import app.actions.ConfigTask;
 import app.actions.SwitchTask;
 import app.article.ArticleDetailViewModel;
-import app.browse.BrowseViewModel;
 import app.inbox.ui.ChatViewModel;
 import app.collection.CollectionDetailViewModel;
 import app.collection.FolderListViewModel;
@@ -54,7 +52,6 @@ import app.remote.DefaultHeadersInterceptor;
 import app.remote.PlaylistPrefetcher;
 import app.remote.UploadClient;
 import app.remote.VideoPlayerCache;
-import app.search.SearchResultViewModel;
 import app.settings.SwitchAccountStore;
 import app.settings.ThemeSettingsStore;
 import app.settings.WidgetFollowingStore;
@@ -62,7 +59,6 @@ import app.offline.OfflineVideoStore;
 import app.timeline.TimelineViewModel;
 import app.ui.about.AppUpdateViewModel;
 import app.publish2.UploadViewModel;
-import app.user.UserViewModel;
 import app.video.PlayerViewModel;
 import app.wallet.WalletViewModel;
 import app.watch.WatchListViewModel;
@@ -72,7 +68,6 @@ import webview.WebViewModel;
 import app.feed4.WidgetViewModel;
 
 import ba.ComponentRegistry;
-import ba.z;
 
 import app.forum.CatalogViewModel;
 import app.forum.ForumGroupViewModel;
@@ -94,7 +89,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import notification.InboxViewModel;
 import notification.NotificationViewModel;
 
 import oh.Intrinsics;
@@ -170,7 +164,7 @@ public final class BindingProvider implements wg.Provider {
                         SwitchTask callFactory = new SwitchTask(9, client);
                         SwitchTask callFactory2 = new SwitchTask(24, callFactory);
                         la.k fetcherFactory = new la.k(callFactory2);
-                        oh.e_2 kClass = x_2.a(z.class);
+                        oh.e_2 kClass = x_2.a(coil3.Uri.class);
                         // The fetcher factory is stored in an ActionTask2 together with
                         // x_2.a(z.class), making it the single entry of fetcherFactories.
                         fetcherFactories.add(new ActionTask2(5, fetcherFactory, kClass));
@@ -486,7 +480,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 3: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new UserViewModel(apiRepository);
+                        return new app.sync.ProfileViewModel(apiRepository);
                     }
                     case 4: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
@@ -536,7 +530,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 15: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new BrowseViewModel(apiRepository);
+                        return new app.actions2.FeedViewModel(apiRepository);
                     }
                     case 16: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
@@ -602,7 +596,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 29: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new AccountOverviewViewModel(apiRepository);
+                        return new app.feed.PersonalDataViewModel(apiRepository);
                     }
                     case 30: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
@@ -634,7 +628,7 @@ public final class BindingProvider implements wg.Provider {
                     case 35: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
                         Context context = appComponent.contextModule.a;
-                        return new InboxViewModel(context, apiRepository);
+                        return new app.notification.NotificationViewModel(context, apiRepository);
                     }
                     case 36: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
@@ -646,7 +640,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 38: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new SearchResultViewModel(apiRepository);
+                        return new app.feed5.SearchViewModel(apiRepository);
                     }
                     case 39: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
