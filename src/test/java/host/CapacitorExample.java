@@ -18,6 +18,7 @@ import com.getcapacitor.CapConfig;
 import com.getcapacitor.JSObject;
 import com.getcapacitor.MessageHandler;
 import com.getcapacitor.Plugin;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.velvotra.app.PlaybackService;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowWebView;
 
+import device.PushDelivery;
 import stubs.server.ApiStandIn;
 
 /**
@@ -39,7 +41,8 @@ import stubs.server.ApiStandIn;
  *   mvn -q test -Dtest=CapacitorExample -Dplugin=AppUpdate -Dmethod=openUrl -Dargs='{"url":"https://example.com"}'
  *   (-Dplugin takes the plugin's id: AppUpdate, GoogleAuth, InAppBrowser, NativeVideo, Push, Scan;
  *   -Dbefore='play {"url":"{api}/media/video/1/master.m3u8"}' sends an earlier call, -Dlisten=closed adds
- *   a listener of that event; {api} stands for the API stand-in's address)
+ *   a listener of that event, -Dtoken=T has the push stand-in hand the app a token first; {api} stands for
+ *   the API stand-in's address)
  */
 @RunWith(RobolectricTestRunner.class)
 // android.app.Application for now: com.velvotra.app.App doesn't compile yet.
@@ -114,6 +117,11 @@ public class CapacitorExample {
         shadowApp.setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
 
+        if (System.getProperty("token") != null) {
+            // The push stand-in hands the messaging service a new token, as Firebase would (by name: Push may be out of the build).
+            Class<? extends FirebaseMessagingService> messaging = Class.forName("com.velvotra.app.PushMessagingService").asSubclass(FirebaseMessagingService.class);
+            PushDelivery.newToken(Robolectric.buildService(messaging).create().get(), System.getProperty("token"));
+        }
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         WebView webView = activity.getBridge().getWebView();
         MessageHandler androidBridge = (MessageHandler) shadowOf(webView).getJavascriptInterface("androidBridge");
