@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import com.getcapacitor.JSObject;
 import java.util.List;
+import org.junit.After;
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // App stays out of the build until its screens compile
 public class CapacitorPluginsTest {
+    @After
+    public void forgetGrants() {
+        System.clearProperty("grant");
+    }
+
     @Test
     public void openingAnEmptyUrlIsRejected() throws Exception {
         List<String> lines = CapacitorExample.call("InAppBrowser", "open", new JSObject("{\"url\":\"\"}"));
@@ -26,6 +33,49 @@ public class CapacitorPluginsTest {
         List<String> lines = CapacitorExample.call("AppUpdate", "openUrl", new JSObject("{\"url\":\"https://example.com/app.apk\"}"));
         assertTrue(lines.get(0), lines.get(0).contains("\"opened\":true"));
         assertEquals("started: android.intent.action.VIEW https://example.com/app.apk", lines.get(1));
+    }
+
+    @Test
+    public void anOpenedPageAnswersTheOpenAndTheClosedListenerWhenTheUserGoesBack() throws Exception {
+        List<String> lines = CapacitorExample.call("InAppBrowser", "closed", null, "open", new JSObject("{\"url\":\"https://example.com/\"}"));
+        assertTrue(lines.contains("started: com.velvotra.app.InAppBrowserActivity"));
+        String last = lines.get(lines.size() - 1);
+        assertTrue(last, last.contains("\"methodName\":\"open\"") && last.contains("\"closedBy\":\"closed\""));
+        assertTrue(lines.get(lines.size() - 2).contains("\"callbackId\":\"listener\""));
+    }
+
+    @Test
+    public void aPlayedVideoShowsInTheStateFromThePlaybackService() throws Exception {
+        List<String> lines = CapacitorExample.call("NativeVideo", null, "play {\"url\":\"http://127.0.0.1/v.m3u8\",\"hls\":true,\"title\":\"雨后\"}",
+                "getState", new JSObject());
+        String state = lines.get(lines.size() - 1);
+        assertTrue(state, state.contains("\"controllerConnected\":true") && state.contains("\"sessionTitle\":\"雨后\""));
+        assertTrue(CapacitorExample.call("NativeVideo", "play", new JSObject()).get(0).contains("url 不能为空"));
+    }
+
+    @Test
+    public void googleSignInNeedsAClientIdAndGoogleServices() throws Exception {
+        assertTrue(CapacitorExample.call("GoogleAuth", "signIn", new JSObject()).get(0).contains("缺少 serverClientId"));
+        String answer = CapacitorExample.call("GoogleAuth", "signIn", new JSObject("{\"serverClientId\":\"1-a.apps.googleusercontent.com\"}")).get(0);
+        assertTrue(answer, answer.contains("\"code\":\"no_gms\""));
+    }
+
+    @Test
+    public void scanningWithThePermissionOpensTheScanPageAndAnswersCancelledOnBack() throws Exception {
+        System.setProperty("grant", "android.permission.CAMERA");
+        List<String> lines = CapacitorExample.call("Scan", "scan", new JSObject("{}"));
+        assertTrue(lines.contains("started: com.velvotra.app.ScanActivity"));
+        assertTrue(lines.get(lines.size() - 1), lines.get(lines.size() - 1).contains("\"cancelled\":true"));
+    }
+
+    @Test
+    public void aNotificationNeedsThePermissionAndOpensItsDeepLink() throws Exception {
+        Assume.assumeTrue("Push waits on MainActivity", CapacitorExample.class.getClassLoader().getResource("com/velvotra/app/PushPlugin.class") != null);
+        JSObject args = new JSObject("{\"title\":\"新回复\",\"kind\":\"reply\",\"hash\":\"#/video/1\"}");
+        assertTrue(CapacitorExample.call("Push", "showNotification", args).get(0).contains("没有 POST_NOTIFICATIONS 权限"));
+        System.setProperty("grant", "android.permission.POST_NOTIFICATIONS");
+        String shown = CapacitorExample.call("Push", "showNotification", args).get(0);
+        assertTrue(shown, shown.contains("\"shown\":true") && shown.contains("syhub:\\/\\/video\\/1"));
     }
 
     @Test
