@@ -69,7 +69,7 @@ public abstract class MainScreenKt {
      */
     public static final List tabs = hd_2.g(new TabSpec[]{new TabSpec("home", R.string.tab_home, "home"), new TabSpec("groups", R.string.tab_groups, "groups"), new TabSpec("messages", R.string.tab_inbox, "notifications"), new TabSpec("me", R.string.tab_me, "person")});
 
-    public static final void a(final String str, final nh.c_2 callback, d2.t_2 composer, final int i) {
+    public static final void TabBar(final String str, final nh.c_2 callback, d2.t_2 composer, final int i) {
         composer.a0(-1332462657);
         // Each parameter adds a change marker: str adds 4 if the composer reports it changed and 2
         // if not, and callback adds 32 or 16.
@@ -77,7 +77,7 @@ public abstract class MainScreenKt {
         // 18 is the all-unchanged pattern: with i = 0, an unchanged str gives 2 and an unchanged
         // callback gives 16, so i11 & 0x13 is 18 and R gets false; any change makes the second
         // argument true.
-        if (com.velvotra.app.R(i11 & 1, (i11 & 0x13) != 18)) {
+        if (composer.R(i11 & 1, (i11 & 0x13) != 18)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             // The content lambda captures str, callback and the palette, and the surface
             // background comes from palette.surfaceCL.
@@ -93,12 +93,12 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void b(final AccountViewModel accountViewModel, d2.t_2 composer, final int flags) {
+    public static final void MainScreen(final AccountViewModel accountViewModel, d2.t_2 composer, final int flags) {
         composer.a0(1940953518);
         // There is only one parameter, so its marker is 4 or 2, and a masked value of exactly 2
         // means unchanged.
         int i11 = flags | (composer.h(accountViewModel) ? 4 : 2);
-        if (com.velvotra.app.R(i11 & 1, (i11 & 3) != 2)) {
+        if (composer.R(i11 & 1, (i11 & 3) != 2)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             l0_2[] navigators = new l0_2[0];
             w2_2 providableLocal = AndroidCompositionLocals_androidKt.b;
@@ -253,7 +253,7 @@ public abstract class MainScreenKt {
             // The tab bar lambda and the scaffold content both get the current route and the nav
             // controller; the content also gets the view models, the sign-in flag, the saved state
             // and the remembered coroutine scope.
-            i3_2.a(fillElement, null, l2.i_2.d(1756351033, new ViewModelAction(25, route, navControllerC), composer), null, null, 0, surface, 0L, insets, l2.i_2.d(-1600603517, new MainScaffoldContent(route, palette, navControllerC, communityViewModel, bootResponse, accountViewModel, mutableState, groupFeedViewModel, context2, coroutineScope), composer), composer, 805306758);
+            i3_2.a(fillElement, null, l2.i_2.d(1756351033, new app.dispatch.ContentLambda2(25, route, navControllerC), composer), null, null, 0, surface, 0L, insets, l2.i_2.d(-1600603517, new MainScaffoldContent(route, palette, navControllerC, communityViewModel, bootResponse, accountViewModel, mutableState, groupFeedViewModel, context2, coroutineScope), composer), composer, 805306758);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             // CommunityScreen is emitted after the scaffold inside the same box, so it is drawn
             // over it; nickname, username and avatar fall back to null when there is no user.
