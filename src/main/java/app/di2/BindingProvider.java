@@ -15,7 +15,6 @@ import app.feed.SettingsViewModel;
 import app.feed.SettingsViewModel2;
 import app.account.AccountSwitchViewModel;
 import app.actions.ActionTask2;
-import app.actions.ConfigTask;
 import app.actions.SwitchTask;
 import app.article.ArticleDetailViewModel;
 import app.inbox.ui.ChatViewModel;
@@ -255,10 +254,10 @@ public final class BindingProvider implements wg.Provider {
                         Intrinsics.e(json, "json");
                         return new CookieStore2(context, json);
                     }
-                    // The result is whatever x6_2.a returns for a new ConfigTask(14); nothing else
+                    // The result is whatever x6_2.a returns for a new NavConfigAction(14); nothing else
                     // is configured in this case.
                     case 5: {
-                        ConfigTask configTask = new ConfigTask(14);
+                        app.nav2.NavConfigAction configTask = new app.nav2.NavConfigAction(14);
                         return x6_2.a(configTask);
                     }
                     // Returns a dj.b_2, the type case 2 casts loggingInterceptorProvider's result
