@@ -44,7 +44,7 @@ import app.profile.EditProfileViewModel;
 import app.profile.ProfileViewModel;
 import app.remote.ApiEnvelopeInterceptor;
 import app.remote.ApiRepository;
-import app.remote.AppService;
+import app.remote.ApiService;
 import app.remote.CookieStore;
 import app.remote.CookieStore2;
 import app.remote.DefaultHeadersInterceptor;
@@ -293,7 +293,7 @@ public final class BindingProvider implements wg.Provider {
                     // this object.
                     case 10: {
                         p_2 url = (p_2) appComponent.baseUrlProvider.get();
-                        AppService service = (AppService) appComponent.appServiceProvider.get();
+                        ApiService service = (ApiService) appComponent.appServiceProvider.get();
                         v_2 client = (v_2) appComponent.okHttpClientProvider.get();
                         CookieStore cookieStore = (CookieStore) appComponent.cookieStoreProvider.get();
                         Intrinsics.e(url, "baseUrl");
@@ -302,18 +302,19 @@ public final class BindingProvider implements wg.Provider {
                         Intrinsics.e(cookieStore, "cookieJar");
                         return new ApiRepository(url, service, client, cookieStore);
                     }
-                    // Builds AppService as a dynamic proxy over the object from retrofitProvider.
+                    // Builds ApiService (AppService and the calls without a path) as a dynamic proxy
+                    // over the object from retrofitProvider.
                     // It first checks that AppService is an interface and that neither it nor any
                     // interface it extends declares type parameters.
                     case 11: {
                         w0_2 retrofit = (w0_2) appComponent.retrofitProvider.get();
                         Intrinsics.e(retrofit, "retrofit");
-                        if (AppService.class.isInterface()) {
+                        if (ApiService.class.isInterface()) {
                             // Breadth-first walk: each pass takes one interface off the front and
                             // queues all its super-interfaces, ending when the deque is empty. An
                             // interface reachable by two paths is simply checked twice.
                             ArrayDeque arrayDeque = new ArrayDeque(1);
-                            arrayDeque.add(AppService.class);
+                            arrayDeque.add(ApiService.class);
                             do {
                                 Class<?> iface = (Class<?>) arrayDeque.removeFirst();
                                 if (iface.getTypeParameters().length != 0) {
@@ -322,9 +323,9 @@ public final class BindingProvider implements wg.Provider {
                                     // Example: if AppService extended a generic Base<T>, the
                                     // message reads Type parameters are unsupported on Base which
                                     // is an interface of AppService, with fully qualified names.
-                                    if (iface != AppService.class) {
+                                    if (iface != ApiService.class) {
                                         sb.append(" which is an interface of ");
-                                        sb.append(AppService.class.getName());
+                                        sb.append(ApiService.class.getName());
                                     }
                                     throw new IllegalArgumentException(sb.toString());
                                 }
@@ -333,9 +334,9 @@ public final class BindingProvider implements wg.Provider {
                             // Every method call on the returned proxy goes to the invocation
                             // handler v0_2, built with the object from retrofitProvider; the proxy
                             // uses AppService's own class loader.
-                            Object newProxyInstance = Proxy.newProxyInstance(AppService.class.getClassLoader(), new Class[]{AppService.class}, new v0_2(retrofit));
+                            Object newProxyInstance = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new v0_2(retrofit));
                             Intrinsics.d(newProxyInstance, "create(...)");
-                            return (AppService) newProxyInstance;
+                            return (ApiService) newProxyInstance;
                         }
                         // Reached only if AppService is declared as a class rather than an
                         // interface.
@@ -394,7 +395,7 @@ public final class BindingProvider implements wg.Provider {
                         Context context = appComponent.contextModule.a;
                         ni.c_2 json = (ni.c_2) appComponent.jsonProvider.get();
                         VideoPlayerCache videoPlayerCache = (VideoPlayerCache) appComponent.videoPlayerCacheProvider.get();
-                        return new OfflineVideoStore(context, json, videoPlayerCache);
+                        return new OfflineVideoStore(context, json.real, videoPlayerCache);
                     }
                     // VideoPlayerCache uses the main client and the base URL; OfflineVideoStore,
                     // PlayerViewModel and case 40 of the other scope all fetch it.
