@@ -1,9 +1,9 @@
 /*
  * The forum screens under the names and argument orders that the compiled files call: each hands
- * its arguments on to the composable of the same name in ForumScreens.kt, with the composer it
- * was given (a d2.t_2 or another name of Compose's Composer) and only the force bit of the changed
- * flags, since the Kotlin functions order their parameters their own way (a function of more than
- * ten parameters takes a second changed int).
+ * its arguments on to the composable of the same name in ForumScreens.kt, with the real composer
+ * behind the one it was given (a d2.t_2 or another name of Compose's Composer) and only the force
+ * bit of the changed flags, since the Kotlin functions order their parameters their own way (a
+ * function of more than ten parameters takes a second changed int).
  */
 package app.forum;
 
@@ -22,15 +22,20 @@ public final class ForumScreenKt {
     private ForumScreenKt() {
     }
 
+    /** The real composer behind the stand-in, so that Compose's own code meets only its own class. */
+    private static Composer real(Composer composer) {
+        return composer instanceof d2.t_2 ? ((d2.t_2) composer).real : composer;
+    }
+
     /** The placeholder slot of a text field: a Function2 (composer, changed). */
     public static final Function2 ContentLambda = (composer, changed) -> {
-        ForumScreensKt.ForumPlaceholder((Composer) composer, 0);
+        ForumScreensKt.ForumPlaceholder(real((Composer) composer), 0);
         return Unit.INSTANCE;
     };
 
     /** The content slot of a text button: a Function3 (row scope, composer, changed). */
     public static final Function3 TextColorPrimary = (scope, composer, changed) -> {
-        ForumScreensKt.CancelText((Composer) composer, 0);
+        ForumScreensKt.CancelText(real((Composer) composer), 0);
         return Unit.INSTANCE;
     };
 
@@ -39,51 +44,51 @@ public final class ForumScreenKt {
     }
 
     public static void ActionLabel(String text, long color, boolean emphasized, boolean marked, Function0 onClick, Composer composer, int changed) {
-        ForumScreensKt.ActionLabel(text, color, emphasized, marked, onClick, composer, changed & 1);
+        ForumScreensKt.ActionLabel(text, color, emphasized, marked, onClick, real(composer), changed & 1);
     }
 
     public static void ActionPrompt(String icon, String message, String button, Function0 onAction, Composer composer, int changed) {
-        ForumScreensKt.ActionPrompt(icon, message, button, onAction, composer, changed & 1);
+        ForumScreensKt.ActionPrompt(icon, message, button, onAction, real(composer), changed & 1);
     }
 
     public static void CategoryList(CatalogFilter filter, Function1 onSelect, Composer composer, int changed) {
-        ForumScreensKt.CategoryList(filter, onSelect, composer, changed & 1);
+        ForumScreensKt.CategoryList(filter, onSelect, real(composer), changed & 1);
     }
 
     public static void CheckableRow(int changed, int unused, Composer composer, String icon, String label, Function0 onClick, boolean selected) {
-        ForumScreensKt.CheckableRow(icon, label, onClick, selected, composer, changed & 1);
+        ForumScreensKt.CheckableRow(icon, label, onClick, selected, real(composer), changed & 1);
     }
 
     public static void CommentDivider(int changed, Composer composer) {
-        ForumScreensKt.CommentDivider(composer, changed & 1);
+        ForumScreensKt.CommentDivider(real(composer), changed & 1);
     }
 
     public static void CommentItem(VideoComment comment, int index, Composer composer, int changed) {
-        ForumScreensKt.CommentItem(comment, index, composer, changed & 1);
+        ForumScreensKt.CommentItem(comment, index, real(composer), changed & 1);
     }
 
     public static void CommunityScreen(ForumViewModel viewModel, boolean isGuest, String avatar, String baseUrl, Function0 onMenu, Function0 onSearch,
                                        Function0 onMe, Function1 onOpenPost, Function1 onOpenUser, Function0 onLogin, Function0 onCompose, Composer composer, int changed) {
-        ForumScreensKt.CommunityScreen(viewModel, isGuest, avatar, baseUrl, onMenu, onSearch, onMe, onOpenPost, onOpenUser, onLogin, onCompose, composer, changed & 1, 0);
+        ForumScreensKt.CommunityScreen(viewModel, isGuest, avatar, baseUrl, onMenu, onSearch, onMe, onOpenPost, onOpenUser, onLogin, onCompose, real(composer), changed & 1, 0);
     }
 
     public static void ForumGroupRow(ForumGroup group, boolean joining, Function0 onOpen, Function0 onToggle, Composer composer, int changed) {
-        ForumScreensKt.ForumGroupRow(group, joining, onOpen, onToggle, composer, changed & 1);
+        ForumScreensKt.ForumGroupRow(group, joining, onOpen, onToggle, real(composer), changed & 1);
     }
 
     public static void ForumGroupScreen(String slug, boolean isGuest, Function0 onBack, Function1 onOpenPost, Function1 onOpenUser, Function1 onCompose,
                                         Function0 onLogin, ForumGroupViewModel viewModel, Composer composer, int changed) {
-        ForumScreensKt.ForumGroupScreen(slug, isGuest, onBack, onOpenPost, onOpenUser, onCompose, onLogin, viewModel, composer, changed & 1);
+        ForumScreensKt.ForumGroupScreen(slug, isGuest, onBack, onOpenPost, onOpenUser, onCompose, onLogin, viewModel, real(composer), changed & 1);
     }
 
     public static void ForumPostList(FeedUiState state, Function0 onRetry, Function0 onLoadMore, Function1 onOpenPost, Function1 onOpenUser, Function1 onSelectGroup,
                                      Function1 onUpvote, Function1 onDownvote, Function1 onShare, Function1 onSelectSort, Function1 onSelectScope, Composer composer, int changed) {
-        ForumScreensKt.ForumPostList(state, onRetry, onLoadMore, onOpenPost, onOpenUser, onSelectGroup, onUpvote, onDownvote, onShare, onSelectSort, onSelectScope, composer, changed & 1, 0);
+        ForumScreensKt.ForumPostList(state, onRetry, onLoadMore, onOpenPost, onOpenUser, onSelectGroup, onUpvote, onDownvote, onShare, onSelectSort, onSelectScope, real(composer), changed & 1, 0);
     }
 
     public static void ForumPostScreen(String uuid, boolean isGuest, Function0 onBack, Function0 onLogin, Function1 onOpenUser, Function1 onOpenVideo,
                                        Function1 onOpenArticle, Function2 onAction, ForumPostViewModel viewModel, Composer composer, int changed) {
-        ForumScreensKt.ForumPostScreen(uuid, isGuest, onBack, onLogin, onOpenUser, onOpenVideo, onOpenArticle, onAction, viewModel, composer, changed & 1);
+        ForumScreensKt.ForumPostScreen(uuid, isGuest, onBack, onLogin, onOpenUser, onOpenVideo, onOpenArticle, onAction, viewModel, real(composer), changed & 1);
     }
 
     /** The post route's screen under the name the route calls it by. */
@@ -97,36 +102,36 @@ public final class ForumScreenKt {
                                    Function2 onSelect, Function1 onSelectGroup, Function1 onSort, Function0 onBack, Function0 onGroups, Function0 onCreate,
                                    Function0 onVideo, Function0 onSettings, Composer composer, int changed) {
         ForumScreensKt.ForumScreen(visible, state, title, route, description, selected, onRefresh, onSelect, onSelectGroup, onSort, onBack, onGroups, onCreate,
-                onVideo, onSettings, composer, changed & 1, 0);
+                onVideo, onSettings, real(composer), changed & 1, 0);
     }
 
     public static void ForumTabs(FeedScope scope, Function1 onSelect, Composer composer, int changed) {
-        ForumScreensKt.ForumTabs(scope, onSelect, composer, changed & 1);
+        ForumScreensKt.ForumTabs(scope, onSelect, real(composer), changed & 1);
     }
 
     public static void GroupIcon(ForumGroup group, float size, Modifier modifier, Composer composer, int changed) {
-        ForumScreensKt.GroupIcon(group, size, modifier, composer, changed & 1);
+        ForumScreensKt.GroupIcon(group, size, modifier, real(composer), changed & 1);
     }
 
     public static void GroupItem(ForumGroup group, Composer composer, int changed) {
-        ForumScreensKt.GroupItem(group, composer, changed & 1);
+        ForumScreensKt.GroupItem(group, real(composer), changed & 1);
     }
 
     public static void GroupTabRow(FeedSort sort, Function1 onSelect, Composer composer, int changed) {
-        ForumScreensKt.GroupTabRow(sort, onSelect, composer, changed & 1);
+        ForumScreensKt.GroupTabRow(sort, onSelect, real(composer), changed & 1);
     }
 
     public static void GroupsScreen(CatalogViewModel viewModel, boolean isGuest, Function0 onBack, Function1 onOpenGroup, Function0 onLogin, Function0 onCreate,
                                     Composer composer, int changed) {
-        ForumScreensKt.GroupsScreen(viewModel, isGuest, onBack, onOpenGroup, onLogin, onCreate, composer, changed & 1);
+        ForumScreensKt.GroupsScreen(viewModel, isGuest, onBack, onOpenGroup, onLogin, onCreate, real(composer), changed & 1);
     }
 
     public static void JoinButton(ForumGroup group, boolean joining, Function0 onClick, Composer composer, int changed) {
-        ForumScreensKt.JoinButton(group, joining, onClick, composer, changed & 1);
+        ForumScreensKt.JoinButton(group, joining, onClick, real(composer), changed & 1);
     }
 
     public static void LabelText(String text, long background, long color, Composer composer, int changed) {
-        ForumScreensKt.LabelText(text, background, color, composer, changed & 1);
+        ForumScreensKt.LabelText(text, background, color, real(composer), changed & 1);
     }
 
     public static void showLabel(String text, long background, long color, Composer composer, int changed) {
@@ -134,15 +139,15 @@ public final class ForumScreenKt {
     }
 
     public static void LinkedContentButton(String icon, String label, Function0 onClick, Composer composer, int changed) {
-        ForumScreensKt.LinkedContentButton(icon, label, onClick, composer, changed & 1);
+        ForumScreensKt.LinkedContentButton(icon, label, onClick, real(composer), changed & 1);
     }
 
     public static void LoadMoreFooter(int count, int changed, Composer composer, Function0 onLoadMore, boolean hasMore) {
-        ForumScreensKt.LoadMoreFooter(count, hasMore, onLoadMore, composer, changed & 1);
+        ForumScreensKt.LoadMoreFooter(count, hasMore, onLoadMore, real(composer), changed & 1);
     }
 
     public static void LoginPrompt(Function0 onLogin, Composer composer, int changed) {
-        ForumScreensKt.LoginPrompt(onLogin, composer, changed & 1);
+        ForumScreensKt.LoginPrompt(onLogin, real(composer), changed & 1);
     }
 
     public static void showLoginPrompt(Function0 onLogin, Composer composer, int changed) {
@@ -150,12 +155,12 @@ public final class ForumScreenKt {
     }
 
     public static void PostActions(ForumPost post, boolean submitting, Function0 onAction, Function0 onCancel, Modifier modifier, boolean enabled, Composer composer, int changed) {
-        ForumScreensKt.PostActions(post, submitting, onAction, onCancel, modifier, enabled, composer, changed & 1);
+        ForumScreensKt.PostActions(post, submitting, onAction, onCancel, modifier, enabled, real(composer), changed & 1);
     }
 
     public static void PostItem(ForumPost post, boolean voting, Function0 onClick, Function1 onAuthor, Function1 onGroup, Function0 onUp, Function0 onDown,
                                 Function0 onComment, Function0 onShare, Function0 onMore, Composer composer, int changed) {
-        ForumScreensKt.PostItem(post, voting, onClick, onAuthor, onGroup, onUp, onDown, onComment, onShare, onMore, composer, changed & 1);
+        ForumScreensKt.PostItem(post, voting, onClick, onAuthor, onGroup, onUp, onDown, onComment, onShare, onMore, real(composer), changed & 1);
     }
 
     /** A post with handlers that take the post (like, comment, share), the author's tag, edit, delete and report. */
@@ -166,42 +171,42 @@ public final class ForumScreenKt {
     }
 
     public static void PostVoteBar(ForumPost post, boolean enabled, Function0 onUp, Function0 onDown, Modifier modifier, boolean showComments, Composer composer, int changed) {
-        ForumScreensKt.PostVoteBar(post, enabled, onUp, onDown, modifier, showComments, composer, changed & 1);
+        ForumScreensKt.PostVoteBar(post, enabled, onUp, onDown, modifier, showComments, real(composer), changed & 1);
     }
 
     public static void ReportReasonDialog(Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
-        ForumScreensKt.ReportReasonDialog(onDismiss, onSelect, composer, changed & 1);
+        ForumScreensKt.ReportReasonDialog(onDismiss, onSelect, real(composer), changed & 1);
     }
 
     public static void SearchAndAddBar(Function0 onSearch, Function0 onAdd, Composer composer, int changed) {
-        ForumScreensKt.SearchAndAddBar(onSearch, onAdd, composer, changed & 1);
+        ForumScreensKt.SearchAndAddBar(onSearch, onAdd, real(composer), changed & 1);
     }
 
     public static void SectionTitle(String title, Composer composer, int changed) {
-        ForumScreensKt.SectionTitle(title, composer, changed & 1);
+        ForumScreensKt.SectionTitle(title, real(composer), changed & 1);
     }
 
     public static void SelectableBox(ForumUiState2 state, Function1 onOpenGroup, Function1 onToggle, Function0 onLoadMore, Function0 onRefresh, Composer composer, int changed) {
-        ForumScreensKt.SelectableBox(state, onOpenGroup, onToggle, onLoadMore, onRefresh, composer, changed & 1);
+        ForumScreensKt.SelectableBox(state, onOpenGroup, onToggle, onLoadMore, onRefresh, real(composer), changed & 1);
     }
 
     public static void StatusMessage(String title, String message, Function0 onClick, Composer composer, int changed) {
-        ForumScreensKt.StatusMessage(title, message, onClick, composer, changed & 1);
+        ForumScreensKt.StatusMessage(title, message, onClick, real(composer), changed & 1);
     }
 
     public static void UserAccountCard(String title, String route, String description, boolean selected, Function0 onClick, Function0 onBack, Composer composer, int changed) {
-        ForumScreensKt.UserAccountCard(title, route, description, selected, onClick, onBack, composer, changed & 1);
+        ForumScreensKt.UserAccountCard(title, route, description, selected, onClick, onBack, real(composer), changed & 1);
     }
 
     public static void drawGroupCard(ForumGroup group, boolean selected, Function0 onSelect, Function0 onDismiss, Composer composer, int changed) {
-        ForumScreensKt.drawGroupCard(group, selected, onSelect, onDismiss, composer, changed & 1);
+        ForumScreensKt.drawGroupCard(group, selected, onSelect, onDismiss, real(composer), changed & 1);
     }
 
     public static void drawGroupHeader(ForumGroup group, boolean joining, Function0 onJoin, Function0 onBack, Composer composer, int changed) {
-        ForumScreensKt.drawGroupHeader(group, joining, onJoin, onBack, composer, changed & 1);
+        ForumScreensKt.drawGroupHeader(group, joining, onJoin, onBack, real(composer), changed & 1);
     }
 
     public static void showMessageCard(String text, String time, int kind, boolean marked, boolean emphasized, boolean enabled, Function0 onClick, Composer composer, int changed) {
-        ForumScreensKt.showMessageCard(text, time, kind, marked, emphasized, enabled, onClick, composer, changed & 1);
+        ForumScreensKt.showMessageCard(text, time, kind, marked, emphasized, enabled, onClick, real(composer), changed & 1);
     }
 }
