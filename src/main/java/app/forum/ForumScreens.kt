@@ -304,11 +304,25 @@ fun GroupsScreen(viewModel: CatalogViewModel, isGuest: Boolean, onBack: () -> Un
     val state by viewModel.state.collectAsState()
     val s = state as ForumUiState2
     val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // The view model only follows the group list; the first showing loads it.
+    LaunchedEffect(viewModel) { if (!s.loadedOnce && !s.loading) viewModel.refresh() }
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
         TopBar("群组", onBack, "创建", onCreate)
         CategoryList(s.filter) { f -> viewModel.mutableState.value = ForumUiState2.copy(s, f, null, false, false, null, null, 0, false, 0xFE) }
         Box(Modifier.weight(1f)) {
-            SelectableBox(s, onOpenGroup, { g -> if (isGuest) onLogin() else scope.launch { viewModel.catalog.joinGroup(g.slug) } },
+            SelectableBox(s, onOpenGroup, { g ->
+                // Joining toggles the membership; a failure shows its message.
+                if (isGuest) onLogin() else scope.launch {
+                    try {
+                        viewModel.catalog.joinGroup(g.slug)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        android.widget.Toast.makeText(context, app.core.ErrorMessages.toUserMessage(e), android.widget.Toast.LENGTH_SHORT).show()
+                    }
+                }
+            },
                 { viewModel.loadMore() },
                 { if (s.filter == CatalogFilter.RECOMMENDED && s.loadedOnce && s.error == null) viewModel.mutableState.value = ForumUiState2.copy(s, CatalogFilter.ALL, null, false, false, null, null, 0, false, 0xFE) else viewModel.refresh() })
         }
