@@ -42,7 +42,7 @@ public final class ForumEmptyState implements ComposableLambda3 {
                 // Skipped when bits 0 and 4 of the mask read exactly 16; skipToGroupEnd then
                 // leaves the earlier output in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CommunitySort sort = ((ForumUiState) this.$uiState.getValue()).sort;
+                    FeedSort sort = ((ForumUiState) this.$uiState.getValue()).sort;
                     ForumGroupViewModel forumGroupViewModel = this.$viewModel;
                     // Rebuilt only when the view-model instance changed, or on first run while the
                     // slot holds the ComposerEmpty sentinel. This means GroupTabRow gets the same

@@ -71,10 +71,10 @@ class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
         viewModelScope.launch { loadGroup() }
     }
 
-    // A new sort empties the list and loads its first page; the same sort does nothing.
+    // A new sort reloads the first page (the list stays until it comes); the same sort does nothing.
     fun selectSort(sort: FeedSort) {
         if (sort == uiState.value.sort) return
-        uiState.update { state -> state.copy(sort = sort, items = emptyList(), page = 1, hasNext = false) }
+        uiState.update { state -> state.copy(sort = sort) }
         refresh()
     }
 

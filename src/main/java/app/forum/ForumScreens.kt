@@ -309,7 +309,7 @@ fun GroupsScreen(viewModel: CatalogViewModel, isGuest: Boolean, onBack: () -> Un
     LaunchedEffect(viewModel) { if (!s.loadedOnce && !s.loading) viewModel.refresh() }
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
         TopBar("群组", onBack, "创建", onCreate)
-        CategoryList(s.filter) { f -> viewModel.mutableState.value = ForumUiState2.copy(s, f, null, false, false, null, null, 0, false, 0xFE) }
+        CategoryList(s.filter) { f -> viewModel.mutableState.value = ForumUiState2.copy(s, f, null, false, false, null, null, 10, false, 0xBE) }
         Box(Modifier.weight(1f)) {
             SelectableBox(s, onOpenGroup, { g ->
                 // Joining toggles the membership; a failure shows its message.
@@ -324,7 +324,7 @@ fun GroupsScreen(viewModel: CatalogViewModel, isGuest: Boolean, onBack: () -> Un
                 }
             },
                 { viewModel.loadMore() },
-                { if (s.filter == CatalogFilter.RECOMMENDED && s.loadedOnce && s.error == null) viewModel.mutableState.value = ForumUiState2.copy(s, CatalogFilter.ALL, null, false, false, null, null, 0, false, 0xFE) else viewModel.refresh() })
+                { if (s.filter == CatalogFilter.RECOMMENDED && s.loadedOnce && s.error == null) viewModel.mutableState.value = ForumUiState2.copy(s, CatalogFilter.ALL, null, false, false, null, null, 10, false, 0xBE) else viewModel.refresh() })
         }
     }
 }
