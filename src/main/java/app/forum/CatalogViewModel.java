@@ -19,6 +19,8 @@ public final class CatalogViewModel extends androidx.lifecycle.u0_2
 {
     public final ForumGroupViewModel2 catalog;
     public final b1_2 mutableState;
+    /** The same holder under the name the action dispatcher reads it by. */
+    public final b1_2 _state;
     public final k0_2 state;
     public final o0_2 events;
     public final j0 eventFlow;
@@ -40,6 +42,8 @@ public final class CatalogViewModel extends androidx.lifecycle.u0_2
             zg.v_2.P,
             10,
             false));
+
+        this._state = this.mutableState;
 
         // Readers get this wrapper instead of mutableState, so only this class and the tasks it
         // launches can change the state.
