@@ -9,7 +9,7 @@ import u.p_2;
 
 import x0.q0_2;
 
-public final class AdaptiveWindow {
+public final class AdaptiveWindow implements theme.WindowInfo {
     public final int widthDp;
     public final int heightDp;
     public final n9.a_2 sizeClass;
@@ -25,6 +25,16 @@ public final class AdaptiveWindow {
         // Example: 700 by 400 gives 3 because 700 is below 840; 900 by 400 gives 4; 900 by 1000
         // gives 3 because height is not less than width.
         return (this.widthDp >= 600 ? 1 : 0) == 0 ? 2 : (this.widthDp >= 840 && this.heightDp < this.widthDp) ? 4 : 3;
+    }
+
+    /** computeSizeClass under the names other files call it by. */
+    public final int columns() {
+        return computeSizeClass();
+    }
+
+    @Override
+    public final int gridColumns() {
+        return computeSizeClass();
     }
 
     @Override

@@ -3,8 +3,8 @@
  * the order primary through appError. The value methods are written by hand. equals compares every
  * field pairwise through t_2.c. hashCode folds every field through HashCombiner.mixLong with
  * multiplier 31. toString renders every field through t_2.i into a Palette(...) string. All three
- * walk the fields in constructor order. The field declarations are scattered between the methods,
- * but the constructor assigns every one, so each instance is fully populated.
+ * walk the fields in constructor order. The fields are declared in AppColors (the name some screens
+ * hold the palette by), whose constructor assigns every one, so each instance is fully populated.
  */
 package app.ui.theme;
 
@@ -16,94 +16,17 @@ import io.sentry.d_2;
 
 import w2.t_2;
 
-public final class Palette {
-    /**
-     * These fields are declared out of constructor order. Where a field sits in the source has no
-     * effect on equals, hashCode or toString, which all follow the constructor order.
-     */
-    public final long onSurface;
-    public final long appError;
-
+public final class Palette extends theme.AppColors {
     /**
      * All twenty parameters share one type, so the compiler cannot catch two swapped arguments.
      * Callers such as PaletteDefaults rely only on position, and a swap would give a palette that
      * still compares and hashes normally. No argument is checked or transformed.
      */
     public Palette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long surface, long surfaceDim, long surfaceCL, long surfaceCLO, long surfaceC, long surfaceCH, long surfaceCHH, long onSurface, long onSV, long outline, long outlineV, long appError) {
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.primaryContainer = primaryContainer;
-        this.onPrimaryContainer = onPrimaryContainer;
-        this.secondary = secondary;
-        this.onSecondary = onSecondary;
-        this.secondaryContainer = secondaryContainer;
-        this.onSecondaryContainer = onSecondaryContainer;
-        this.surface = surface;
-        this.surfaceDim = surfaceDim;
-        this.surfaceCL = surfaceCL;
-        this.surfaceCLO = surfaceCLO;
-        this.surfaceC = surfaceC;
-        this.surfaceCH = surfaceCH;
-        this.surfaceCHH = surfaceCHH;
-        this.onSurface = onSurface;
-        this.onSV = onSV;
-        this.outline = outline;
-        this.outlineV = outlineV;
-        this.appError = appError;
-        // The app's other names of the same roles.
-        this.accent = primary;
-        this.onAccent = onPrimary;
-        this.accentContainer = primaryContainer;
-        this.onAccentContainer = onPrimaryContainer;
-        this.textPrimary = onSurface;
-        this.textSecondary = onSV;
-        this.textTertiary = outline;
-        this.textMuted = outline;
-        this.hint = outline;
-        this.background = surface;
-        this.surfaceVariant = surfaceCHH;
-        this.onSurfaceVariant = onSV;
-        this.divider = outlineV;
-        this.outlineVariant = outlineV;
-        this.danger = appError;
-        this.error = appError;
-        this.card = surfaceCL;
-        this.cardBackground = surfaceCL;
-        this.surfaceContainer = surfaceC;
-        this.surfaceContainerLow = surfaceCLO;
-        this.surfaceContainerHighest = surfaceCHH;
-        this.surfaceMuted = surfaceCH;
-        this.buttonBackground = surfaceCH;
-        this.chipBackground = surfaceCH;
-        this.fieldBackground = surfaceCH;
-        this.selectedBackground = primaryContainer;
-        this.iconTint = onSV;
-        this.textColor = onSurface;
-        this.textStrong = onSurface;
-        this.darkText = onSurface;
-        this.lightText = onPrimary;
-        this.hintText = outline;
-        this.chevronTint = outline;
-        this.disabled = outline;
-        this.iconColor = onSV;
-        this.cardColor = surfaceCL;
-        this.sheetBackground = surfaceCL;
-        this.topBarBackground = surface;
-        this.tabBackground = surface;
-        this.placeholderBackground = surfaceCH;
-        this.inputBackground = surfaceCH;
-        this.chip = surfaceCH;
-        this.iconBackground = surfaceCH;
-        this.buttonColor = primary;
-        this.highlight = primary;
-        this.accentSoft = primaryContainer;
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, surface, surfaceDim, surfaceCL, surfaceCLO, surfaceC, surfaceCH, surfaceCHH, onSurface, onSV, outline, outlineV, appError);
     }
 
-    /** The app's other names of the roles above, each the role it is assigned from. */
-    public final long accent, onAccent, accentContainer, onAccentContainer, textPrimary, textSecondary, textTertiary, textMuted, hint, background, surfaceVariant, onSurfaceVariant, divider, outlineVariant, danger, error, card, cardBackground, surfaceContainer, surfaceContainerLow, surfaceContainerHighest, surfaceMuted, buttonBackground, chipBackground, fieldBackground, selectedBackground, iconTint,
-            textColor, textStrong, darkText, lightText, hintText, chevronTint, disabled, iconColor, cardColor, sheetBackground, topBarBackground, tabBackground, placeholderBackground, inputBackground, chip, iconBackground, buttonColor, highlight, accentSoft;
 
-    public final long onPrimary;
 
     @Override
     public final boolean equals(Object obj) {
@@ -118,9 +41,6 @@ public final class Palette {
         return t_2.c(this.primary, palette.primary) && t_2.c(this.onPrimary, palette.onPrimary) && t_2.c(this.primaryContainer, palette.primaryContainer) && t_2.c(this.onPrimaryContainer, palette.onPrimaryContainer) && t_2.c(this.secondary, palette.secondary) && t_2.c(this.onSecondary, palette.onSecondary) && t_2.c(this.secondaryContainer, palette.secondaryContainer) && t_2.c(this.onSecondaryContainer, palette.onSecondaryContainer) && t_2.c(this.surface, palette.surface) && t_2.c(this.surfaceDim, palette.surfaceDim) && t_2.c(this.surfaceCL, palette.surfaceCL) && t_2.c(this.surfaceCLO, palette.surfaceCLO) && t_2.c(this.surfaceC, palette.surfaceC) && t_2.c(this.surfaceCH, palette.surfaceCH) && t_2.c(this.surfaceCHH, palette.surfaceCHH) && t_2.c(this.onSurface, palette.onSurface) && t_2.c(this.onSV, palette.onSV) && t_2.c(this.outline, palette.outline) && t_2.c(this.outlineV, palette.outlineV) && t_2.c(this.appError, palette.appError);
     }
 
-    public final long onPrimaryContainer;
-    public final long onSecondary;
-    public final long onSecondaryContainer;
 
     @Override
     public final int hashCode() { 
@@ -212,20 +132,6 @@ public final class Palette {
         return HashCombiner.finishWith(sb, outlineVText, ", appError=", appErrorText, ")");
     }
 
-    public final long onSV;
-    public final long outline;
-    public final long outlineV;
-    public final long primary;
-    public final long primaryContainer;
-    public final long secondary;
-    public final long secondaryContainer;
-    public final long surface;
-    public final long surfaceC;
-    public final long surfaceCH;
-    public final long surfaceCHH;
-    public final long surfaceCL;
-    public final long surfaceCLO;
-    public final long surfaceDim;
 
     /**
      * Getters exist only for onPrimary, onSV, onSurface, outlineV, primary, surfaceC, surfaceCH
