@@ -77,7 +77,7 @@ public final class DispatchRunnable implements d2.j0 {
          case 6:
             ExoPlayer player = (ExoPlayer)this.first;
             PlayerStateListener listener = (PlayerStateListener)this.second;
-            ((k6.d0_2)player).m0(listener);
+            player.removeListener(listener);
             break;
          case 7:
             ((i1.f0_2)this.first).R.j(this.second);
