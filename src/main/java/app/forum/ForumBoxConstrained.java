@@ -17,7 +17,7 @@ public final class ForumBoxConstrained implements nh.f_2 {
     public final nh.a_2 onBack;
     public final nh.a_2 onClick;
     public final nh.a_2 onForward;
-    public final ForumScreenState header;
+    public final FeedUiState header;
     public final nh.c_2 onItemSelect;
     public final nh.c_2 onPageChange;
     public final nh.a_2 onRefresh;
@@ -33,7 +33,7 @@ public final class ForumBoxConstrained implements nh.f_2 {
      * come palette, the three strings, selected and onSelect, and only then onClick, followed by
      * header, content, the four actions and the two callbacks.
      */
-    public ForumBoxConstrained(boolean z4, nh.a_2 action, Palette palette, String str, String str2, String str3, boolean z5, nh.a_2 action2, ForumScreenState forumScreenState, nh.e_2 function2, nh.a_2 action3, nh.a_2 action4, nh.a_2 action5, nh.a_2 action6, nh.c_2 callback, nh.c_2 callback2) {
+    public ForumBoxConstrained(boolean z4, nh.a_2 action, Palette palette, String str, String str2, String str3, boolean z5, nh.a_2 action2, FeedUiState forumScreenState, nh.e_2 function2, nh.a_2 action3, nh.a_2 action4, nh.a_2 action5, nh.a_2 action6, nh.c_2 callback, nh.c_2 callback2) {
         this.enabled = z4;
         this.onClick = action;
         this.palette = palette;

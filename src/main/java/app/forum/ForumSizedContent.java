@@ -15,7 +15,7 @@ public final class ForumSizedContent implements nh.e_2 {
     public final nh.c_2 onReply;
     public final nh.c_2 onSelect;
     public final nh.c_2 onShare;
-    public final ForumScreenState state;
+    public final FeedUiState state;
     public final nh.c_2 onVote;
 
     /**
@@ -23,7 +23,7 @@ public final class ForumSizedContent implements nh.e_2 {
      * eight callbacks fill onRefresh, onLoadMore, onSelect, onVote, onLike, onReply, onShare and
      * onDelete in that sequence.
      */
-    public ForumSizedContent(ForumScreenState forumScreenState, nh.a_2 action, nh.a_2 action2, nh.c_2 callback, nh.c_2 callback2, nh.c_2 callback3, nh.c_2 callback4, nh.c_2 callback5, nh.c_2 callback6, nh.c_2 callback7, nh.c_2 callback8, int i2) {
+    public ForumSizedContent(FeedUiState forumScreenState, nh.a_2 action, nh.a_2 action2, nh.c_2 callback, nh.c_2 callback2, nh.c_2 callback3, nh.c_2 callback4, nh.c_2 callback5, nh.c_2 callback6, nh.c_2 callback7, nh.c_2 callback8, int i2) {
         this.state = forumScreenState;
         this.onRetry = action;
         this.onAction = action2;
