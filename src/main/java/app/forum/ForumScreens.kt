@@ -411,7 +411,12 @@ fun ForumGroupScreen(slug: String, isGuest: Boolean, onBack: () -> Unit, onOpenP
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
         TopBar(group?.name ?: "群组", onBack, "发帖") { if (isGuest) onLogin() else onCompose(slug) }
         LazyColumn(Modifier.weight(1f)) {
-            if (group != null) item { drawGroupHeader(group, false, { if (isGuest) onLogin() else onCompose(slug) }, onBack) }
+            if (group != null) item {
+                Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    GroupIcon(group, 56f, Modifier)
+                    Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { GroupItem(group) }
+                }
+            }
             item { GroupTabRow(state.sort) { vm.selectSort(it) } }
             val posts = state.items as List<ForumPost>
             if (posts.isEmpty() && !state.loading) item {
