@@ -198,7 +198,7 @@ fun NoticeItem(row: InboxNoticeRow, onClick: () -> Any?) {
     Column(Modifier.weight(1f)) {
       Text(row.title, fontWeight = if (row.unread) FontWeight.Bold else FontWeight.Normal, maxLines = 1, overflow = TextOverflow.Ellipsis)
       if (row.summary.isNotEmpty()) Text(row.summary, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-      if (row.excerpt.isNotEmpty()) Text(row.excerpt, fontSize = 12.sp, color = Color.Gray, maxLines = 1, overflow = TextOverflow.Ellipsis)
+      if (row.excerpt.isNotEmpty() && row.excerpt != row.summary) Text(row.excerpt, fontSize = 12.sp, color = Color.Gray, maxLines = 1, overflow = TextOverflow.Ellipsis)
       if (row.timeRaw.isNotEmpty()) Text(row.timeRaw, fontSize = 11.sp, color = Color.Gray)
     }
     if (row.unread) UnreadBadge(8f, 0, BADGE, Modifier)
