@@ -19,6 +19,8 @@ extends ViewModel {
     public final ApiRepository api;
     public final MutableStateCell state;
     public final ReadOnlyState stateFlow;
+    /** The same read-only state under the name the about screen reads. */
+    public final ReadOnlyState uiState;
 
     public AppUpdateViewModel(ApiRepository apiRepository) {
         RuntimeChecks.checkNotNullParameter(apiRepository, "api");
@@ -27,5 +29,6 @@ extends ViewModel {
         // error.
         this.state = StateCells.createState(new UiState(null, null, 15));
         this.stateFlow = new ReadOnlyState(this.state);
+        this.uiState = this.stateFlow;
     }
 }
