@@ -76,7 +76,7 @@ public final class ActionTask extends BaseCallable implements Action {
             case 3:
                 SecurityViewModel securityViewModel = (SecurityViewModel) this.receiver;
                 securityViewModel.initialized = true;
-                securityViewModel.loadDevices();
+                securityViewModel.load();
                 return d0_2.a;
             case 4:
                 SecurityViewModel securityViewModel2 = (SecurityViewModel) this.receiver;
