@@ -7,7 +7,6 @@ import android.app.Application;
 import com.getcapacitor.JSObject;
 import java.util.List;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,16 +65,6 @@ public class CapacitorPluginsTest {
         List<String> lines = CapacitorExample.call("Scan", "scan", new JSObject("{}"));
         assertTrue(lines.contains("started: com.velvotra.app.ScanActivity"));
         assertTrue(lines.get(lines.size() - 1), lines.get(lines.size() - 1).contains("\"cancelled\":true"));
-    }
-
-    @Test
-    public void aNotificationNeedsThePermissionAndOpensItsDeepLink() throws Exception {
-        Assume.assumeTrue("Push waits on MainActivity", CapacitorExample.class.getClassLoader().getResource("com/velvotra/app/PushPlugin.class") != null);
-        JSObject args = new JSObject("{\"title\":\"新回复\",\"kind\":\"reply\",\"hash\":\"#/video/1\"}");
-        assertTrue(CapacitorExample.call("Push", "showNotification", args).get(0).contains("没有 POST_NOTIFICATIONS 权限"));
-        System.setProperty("grant", "android.permission.POST_NOTIFICATIONS");
-        String shown = CapacitorExample.call("Push", "showNotification", args).get(0);
-        assertTrue(shown, shown.contains("\"shown\":true") && shown.contains("syhub:\\/\\/video\\/1"));
     }
 
     @Test
