@@ -260,7 +260,7 @@ public final class CommentSheetContent implements ComposableLambda3 {
             boolean loggedIn = this.$loggedIn;
             CommentViewModel viewModel = this.$viewModel;
             Action onSendClick = this.$onSendClick;
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Branch order decides priority: loading hides any error, an error hides an empty
             // list, and the list shows only when none of these apply. Each branch opens its own
             // group key, so the composer can tell the four layouts apart when the state switches.

@@ -123,7 +123,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 InteractionSource interactionSource = (InteractionSource) this.arg;
                 composer3.startReplaceableGroup(-102778667);
                 Object rememberedValue3 = composer3.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.Empty;
+                Object emptyMarker = ComposerEmpty.Empty;
                 // The scope has no change key, so it is created once per slot and the same scope
                 // is handed to every rebuilt handler.
                 if (rememberedValue3 == emptyMarker) {
@@ -172,7 +172,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 composer4.startReplaceableGroup(759876635);
                 Action action = (Action) this.receiver;
                 Object rememberedValue7 = composer4.rememberedValue();
-                EmptyMarker emptyMarker2 = ComposerEmpty.Empty;
+                Object emptyMarker2 = ComposerEmpty.Empty;
                 if (rememberedValue7 == emptyMarker2) {
                     // The derived state over the captured Action has no change key, so it is built
                     // once per slot and reused.

@@ -270,7 +270,7 @@ public final class ComposeLambda implements Function2 {
             // the same callback object is handed to the text field on every recomposition.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onQueryChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (viewModelChanged || onQueryChange == empty) {
                 onQueryChange = new IndexedCallback(10, viewModel);
                 composer.updateRememberedValue(onQueryChange);
@@ -725,7 +725,7 @@ public final class ComposeLambda implements Function2 {
                         boolean loginEnabled = ((SecuritySettingsUiState) uiState.getValue()).pendingSwitch == null;
                         boolean loginChanged = composer.changedInstance(viewModel);
                         Object onLoginToggle = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.VALUE;
+                        Object empty = ComposerEmpty.VALUE;
                         if (loginChanged || onLoginToggle == empty) {
                             // Index 0 selects the login-verification switch in the callback; the
                             // next rows use 1, 2 and 3 in the order they appear on screen.
@@ -801,7 +801,7 @@ public final class ComposeLambda implements Function2 {
                         // navigate or source that compares equal keeps the remembered action.
                         boolean emailChanged = composer.changed(navigate) | composer.changed(source);
                         Object onEmailClick = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.VALUE;
+                        Object empty = ComposerEmpty.VALUE;
                         if (emailChanged || onEmailClick == empty) {
                             onEmailClick = new NavigateAction(navigate, source, 3);
                             composer.updateRememberedValue(onEmailClick);
@@ -1110,7 +1110,7 @@ public final class ComposeLambda implements Function2 {
                                 Colors.withAlpha(0.42F, Colors.BLACK), rectangle);
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object onScrimClick = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.VALUE;
+                        Object empty = ComposerEmpty.VALUE;
                         // The dismiss wrapper is rebuilt only when onDismiss changes. A
                         // ForwardingAction with code 3 passes the tap through to onDismiss.
                         if (dismissChanged || onScrimClick == empty) {
@@ -1477,7 +1477,7 @@ public final class ComposeLambda implements Function2 {
                             // replaced.
                             boolean folderChanged = composer.changed(selectedState) | composer.changedInstance(folder);
                             Object onRowClick = composer.rememberedValue();
-                            EmptyMarker empty = ComposerEmpty.VALUE;
+                            Object empty = ComposerEmpty.VALUE;
                             if (folderChanged || onRowClick == empty) {
                                 // IndexedAction with code 11 receives the folder and the selection
                                 // state, so tapping anywhere on the row acts on that folder's

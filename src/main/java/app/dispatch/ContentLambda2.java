@@ -351,7 +351,7 @@ public final class ContentLambda2 implements Function2 {
                     // each one reads.
                     boolean agreementChanged = composer.changed(onOpenPolicy);
                     Object agreementClick = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (agreementChanged || agreementClick == empty) {
                         // The first constructor argument, 0 to 3, tells the PolicyLinkClick which
                         // of the four policy rows it belongs to. The same onOpenPolicy callback is

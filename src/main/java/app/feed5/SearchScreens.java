@@ -483,7 +483,7 @@ public abstract class SearchScreens {
                 // shift the slot order. Example: switching from all to video makes all three keys
                 // report a change, and all three limits go back to 10.
                 Object userRemembered = composer.rememberedValue();
-                EmptyValue emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 // The EMPTY marker means nothing has been stored in this slot yet, which is the
                 // case on first composition.
                 if (userKeyChanged || userRemembered == emptyMarker) {
@@ -925,7 +925,7 @@ public abstract class SearchScreens {
             // this function's recomposition to state updates.
             State uiState = StateCollectors.collectAsState(resolvedViewModel.state, composer);
             Object queryRemembered = composer.rememberedValue();
-            EmptyValue emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // The query is remembered once with an empty string and has no key. It survives
             // recompositions and a change of view model, and StateSetterLambda writes edits into
             // it.

@@ -161,7 +161,7 @@ public final class ForumScreen implements Function3 {
         // Each keyless rememberedValue call reads the next slot in sequence, so these blocks must
         // keep their order and count on every pass.
         Object refreshRemembered = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         if (refreshChanged || refreshRemembered == emptyMarker) {
             Function0 refresh = onRefresh;
             // PairedAction variant 3 pairs onRefresh with onBack for the account card; each

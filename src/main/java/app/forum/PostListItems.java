@@ -89,7 +89,7 @@ public final class PostListItems implements Function4 {
             // returns.
             boolean clickChanged = postChanged | composer.changed(clickCallback);
             Object clickRemembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // Rebuilds only when the post or the callback changed, or the slot is still empty;
             // otherwise the PostAction cached on the previous pass is reused. The six
             // rememberedValue calls take no key, so their order must stay fixed.

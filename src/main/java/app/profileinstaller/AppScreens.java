@@ -213,7 +213,7 @@ public abstract class AppScreens {
             // Recomposition therefore reuses the same block instead of allocating a new one each
             // pass.
             Object loadEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new TrackingSuspendLambda(resolvedViewModel, null, 15);
                 composer.updateRememberedValue(loadEffect);
@@ -700,7 +700,7 @@ public abstract class AppScreens {
             // unit key, the same arrangement the notification list uses.
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object loadEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new TrackingSuspendLambda(resolvedViewModel, null, 2);
                 composer.updateRememberedValue(loadEffect);

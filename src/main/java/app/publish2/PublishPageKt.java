@@ -674,7 +674,7 @@ public abstract class PublishPageKt {
             // so the modifier stays equal across passes.
             int i4 = (i3 & 57344) == 16384 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.sentinel;
+            Object empty = ComposerEmpty.sentinel;
             if (i4 != 0 || objRememberedValue == empty) {
                 objRememberedValue = new EditorFieldHandler(action, 8);
                 composer.updateRememberedValue(objRememberedValue);
@@ -754,7 +754,7 @@ public abstract class PublishPageKt {
         Function2 actions2;
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composer.startDefaults();
-            EmptySentinel empty = ComposerEmpty.sentinel;
+            Object empty = ComposerEmpty.sentinel;
             UploadViewModel viewModelModel;
             int i3;
             // If bit 0 is set and the defaults are still valid, the caller-supplied actions and
@@ -1318,7 +1318,7 @@ public abstract class PublishPageKt {
             // typed text survives recomposition.
             int i9 = (458752 & i2) == 131072 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.sentinel;
+            Object empty = ComposerEmpty.sentinel;
             if (i9 != 0 || objRememberedValue == empty) {
                 // %02d pads but does not clamp: 5 gives "05", 75 stays "75", and -3 gives "-3".
                 objRememberedValue = ComposeUpdater.mutableStateOf(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(second)}, 1)));

@@ -242,7 +242,7 @@ public final class CommentItem implements Function4 {
         // model or comment object rebuilds the like action.
         boolean likeChanged = composer.changedInstance(commentViewModel) | composer.changedInstance(videoComment);
         Object likeValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         if (likeChanged || likeValue == emptyMarker) {
             likeValue = new ArtistLambda(commentViewModel, videoComment, 0);
             composer.updateRememberedValue(likeValue);

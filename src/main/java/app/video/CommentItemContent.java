@@ -83,7 +83,7 @@ public final class CommentItemContent implements ComposableLambda3 {
                // reordering these reads or skipping one would pair cached actions with the wrong
                // slot.
                Object remembered = composer.rememberedValue();
-               EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+               Object emptyMarker = ComposerEmpty.EMPTY;
                if (invalid || remembered == emptyMarker) {
                   remembered = new CommentActionRunnable(commentViewModel, comment, 1);
                   composer.updateRememberedValue(remembered);
@@ -161,7 +161,7 @@ public final class CommentItemContent implements ComposableLambda3 {
                Action onLoginRequired = this.onLoginRequired;
                boolean invalid = flagChanged | composer.changed(onLoginRequired);
                Object flagAction = composer.rememberedValue();
-               EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+               Object emptyMarker = ComposerEmpty.EMPTY;
                // The flag action is rebuilt only when loggedIn or onLoginRequired change. It
                // receives the MutableState, the login callback and the login state, with mode 0.
                if (invalid || flagAction == emptyMarker) {

@@ -166,7 +166,7 @@ public final class VideoScreenContent implements Function2 {
                     // arrives.
                     boolean retryChanged = composer.changedInstance(playerViewModel);
                     Object retryValue = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (retryChanged || retryValue == emptyMarker) {
                         retryValue = new ActionTask(0, playerViewModel, PlayerViewModel.class, "retryMedia", "retryMedia()V", 0, 0, 17);
                         composer.updateRememberedValue(retryValue);
@@ -256,7 +256,7 @@ public final class VideoScreenContent implements Function2 {
                     // remembered state action.
                     Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorValue2.copy(0.45f, ColorValue2.Black), ColorKt.RectangleShape);
                     Object dismissValue = composer2.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = ComposerEmpty.EMPTY;
                     // Remembered once with no key, so it keeps the mutableState7 seen on first
                     // composition.
                     if (dismissValue == emptyMarker2) {

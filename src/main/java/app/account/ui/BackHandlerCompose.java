@@ -55,7 +55,7 @@ public abstract class BackHandlerCompose {
                 throw new IllegalArgumentException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
             }
             Object O = composer.O();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The dispatcher is built only when the slot holds ComposerEmpty.EMPTY, from whichever
             // owners' dispatchers exist, with null passed for the missing side.
             if (O == empty) {

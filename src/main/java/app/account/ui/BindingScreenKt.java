@@ -80,7 +80,7 @@ public abstract class BindingScreenKt {
         // value is 144, so the body must run. A set low bit also forces it to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int flags;
             // When the caller flags its defaults as already applied and the composer has not
             // invalidated them, the passed onFinish and viewModel are kept. This keeps a restart

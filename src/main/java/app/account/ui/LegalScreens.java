@@ -273,7 +273,7 @@ public abstract class LegalScreens {
             // slot is empty or the Context changed, so the same action object survives ordinary
             // recompositions.
             Object termsAction = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (termsContextChanged || termsAction == empty) {
                 // The terms action is built with argument 4 and the privacy action with 5; both
                 // link texts use the primary colour, 13 sp and medium weight.

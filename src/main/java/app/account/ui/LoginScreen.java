@@ -504,7 +504,7 @@ public abstract class LoginScreen {
             // The focus flag is remembered once per field instance. It starts false, and the focus
             // callback below is the only thing that updates it.
             Object focusedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -727,7 +727,7 @@ public abstract class LoginScreen {
             // Password visibility is remembered for this screen instance and starts hidden. Both
             // the password field and its trailing toggle read the same state.
             Object passwordVisibleSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (passwordVisibleSlot == empty) {
                 passwordVisibleSlot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(passwordVisibleSlot);

@@ -862,7 +862,7 @@ public abstract class ParticleSupportUi {
             // equals 4 (changed). It captures targetId.
             boolean loadInvalid = composer.changedInstance(currentViewModel) | ($dirty2 & 0xe) == 4;
             Object loadEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new EffectBlock(currentViewModel, targetId, null, 14);
                 composer.updateRememberedValue(loadEffect);

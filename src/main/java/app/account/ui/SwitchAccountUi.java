@@ -343,7 +343,7 @@ public abstract class SwitchAccountUi {
             boolean refreshChanged = ($dirtyDefaults & 0xe) == 4
                     | (($dirtyDefaults & 0x70) == 32 | $composer.changedInstance(accountSwitchViewModel));
             Object refreshBlock = $composer.rememberedValue();
-            EmptyMarker empty = Sentinels.empty;
+            Object empty = Sentinels.empty;
             // Sentinels.empty marks a slot never written, so the first composition always builds
             // and stores the block.
             if (refreshChanged || refreshBlock == empty) {

@@ -157,7 +157,7 @@ public abstract class WorkListScreenKt {
             // the host re-runs the parts of this body that read it.
             ReadableState state = ViewModelStates.collectState(host.state, composer);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // First remembered slot: a state holding null is created only on first composition and
             // kept afterwards, because nothing here invalidates it.
             if (remembered == empty) {

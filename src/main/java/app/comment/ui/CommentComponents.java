@@ -306,7 +306,7 @@ public abstract class CommentComponents {
             // callback, the dismiss callback and the menu content lambda below all receive this
             // same MutableState, so they read and write one shared flag.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -498,7 +498,7 @@ public abstract class CommentComponents {
             // inheriting the previous comment's toggle.
             boolean idChanged = composer.changed(comment.getId());
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -861,7 +861,7 @@ public abstract class CommentComponents {
             // string, falls back to Video.
             boolean typeChanged = (dirtyDefaults & 0xe) == 4;
             Object rememberedType = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (typeChanged || rememberedType == empty) {
                 String lowerCase = type.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -1449,7 +1449,7 @@ public abstract class CommentComponents {
             // remembered wrapper.
             boolean inputChanged = (0xe000 & dirty) == 16384 | loggedInBits == 256 | requireLoginBits == 131072;
             Object valueChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (inputChanged || valueChange == empty) {
                 valueChange = new ActionCallback(2, onInputChange, onRequireLogin, loggedIn);
                 composer.updateRememberedValue(valueChange);
@@ -1804,7 +1804,7 @@ public abstract class CommentComponents {
             // nothing they depend on varies between passes. They fill parameters that the bar
             // requires even though both permission flags are false here.
             Object reportAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (reportAction == empty) {
                 reportAction = new ModelActions(18);
                 composer.updateRememberedValue(reportAction);
@@ -1877,7 +1877,7 @@ public abstract class CommentComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Palette palette = (Palette) composer.consume(ThemeStore.palette);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

@@ -101,7 +101,7 @@ public final class ReminderDialogContent implements Function2 {
                     // wrong object.
                     Object objO = composer.rememberedValue();
                     MutableState mutableState = this.visibleState;
-                    EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = ComposerEmpty.EMPTY;
                     if (objO == composerEmpty) {
                         objO = new StateActionCallback(mutableState, 9);
                         composer.updateRememberedValue(objO);
