@@ -20,27 +20,17 @@ public final class r_2 {
 
     /** Ends a toString: the last value and the closing text. */
     public static String k(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return ActionUtils.appendAndFinish(builder, value, end);
     }
 
     /** Starts a toString: first, flag1, second, flag2, third. */
     public static StringBuilder m(String first, String second, String third, boolean flag1, boolean flag2) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(flag1);
-        builder.append(second);
-        builder.append(flag2);
-        builder.append(third);
-        return builder;
+        return ActionUtils.builderWithTwoBooleans(first, second, third, flag1, flag2);
     }
 
     /** Appends value, label, value, label: the middle of a toString. */
     public static void x(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
-        builder.append(first);
-        builder.append(label);
-        builder.append(second);
-        builder.append(nextLabel);
+        ActionUtils.appendPieces(builder, first, label, second, nextLabel);
     }
 
     public static void y(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
