@@ -1,8 +1,9 @@
 // Navigation's NavOptionsBuilder (final in the library) under the name the compiled files use: its
-// fields are read back into the real builder by apply() after the app's options lambda ran.
+// fields (and those of its readable base) are read back into the real builder by apply() after the
+// app's options lambda ran.
 package r8;
 
-public final class d0_2 {
+public final class d0_2 extends app.navigation.NavOptionsBuilder {
     public final androidx.navigation.NavOptionsBuilder real;
     /** launchSingleTop */
     public boolean b;
@@ -16,10 +17,15 @@ public final class d0_2 {
     }
 
     public void apply() {
-        real.setLaunchSingleTop(b);
-        real.setRestoreState(c);
+        real.setLaunchSingleTop(b || launchSingleTop);
+        real.setRestoreState(c || restoreState);
         if (d != -1) {
             real.setPopUpTo(d);
+        } else if (popUpTo != -1) {
+            real.popUpTo(popUpTo, p -> {
+                p.setSaveState(saveState);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

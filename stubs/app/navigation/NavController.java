@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public class NavController extends androidx.navigation.NavHostController {
     /** the controller's inner part (NavControllerImpl) */
     public final u8.d_2 b;
+    /** the controller itself, where the readable files reach the graph (getCurrentEntry()) */
+    public final NavController backStack = this;
 
     public NavController(Context context) {
         super(context);
@@ -22,6 +24,11 @@ public class NavController extends androidx.navigation.NavHostController {
 
     public static void navigate(androidx.navigation.NavController nav, String route) {
         b(nav, route);
+    }
+
+    /** getGraph(), under the name NavRouteAction reads it through backStack. */
+    public final androidx.navigation.NavGraph getCurrentEntry() {
+        return getGraph();
     }
 
     /** popBackStack(). */
