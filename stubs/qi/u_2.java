@@ -7,6 +7,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class u_2 {
     public final okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
+    /** dispatcher */
+    public x9.i_2 a;
     /** connectionPool */
     public ka.c_2 b;
     public final ArrayList c = new ArrayList();

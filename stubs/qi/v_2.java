@@ -16,6 +16,9 @@ public final class v_2 {
         if (builder.j != null) {
             b.cookieJar(builder.j);
         }
+        if (builder.a != null) {
+            b.dispatcher(builder.a.real);
+        }
         if (builder.b != null) {
             b.connectionPool(builder.b.real);
         }
