@@ -1,0 +1,16 @@
+// Compose animation-core's SeekableTransitionState under the name the compiled files use: f totalDurationNanos,
+// g recalculateTotalDurationNanos, n currentAnimation, q1() endAllAnimations, t1() the seek update.
+// Only Compose's own merged lambdas (NavConfigAction's case 23) read it.
+package y0;
+
+public abstract class w0_2 {
+    public long f;
+    public nh.a_2 g;
+    public p0_2 n;
+
+    /** endAllAnimations() */
+    public abstract void q1();
+
+    /** the update after a seek */
+    public abstract void t1();
+}
