@@ -80,7 +80,7 @@ public final class LedgerRowsLambda implements Function3 {
                 // skipToGroupEnd keeps the earlier output and keeps the composer's group structure
                 // in line.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    WalletScreens.ledgerList(this.items, composer, 0);
+                    WalletScreens.ledgerList(this.items, (d2.t_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class LedgerRowsLambda implements Function3 {
                             // earlier in this loop pass.
                             composer2.end(true);
                         }
-                        ActionUtils.writeThreeFlags(composer2, false, true, false);
+                        ActionUtils.writeThreeFlags((d2.t_2) composer2, false, true, false);
                     }
                 } else {
                     composer2.skipToGroupEnd();

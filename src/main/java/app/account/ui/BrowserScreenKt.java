@@ -74,7 +74,7 @@ public abstract class BrowserScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                sg.f_2 factory = ViewModelFactoryProvider.create(owner, composer);
+                sg.f_2 factory = ViewModelFactoryKt.createFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
@@ -171,7 +171,7 @@ public abstract class BrowserScreenKt {
                 objO8 = new ActionTask2(20, webView2, onBack);
                 composer.j0(objO8);
             }
-            ActionTaskHelper.backHandler(0, 1, composer, (Function0) objO8, false);
+            lc_2.a(0, 1, composer, (Function0) objO8, false);
             p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             long surface = colorPalette.surface;
             w2.i0_2 shape = w2.p_2.a;
@@ -208,7 +208,7 @@ public abstract class BrowserScreenKt {
                 // A blank title falls back to a fixed label. Shifting right by 3 moves onBack's
                 // group (0x380) into the 0x70 slot of TopBar's second parameter, so 256 becomes
                 // 32.
-                ComponentsKt.TopBar(wh.o_2.D(title) ? "网页" : title, onBack, null, composer, dirtyAfterDefaults >> 3 & 0x70, 4);
+                ComponentsKt.TopBar(wh.o_2.D(title) ? "网页" : title, (nh.a_2) onBack, null, composer, dirtyAfterDefaults >> 3 & 0x70, 4);
             } else {
                 composer.Z(-854740220);
             }
