@@ -10,5 +10,11 @@ class t_2(@JvmField val real: LazyListState) {
     class LayoutInfo(@JvmField val k: List<n_2>)
 
     override fun equals(other: Any?) = other is t_2 && other.real == real
+
+    companion object {
+        /** scrollToItem(index) on the wrapped state. */
+        @JvmStatic
+        suspend fun i(state: t_2, index: Int) = state.real.scrollToItem(index)
+    }
     override fun hashCode() = real.hashCode()
 }

@@ -16,6 +16,12 @@ import app.remote.ContentActionCoroutine
 import h1.t_2
 import app.prefetch.e0_2
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.feed5.SearchUiState
+import app.collection.CollectionDetailUiState
+import app.feed.actions.FeedUiState
+import com.velvotra.app.domain.model.FollowResponse
+import coroutines.flow.MessageChannel
 import app.util.collections.m_2
 
 /**
@@ -25,7 +31,12 @@ class ActionCoroutine(
     private val target: Any,
     private val id: Int,
     private val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java callers launch: (target, id, completion, kind).
+    constructor(target: Any, id: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, id, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
@@ -82,7 +93,7 @@ class ActionCoroutine(
                     val response = vm.api.executeWithRetry(
                         ContentActionCoroutine(vm.api, id, null, 10),
                     )
-                    vm.uiState.update {
+                    (vm.uiStateFlow as MutableStateFlow<SearchUiState>).update {
                         it.copy(
                             followedUids = if (response.isFollowing) {
                                 it.followedUids + id
@@ -104,3 +115,42 @@ class ActionCoroutine(
         }
     }
 }
+
+// The view models' state flows under the name this file reads, typed for update.
+@Suppress("UNCHECKED_CAST")
+private val ProfileViewModel.uiState get() = mutableState as MutableStateFlow<UiState>
+
+@Suppress("UNCHECKED_CAST")
+private val CollectionDetailViewModel.uiState get() = stateFlowSource as MutableStateFlow<CollectionDetailUiState>
+
+// The states' copies with named arguments, each defaulting to the current value.
+private fun UiState.copy(
+    profile: com.velvotra.app.domain.model.ProfileResponse? = this.profile,
+    isLoading: Boolean = loading,
+    error: String? = this.error,
+    selected: Any = this.selected,
+    customMode: Boolean = this.customMode,
+    customText: String = this.customText,
+    submitting: Boolean = this.submitting,
+) = UiState(profile, isLoading, error, selected as Int, customMode, customText, submitting)
+
+private fun FeedUiState.copy(
+    detail: com.velvotra.app.domain.model.FeedDetail? = this.detail,
+    isLoading: Boolean = loading,
+    error: String? = this.error,
+) = FeedUiState(detail, isLoading, error, sending, liked)
+
+private fun CollectionDetailUiState.copy(
+    detail: com.velvotra.app.domain.model.CollectionDetailResponse? = this.detail,
+    isLoading: Boolean = loading,
+    error: String? = this.error,
+) = CollectionDetailUiState(detail, isLoading, error, deleted, message, moveTargets, movingItem, movingFolderIds)
+
+private fun SearchUiState.copy(followedUids: Set<*>) =
+    SearchUiState(query, submitted, type, filter, response, loading, error, history, hotWords, followedUids, myUid)
+
+// The follow call's reply (ContentActionCoroutine kind 10).
+private val Any.isFollowing get() = (this as FollowResponse).isFollowing
+
+// The event stream's tryEmit.
+private fun MessageChannel.q(value: Any?) = tryEmit(value)

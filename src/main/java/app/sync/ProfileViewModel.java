@@ -26,6 +26,8 @@ public final class ProfileViewModel extends ViewModel {
      * Fixed preset amounts offered for selection: seven entries from 2 to 168.
      */
     public static final List presetAmounts = ListUtils.listOf(new Integer[]{2, 6, 18, 68, 88, 108, 168});
+    /** The preset amounts under the name app.sync.ActionCoroutine reads (its first is the default choice). */
+    public static final List VARIANTS = presetAmounts;
     public final ApiRepository api;
     public final MessageChannel mutableEvents;
     public final EventFlow events;
