@@ -45,9 +45,9 @@ public final class StateActionCallback implements nh.a_2 {
                 // Ids 6 and 7 return objects built from the holder's content: 6 wraps the stored
                 // nh.c_2 in h1.h_2, and 7 invokes the stored nh.a_2 and casts its result to
                 // h1.j_2.
-                return new h1.h_2((nh.c_2) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((nh.c_2) this.state.getValue());
             case 7:
-                return (h1.j_2) ((nh.a_2) this.state.getValue()).a();
+                return (androidx.compose.foundation.lazy.LazyListItemProvider) ((nh.a_2) this.state.getValue()).a();
             case 8:
                 this.state.setValue(null);
                 return d0_2.a;

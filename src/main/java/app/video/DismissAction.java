@@ -50,7 +50,7 @@ public final class DismissAction implements Action {
          case 5:
             // Kind 5 never writes the state; it only reads it through UpdateDialogs.readBoolean.
             // onDismiss runs only when that read is false, so a true value blocks dismissal.
-            if (!UpdateDialogs.readBoolean(this.state)) {
+            if (!UpdateDialogs.readBoolean(d2.l1_2.of(this.state))) {
                this.onDismiss.invoke();
             }
 
@@ -76,11 +76,11 @@ public final class DismissAction implements Action {
          case 9:
             // Kind 9 and the default branch clear the flag through ProfileScreen.updateFlag
             // instead of calling setValue directly.
-            ProfileScreen.updateFlag(this.state, false);
+            ProfileScreen.updateFlag(d2.l1_2.of(this.state), false);
             this.onDismiss.invoke();
             break;
          default:
-            ProfileScreen.updateFlag(this.state, false);
+            ProfileScreen.updateFlag(d2.l1_2.of(this.state), false);
             this.onDismiss.invoke();
       }
 

@@ -9,7 +9,7 @@ package app.video;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.nav2.Success;
+import app.nav2.Idle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -94,7 +94,7 @@ public final class FlagCheckCoroutine extends SuspendLambda implements Function2
                 {
                     ResultKt.throwOnFailure(result);
                     // A null value is not an instance of Success, so it also sets target to true.
-                    if (!(source.getValue() instanceof Success)) {
+                    if (!(source.getValue() instanceof Idle)) {
                         target.setValue(Boolean.TRUE);
                     }
                     return unit;

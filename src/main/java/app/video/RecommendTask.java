@@ -94,31 +94,31 @@ public final class RecommendTask implements Function0 {
                 {
                     // Kinds 5 to 9 share this shape. They differ only in the fixed label handed to
                     // the callback after the flag is cleared through ProfileScreen.
-                    ProfileScreen.setMenuExpanded(state, false);
+                    ProfileScreen.setMenuExpanded(d2.l1_2.of(state), false);
                     callback.invoke("\u6211\u7684\u6536\u85cf");
                     break;
                 }
             case 6:
                 {
-                    ProfileScreen.setMenuExpanded(state, false);
+                    ProfileScreen.setMenuExpanded(d2.l1_2.of(state), false);
                     callback.invoke("\u5386\u53f2\u8bb0\u5f55");
                     break;
                 }
             case 7:
                 {
-                    ProfileScreen.setMenuExpanded(state, false);
+                    ProfileScreen.setMenuExpanded(d2.l1_2.of(state), false);
                     callback.invoke("\u94b1\u5305");
                     break;
                 }
             case 8:
                 {
-                    ProfileScreen.setMenuExpanded(state, false);
+                    ProfileScreen.setMenuExpanded(d2.l1_2.of(state), false);
                     callback.invoke("\u5e2e\u52a9\u4e2d\u5fc3");
                     break;
                 }
             case 9:
                 {
-                    ProfileScreen.setMenuExpanded(state, false);
+                    ProfileScreen.setMenuExpanded(d2.l1_2.of(state), false);
                     callback.invoke("\u53cd\u9988\u4e2d\u5fc3");
                     break;
                 }
