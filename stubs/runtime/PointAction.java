@@ -14,6 +14,8 @@ public class PointAction implements MutableIntState, IntStateHolder {
 
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }
+    /** setIntValue under the name SubtitleScaleAction calls. */
+    public void setScale(int value) { real.setIntValue(value); }
     @Override public void setValue(Integer value) { real.setValue(value); }
     @Override public Integer component1() { return real.component1(); }
     @Override public Function1<Integer, kotlin.Unit> component2() { return real.component2(); }

@@ -36,7 +36,7 @@ public final class CommentActionWrapper implements functions.Action {
     this.onDone = onDone;
   }
 
-  public CommentActionWrapper(final ProfileViewModel viewModel, final runtime.MutableState state,
+  public CommentActionWrapper(final ProfileViewModel viewModel, final androidx.compose.runtime.MutableState state,
       final boolean isEnabled, final functions.Action onDone) {
     this.actionType = 2;
     this.target = viewModel;
@@ -71,7 +71,7 @@ public final class CommentActionWrapper implements functions.Action {
       }
       default : {
         final ProfileViewModel viewModel2 = (ProfileViewModel) target;
-        ((runtime.MutableState) extra).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
         viewModel2.withProfile(new events.FlagAction(onDone, isEnabled));
         return Unit.INSTANCE;
       }

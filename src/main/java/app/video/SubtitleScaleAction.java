@@ -5,9 +5,9 @@
  */
 package app.video;
 
-import app.deeplink.DescriptorLookup;
-import app.serial.SerialDescriptor;
-import app.serial.SerialKinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 
 public final class SubtitleScaleAction implements functions.Action {
@@ -27,7 +27,7 @@ public final class SubtitleScaleAction implements functions.Action {
   /**
    * This constructor always selects type 0.
    */
-  public SubtitleScaleAction(final int scale, final runtime.MutableState state, final functions.Callback target) {
+  public SubtitleScaleAction(final int scale, final androidx.compose.runtime.MutableState state, final functions.Callback target) {
     this.actionType = 0;
     this.target = target;
     this.scale = scale;
@@ -39,7 +39,7 @@ public final class SubtitleScaleAction implements functions.Action {
     switch (actionType) {
       case 0 : {
         final functions.Callback callback = (functions.Callback) target;
-        ((runtime.MutableState) state).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
         final int value = scale;
         callback.invoke(Integer.valueOf(value));
         break;
@@ -58,15 +58,15 @@ public final class SubtitleScaleAction implements functions.Action {
         final String basePath = (String) target;
         // names must hold at least scale entries, or the loop throws
         // ArrayIndexOutOfBoundsException.
-        final descriptors.GeneratedDescriptor fieldNames = (descriptors.EnumDescriptor) state;
+        final SerialDescriptor fieldNames = (SerialDescriptor) state;
         final int size = scale;
         final SerialDescriptor[] descriptors = new SerialDescriptor[size];
         for (int i = 0; i < size; i++) {
-          final String name = fieldNames.names[i];
+          final String name = fieldNames.getElementName(i);
           // Each path is basePath, a dot and the name: base "a" with names x and y gives "a.x" and
           // "a.y".
           final String fieldPath = basePath + "." + name;
-          descriptors[i] = DescriptorLookup.build(fieldPath, SerialKinds.MEMBER, new SerialDescriptor[0]);
+          descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(fieldPath, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
         }
         // This branch returns the array instead of Unit.
         return descriptors;
