@@ -32,6 +32,10 @@ public final class VideoUiState {
   public final String referer;
   public final VideoCollectionsResponse collections;
   public final PlaylistPayload playlist;
+  /** The three fields that the Kotlin sources set besides the compiled thirteen (copy keeps them). */
+  public final Object job;
+  public final boolean downloadBusy;
+  public final String notice;
 
   public VideoUiState(final VideoDetail detail, final boolean loading, final String error,
       final boolean nsfwConfirmed, final MediaSource media, final boolean mediaLoading,
@@ -54,6 +58,34 @@ public final class VideoUiState {
     this.referer = referer;
     this.collections = collections;
     this.playlist = playlist;
+    this.job = null;
+    this.downloadBusy = false;
+    this.notice = null;
+  }
+
+  /** All sixteen fields, the Kotlin sources' three first (see VideoUiStates.kt). */
+  public VideoUiState(final Object job, final boolean downloadBusy, final String notice, final VideoDetail detail,
+      final boolean loading, final String error, final boolean nsfwConfirmed, final MediaSource media,
+      final boolean mediaLoading, final String mediaError, final boolean actionBusy, final Boolean followingOverride,
+      final boolean followBusy, final String referer, final VideoCollectionsResponse collections,
+      final PlaylistPayload playlist) {
+    Intrinsics.checkNotNullParameter(referer, "referer");
+    this.detail = detail;
+    this.loading = loading;
+    this.error = error;
+    this.nsfwConfirmed = nsfwConfirmed;
+    this.media = media;
+    this.mediaLoading = mediaLoading;
+    this.mediaError = mediaError;
+    this.actionBusy = actionBusy;
+    this.followingOverride = followingOverride;
+    this.followBusy = followBusy;
+    this.referer = referer;
+    this.collections = collections;
+    this.playlist = playlist;
+    this.job = job;
+    this.downloadBusy = downloadBusy;
+    this.notice = notice;
   }
 
   /** Copies the state; a set bit in mask keeps that field's value from state. */
@@ -82,7 +114,7 @@ public final class VideoUiState {
     final VideoCollectionsResponse collections1 = (mask & 0x800) != 0 ? state.collections : collections;
     final PlaylistPayload playlist1 = (mask & 0x1000) != 0 ? state.playlist : playlist;
     Intrinsics.checkNotNullParameter(referer1, "referer");
-    return new VideoUiState(detail1, loading1, error1, nsfwConfirmed1, media1, mediaLoading1, mediaError1,
+    return new VideoUiState(state.job, state.downloadBusy, state.notice, detail1, loading1, error1, nsfwConfirmed1, media1, mediaLoading1, mediaError1,
         actionBusy1, followingOverride1, followBusy1, referer1, collections1, playlist1);
   }
 
@@ -136,6 +168,9 @@ public final class VideoUiState {
     if (!Intrinsics.areEqual(playlist, other.playlist)) {
       return false;
     }
+    if (!Intrinsics.areEqual(job, other.job) || downloadBusy != other.downloadBusy || !Intrinsics.areEqual(notice, other.notice)) {
+      return false;
+    }
     return true;
   }
 
@@ -150,7 +185,9 @@ public final class VideoUiState {
     result = Hashes.addBoolean((result + (followingOverride == null ? 0 : followingOverride.hashCode())) * 31, 31, followBusy);
     result = io.sentry.d_2.b(referer, result, 31);
     result = (result + (collections == null ? 0 : collections.hashCode())) * 31;
-    return result + (playlist == null ? 0 : playlist.hashCode());
+    result = (result + (playlist == null ? 0 : playlist.hashCode())) * 31;
+    result = Hashes.addBoolean((result + (job == null ? 0 : job.hashCode())) * 31, 31, downloadBusy);
+    return result + (notice == null ? 0 : notice.hashCode());
   }
 
   @Override
@@ -168,7 +205,8 @@ public final class VideoUiState {
     builder.append(", mediaError=");
     Builders.appendValues(builder, mediaError, ", actionBusy=", actionBusy, ", followingOverride=");
     return builder.append(followingOverride).append(", followBusy=").append(followBusy).append(", referer=").append(referer)
-        .append(", collections=").append(collections).append(", playlist=").append(playlist).append(")").toString();
+        .append(", collections=").append(collections).append(", playlist=").append(playlist).append(", job=").append(job)
+        .append(", downloadBusy=").append(downloadBusy).append(", notice=").append(notice).append(")").toString();
   }
 
   /** Initial state; bit 0x400 of mask leaves the referer empty. */
