@@ -9,7 +9,7 @@
 package app.dispatch
 
 import com.velvotra.app.domain.model.ForumPost
-import comment.CommentItem
+import com.velvotra.app.domain.model.VideoComment as CommentItem
 import app.comment.ui.CommentViewModel
 import app.core.ApiException
 import app.core.ErrorMessages
@@ -22,6 +22,17 @@ import forum.applyVote
 import kotlinx.coroutines.flow.update
 import app.profile.ForumMode
 import app.profile.ProfileViewModel
+import app.comment.ui.ContentType
+import app.forum.ForumUiState
+import app.forum.copy
+import app.profile.copy
+import app.forum.PostUiState
+import com.velvotra.app.domain.model.ForumGroup
+import com.velvotra.app.domain.model.OAuthAuthorizeDecisionResponse
+import com.velvotra.app.domain.model.SecurityResponse
+import com.velvotra.app.domain.model.SecuritySwitchResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the request from buildAuthorizeRequest with only the decision overridden; loading is reset
@@ -31,7 +42,7 @@ private suspend fun OAuthAuthorizeViewModel.submitDecision(approve: Boolean) {
     // Clearing error here keeps an earlier failure message from showing while the new call runs.
     state.value = state.value.copy(loading = true, error = null)
     runCatching {
-        api.authorizeOAuth(buildAuthorizeRequest().copy(decision = if (approve) "approve" else "deny"))
+        api.authorizeOAuth(OAuthAuthorizeViewModel.buildAuthorizeRequest(this).copy(action = if (approve) "approve" else "deny")) as OAuthAuthorizeDecisionResponse
     }.onSuccess { response ->
         if (response.ok && response.redirectUrl.isNotBlank()) {
             // A redirect is stored only when ok is true and the URL is non-blank; ok=true with a
@@ -50,7 +61,7 @@ private suspend fun OAuthAuthorizeViewModel.submitDecision(approve: Boolean) {
 private suspend fun SearchViewModel.setSecuritySwitch(key: String, enabled: Boolean) {
     // busyKey names the switch whose call is in flight; every outcome below sets it back to null.
     state.update { it.copy(busyKey = key) }
-    runCatching { api.changeUserStatus(key, enabled) }
+    runCatching { api.changeUserStatus(key, enabled) as SecuritySwitchResponse }
         .onSuccess { update ->
             if (update.ok) {
                 // The server's switches replace the local ones wholesale; if data is still null it
@@ -65,19 +76,19 @@ private suspend fun SearchViewModel.setSecuritySwitch(key: String, enabled: Bool
                 state.update { it.copy(busyKey = null) }
                 // A blank server message is swapped for the fallback text, so the event is never
                 // empty.
-                events.tryEmit(update.message.ifBlank { "设置失败" })
+                mutableEvents.tryEmit(update.message.ifBlank { "设置失败" })
             }
         }
         .onFailure { throwable ->
             state.update { it.copy(busyKey = null) }
-            events.tryEmit(ErrorMessages.toUserMessage(throwable))
+            mutableEvents.tryEmit(ErrorMessages.toUserMessage(throwable))
         }
 }
 
 private suspend fun CommentViewModel.submitLike(item: CommentItem, position: Int, up: Boolean) {
     // Only an upward like calls updateLikes; a downward one does nothing.
     when (up) {
-        true -> updateLikes(item, position)
+        true -> likeComment(item)
         else -> Unit
     }
 }
@@ -86,7 +97,7 @@ private suspend fun ForumPostViewModel.loadPostIfNeeded(postId: String, replied:
     // Forces a reload after a reply or when no post is cached yet; replied=false with a post
     // already loaded gives force=false.
     val shouldForce = replied || uiState.value.post == null
-    loadPost(postId, force = shouldForce)
+    loadPost(postId, refresh = shouldForce)
 }
 
 private suspend fun ForumPostViewModel.toggleVote(post: ForumPost, value: Boolean) {
@@ -120,20 +131,20 @@ private suspend fun ForumPostViewModel.toggleVote(post: ForumPost, value: Boolea
 private suspend fun ForumViewModel.applyPostVote(id: String, threadVote: Boolean) {
     // Adding the id to voting marks this post busy without touching others; it is removed again
     // after the call.
-    stateFlow.update { current -> current.copy(voting = current.voting + id) }
+    state.update { current -> current.copy(voting = current.voting + id) }
     runCatching {
         repository.api.voteForumPost(
             id,
             if (threadVote) "up" else "down"
         )
     }.onSuccess { voted ->
-        stateFlow.update { current ->
+        state.update { current ->
             current.copy(
                 posts = current.posts.map { item ->
-                    when (item.uuid) {
+                    when ((item as? ForumPost)?.uuid) {
                         // Only the post with the voted uuid is rebuilt through applyVote; the rest
                         // are kept as they are.
-                        id -> item.applyVote(voted)
+                        id -> (item as ForumPost).applyVote(voted)
                         else -> item
                     }
                 }
@@ -149,23 +160,23 @@ private suspend fun ForumViewModel.applyPostVote(id: String, threadVote: Boolean
             }
         )
     }
-    stateFlow.update { current -> current.copy(voting = current.voting - id) }
+    state.update { current -> current.copy(voting = current.voting - id) }
 }
 
 private suspend fun ForumGroupViewModel.voteGroupPost(post: ForumPost, up: Boolean) {
     // Keyed by the post's uuid, matching the removal at the end.
-    _uiState.update { current -> current.copy(voting = current.voting + post.uuid) }
+    uiState.update { current -> current.copy(voting = current.voting + post.uuid) }
     runCatching {
         repository.api.voteForumPost(
             post.uuid,
             if (up) "up" else "down"
         )
     }.onSuccess { voted ->
-        _uiState.update { current ->
+        uiState.update { current ->
             current.copy(
                 items = current.items.map { item ->
-                    when (item.uuid) {
-                        post.uuid -> item.applyVote(voted)
+                    when ((item as? ForumPost)?.uuid) {
+                        post.uuid -> (item as ForumPost).applyVote(voted)
                         else -> item
                     }
                 }
@@ -177,23 +188,23 @@ private suspend fun ForumGroupViewModel.voteGroupPost(post: ForumPost, up: Boole
         // Retryable failures are silent here: no event and no error; other failures go into the
         // state's error field.
         if (!unauthorized) {
-            _uiState.update { current ->
+            uiState.update { current ->
                 current.copy(error = ErrorMessages.toUserMessage(cause))
             }
         }
     }
-    _uiState.update { current -> current.copy(voting = current.voting - post.uuid) }
+    uiState.update { current -> current.copy(voting = current.voting - post.uuid) }
 }
 
 private suspend fun ProfileViewModel.applyModeVote(targetMode: ForumMode, position: Int, up: Boolean) {
     when (targetMode) {
         // USER mode reloads whether up is true or false.
-        ForumMode.USER -> loadPosts(targetMode, position)
+        ForumMode.USER -> setMode(targetMode, position)
         else -> when (up) {
             // Other modes only reload on request, forgetting the remembered mode first
             true -> {
-                latestMode = null
-                loadPosts(targetMode, position)
+                modeKey = null
+                setMode(targetMode, position)
             }
             else -> Unit
         }
@@ -203,12 +214,12 @@ private suspend fun ProfileViewModel.applyModeVote(targetMode: ForumMode, positi
 private suspend fun ProfileViewModel.voteProfilePost(postId: String, up: Boolean) {
     runCatching { api.voteForumPost(postId, if (up) "up" else "down") }
         .onSuccess { voted ->
-            stateFlow.update { current ->
+            state.update { current ->
                 current.copy(
                     posts = current.posts.map { item ->
-                        when (item.uuid) {
+                        when ((item as? ForumPost)?.uuid) {
                             // The vote result is mapped inline instead of through applyVote.
-                            postId -> item.copy(
+                            postId -> (item as ForumPost).copy(
                                 likes = voted.likes,
                                 dislikes = voted.dislikes,
                                 score = voted.score,
@@ -234,5 +245,53 @@ private suspend fun ProfileViewModel.voteProfilePost(postId: String, up: Boolean
             }
         }
     // Runs after both outcomes because runCatching keeps the failure from propagating.
-    stateFlow.update { current -> current.copy(voting = current.voting - postId) }
+    state.update { current -> current.copy(voting = current.voting - postId) }
+}
+
+// copy with named arguments, each defaulting to the current value, of the Java states written above.
+private fun UiState2.copy(data: SecurityResponse? = this.data, loading: Boolean = this.loading, error: String? = this.error, busyKey: String? = this.busyKey) =
+    UiState2(data, loading, error, busyKey)
+
+private fun PostUiState.copy(post: ForumPost? = this.post, voting: Boolean = this.voting) =
+    PostUiState(post, loading, loadedOnce, error, voting)
+
+private fun ForumUiState.copy(items: List<Any?> = this.items, error: String? = this.error, voting: Set<Any?> = this.voting) =
+    ForumUiState(group, items, sort, page, hasNext, loading, error, voting)
+
+/**
+ * The coroutine body the Java callers launch for these helpers: (OAuthAuthorizeViewModel, approve),
+ * (view model, two arguments, completion, kind) and (view model, three arguments, completion, kind);
+ * the receiver's type picks the helper, and for the post screen kind 3 is the load and 4 the vote.
+ * The comment list's load effect is (loggedIn, view model, content type, id, completion).
+ */
+class ForumActionContinuation private constructor(
+    private val kind: Int,
+    private val receiver: Any,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OAuthAuthorizeViewModel, approve: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(0, viewModel, approve, null, null)
+
+    constructor(receiver: Any, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, receiver, first, second, null)
+
+    constructor(receiver: Any, first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, receiver, first, second, third)
+
+    constructor(loggedIn: Boolean, model: CommentViewModel, contentType: ContentType, id: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(-1, model, loggedIn, contentType, id)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val r = receiver) {
+            is OAuthAuthorizeViewModel -> r.submitDecision(first as Boolean)
+            is SearchViewModel -> r.setSecuritySwitch(first as String, second as Boolean)
+            is CommentViewModel -> if (kind == -1) r.load(second as ContentType, third as Int) else r.submitLike(first as CommentItem, second as Int, third as Boolean)
+            is ForumPostViewModel -> if (kind == 3) r.loadPostIfNeeded(first as String, second as Boolean) else r.toggleVote(first as ForumPost, second as Boolean)
+            is ForumViewModel -> r.applyPostVote(first as String, second as Boolean)
+            is ForumGroupViewModel -> r.voteGroupPost(first as ForumPost, second as Boolean)
+            is ProfileViewModel -> if (first is ForumMode) r.applyModeVote(first, second as Int, third as Boolean) else r.voteProfilePost(first as String, second as Boolean)
+        }
+    }
 }

@@ -21,12 +21,15 @@ public final class OAuthAuthorizeViewModel extends ViewModel {
     public final ApiRepository api;
     public final ci.b1_2 _uiState;
     public final ci.k0_2 uiState;
+    // _uiState with its type, as the Kotlin helpers write it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<AuthorizeState> state;
 
     public OAuthAuthorizeViewModel(Context context, ApiRepository apiRepository) {
         this.context = context;
         this.api = apiRepository;
         this._uiState = ci.p0_2.b(new AuthorizeState(null, null, 31));
         this.uiState = new ci.k0_2(_uiState);
+        this.state = _uiState;
     }
 
     public static final OAuthAuthorizeRequest buildAuthorizeRequest(OAuthAuthorizeViewModel viewModel) {
@@ -45,7 +48,7 @@ public final class OAuthAuthorizeViewModel extends ViewModel {
         if (wh.o_2.D(source)) {
             source = "app";
         }
-        return new OAuthAuthorizeRequest(clientId, redirectUri, scope, responseType, state, source, null, 64, null);
+        return new OAuthAuthorizeRequest(clientId, redirectUri, scope, responseType, state, source, null);
     }
 
     public final void refresh(boolean force) {

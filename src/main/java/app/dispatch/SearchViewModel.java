@@ -26,6 +26,8 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateHolder mutableUiState;
 
     public final ReadOnlyState uiState;
+    // mutableUiState with its type, as the Kotlin helpers write it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState2> state;
 
     public final MutableStateHolder mutableError;
 
@@ -45,8 +47,9 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(ApiRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
-        mutableUiState = Flows.mutableState(new SearchUiState(null, true, null, null));
+        mutableUiState = Flows.mutableState(new UiState2(null, true, null, null));
         uiState = new ReadOnlyState(mutableUiState);
+        state = mutableUiState;
         mutableError = Flows.mutableState(null);
         error = new ReadOnlyState(mutableError);
         mutableSelection = Flows.mutableState(null);
@@ -66,7 +69,7 @@ public final class SearchViewModel extends ViewModel {
      */
     public final void search(String query, boolean slowMode) {
         // Skip while a previous request is still pending.
-        if (((SearchUiState) mutableUiState.getValue()).pending != null) return;
+        if (((UiState2) mutableUiState.getValue()).busyKey != null) return;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ForumActionContinuation(this, query, slowMode, null, 1), 3);
     }
 

@@ -32,4 +32,9 @@ public final class SecurityViewModel extends androidx.lifecycle.ViewModel {
     public final void load() {
         zh.y_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RealNameSubmitJob(this, null, 0), 3);
     }
+
+    // The name the screens' start effects call it by.
+    public final void loadDevices() {
+        load();
+    }
 }

@@ -32,6 +32,8 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
      * waiting.
      */
     private val _events = MutableSharedFlow<FeedMessage>(extraBufferCapacity = 4)
+    // The same events as the vote helpers of app.dispatch send them.
+    internal val events: MutableSharedFlow<FeedMessage> get() = _events
     val eventFlow: SharedFlow<FeedMessage> = _events.asSharedFlow()
 
     @JvmField var lastFlag: Boolean? = null

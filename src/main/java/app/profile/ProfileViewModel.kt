@@ -29,6 +29,9 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
     val pendingFlow: SharedFlow<PendingForumEvent> = pendingEvents.asSharedFlow()
     private val latestMode = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val latestModeFlow: SharedFlow<Unit> = latestMode.asSharedFlow()
+    // The vote helpers of app.dispatch: a resend request goes out on latestMode, a message on events.
+    internal val resends: MutableSharedFlow<Unit> get() = latestMode
+    internal val events = MutableSharedFlow<String>(extraBufferCapacity = 4)
 
     /**
      * Mode and uid of the last setMode call, used to skip refetching the same profile.

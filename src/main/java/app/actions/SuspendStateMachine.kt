@@ -1,0 +1,64 @@
+/*
+ * The coroutine bodies that the view models launch as new SuspendStateMachine(receiver, [argument,]
+ * completion, kind): each kind is one load of a view model of the app, run in its scope.
+ * Kind 5: the signed-in devices (DevicesViewModel.loadDevices); kind 6: the security overview
+ * (SearchViewModel.refresh, the account security centre).
+ */
+package app.actions
+
+import app.core.ErrorMessages
+import app.dispatch.DevicesUiState
+import app.dispatch.DevicesViewModel
+import app.dispatch.SearchViewModel
+import app.dispatch.UiState2
+import app.remote.ApiEndpointCall
+import com.velvotra.app.domain.model.SecurityDevicesResponse
+import com.velvotra.app.domain.model.SecurityResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+class SuspendStateMachine(
+    private val receiver: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> loadDevices(receiver as DevicesViewModel)
+            6 -> loadSecurity(receiver as SearchViewModel)
+            else -> throw IllegalStateException("SuspendStateMachine kind $kind is not written yet")
+        }
+    }
+
+    // The list replaces the held one on success; a failure keeps it, and its message goes to the
+    // state and to the screen's one-off events.
+    private suspend fun loadDevices(vm: DevicesViewModel) {
+        vm.mutableState.update { DevicesUiState.copy(it as DevicesUiState, null, false, false, true, null, false, 0x27) }
+        try {
+            val response = vm.api.executeWithRetry { ApiEndpointCall(21, vm.api).call() } as SecurityDevicesResponse
+            vm.mutableState.value = DevicesUiState(response.devices, response.verificationOn, response.canEnableVerification, false, null, false)
+        } catch (e: Throwable) {
+            val message = ErrorMessages.toUserMessage(e)
+            vm.mutableState.update { DevicesUiState.copy(it as DevicesUiState, null, false, false, false, message, false, 0x27) }
+            vm.events.tryEmit(message)
+        }
+    }
+
+    // Loading is raised while data already held stays on screen; the gate allows the next refresh
+    // once this one is over.
+    private suspend fun loadSecurity(vm: SearchViewModel) {
+        vm.mutableUiState.update { UiState2.`copy$default`(it as UiState2, null, true, null, null, 9) }
+        try {
+            val response = vm.api.executeWithRetry { ApiEndpointCall(20, vm.api).call() } as SecurityResponse
+            vm.mutableUiState.update { UiState2.`copy$default`(it as UiState2, response, false, null, null, 8) }
+        } catch (e: Throwable) {
+            vm.mutableUiState.update { UiState2.`copy$default`(it as UiState2, null, false, ErrorMessages.toUserMessage(e), null, 9) }
+        } finally {
+            vm.isBusy = false
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * The real-name view model's coroutine bodies, launched as new RealNameSubmitJob(viewModel,
+ * completion, kind): kind 0 loads the verification status (SecurityViewModel.load), kind 1 starts
+ * a Didit verification session and hands its page URL to the screen through diditUrl.
+ */
+package app.dispatch
+
+import app.core.ErrorMessages
+import app.remote.ApiEndpointCall
+import com.velvotra.app.domain.model.DiditStartResponse
+import com.velvotra.app.domain.model.RealNameResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+class RealNameSubmitJob(
+    private val viewModel: SecurityViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) load() else startDidit()
+
+    private fun update(mask: Int, data: RealNameResponse?, loading: Boolean, error: String?, diditStarting: Boolean, diditUrl: String?) =
+        viewModel.mutableState.update {
+            UiState3.copy(it as UiState3, data, loading, error, false, diditStarting, diditUrl, null, null, null, null, null, null, mask)
+        }
+
+    // UiState3.copy keeps every field whose mask bit is set (bit 0 data ... bit 11 back), so each
+    // step names only the fields it changes.
+    private suspend fun load() {
+        update(4089, null, true, null, false, null)
+        try {
+            val response = viewModel.api.executeWithRetry { ApiEndpointCall(18, viewModel.api).call() } as RealNameResponse
+            update(4088, response, false, null, false, null)
+        } catch (e: Throwable) {
+            update(4089, null, false, ErrorMessages.toUserMessage(e), false, null)
+        }
+    }
+
+    private suspend fun startDidit() {
+        update(4043, null, false, null, true, null)
+        try {
+            val response = viewModel.api.executeWithRetry { ApiEndpointCall(23, viewModel.api).call() } as DiditStartResponse
+            if (response.ok && response.url.isNotBlank()) {
+                update(4047, null, false, null, false, response.url)
+            } else {
+                update(4079, null, false, null, false, null)
+                viewModel.events.tryEmit("无法开始认证")
+            }
+        } catch (e: Throwable) {
+            update(4079, null, false, null, false, null)
+            viewModel.events.tryEmit(ErrorMessages.toUserMessage(e))
+        }
+    }
+}
