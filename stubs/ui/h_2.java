@@ -5,9 +5,17 @@ import java.io.IOException;
 
 public final class h_2 {
     public final okhttp3.Call real;
+    /** isCanceled(), as it was when this wrapper was made (an onFailure reads it at once) */
+    public final boolean b0;
 
     public h_2(okhttp3.Call call) {
         this.real = call;
+        this.b0 = call.isCanceled();
+    }
+
+    /** cancel() */
+    public void cancel() {
+        real.cancel();
     }
 
     /** execute() */

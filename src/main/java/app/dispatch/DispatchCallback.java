@@ -9,11 +9,11 @@
 package app.dispatch;
 
 import media.subtitle.o_2;
-import app.actions.ActionHandlers;
-import app.actions.ItemKeySelector;
-import app.forum.ListKeyMapper;
-import app.lists.ItemKeyProvider;
-import app.feed3.SectionTitleSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.feed3.k0_2;
 import app.feed3.o0_2;
 import n2.k;
@@ -74,9 +74,9 @@ public final class DispatchCallback implements nh.c_2, e_2 {
             // Input is unboxed to an int index, so a null input throws NullPointerException and an
             // index outside the list throws IndexOutOfBoundsException; for input 2 the third list
             // element is passed to the selector.
-            return ((ItemKeySelector)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 1:
-            return ((ItemKeySelector)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 2:
             // Drops the waiting continuation from the owner's list under its lock
             o_2 owner = (o_2)target;
@@ -89,26 +89,26 @@ public final class DispatchCallback implements nh.c_2, e_2 {
             // Returns the static value a, the same object every time the removal runs.
             return yg.d0_2.a;
          case 3:
-            return ((ItemKeySelector)target).b(((ArrayList)payload).get((Integer)input));
+            return ((Function1)target).invoke(((ArrayList)payload).get((Integer)input));
          case 4:
-            return ((ItemKeySelector)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 5:
-            return ((ItemKeySelector)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 6:
-            return ((ItemKeySelector)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 7:
-            return ((ItemKeySelector)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 8:
-            return ((ItemKeySelector)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 9:
-            return ((ItemKeyProvider)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 10:
             // Unlike the selector cases, the index itself is passed along with the element.
-            return ((ActionHandlers)target).k((Integer)input, ((List)payload).get((Integer)input));
+            return ((Function2)target).invoke((Integer)input, ((List)payload).get((Integer)input));
          case 11:
-            return ((ItemKeyProvider)target).b(((ArrayList)payload).get((Integer)input));
+            return ((Function1)target).invoke(((ArrayList)payload).get((Integer)input));
          case 12:
-            return ((ItemKeyProvider)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 13: {
             KeyEvent keyEvent = ((g3.b_2)input).a;
             // Back key (4) while a selection is shown: clear the selection
@@ -170,16 +170,16 @@ public final class DispatchCallback implements nh.c_2, e_2 {
             return new n2.b_2(id, invalid, (nh.c_2)target, (nh.c_2)payload);
          }
          case 16:
-            return ((ItemKeyProvider)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 17:
             // Passes both the index and the element, like case 10.
-            return ((SectionTitleSource)target).k((Integer)input, ((ArrayList)payload).get((Integer)input));
+            return ((Function2)target).invoke((Integer)input, ((ArrayList)payload).get((Integer)input));
          case 18:
-            return ((ItemKeyProvider)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 19:
-            return ((ItemKeyProvider)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 20:
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 21:
             // Any Throwable from cancel is swallowed, so this case returns the same value whether
             // or not cancel succeeds.
@@ -190,22 +190,22 @@ public final class DispatchCallback implements nh.c_2, e_2 {
 
             return yg.d0_2.a;
          case 22:
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 23:
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 24:
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 25:
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 26:
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 27:
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          case 28:
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
          default:
             // Also reached for classId 29 and above, and for any negative classId.
-            return ((ListKeyMapper)target).b(((List)payload).get((Integer)input));
+            return ((Function1)target).invoke(((List)payload).get((Integer)input));
       }
    }
 

@@ -1,0 +1,9 @@
+// Compose foundation's LegacyTextFieldState under the name the compiled files use: a() is handleState, c its keyboardController. Only Compose's own merged text-field lambdas read it.
+package app.feed3;
+
+public abstract class o0_2 {
+    public p3.l2_2 c;
+
+    /** handleState */
+    public abstract m1.d0_2 a();
+}
