@@ -16,4 +16,6 @@ object p_2 {
     @JvmStatic fun o(): Long = t_2.c
     /** luminance(color) */
     @JvmStatic fun q(color: Long): Float = Color(color.toULong()).luminance()
+    /** RectF.toComposeRect() */
+    @JvmStatic fun z(rect: android.graphics.RectF): v2.b_2 = v2.b_2(rect.left, rect.top, rect.right, rect.bottom)
 }

@@ -2,6 +2,9 @@
 package x1;
 
 public abstract class r0_2 {
+    /** The real manager this one stands for. */
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
+
     /** deselect(position) */
     public abstract void g(Object position);
 }

@@ -23,7 +23,7 @@ import com.velvotra.app.domain.model.WalletResponse;
 
 import d2.a2_2;
 import d2.d2_2;
-import d2.w1_2;
+import composeruntime.w1_2;
 import d2.x1_2;
 
 import java.util.ArrayList;
@@ -72,13 +72,13 @@ public final class DispatchLambda implements nh.e_2 {
             case 0: {
                 RealNameResponse response = (RealNameResponse) captured;
                 d2.t_2 composer = (d2.t_2) p0;
-                app.account.ui.RealNameScreenKt.RealNameContent(response, composer, d2.b_2.E(1));
+                app.account.ui.RealNameScreenKt.StatusDetails(response, composer, d2.b_2.E(1));
                 return yg.d0_2.a;
             }
             case 1: {
                 SecurityResponse response = (SecurityResponse) captured;
                 d2.t_2 composer = (d2.t_2) p0;
-                app.account.ui.AccountScreensKt.SecurityContent(response, composer, d2.b_2.E(1));
+                app.account.ui.AccountScreensKt.SecurityScoreSection(response, composer, d2.b_2.E(1));
                 return yg.d0_2.a;
             }
             case 2: {
@@ -345,7 +345,7 @@ public final class DispatchLambda implements nh.e_2 {
                 return count;
             }
             case 8: {
-                app.comment.ui.VideoDetailViewModel viewModel = (app.comment.ui.VideoDetailViewModel) captured;
+                app.comment.ui.CommentViewModel viewModel = (app.comment.ui.CommentViewModel) captured;
                 d2.t_2 composer = (d2.t_2) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -410,7 +410,7 @@ public final class DispatchLambda implements nh.e_2 {
             case 13: {
                 WalletResponse response = (WalletResponse) captured;
                 d2.t_2 composer = (d2.t_2) p0;
-                app.wallet.WalletScreens.WalletContent(response, composer, d2.b_2.E(1));
+                app.wallet.WalletScreens.balanceHeader(response, composer, d2.b_2.E(1));
                 return yg.d0_2.a;
             }
             case 14: {
@@ -486,9 +486,9 @@ public final class DispatchLambda implements nh.e_2 {
                 }
             }
             case 18: {
-                app.home.BottomBarState state = (app.home.BottomBarState) captured;
+                app.home.ActivityTab state = (app.home.ActivityTab) captured;
                 d2.t_2 composer = (d2.t_2) p0;
-                HomeScreens.BottomBar(state, composer, d2.b_2.E(1));
+                HomeScreens.showWebPlaceholder(state, composer, d2.b_2.E(1));
                 return yg.d0_2.a;
             }
             case 19: {
@@ -498,7 +498,7 @@ public final class DispatchLambda implements nh.e_2 {
                 return yg.d0_2.a;
             }
             case 20: {
-                app.collection.HistoryViewModel viewModel = (app.collection.HistoryViewModel) captured;
+                app.collection.CollectionDetailViewModel viewModel = (app.collection.CollectionDetailViewModel) captured;
                 d2.t_2 composer = (d2.t_2) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -507,8 +507,8 @@ public final class DispatchLambda implements nh.e_2 {
                     if (invalid || onClick == d2.n_2.a) {
                         // Same remember pattern as branch 8, storing an
                         // app.collection.HistoryActionReference bound to dismissMove.
-                        app.collection.HistoryActionReference reference = new app.collection.HistoryActionReference(0, viewModel, app.collection.HistoryViewModel.class,
-                                "dismissMove", "dismissMove()V", 0, 0, 0);
+                        app.ui.account.LoginAction reference = new app.ui.account.LoginAction(0, viewModel, app.collection.CollectionDetailViewModel.class,
+                                "dismissMove", "dismissMove()V", 0, 0, 29);
                         composer.j0(reference);
                         onClick = reference;
                     }
@@ -521,7 +521,7 @@ public final class DispatchLambda implements nh.e_2 {
             case 21: {
                 HistoryGroup group = (HistoryGroup) captured;
                 d2.t_2 composer = (d2.t_2) p0;
-                app.collection.CollectionScreensKt.HistoryGroupItem(group, composer, d2.b_2.E(1));
+                app.collection.CollectionScreensKt.HistoryGroupHeader(group, composer, d2.b_2.E(1));
                 return yg.d0_2.a;
             }
             case 22: {

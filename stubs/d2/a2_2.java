@@ -1,0 +1,11 @@
+// Compose runtime's Recomposer under the name the compiled files use: b is its state lock, t its state flow (of d2.x1_2), g the snapshot invalidations, w() deriveStateLocked(). Only Compose's own merged lambdas read it; the app's recomposer is the library's.
+package d2;
+
+public abstract class a2_2 {
+    public Object b;
+    public kotlinx.coroutines.flow.StateFlow t;
+    public v0.i0_2 g;
+
+    /** deriveStateLocked(): the work continuation to resume, or null */
+    public abstract Object w();
+}
