@@ -14,4 +14,18 @@ public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
     default R get() {
         return invoke();
     }
+
+    /** The given Kotlin function as an Action (itself when it already is one), for screens that take Action. */
+    @SuppressWarnings("unchecked")
+    static <R> Action<R> of(kotlin.jvm.functions.Function0<? extends R> function) {
+        if (function == null || function instanceof Action) {
+            return (Action<R>) function;
+        }
+        return new Action<R>() {
+            @Override
+            public R invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

@@ -10,4 +10,18 @@ public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R accessItem(P1 p1) {
         return invoke(p1);
     }
+
+    /** The given Kotlin function as a Callback (itself when it already is one), for screens that take Callback. */
+    @SuppressWarnings("unchecked")
+    static <P1, R> Callback<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ? extends R> function) {
+        if (function == null || function instanceof Callback) {
+            return (Callback<P1, R>) function;
+        }
+        return new Callback<P1, R>() {
+            @Override
+            public R invoke(P1 p1) {
+                return function.invoke(p1);
+            }
+        };
+    }
 }

@@ -23,7 +23,7 @@ import app.offline.OfflineItem;
 import app.navigation.a0_2;
 import app.nav.UrlBuilder;
 
-public final class CacheKeyMapper implements Function1 {
+public final class CacheKeyMapper implements Function1, nh.c_2 {
     // Selects which of the click callbacks below this instance performs.
     public final int caseIndex;
     /**
@@ -39,6 +39,11 @@ public final class CacheKeyMapper implements Function1 {
     public CacheKeyMapper(a0_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     // Each case navigates to the route built from the clicked value.

@@ -12,12 +12,12 @@ package app.nav2
 import about.AboutScreens
 import android.graphics.Typeface
 import app.account.ui.AccountBindingScreen
-import app.account.ui.BrowserScreen
+import app.account.ui.BrowserScreenKt.BrowserScreen
 import app.account.ui.LoginScreens
-import app.account.ui.OfflineCacheScreen
-import app.account.ui.OfflinePlayScreen
-import app.account.ui.TopicScreen
-import app.collection.CollectionDetailScreen
+import app.account.ui.OfflineScreenKt.OfflineCacheScreen
+import app.account.ui.OfflineScreenKt.OfflinePlayScreen
+import app.account.ui.TopicScreenKt.TopicScreen
+import app.collection.CollectionScreensKt.CollectionDetailScreen
 import app.deeplink.NotificationSettingsComponents
 import app.deeplink.SettingsPage
 import app.feed2.CategoryScreen
@@ -27,7 +27,7 @@ import app.nav.UrlBuilder
 import app.profile.AvatarEditor
 import app.profileinstaller.AppScreens
 import app.publish2.PostScreens
-import app.publish2.PublishScreen
+import app.publish2.PublishPageKt.PublishScreen
 
 /**
  * routeIndex picks the branch in invoke, and nav is the object every callback is built from, so
@@ -149,7 +149,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
         }
         // The Function1 cast happens at the call site; it throws if the stored slot object is not
         // a Function1.
-        FollowRequestUi.renderFollowRequestsScreen(frameMetricsAvailableListener, longArray as Function1<Any?, Unit>, null, f2, 0)
+        FollowRequestUi.FollowRequestsScreen(frameMetricsAvailableListener as nh.a_2<*>, longArray as nh.c_2<Any?, Any?>, null, f2, 0)
         Unit
       }
       3 -> {
@@ -168,7 +168,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
         }
         // Only one callback is built for this screen, and the two nulls are passed through
         // unchanged.
-        PublishScreen(wall, callTimeline as Function0<Unit>, null, null, ctx, 0)
+        PublishScreen(wall, functions.Action.of(callTimeline as Function0<Unit>), null, null, ctx, 0)
         Unit
       }
       4 -> {
@@ -182,7 +182,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           idOfMax = fCircuit
         }
         // Single-callback route: one slot read and at most one store before the screen call.
-        AppScreens.OAuthAuthorizeScreen(idOfMax as Function0<Unit>, null, null, anim, 0)
+        AppScreens.OAuthAuthorizeScreen(functions.Action.of(idOfMax as Function0<Unit>), null, null, anim, 0)
         Unit
       }
       5 -> {
@@ -302,7 +302,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
         val rBrush = bR2 as Function1<Any?, Unit>
         // The back-style Function0 comes first and the Function1 from CacheKeyMapper second,
         // matching their resolution order.
-        OfflineCacheScreen(head, rBrush, null, offsetEnd, 0)
+        OfflineCacheScreen(functions.Action.of(head), functions.Callback.of(rBrush), null, offsetEnd, 0)
         Unit
       }
       11 -> {
@@ -318,7 +318,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           ref.j0(cycle)
           id2 = cycle
         }
-        OfflinePlayScreen(larger, id2 as Function0<Unit>, null, ref, 0)
+        OfflinePlayScreen(larger, functions.Action.of(id2 as Function0<Unit>), null, ref, 0)
         Unit
       }
       12 -> {
@@ -453,7 +453,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
         }
         // The Function1 from NavRouteAction is cast at the call site, after the Function0 from the
         // earlier slot.
-        CategoryScreen.CategoryDetail(sum, name2, article, inCompositionExhaustive as Function1<Any?, Unit>, null, hashSet, 0)
+        CategoryScreen.CategoryFeedScreen(sum, name2, article as nh.a_2<*>, inCompositionExhaustive as nh.c_2<Any?, Any?>, null, hashSet, 0)
         Unit
       }
       17 -> {
@@ -467,7 +467,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           kernel = actual
         }
         // The category list takes a single Function2 callback.
-        CategoryScreen.CategoryList(kernel as Function2<Any?, Any?, Unit>, null, autofillAdapter, 0)
+        CategoryScreen.CategoriesScreen(kernel as nh.e_2<Any?, Any?, Any?>, null, autofillAdapter, 0)
         Unit
       }
       else -> {

@@ -1,0 +1,8 @@
+// Compose's FontFamilyResolverImpl under the name the compiled files use: b(family, weight, style, synthesis)
+// is resolve, giving a TypefaceResult. Only Compose's own merged typeface lambdas call it.
+package d4;
+
+public abstract class k {
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) */
+    public abstract Object b(j_2 fontFamily, s_2 fontWeight, int fontStyle, int fontSynthesis);
+}
