@@ -11,7 +11,7 @@ package app.nav2
 
 import about.AboutScreens
 import android.graphics.Typeface
-import app.account.ui.AccountBindingScreen
+import app.account.ui.BindingScreenKt.BindAccountScreen as AccountBindingScreen
 import app.account.ui.BrowserScreenKt.BrowserScreen
 import app.account.ui.LoginScreens
 import app.account.ui.OfflineScreenKt.OfflineCacheScreen
@@ -196,7 +196,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           cb = validator
         }
         // Same single-callback shape as the previous route, using a LoginNavAction.
-        AccountBindingScreen(cb as Function0<Unit>, null, null, reflection, 0)
+        AccountBindingScreen(functions.Action.of(cb as Function0<Unit>), null, null, reflection, 0)
         Unit
       }
       6 -> {
