@@ -24,4 +24,17 @@ public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
             }
         };
     }
+
+    /** A no-argument Kotlin function as a Callback that ignores its argument, for screens that type their actions Callback. */
+    static <P1, R> Callback<P1, R> ofAction(kotlin.jvm.functions.Function0<? extends R> function) {
+        if (function == null) {
+            return null;
+        }
+        return new Callback<P1, R>() {
+            @Override
+            public R invoke(P1 ignored) {
+                return function.invoke();
+            }
+        };
+    }
 }

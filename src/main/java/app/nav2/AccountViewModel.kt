@@ -86,6 +86,7 @@ class AccountViewModel(
             context.getSharedPreferences("sites", 0).edit()
                 .putString("creator", site["creator"] ?: "")
                 .putString("main", site["main"] ?: "")
+                .putString("account", site["account"] ?: "")
                 .apply()
             _loadState.value = Loading.INSTANCE
             // CityInit.load runs in its own coroutine, so loadBoot returns without waiting for it,
@@ -118,6 +119,9 @@ class AccountViewModel(
             loadBoot(false)
         }
     }
+
+    /** The account site's base kept from the last boot that named one ("" before any), for the sign-in page. */
+    fun getLastAccount(): String = context.getSharedPreferences("sites", 0).getString("account", null) ?: ""
 
     /** The account site's base that the register link opens, or null while boot gave none. */
     fun accountBase(): String? = getSite()["account"]?.trimEnd('/')

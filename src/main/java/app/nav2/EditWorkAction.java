@@ -25,7 +25,7 @@ import kotlin.Unit;
 import java.util.Set;
 
 /** Opens message links (index 0) or a creator work's edit page in the web view. */
-public final class EditWorkAction implements Callback {
+public final class EditWorkAction implements Callback, nh.c_2 {
    public final int index;
    /**
     * Source of the base URL; it is read on every invocation, so a changed base URL applies from
@@ -38,6 +38,11 @@ public final class EditWorkAction implements Callback {
       this.index = index;
       this.$navController = navController;
       this.$appViewModel = appViewModel;
+   }
+
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -86,7 +86,7 @@ public final class ListScreenContent implements nh.g_2 {
                     cached3 = new DispatchAction(14, this.scope, accountViewModel);
                     composer.j0(cached3);
                 }
-                AppScreens.NotificationsScreen(kind, action, callback, (nh.a_2) cached3, null, composer, 0);
+                AppScreens.NotificationsScreen(kind, functions.Action.of(action), functions.Callback.of(callback), functions.Action.of((nh.a_2) cached3), null, composer, 0);
                 return yg.d0_2.a;
             default:
                 x0.j_2 composable2 = (x0.j_2) obj;
@@ -127,7 +127,7 @@ public final class ListScreenContent implements nh.g_2 {
                 // used only when that entry is missing or null. The cast throws if the stored
                 // value is not a String.
                 String account = (String) accountViewModel2.getSite().get("account");
-                LoginScreen.loginScreen(action2, action3, (nh.a_2) cached6, account == null ? accountViewModel2.getLastAccount() : account, null, composer2, 0);
+                LoginScreen.loginScreen(functions.Action.of(action2), functions.Action.of(action3), functions.Action.of((nh.a_2) cached6), account == null ? accountViewModel2.getLastAccount() : account, null, composer2, 0);
                 return yg.d0_2.a;
         }
     }

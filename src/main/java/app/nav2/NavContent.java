@@ -142,7 +142,7 @@ public final class NavContent implements nh.g_2 {
                 }
                 // action3 and action4 come from LoginNavAction indices 2 and 3, which take
                 // different branches there: c() for 2 and the "login" route for 3.
-                SwitchAccountUi.switchAccountScreen(userId, this.visible, action3, action4, (nh.a_2) cached7, null, composer2, 0);
+                SwitchAccountUi.switchAccountScreen(userId, this.visible, functions.Action.of(action3), functions.Action.of(action4), functions.Action.of((nh.a_2) cached7), null, composer2, 0);
                 return yg.d0_2.a;
         }
     }
