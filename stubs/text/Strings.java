@@ -1,4 +1,4 @@
-// Kotlin's StringsKt under another name (isBlank, trim).
+// Kotlin's StringsKt under another name (isBlank, trim), and concat, the outlined concatenation of three strings.
 package text;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,10 @@ public final class Strings {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** The three strings joined (the compiled string concatenation's outlined helper). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

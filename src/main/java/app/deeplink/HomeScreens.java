@@ -20,7 +20,7 @@ import com.velvotra.app.domain.model.AppUser;
 import com.velvotra.app.domain.model.BootResponse;
 import com.velvotra.app.domain.model.UnreadCounts;
 import components.Avatars;
-import components.SymbolIcons;
+import app.ui.components.SymbolIcons;
 import app.coroutines.SuspendTaskLambda;
 import app.dispatch.CacheScreens;
 import app.dispatch.ContentLambda;
@@ -40,7 +40,7 @@ import home.TabRowLambda;
 import home.TopBarLambda;
 import app.i18n.I18n;
 import java.util.List;
-import loading.HomeLoadLambda;
+import app.home.HomeLoadLambda;
 import app.ui.account.LoginAction;
 import app.account.ui.mc_2;
 import app.account.ui.ne_2;
@@ -70,7 +70,7 @@ public abstract class HomeScreens {
         // With one parameter, (par & 3) != 2 is false only when bit 0 is clear and slot 0 holds 2.
         // For example, changed = 0 and composer.f false gives par = 2. In every other case the
         // body below is drawn; otherwise composer.U() runs instead.
-        if (com.velvotra.app.R(par & 1, (par & 3) != 2)) {
+        if (composer.R(par & 1, (par & 3) != 2)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             m3.o0_2 callback = f1.n_2.d(p2.c_2.T, false);
@@ -165,7 +165,7 @@ public abstract class HomeScreens {
         // 0x2493 selects bit 0 and one bit from each slot. The result equals 9362 (0x2492) only
         // when bit 0 is clear and every slot holds its lower value. For example, changed = 0 with
         // all five h calls false gives 2+16+128+1024+8192 = 9362, and the body is skipped.
-        if (com.velvotra.app.R(writeUsage & 1, (writeUsage & 0x2493) != 9362)) {
+        if (composer.R(writeUsage & 1, (writeUsage & 0x2493) != 9362)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             h1.t_2 lazyListState = h1.v_2.a(composer);
             AdaptiveWindow cost = (AdaptiveWindow) composer.j(AppWindowDefaults.defaultSpacing);
@@ -315,7 +315,7 @@ public abstract class HomeScreens {
         }
         // 0x493 covers bit 0 and one bit of each of the four slots. 1170 (0x492) is 2+16+128+1024,
         // reached only when every slot holds its lower value and bit 0 is clear.
-        if (com.velvotra.app.R(writeUsage & 1, (writeUsage & 0x493) != 1170)) {
+        if (composer.R(writeUsage & 1, (writeUsage & 0x493) != 1170)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             m3.o0_2 callback = f1.n_2.d(p2.c_2.T, false);
@@ -397,7 +397,7 @@ public abstract class HomeScreens {
         int writeUsage = changed | (composer.f(selected) ? 4 : 2) | (composer.g(onClick) ? 32 : 16) | (composer.h(retry) ? 256 : 128);
         // 0x93 selects bit 0 plus one bit of each slot, and 146 = 2+16+128 means all three are at
         // their lower values.
-        if (com.velvotra.app.R(writeUsage & 1, (writeUsage & 0x93) != 146)) {
+        if (composer.R(writeUsage & 1, (writeUsage & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             List languages = I18n.languages;
             String text = I18n.translate(selected.getLabel());
@@ -425,7 +425,7 @@ public abstract class HomeScreens {
     public static final void showTabRow(final List tabs, final HomeTab selected, final nh.c_2 onClick, d2.t_2 composer, final int changed) {
         composer.a0(1531242685);
         int writeUsage = changed | (composer.h(tabs) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (com.velvotra.app.R(writeUsage & 1, (writeUsage & 0x93) != 146)) {
+        if (composer.R(writeUsage & 1, (writeUsage & 0x93) != 146)) {
             // With no tabs nothing is drawn, but the TabRowLambda (tag 0) is still stored first.
             // The early return skips the registration at the end of the function.
             if (tabs.isEmpty()) {
@@ -485,7 +485,7 @@ public abstract class HomeScreens {
         HomeViewModel vm2;
         // 0x492493 covers bit 0 and one bit of eight slots. 4793490 is 0x492492, which needs every
         // slot at its lower value, including the forced 0x400000.
-        if (com.velvotra.app.R(writeUsage & 1, (0x492493 & writeUsage) != 4793490)) {
+        if (composer.R(writeUsage & 1, (0x492493 & writeUsage) != 4793490)) {
             composer.W();
             int f2;
             // When bit 0 of changed is set and composer.A() is false, the homeViewModel passed in
@@ -689,7 +689,7 @@ public abstract class HomeScreens {
             restorableStackEntry |= composer.h(onOpenMe) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and one bit of six slots; 74898 = 2+16+128+1024+8192+65536.
-        if (com.velvotra.app.R(restorableStackEntry & 1, (0x12493 & restorableStackEntry) != 74898)) {
+        if (composer.R(restorableStackEntry & 1, (0x12493 & restorableStackEntry) != 74898)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.o_2 companion = p2.o_2.b;
             p2.r_2 paddingStartTop = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.l(f1.c_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion,
@@ -792,7 +792,7 @@ public abstract class HomeScreens {
         }
         // With 0x13 and 18 = 2+16, the body is skipped only if both slots hold their lower values
         // and bit 0 is clear.
-        if (com.velvotra.app.R(ss & 1, (ss & 0x13) != 18)) {
+        if (composer.R(ss & 1, (ss & 0x13) != 18)) {
             // coverUrl's slot stays slot 0 and 0x30 covers the fixed Dimens.avatarSize. onClick's
             // slot (bits 3-5) shifted by 6 lands on bits 9-11, the fourth argument.
             Avatars.asyncAvatar(coverUrl, Dimens.avatarSize, null, onClick, composer, (ss & 0xe) | 0x30 | (ss << 6) & 0x1c00, 4);
@@ -828,7 +828,7 @@ public abstract class HomeScreens {
         if ((changed & 0x180) == 0) {
             restorableStackEntry |= composer.h(retry) ? 256 : 128;
         }
-        if (com.velvotra.app.R(restorableStackEntry & 1, (restorableStackEntry & 0x93) != 146)) {
+        if (composer.R(restorableStackEntry & 1, (restorableStackEntry & 0x93) != 146)) {
             // dt is 0 when total is defaulted, otherwise total. The search button gets 0, and the
             // messages button gets its unread total.
             dt = defaultMask != 0 ? 0 : total;

@@ -123,6 +123,11 @@ class AccountViewModel(
     /** The account site's base kept from the last boot that named one ("" before any), for the sign-in page. */
     fun getLastAccount(): String = context.getSharedPreferences("sites", 0).getString("account", null) ?: ""
 
+    /** The names NavRouteContent reads them under: the boot's site map and the kept account base. */
+    fun getExtras(): Map<String, String> = getSite()
+
+    fun getAccountId(): String = getLastAccount()
+
     /** The account site's base that the register link opens, or null while boot gave none. */
     fun accountBase(): String? = getSite()["account"]?.trimEnd('/')
 }

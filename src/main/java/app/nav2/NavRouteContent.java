@@ -190,14 +190,14 @@ public final class NavRouteContent implements Function4 {
                     boolean changedNav1 = composer.h(session) | composer.h(controller);
                     Object cachedNav1 = composer.O();
                     if (changedNav1 || cachedNav1 == empty) {
-                        cachedNav1 = new NavigationAction(1, controller, session);
+                        cachedNav1 = new ExternalLinkAction(1, controller, session);
                         composer.j0(cachedNav1);
                     }
                     nh.a_2 navigationAction1 = (nh.a_2) cachedNav1;
                     boolean changedNav2 = composer.h(session) | composer.h(controller);
                     Object cachedNav2 = composer.O();
                     if (changedNav2 || cachedNav2 == empty) {
-                        cachedNav2 = new NavigationAction(2, controller, session);
+                        cachedNav2 = new ExternalLinkAction(2, controller, session);
                         composer.j0(cachedNav2);
                     }
                     nh.a_2 navigationAction2 = (nh.a_2) cachedNav2;
