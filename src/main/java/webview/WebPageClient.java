@@ -42,7 +42,7 @@ public final class WebPageClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         this.errorMessage.setValue(null);
         this.progress.setIntValue(1);
-        if (BrowserScreenKt.isTargetUrl(url)) {
+        if (BrowserScreenKt.isNavHideUrl(url)) {
             // The flag is only ever set to true here; nothing in this client resets it.
             this.loaded.setValue(Boolean.TRUE);
         }
