@@ -53,7 +53,7 @@ public final class ComposeFunction implements Function2 {
                     }
                     // Fixed Chinese labels: a title about reminder timing and limits, and a
                     // subtitle on why reminders are delayed and when they do not arrive.
-                    NotificationSettingsComponents.SettingsLinkRow("提醒时间与限制", "为什么是延迟提醒、什么时候收不到", (Function0) rememberedValue, composer2, 438);
+                    NotificationSettingsComponents.SettingsLinkRow("提醒时间与限制", "为什么是延迟提醒、什么时候收不到", (nh.a_2) rememberedValue, composer2, 438);
                     return Unit.INSTANCE;
                 }
                 composer2.U();
