@@ -118,7 +118,7 @@ public final class RouteContent implements nh.g_2 {
         nh.c_2 fourthCallback = (nh.c_2) remembered;
         // FeedScreen gets NavActions code 4 followed by NavCallbacks codes 12 to 15 in that order.
         // Swapping arguments moves handlers to different parameters.
-        FeedComposablesKt.FeedScreen(this.compact, action, callback, secondCallback, thirdCallback, fourthCallback, null, composer, 0);
+        FeedComposablesKt.DynamicScreen(this.compact, action, callback, secondCallback, thirdCallback, fourthCallback, null, composer, 0);
         break;
       }
       case 1: {
@@ -158,7 +158,7 @@ public final class RouteContent implements nh.g_2 {
         // CollectionScreen takes two actions (NavActions 28 and 29) before two callbacks
         // (NavCallbacks 26 and 27). The integers 26 and 27 also appear with NavActions in route 9,
         // but paired with a different class, so those are separate handlers.
-        CollectionScreensKt.CollectionScreen(this.compact, action, secondAction, callback, secondCallback, null, composer, 0);
+        CollectionScreensKt.FavoritesScreen(this.compact, action, secondAction, callback, secondCallback, null, composer, 0);
         break;
       }
       case 2: {
@@ -248,7 +248,7 @@ public final class RouteContent implements nh.g_2 {
           composer.j0(remembered);
         }
         nh.a_2 secondAction = (nh.a_2) remembered;
-        LoginDeviceComposablesKt.LoginDeviceScreen(this.compact, action, secondAction, null, composer, 0);
+        LoginDeviceComposablesKt.LoginDeviceManagementScreen(this.compact, action, secondAction, null, composer, 0);
         break;
       }
       case 5: {
@@ -279,7 +279,7 @@ public final class RouteContent implements nh.g_2 {
         }
         nh.c_2 callback = (nh.c_2) remembered;
         // SettingsScreen takes two actions then one callback, after compact.
-        SettingsScreenKt.SettingsScreen(this.compact, action, secondAction, callback, null, composer, 0);
+        SettingsScreenKt.PersonalizationScreen(this.compact, action, secondAction, callback, null, composer, 0);
         break;
       }
       case 6: {
@@ -393,7 +393,7 @@ public final class RouteContent implements nh.g_2 {
           composer.j0(remembered);
         }
         nh.c_2 callback = (nh.c_2) remembered;
-        CollectionScreensKt.CollectionListScreen(this.compact, action, secondAction, callback, null, composer, 0);
+        CollectionScreensKt.HistoryScreen(this.compact, action, secondAction, callback, null, composer, 0);
         break;
       }
       case 9: {
@@ -535,7 +535,7 @@ public final class RouteContent implements nh.g_2 {
         }
         nh.a_2 secondAction = (nh.a_2) remembered;
         // CommentScreen takes kind and id before compact, followed by DetailActions codes 5 and 6.
-        CommentComponents.CommentScreen(kind, i, this.compact, action, secondAction, null, composer, 0);
+        CommentComponents.renderCommentScreen(kind, i, this.compact, action, secondAction, null, composer, 0);
         break;
       }
       case 12: {
@@ -594,7 +594,7 @@ public final class RouteContent implements nh.g_2 {
         nh.c_2 thirdCallback = (nh.c_2) remembered;
         // The order is id, compact, two ScreenActions (19, 20), ScreenCallbacks 13, the entry
         // action, then ScreenCallbacks 14 and 15.
-        ArticleComposables.ArticleDetailScreen(i, this.compact, action, secondAction, callback, entryAction, secondCallback, thirdCallback, null, composer, 0);
+        ArticleComposables.ArticleScreen(i, this.compact, action, secondAction, callback, entryAction, secondCallback, thirdCallback, null, composer, 0);
         break;
       }
       case 13: {
