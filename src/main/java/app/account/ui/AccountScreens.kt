@@ -506,3 +506,15 @@ fun LoadingIndicator() {
     CircularProgressIndicator(color = ThemeStore.current.primary, strokeWidth = 2.dp)
   }
 }
+
+/**
+ * A user's support page (routes `support/{uid}` and `assist/{uid}`): the particle support screen
+ * for [uid], its view model looked up from the current owner when [vm] is null.
+ */
+@Composable
+fun AccountScreen(uid: Int, canAct: Boolean, onBack: () -> Unit, onOpenLogin: () -> Unit, vm: app.sync.ProfileViewModel?) {
+  ParticleSupportUi.particleSupportScreen(
+    uid, canAct, functions.Action0<Unit> { onBack() }, functions.Action0<Unit> { onOpenLogin() }, vm,
+    d2.t_2.of(androidx.compose.runtime.currentComposer), 0,
+  )
+}

@@ -5,7 +5,7 @@
  */
 package app.account.ui
 
-import androidx.compose.foundation.text.ceilToIntPx
+import textlayout.ceilToIntPx
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -17,13 +17,13 @@ import kotlinx.coroutines.isActive
 
 object LayoutUtils {
     // While any pointer is pressed, keeps awaiting events in the given pass until none is.
-    suspend fun processPendingItems(scope: AwaitPointerEventScope, pass: PointerEventPass) {
+    suspend fun AwaitPointerEventScope.processPendingItems(pass: PointerEventPass) {
         // currentEvent is the last event received, so when nothing is pressed this returns at once
         // without awaiting anything.
-        val hasPendingJob = scope.currentEvent.changes.any { it.pressed }
+        val hasPendingJob = currentEvent.changes.any { it.pressed }
         if (hasPendingJob) {
             do {
-                val event = scope.awaitPointerEvent(pass)
+                val event = awaitPointerEvent(pass)
             } while (event.changes.any { it.pressed })
         }
     }

@@ -60,7 +60,7 @@ public abstract class SettingsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                sg.f_2 factory = CompositionExtensions.viewModelFactory(owner, composer);
+                sg.f_2 factory = ViewModelFactoryKt.createFactory(owner, composer);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras through e(). Any
                 // other owner falls back to y5.a_2.b.
                 y5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y5.a_2.b;
@@ -232,7 +232,7 @@ public abstract class SettingsScreenKt {
                         if (composer.h(resolvedViewModel) || retryAction == emptyMarker) {
                             // The action refers to SettingsViewModel2.retry. It is rebuilt only
                             // when the view model changes or nothing is stored yet.
-                            retryAction = new app.actions.MethodRefAction(0, resolvedViewModel, app.feed.SettingsViewModel2.class, "retry", "retry()V", 0, 0, 11);
+                            retryAction = new app.actions.ActionTask(0, resolvedViewModel, app.feed.SettingsViewModel2.class, "retry", "retry()V", 0, 0, 11);
                             composer.j0(retryAction);
                         }
                         AppText.Text("重试", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, (nh.a_2) ((oh.i_2) retryAction), modifierBackground2, false), 24, 7), palette.onPrimary, app.deeplink.TextUnits.sp(14), d4.s_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
