@@ -70,7 +70,7 @@ public final class SortComparator implements Comparator {
             int result = ((Comparator)this.delegate).compare(a, b);
             // Kind 4 is set only by the one-argument constructor; ties go to LayoutNode.H0 on the
             // two nodes.
-            return result != 0 ? result : LayoutNode.H0.compare(((ArtistLambda)a).node, ((ArtistLambda)b).node);
+            return result != 0 ? result : LayoutNode.Companion.getZComparator$ui_release().compare(((ArtistLambda)a).node, ((ArtistLambda)b).node);
          }
          case 5: {
             int result = ((SortComparator)this.delegate).compare(a, b);

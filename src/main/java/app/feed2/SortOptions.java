@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.account.ui.ListUtils;
 
-import app.common.LabeledValue;
+import app.core.LabeledValue;
 
 public abstract class SortOptions {
    /**

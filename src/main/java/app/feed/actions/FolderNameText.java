@@ -20,8 +20,8 @@ import intrinsics.Intrinsics;
 
 import lazy.ItemScope;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.core.ModifierCompanion;
 
 import runtime.Composer;
 
