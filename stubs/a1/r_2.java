@@ -49,4 +49,11 @@ public final class r_2 {
         sb.append(b);
         return sb.toString();
     }
+
+    /** Three ends in a row, as the compiled files outline them: composer.p(a), p(b), p(c) (true ends a node, false a group). */
+    public static void s(d2.t_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
 }

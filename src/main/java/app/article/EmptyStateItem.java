@@ -8,9 +8,9 @@
  */
 package app.article;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import d2.ComposeUpdater;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import runtime.CompositionContext;
 
 import d4.FontWeight;
 
-import f0.ContentBoxKt;
+import draw.ContentBoxKt;
 
 import f1.AlignmentHelper;
 import f1.Arrangement;

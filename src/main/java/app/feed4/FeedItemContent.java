@@ -160,7 +160,7 @@ public final class FeedItemContent implements Function4 {
             }
             Function0 onShare = (Function0) onShareValue;
             int stable = DynItem.$stable;
-            FeedComposablesKt.ItemCard(item, liked, onLike, firstFactory, cardFactory, actionFactory, menuFactory, onShare, composer, stable);
+            FeedComposablesKt.DynamicItemCard(item, liked, onLike::invoke, firstFactory::invoke, cardFactory::invoke, actionFactory::invoke, menuFactory::invoke, onShare::invoke, composer, stable);
             a1.r_2.s(composer, true, true, false);
         } else {
             composer.U();

@@ -35,13 +35,13 @@ public final class ItemLambda implements Function2 {
             case 0:
                 {
                     int updatedChanged = d2.b_2.E(changed | 1);
-                    FeedComposablesKt.ItemContent(item, composer, updatedChanged);
+                    FeedComposablesKt.ItemImages(item, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = d2.b_2.E(changed | 1);
-                    FeedComposablesKt.ItemContent(item, composer, updatedChanged);
+                    FeedComposablesKt.ItemImages(item, composer, updatedChanged);
                     break;
                 }
         }
