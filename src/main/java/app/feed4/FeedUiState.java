@@ -18,7 +18,7 @@ import x0.q0_2;
 
 public final class FeedUiState {
     public final List strip;
-    public final List items;
+    public final List<com.velvotra.app.domain.model.DynItem> items;
     public final Integer selectedAuthor;
     public final boolean loading;
     public final boolean loadedOnce;

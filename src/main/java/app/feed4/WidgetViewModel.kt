@@ -121,7 +121,7 @@ class WidgetViewModel(
         _feed.update { state ->
             val newItems = state.items.map { item ->
                 if (item.stableKey == stableKey) {
-                    item.copy(collect = newCollect)
+                    item.copy(likes = newCollect)
                 } else item
             }
             // Adding a key that is already present, or removing one that is absent, leaves the set
