@@ -54,20 +54,20 @@ public final class SettingsSectionContent implements Function2 {
             case 1:
                 {
                     int updated = b_2.E(flags | 1);
-                    HomeScreens.showHeaderText(title, action, composer, updated);
+                    HomeScreens.showAvatarButton(title, (nh.a_2) action, composer, updated);
                     break;
                 }
             case 2:
                 {
                     int updated = b_2.E(flags | 1);
-                    ProfileScreen.renderTextButton(title, action, composer, updated);
+                    ProfileScreen.renderTextButton(title, (nh.a_2) action, composer, updated);
                     break;
                 }
             // Any kind other than 0, 1 or 2 lands here, including negative values.
             default:
                 {
                     int updated = b_2.E(flags | 1);
-                    PostScreens.showWriteError(title, action, composer, updated);
+                    PostScreens.showWriteError(title, (nh.a_2) action, composer, updated);
                     break;
                 }
         }

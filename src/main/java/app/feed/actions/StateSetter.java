@@ -158,7 +158,7 @@ public final class StateSetter implements Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                ProfileScreen.updateFlag(this.state, true);
+                ProfileScreen.updateFlag(d2.l1_2.of(this.state), true);
                 break;
         }
         // Writer cases break to here and return Unit; only the Coordinates readers return the
