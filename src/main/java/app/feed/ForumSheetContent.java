@@ -15,7 +15,7 @@ import app.account.ui.SettingsScreensKt;
 import app.actions.ActionUtils;
 import app.article.IntegerCallbackAction;
 import app.comment.ui.MenuItemContent;
-import app.comment.ui.Tag;
+import app.comment.ui.SortOption;
 import app.core.TextUtils2;
 import app.deeplink.HomeScreens;
 import app.dispatch.ActionDispatcher;
@@ -1110,7 +1110,7 @@ public final class ForumSheetContent implements nh.f_2 {
             case 1: {
                 // Dropdown with one item per tag.
                 final nh.c_2 onSelect = (nh.c_2)stateOne;
-                final Tag selectedTag = (Tag)stateTwo;
+                final SortOption selectedTag = (SortOption)stateTwo;
                 final Palette palette = (Palette)colors;
                 final d1_2 menuExpanded = (d1_2)extra;
                 final w_2 scope = (w_2)rawScope;
@@ -1120,7 +1120,7 @@ public final class ForumSheetContent implements nh.f_2 {
                 if (composer.R(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // One menu item is drawn per Tag entry, in the entries' order. selectedTag is
                     // passed to each item's content together with the palette.
-                    for (final Tag tag : (Iterable<Tag>)Tag.entries) {
+                    for (final SortOption tag : SortOption.entries) {
                         final l2.c_2 itemText = l2.i_2.d(-1381369602, new ComposeLambda(tag, selectedTag, palette, 16), composer);
                         // The handler is keyed on the select callback and the tag's ordinal, so
                         // each tag keeps its own cached ActionDispatcher.

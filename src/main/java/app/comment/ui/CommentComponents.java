@@ -59,7 +59,7 @@ import app.ui.theme.ThemeStore;
 import app.ui.ComponentsKt;
 import app.ui.LabelText;
 
-import menus.MenuContent;
+import app.feed.ForumSheetContent;
 
 import builders.ListBuilder;
 
@@ -1949,7 +1949,7 @@ public abstract class CommentComponents {
             // remembered once on the same state. The menu content lambda also receives
             // menuExpanded, so menu items and the trigger share one open flag.
             ToggleSurface.show(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(1707873492, new MenuContent(onSelect, option, palette, menuExpanded, 1),
+                    ComposableLambdas.remember(1707873492, new ForumSheetContent(palette, onSelect, menuExpanded, option, 1),
                             composer), composer, 48, 2044);
             composer.end(true);
         } else {
