@@ -22,7 +22,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
       // The picker reports months from 0, so one is added to store 1 to 12; PickerDialogAction
       // subtracts it again when reopening.
       month = month + 1;
-      MutableStateFlow stateFlow = viewModel.uiState;
+      MutableStateFlow stateFlow = viewModel._uiState;
       Object oldValue;
       UiState newState;
       // Copies from the value just read and retries if compareAndSet fails, so a concurrent change

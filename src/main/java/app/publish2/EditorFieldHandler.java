@@ -36,7 +36,7 @@ public final class EditorFieldHandler implements Function1 {
             // 80 is the argument passed with title text here. Kind 1 passes 2000 instead, and the
             // result of V, not the raw text, is what gets stored.
             String trimmed = o_2.V(80, text);
-            MutableStateFlow stateFlow = viewModel.uiState;
+            MutableStateFlow stateFlow = viewModel._uiState;
             Object value;
             // Rereads and copies until compareAndSet accepts the copy, so a change made between
             // the read and the write is never lost. The mask differs from kind 1's only in the bit
@@ -50,7 +50,7 @@ public final class EditorFieldHandler implements Function1 {
             String text = (String) callback;
             Intrinsics.checkNotNullParameter(text, "it");
             String trimmed = o_2.V(2000, text);
-            MutableStateFlow stateFlow = viewModel.uiState;
+            MutableStateFlow stateFlow = viewModel._uiState;
             Object value;
             // Same retry loop as kind 0, but the text goes into the next copy argument, with the
             // matching mask bit changed.

@@ -20,7 +20,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
    @Override
    public final void onTimeSet(TimePicker view, int hour, int minute) {
-      MutableStateFlow stateFlow = this.viewModel.uiState;
+      MutableStateFlow stateFlow = this.viewModel._uiState;
 
       Object oldValue;
       UiState newState;

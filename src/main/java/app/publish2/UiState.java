@@ -150,6 +150,11 @@ public final class UiState {
         this.resultLocation = resultLocation;
     }
 
+    /** copy$default under the name the pickers and editor fields call. */
+    public static UiState copy(UiState uiState, ContentKind kind, String title, String body, String tags, String disclaimer, String visibility, boolean scheduled, int scheduledYear, int scheduledMonth, int scheduledDay, int scheduledHour, int scheduledMinute, int scheduledSecond, String scheduledTimeZone, boolean closeComments, boolean nsfw, List categories, int categoryId, String categoriesError, String videoName, String coverName, String coverPath, ArrayList images, boolean busy, String progress, String message, String resultLocation, int mask) {
+        return copy$default(uiState, kind, title, body, tags, disclaimer, visibility, scheduled, scheduledYear, scheduledMonth, scheduledDay, scheduledHour, scheduledMinute, scheduledSecond, scheduledTimeZone, closeComments, nsfw, categories, categoryId, categoriesError, videoName, coverName, coverPath, images, busy, progress, message, resultLocation, mask);
+    }
+
     /**
      * Builds a new state from uiState. Each field comes from uiState when its bit in mask is set
      * and from the matching argument otherwise. The bits run in declaration order, from 1 for kind
