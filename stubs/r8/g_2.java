@@ -1,4 +1,4 @@
-// Navigation's navArgument (NamedNavArgumentKt) under the name the compiled files use.
+// Navigation's navArgument (NamedNavArgumentKt) and NavDestination.hierarchy (c) under the name the compiled files use.
 package r8;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +14,10 @@ public final class g_2 {
             wrapper.apply();
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** NavDestination.hierarchy: the destination and its parents, as wrappers. */
+    public static kotlin.sequences.Sequence c(v_2 destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real), v_2::of);
     }
 }

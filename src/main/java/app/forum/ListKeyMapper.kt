@@ -33,6 +33,9 @@ class ListKeyMapper(private val kind: Int) : (Any?) -> Any? {
      */
     constructor(ignored: UsageStore) : this(28)
 
+    // invoke under the short name the Java callers use.
+    fun b(arg: Any?): Any? = invoke(arg)
+
     override fun invoke(arg: Any?): Any? = when (kind) {
         28 -> {
             // Keeps only today's entry in every set-valued preference and stores how many sets still hold it.
