@@ -121,7 +121,8 @@ public final class ForumScreenKt {
         ForumScreensKt.GroupTabRow(sort, onSelect, real(composer), changed & 1);
     }
 
-    public static void GroupsScreen(CatalogViewModel viewModel, boolean isGuest, Function0 onBack, Function1 onOpenGroup, Function0 onLogin, Function0 onCreate,
+    // The compiled caller (NavContent) passes the create action before the login one.
+    public static void GroupsScreen(CatalogViewModel viewModel, boolean isGuest, Function0 onBack, Function1 onOpenGroup, Function0 onCreate, Function0 onLogin,
                                     Composer composer, int changed) {
         ForumScreensKt.GroupsScreen(viewModel, isGuest, onBack, onOpenGroup, onLogin, onCreate, real(composer), changed & 1);
     }

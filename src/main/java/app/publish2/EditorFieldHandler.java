@@ -76,7 +76,7 @@ public final class EditorFieldHandler implements Function1 {
                UploadViewModel model = viewModel;
                // Kinds 3 and up both run MediaUriTask and differ only in its last argument, 0 or
                // 1.
-               y_2.x(ViewModelKt.getViewModelScope(model), null, null, new MediaUriTask(model, uri, null, 0), 3);
+               y_2.x(ViewModelKt.getViewModelScope(model), null, null, new PickedImageSaver(model, uri, null, 0), 3);
             }
             return Unit.INSTANCE;
          }
@@ -84,7 +84,7 @@ public final class EditorFieldHandler implements Function1 {
             Uri uri = (Uri) callback;
             if (uri != null) {
                UploadViewModel model = viewModel;
-               y_2.x(ViewModelKt.getViewModelScope(model), null, null, new MediaUriTask(model, uri, null, 1), 3);
+               y_2.x(ViewModelKt.getViewModelScope(model), null, null, new PickedImageSaver(model, uri, null, 1), 3);
             }
             return Unit.INSTANCE;
          }

@@ -6,9 +6,16 @@ package app.publish2
 
 import android.net.Uri
 import kotlinx.coroutines.flow.update
-import app.remote.ReviewStatus
+import app.remote.ContentKind as ReviewStatus
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class PickedImageSaver(private val viewModel: UploadViewModel, private val uri: Uri, private val kind: Int) {
+class PickedImageSaver(private val viewModel: UploadViewModel, private val uri: Uri, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java callers launch: (view model, uri, completion, kind).
+    constructor(viewModel: UploadViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, uri, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kind 0 appends an image; every other value replaces the cover.
         if (kind == 0) addImage() else setCover()
@@ -44,3 +51,7 @@ class PickedImageSaver(private val viewModel: UploadViewModel, private val uri: 
         }
     }
 }
+
+// Copies the picked content into the app's files under [name] (UploadViewModel.runFileTransfer); null when it fails.
+private suspend fun UploadViewModel.importMedia(uri: Uri, name: String): File? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> UploadViewModel.runFileTransfer(this, uri, name, c) } as File?

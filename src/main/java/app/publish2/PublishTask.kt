@@ -11,9 +11,15 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.update
-import app.remote.ReviewStatus
+import app.remote.ContentKind as ReviewStatus
+import app.remote.UploadTicket
 
-class PublishTask(private val viewModel: UploadViewModel, private val draft: UiState) {
+class PublishTask(private val viewModel: UploadViewModel, private val draft: UiState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the Java callers launch: (view model, snapshot, completion).
+    constructor(viewModel: UploadViewModel, draft: UiState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, draft)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.state
         val client = viewModel.client
@@ -122,3 +128,23 @@ class PublishTask(private val viewModel: UploadViewModel, private val draft: UiS
         }
     }
 }
+
+// The state's fields under the names the publish page's tasks use: the video's visibility is its
+// source setting, and the upload ticket's key is the upload id.
+private val UiState.source get() = visibility
+private val UploadTicket.uploadId get() = r2Key
+
+// copy of UiState with named arguments, each defaulting to the current value.
+internal fun UiState.copy(
+    busy: Boolean = this.busy,
+    progressText: String? = progress,
+    statusMessage: String? = message,
+    resultText: String? = resultLocation,
+    imageNames: List<String> = images as List<String>,
+    coverName: String? = this.coverName,
+    coverPath: String? = this.coverPath,
+): UiState = UiState(
+    kind, title, body, tags, disclaimer, visibility, scheduled, scheduledYear, scheduledMonth, scheduledDay,
+    scheduledHour, scheduledMinute, scheduledSecond, scheduledTimeZone, closeComments, nsfw, categories, categoryId,
+    categoriesError, videoName, coverName, coverPath, imageNames, busy, progressText, statusMessage, done, resultText,
+)

@@ -43,6 +43,8 @@ public final class UploadViewModel extends ViewModel {
     public File cameraFile;
     public int pendingCount;
     public File coverFile;
+    /** _uiState under the name the submit action and the publish task read. */
+    public final MutableStateFlow<UiState> state;
 
     public UploadViewModel(Context context, UploadClient client) {
         // Only client is null-checked; context is stored as given.
@@ -57,6 +59,7 @@ public final class UploadViewModel extends ViewModel {
         // 0 and empty lists. canPublish returns false until these are filled in.
         this._uiState = StateFlowKt.MutableStateFlow(new UiState(contentKind, "", "", "", "none", "public", false, 0, 0, 0, 0, 0, 0, id, false, false, EmptyList.INSTANCE, 0, null, null, null, null, EmptyList.INSTANCE, false, null, null, false, null));
         this.uiState = new k0_2(this._uiState);
+        this.state = this._uiState;
         this.mimeType = "video/mp4";
         this.uploads = new ArrayList();
     }
@@ -90,5 +93,36 @@ public final class UploadViewModel extends ViewModel {
             stateFlow = this._uiState;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, tags, null, null, false, 0, 0, 0, 0, 0, 0, null, false, false, null, 0, null, null, null, null, null, false, null, null, null, 268435447)));
+    }
+
+    // The fields under the names the publish task and the image saver use: the attached images,
+    // the picked video, its MIME type (sent when asking for the upload address), its duration and
+    // the cover.
+    public final ArrayList<File> getImages() {
+        return this.uploads;
+    }
+
+    public final File getVideoFile() {
+        return this.cameraFile;
+    }
+
+    public final void setVideoFile(File file) {
+        this.cameraFile = file;
+    }
+
+    public final String getAuthToken() {
+        return this.mimeType;
+    }
+
+    public final int getVideoDuration() {
+        return this.pendingCount;
+    }
+
+    public final File getCover() {
+        return this.coverFile;
+    }
+
+    public final void setCover(File file) {
+        this.coverFile = file;
     }
 }
