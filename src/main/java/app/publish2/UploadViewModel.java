@@ -118,6 +118,19 @@ public final class UploadViewModel extends ViewModel {
         return this.pendingCount;
     }
 
+    public final int getDurationSeconds() {
+        return this.pendingCount;
+    }
+
+    public final void setDurationSeconds(int seconds) {
+        this.pendingCount = seconds;
+    }
+
+    /** runFileTransfer under the name the video pick (SuspendTaskLambda kind 18) calls. */
+    public static final Object copyToCache(UploadViewModel viewModel, Uri uri, String name, Continuation continuation) {
+        return runFileTransfer(viewModel, uri, name, continuation);
+    }
+
     public final File getCover() {
         return this.coverFile;
     }

@@ -1,0 +1,37 @@
+// Compose's DrawScope under the name the compiled files use: wraps the real scope (the drawBehind stand-in hands the app's lambda one of these); d0 is toPx of a Dp, d the size packed in a Long, A0 drawRoundRect with its $default mask.
+package y2
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.Dp
+import standin.dflt
+
+class d_2(@JvmField val real: DrawScope) {
+    /** Dp.toPx() */
+    fun d0(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    /** size, width in the high 32 bits and height in the low 32 */
+    fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
+
+    companion object {
+        private fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
+        private fun lo(v: Long) = Float.fromBits(v.toInt())
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style); the mask counts color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode. */
+        @JvmStatic
+        fun A0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: g_2?, mask: Int) {
+            val offset = if (mask.dflt(1)) Offset.Zero else Offset(hi(topLeft), lo(topLeft))
+            scope.real.drawRoundRect(
+                color = Color(color.toULong()),
+                topLeft = offset,
+                size = if (mask.dflt(2)) Size(scope.real.size.width - offset.x, scope.real.size.height - offset.y) else Size(hi(size), lo(size)),
+                cornerRadius = if (mask.dflt(3)) CornerRadius.Zero else CornerRadius(hi(cornerRadius), lo(cornerRadius)),
+                style = if (mask.dflt(4) || style == null) Fill else style.real,
+            )
+        }
+    }
+}
