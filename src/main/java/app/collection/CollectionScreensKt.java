@@ -130,6 +130,11 @@ import z1.c3_2;
  * instantiated directly.
  */
 public abstract class CollectionScreensKt {
+    /** A Boolean state's value (the selection-mode flag the history rows read). */
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static final l2.c_2 ItemsSlotLambda;
     /**
      * This is the prebuilt slot CollectionDetailScreen passes to c3_2.a as the fifth argument of

@@ -59,7 +59,7 @@ public final class FeedComposable implements Function2 {
                 d2.t_2 composer3 = (d2.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed3 = d2.b_2.E(this.number | 1);
-                BackHandlerCompose.BackHandler(this.enabled, function2, composer3, changed3);
+                BackHandlerCompose.BackHandler(this.enabled, (nh.e_2) function2, composer3, changed3);
                 return Unit.INSTANCE;
             }
         }
