@@ -32,7 +32,7 @@ public final class HistorySelectionAction implements Action {
 
     @Override
     public final Object run() {
-        final boolean selecting = TooltipState.isTrue(this.selectionMode);
+        final boolean selecting = CollectionScreensKt.isTrue(this.selectionMode);
         final HistoryItem item = this.item;
         if (selecting) {
             final MutableState selectedIdsState = this.selectedIdsState;
