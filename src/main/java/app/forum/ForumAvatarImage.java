@@ -55,7 +55,7 @@ public final class ForumAvatarImage implements Callback2 {
                 Callback callback = (Callback) this.$extra;
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                AvatarEditor.CropPreview(bitmap, this.$avatarSize, callback, composer2, ComposeFlags.updateChangedFlags(1));
+                AvatarEditor.BitmapCropper(bitmap, this.$avatarSize, (nh.c_2) callback, (d2.t_2) composer2, ComposeFlags.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
         }
     }

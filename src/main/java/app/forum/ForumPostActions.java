@@ -65,7 +65,7 @@ public final class ForumPostActions implements Callback2 {
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                PublishPageKt.BottomActions(this.$submitting, this.$enabled, (String) this.$subject, (String) this.$detail, this.$onAction, this.$onCancel, composer2, ComposeFlags.updateChangedFlags(1));
+                PublishPageKt.BottomBar(this.$submitting, this.$enabled, (String) this.$subject, (String) this.$detail, this.$onAction, this.$onCancel, (d2.t_2) composer2, ComposeFlags.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
         }
     }
