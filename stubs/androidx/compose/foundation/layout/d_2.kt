@@ -1,4 +1,4 @@
-// Compose's SizeKt (fillMaxSize, fillMaxWidth, width, height, size, widthIn, heightIn) under the name the compiled files use.
+// Compose's SizeKt (fillMaxSize, fillMaxWidth, fillMaxHeight, width, height, size, widthIn, heightIn) under the name the compiled files use.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -11,6 +11,9 @@ private fun Modifier.w() = p2.r_2.of(this)
 object d_2 {
     /** Modifier.fillMaxSize() */
     @JvmField val c: p2.r_2 = p2.r_2.of(Modifier.fillMaxSize())
+
+    /** fillMaxHeight(fraction) */
+    @JvmStatic fun c(modifier: Modifier?, fraction: Float): p2.r_2 = modifier.r().fillMaxHeight(fraction).w()
 
     /** Modifier.fillMaxSize() */
     @JvmStatic fun e(): p2.r_2 = Modifier.fillMaxSize().w()
