@@ -37,4 +37,9 @@ public final class p_2 {
         sb.append(e);
         return sb;
     }
+
+    /** A string template of a text, an int and a text. */
+    public static String c(String a, int b, String c) {
+        return a + b + c;
+    }
 }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 public final class GestureHandler implements PointerInputEventHandler {
     public static final GestureHandler PRIMARY = new GestureHandler(0);
     public static final GestureHandler SECONDARY = new GestureHandler(1);
+    /** The handler that SubtitleSheet installs on its panel (the shared tap handler). */
+    public static final GestureHandler dragHandler = PRIMARY;
     public final int kind;
 
     public GestureHandler(final int kind) {
@@ -26,7 +28,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final i3.PointerInputScope pointerInputScope, final Continuation continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, final Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {

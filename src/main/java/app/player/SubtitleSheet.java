@@ -81,7 +81,7 @@ public final class SubtitleSheet implements nh.f_2 {
             case 0:
                 // Subtitle picker sheet: track list, font size chips and a "done" button
                 ((Integer) obj3).getClass();
-                oh.k.e((x0.t_2) obj, "$this$AnimatedVisibility");
+                oh.k.e((androidx.compose.animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 p2.o_2 modifierCompanion = p2.o_2.b;
                 p2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
                 float f = 16;
@@ -252,7 +252,7 @@ public final class SubtitleSheet implements nh.f_2 {
                 // NavClickHandler depends only on shownState, a final field, so the done action is
                 // created once and never rebuilt.
                 if (doneAction == d2.n_2.a) {
-                    doneAction = new NavClickHandler(shownState, 0);
+                    doneAction = new StateActionCallback(shownState, 0);
                     composer.j0(doneAction);
                 }
                 qc.r1_2.a("完成", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, (nh.a_2) doneAction, doneShape, false), 12, 6), palette.accent, rc.g0_2.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
