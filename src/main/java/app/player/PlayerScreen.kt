@@ -145,6 +145,12 @@ fun ExpandableRow(title: String, value: String, palette: Palette, expanded: Bool
 // The text a quality goes by in notices ("已切换至1080P").
 fun qualityLabel(option: QualityOption): String = option.displayLabel
 
+// The names VideoSwitchAction (SwitchQualityAction's other compiled form) calls these two by.
+fun optionLabel(option: QualityOption): String = qualityLabel(option)
+
+fun applyOption(selected: MutableState<QualityOption?>, player: ExoPlayer, option: QualityOption?) =
+    applyResolution(selected, player, option)
+
 // Shows the chosen subtitle track (its key goes to selectedKey), or turns subtitles off for null.
 fun applyQualityOverride(player: ExoPlayer, selectedKey: MutableState<String?>, choice: SubtitleChoice?) {
     val builder = player.trackSelectionParameters.buildUpon()

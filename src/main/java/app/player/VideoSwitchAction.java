@@ -24,12 +24,12 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import runtime.PointAction;
-import runtime.RangeAction;
+import androidx.compose.runtime.MutableLongState;
 
 import kotlin.Unit;
 
 public final class VideoSwitchAction implements Action {
-    public final TrackOption $option;
+    public final QualityOption $option;
     public final MutableState $pendingKey;
     public final ExoPlayer $player;
     public final MutableState $pending;
@@ -39,7 +39,7 @@ public final class VideoSwitchAction implements Action {
     public final MutableState $startTime;
     public final MutableState $status;
     public final MutableState $usePrefetch;
-    public final RangeAction $videoSurface;
+    public final MutableLongState $videoSurface;
     public final CoroutineScope $scope;
     public final MutableState $videoMuted;
 
@@ -47,7 +47,7 @@ public final class VideoSwitchAction implements Action {
      * Arguments are assigned by position in an order that differs from the field order, so callers
      * must follow this parameter list exactly.
      */
-    public VideoSwitchAction(TrackOption trackOption, ExoPlayer exoPlayer, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PointAction pointAction, RangeAction rangeAction, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PointAction pointAction2) {
+    public VideoSwitchAction(QualityOption trackOption, ExoPlayer exoPlayer, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PointAction pointAction, MutableLongState rangeAction, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PointAction pointAction2) {
         this.$option = trackOption;
         this.$player = exoPlayer;
         this.$scope = coroutineScope;
@@ -65,23 +65,23 @@ public final class VideoSwitchAction implements Action {
 
     @Override // functions.Action
     public final Object run() {
-        TrackOption option = this.$option;
-        boolean disabled = option.disabled;
+        QualityOption option = this.$option;
+        boolean disabled = option.locked;
         String url = option.url;
         if (!disabled) {
             MutableState selectedOption = this.$selectedOption;
-            TrackOption selected = (TrackOption) selectedOption.getValue();
+            QualityOption selected = (QualityOption) selectedOption.getValue();
             CoroutineScope scope = this.$scope;
             MutableState status = this.$status;
             PointAction progress = this.$progress;
             // Taken only when no option is selected and this option's key equals $pendingKey, so
             // tapping it confirms the selection without starting another switch.
-            if (selected == null && Intrinsics.areEqual(option.getKey(), (String) this.$pendingKey.getValue())) {
+            if (selected == null && Intrinsics.areEqual(option.getDisplayLabel(), (String) this.$pendingKey.getValue())) {
                 selectedOption.setValue(option);
-                List values = I18n.values;
+                List values = I18n.languages;
                 PlayerScreenKt.showStatus(scope, status, progress, I18n.format("已切换至%s", PlayerScreenKt.optionLabel(option)));
             } else {
-                List values = I18n.values;
+                List values = I18n.languages;
                 PlayerScreenKt.showStatus(scope, status, progress, I18n.format("正在切换至%s", PlayerScreenKt.optionLabel(option)));
                 // Options with a URL are switched through a pending request; others are applied directly
                 if (url != null) {
@@ -93,14 +93,14 @@ public final class VideoSwitchAction implements Action {
                     this.$usePrefetch.setValue(muted);
                     // disabled is always false here, because the outer check skips the whole body
                     // otherwise.
-                    PendingSwitch pendingSwitch = new PendingSwitch(option.getKey(), disabled, url, option.extras);
+                    LocalQuality pendingSwitch = new LocalQuality(option.getDisplayLabel(), disabled, url, option.height);
                     this.$pending.setValue(pendingSwitch);
                 } else {
                     PlayerScreenKt.applyOption(selectedOption, this.$player, option);
                 }
                 // Both the URL path and the direct path reset $speedMenuOpen to 0.
                 PlayerScreenKt.setIntState(this.$speedMenuOpen, 0);
-                CoroutineLauncher.launch(scope, null, null, new StatusTask(option, scope, status, progress, null, 1), 3);
+                CoroutineLauncher.launch(scope, null, null, new SwitchToastJob(option, scope, status, progress, null, 1), 3);
             }
         }
         return Unit.INSTANCE;
