@@ -150,7 +150,7 @@ public final class CommentItem implements Function4 {
         NodeSetter setModifier = ComposeLayoutNodes.setModifier;
         ComposeUpdater.set(composer, modifier, setModifier);
         // A 28-size avatar built from the comment's avatar value.
-        ComponentsKt.AppAvatar(videoComment2.getAvatar(), 28, null, null, composer, 48, 12);
+        ComponentsKt.AsyncAvatar(videoComment2.getAvatar(), 28, null, null, (d2.t_2) composer, 48, 12);
         if (!(1.0f > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
@@ -193,7 +193,7 @@ public final class CommentItem implements Function4 {
         ComposeUpdater.set(composer, modifier3, setModifier);
         videoComment = videoComment2;
         // User name in bold at 12 sp, in the palette's primary text color.
-        AppText.Text(videoComment.getUser(), null, this.palette.primaryText, TextUnits.sp(12), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        AppText.Text(videoComment.getUser(), null, this.palette.textPrimary, TextUnits.sp(12), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Each branch opens a group with its own key, so switching between a blank and a non-blank
         // createdAt replaces the group instead of reusing the date text's slots. Both branches
         // share the end(false) below.
@@ -203,7 +203,7 @@ public final class CommentItem implements Function4 {
             // TextUtils2.formatDateTime formats the raw createdAt value, which is drawn at 10 sp
             // in the muted color.
             String formatDateTime = TextUtils2.formatDateTime(videoComment.getCreatedAt());
-            AppText.Text(formatDateTime, null, this.palette.mutedText, TextUnits.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            AppText.Text(formatDateTime, null, this.palette.textMuted, TextUnits.sp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.startReplaceGroup(1766252303);
         }
@@ -211,8 +211,8 @@ public final class CommentItem implements Function4 {
         // Closes the name row node, returning to the column.
         composer.end(true);
         // Comment body at 13 sp with an 18 sp line height and 2 of top padding.
-        AppText.Text(videoComment.getContent(), PaddingKt.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13), this.palette.primaryText, TextUnits.sp(13), null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 3120, 6, 130032);
-        Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, 3, 0.0f, 0.0f, 13);
+        AppText.Text(videoComment.getContent(), androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 2, 0.0f, 0.0f, 13), this.palette.textPrimary, TextUnits.sp(13), null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 3120, 6, 130032);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 3, 0.0f, 0.0f, 13);
         // The action row is spaced by 14, with 3 of top padding above it.
         RowMeasurePolicy measurePolicy5 = AlignmentHelper.rowMeasurePolicy(Arrangement.spacedBy(14), topAlignment, composer, 6);
         int hashCode4 = Long.hashCode(composer.compositeKeyHashCode);
@@ -244,13 +244,13 @@ public final class CommentItem implements Function4 {
         Object likeValue = composer.rememberedValue();
         Object emptyMarker = ComposerEmpty.EMPTY;
         if (likeChanged || likeValue == emptyMarker) {
-            likeValue = new ArtistLambda(commentViewModel, videoComment, 0);
+            likeValue = new CommentAction(commentViewModel, videoComment, 0);
             composer.updateRememberedValue(likeValue);
         }
-        Modifier likeModifier = BackgroundKt.clickable(15, null, (Function0) likeValue, companion, false);
+        Modifier likeModifier = androidx.compose.foundation.a_2.e(15, null, (Function0) likeValue, companion, false);
         long likeFontSize = TextUnits.sp(10.5d);
         // Liked comments use the accent color, and all others use the secondary text color.
-        AppText.Text(str, likeModifier, videoComment.getLiked() ? this.palette.accent : this.palette.secondaryText, likeFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+        AppText.Text(str, likeModifier, videoComment.getLiked() ? this.palette.accent : this.palette.textSecondary, likeFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
         boolean canReply = this.canReply;
         CommentViewModel commentViewModel2 = this.viewModel;
         // Any change of canReply, the view model, the comment or onReply rebuilds the reply
@@ -258,10 +258,10 @@ public final class CommentItem implements Function4 {
         boolean replyChanged = composer.changed(canReply) | composer.changedInstance(commentViewModel2) | composer.changedInstance(videoComment) | composer.changed(this.onReply);
         Object replyValue = composer.rememberedValue();
         if (replyChanged || replyValue == emptyMarker) {
-            replyValue = new ConditionalAction3(this.canReply, this.viewModel, videoComment, this.onReply, 0);
+            replyValue = new ConditionalAction3(this.canReply, this.viewModel, videoComment, (functions.Action) this.onReply, 0);
             composer.updateRememberedValue(replyValue);
         }
-        AppText.Text("回复", BackgroundKt.clickable(15, null, (Function0) replyValue, companion, false), this.palette.secondaryText, TextUnits.sp(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+        AppText.Text("回复", androidx.compose.foundation.a_2.e(15, null, (Function0) replyValue, companion, false), this.palette.textSecondary, TextUnits.sp(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
         // These three ends close the action row, the column and the outer row, innermost first;
         // dropping or reordering one would leave nodes open in the lazy item's composition.
         composer.end(true);
