@@ -6,6 +6,9 @@ public class ColorValue2 extends w2.t_2 {
     public static final long BLACK = w2.t_2.b;
     public static final long WHITE = w2.t_2.c;
     public static final long TRANSPARENT = w2.t_2.f;
+    /** The player's caption colours: White text on a Black chip. */
+    public static final long TextColor = w2.t_2.c;
+    public static final long Surface = w2.t_2.b;
 
     public ColorValue2(long color) {
         super(color);

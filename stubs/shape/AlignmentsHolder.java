@@ -25,4 +25,9 @@ public final class AlignmentsHolder {
     public static l1.d_2 shape(float size) {
         return l1.e_2.a(size);
     }
+
+    /** RoundedCornerShape(size) */
+    public static l1.d_2 dp(float size) {
+        return l1.e_2.a(size);
+    }
 }

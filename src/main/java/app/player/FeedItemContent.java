@@ -47,7 +47,7 @@ import androidx.compose.runtime.MutableState;
 
 import shape.AlignmentsHolder;
 
-import state.ProfileState;
+import app.creator.ProfileState;
 
 import kotlin.Unit;
 
@@ -135,7 +135,7 @@ public final class FeedItemContent implements ComposableLambda3 {
                 // and whether flags & 17 differ from 16; for example, flags 16 pass (0, false) and
                 // flags 0 pass (0, true).
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    WorkListScreenKt.TranscodeList(((ProfileState) this.state.getValue()).items, composer2, 0);
+                    WorkListScreenKt.TranscodeProgressPanel(((ProfileState) this.state.getValue()).rows, (app.runtime.UiComposer) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class FeedItemContent implements ComposableLambda3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Shows the downloading label while the boolean read from the state is true,
                     // and the update prompt otherwise.
-                    TextComposable.Text(UpdateDialogs.readBoolean(this.state) ? "下载中…" : "去更新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.Text(UpdateDialogs.readBoolean(d2.l1_2.of(this.state)) ? "下载中…" : "去更新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class FeedItemContent implements ComposableLambda3 {
                         remembered = new LoopToggleHandler(mutableState, 12);
                         composer4.updateRememberedValue(remembered);
                     }
-                    CollectionScreensKt.SearchBar(value, (Callback) remembered, composer4, 48);
+                    CollectionScreensKt.SearchField(value, (nh.c_2) remembered, (d2.t_2) composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class FeedItemContent implements ComposableLambda3 {
                     // state is reused across recompositions as the card's button action.
                     Object remembered2 = composer5.rememberedValue();
                     if (remembered2 == ComposerEmpty.VALUE) {
-                        remembered2 = new ProfileStateToggle(this.state, 5);
+                        remembered2 = new ProfileStateToggle(d2.l1_2.of(this.state), 5);
                         composer5.updateRememberedValue(remembered2);
                     }
                     ProfileScreen.InfoCard("visibility_off", "已隐藏所有帖子", "隐藏只在本机生效，不会影响服务端内容。", "显示帖子", (Action) remembered2, composer5, 28086, 0);
