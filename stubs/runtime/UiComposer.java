@@ -1,5 +1,5 @@
 // Compose's Composer under another name the compiled files use; its members are runtime.ComposerNames's.
 package runtime;
 
-public abstract class UiComposer extends runtime.ComposerNames {
+public abstract class UiComposer extends ui.runtime.ComposeDriver {
 }

@@ -34,7 +34,7 @@ public final class ButtonLambda implements nh.e_2 {
         switch (mode) {
             case 0: {
                 int changed = d2.b_2.E(6 | 1);
-                SecurityScreensKt.ContentCard(state, composer, changed);
+                SecurityScreensKt.ContainerFunctions(state, composer, changed);
                 break;
             }
             case 1: {

@@ -27,7 +27,7 @@ public final class ToolbarAction implements Function2 {
         // count goes through updateChangedFlags with bit 1 set, while flags goes unchanged as
         // InputField's last argument.
         int n = ComposeUpdater.updateChangedFlags(this.count | 1);
-        RealNameScreenKt.InputField(this.label, this.hint, this.callback, this.style, this.enabled, this.tag, composer, n, this.flags);
+        RealNameScreenKt.InputField(this.label, this.hint, (nh.c_2) this.callback, this.style, this.enabled, this.tag, (d2.t_2) composer, n, this.flags);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,37 @@
+/*
+ * Reads an ID photo picked for the real-name form (ImagePickerCallback): the image comes in off
+ * the main thread, shrunk to the size limit when needed, and becomes the form's front (kind 1) or
+ * back (kind 0) image; an image that cannot be read is reported through the view model's events.
+ */
+package app.dispatch
+
+import android.content.Context
+import android.net.Uri
+import app.account.ui.CursorImageUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+class ImageLoadCoroutine(
+    private val context: Context,
+    private val fileSize: Long,
+    private val viewModel: SecurityViewModel,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val image = withContext(Dispatchers.IO) { CursorImageUtil.loadImageForUpload(context, uri, fileSize) }
+        if (image == null) {
+            viewModel.events.tryEmit("图片读取失败")
+            return
+        }
+        // UiState3.copy keeps the fields whose mask bit is set: all but front (bit 10) or back (bit 11).
+        viewModel.mutableState.update {
+            if (kind == 1) UiState3.copy(it as UiState3, null, false, null, false, false, null, null, null, null, null, image, null, 4095 and 1024.inv())
+            else UiState3.copy(it as UiState3, null, false, null, false, false, null, null, null, null, null, null, image, 4095 and 2048.inv())
+        }
+    }
+}
