@@ -6,11 +6,16 @@ import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public abstract class la_2 {
+public abstract class la_2 extends InsetsController {
     public final WindowInsetsControllerCompat real;
 
     protected la_2(Window window, Object keyboard) {
         this.real = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    @Override
+    public void hide(int types) {
+        real.hide(types);
     }
 
     /** hide */

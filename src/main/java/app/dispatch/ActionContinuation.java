@@ -46,12 +46,12 @@ import app.wallet.WalletViewModel;
 
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import insets.WindowBrightnessApi26;
-import insets.WindowBrightnessApi30;
-import insets.WindowBrightnessApi35;
-import insets.WindowBrightnessLegacy;
+import windowcompat.WindowBrightnessApi26;
+import windowcompat.WindowBrightnessApi30;
+import windowcompat.WindowBrightnessApi35;
+import windowcompat.WindowBrightnessLegacy;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
@@ -524,7 +524,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         chatViewModel.refreshing = false;
                         MutableStateFlow state = chatViewModel.state;
                         UiState cleared = new UiState(117);
-                        state.updateState(null, cleared);
+                        state.setValue(cleared);
                     } else {
                         chatViewModel.refreshing = false;
                         // The final value is true, so loadConversations and retryChat both run on

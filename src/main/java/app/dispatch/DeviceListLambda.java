@@ -12,7 +12,7 @@ package app.dispatch;
 import app.account.ui.OfflineScreenKt;
 import app.collection.CollectionScreensKt;
 import app.deeplink.HomeScreens;
-import app.downloads.OfflineManager;
+import app.offline.OfflineViewModel;
 import app.home.HomeTab;
 import app.inbox.ui.InboxNoticeRow;
 import app.inbox.ui.InboxScreensKt;
@@ -87,7 +87,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     // composer.j0 only when the device check reports a change or O() returns the
                     // d2.n_2.a marker; callback itself is not part of the check.
                     if (changed || onClick == d2.n_2.a) {
-                        onClick = new EmptyMarker(1, device, (d2.d1_2) callback);
+                        onClick = new ActionRunner(1, device, (d2.d1_2) callback);
                         composer.j0(onClick);
                     }
                     LoginDeviceComposablesKt.DeviceCard(device, busy, (nh.a_2) onClick, composer, 0);
@@ -127,7 +127,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     boolean changed = composer.f(onSelect) | composer.f(seriesItem);
                     Object onClick = composer.O();
                     if (changed || onClick == d2.n_2.a) {
-                        onClick = new EmptyMarker(2, onSelect, seriesItem);
+                        onClick = new ActionRunner(2, onSelect, seriesItem);
                         composer.j0(onClick);
                     }
                     p2.r_2 m2 = androidx.compose.foundation.layout.a_2.k(
@@ -162,7 +162,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     boolean changed = composer.f(onSelect) | composer.h(tab);
                     Object onClick = composer.O();
                     if (changed || onClick == d2.n_2.a) {
-                        onClick = new EmptyMarker(11, onSelect, tab);
+                        onClick = new ActionRunner(11, onSelect, tab);
                         composer.j0(onClick);
                     }
                     HomeScreens.showSectionTitle(tab, selected, (nh.a_2) onClick, composer, 0);
@@ -192,7 +192,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     boolean changed = composer.f(onOpen) | composer.h(folder);
                     Object onClick = composer.O();
                     if (changed || onClick == d2.n_2.a) {
-                        onClick = new EmptyMarker(12, onOpen, folder);
+                        onClick = new ActionRunner(12, onOpen, folder);
                         composer.j0(onClick);
                     }
                     CollectionScreensKt.FolderCard(folder, (nh.a_2) onClick, (nh.c_2) callback, composer, 0);
@@ -240,7 +240,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     boolean changed = composer.f(onOpen) | composer.f(notice);
                     Object onClick = composer.O();
                     if (changed || onClick == d2.n_2.a) {
-                        onClick = new EmptyMarker(13, onOpen, notice);
+                        onClick = new ActionRunner(13, onOpen, notice);
                         composer.j0(onClick);
                     }
                     AppScreens.NotificationItem(notice, icon2, unread, (nh.a_2) onClick, composer, 0);
@@ -305,7 +305,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     boolean changed = composer.f(onOpen) | composer.f(row);
                     Object onClick = composer.O();
                     if (changed || onClick == d2.n_2.a) {
-                        onClick = new EmptyMarker(14, onOpen, row);
+                        onClick = new ActionRunner(14, onOpen, row);
                         composer.j0(onClick);
                     }
                     InboxScreensKt.noticeItem(row, (nh.a_2) onClick, composer, 0);
@@ -329,7 +329,7 @@ public final class DeviceListLambda implements nh.g_2 {
                 d2.t_2 composer = (d2.t_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 // Every kind other than 0 to 6, negative ones included, lands here.
-                OfflineManager manager = (OfflineManager) callback;
+                OfflineViewModel manager = (OfflineViewModel) callback;
                 nh.c_2 onOpen = (nh.c_2) extra;
                 if ((dirty & 6) == 0) {
                     dirty |= composer.f(scope) ? 4 : 2;
@@ -345,7 +345,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     // The same marker value is compared against both kept actions.
                     d2.y0_2 empty = d2.n_2.a;
                     if (changed || itemAction == empty) {
-                        itemAction = new EmptyMarker(15, onOpen, offlineItem);
+                        itemAction = new ActionRunner(15, onOpen, offlineItem);
                         composer.j0(itemAction);
                     }
                     nh.a_2 playAction = (nh.a_2) itemAction;
@@ -354,7 +354,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     boolean managerChanged = composer.h(manager) | composer.h(offlineItem);
                     Object managerAction = composer.O();
                     if (managerChanged || managerAction == empty) {
-                        managerAction = new EmptyMarker(16, manager, offlineItem);
+                        managerAction = new ActionRunner(16, manager, offlineItem);
                         composer.j0(managerAction);
                     }
                     // playAction is built from onOpen and the item, the second action from the
