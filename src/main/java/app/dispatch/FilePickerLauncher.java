@@ -6,12 +6,11 @@
  */
 package app.dispatch;
 
-import app.account.ui.ConfigFactory;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 import kotlin.Unit;
 import functions.Action;
-import launcher.PickerLauncher;
-import media.MediaKind;
-import picker.PickRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 
 public final class FilePickerLauncher implements Action {
 
@@ -21,9 +20,9 @@ public final class FilePickerLauncher implements Action {
      * launch is called with a PickRequest in some branches and a plain MIME String in others, so
      * both overloads are used on this one launcher.
      */
-    public final PickerLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public FilePickerLauncher(PickerLauncher launcher, int variant) {
+    public FilePickerLauncher(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -33,22 +32,22 @@ public final class FilePickerLauncher implements Action {
         switch (variant) {
             case 0: {
                 // A new request is built on every click; none is cached between calls.
-                PickRequest request = ConfigFactory.createRequest(MediaKind.ALL);
+                PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(PickVisualMedia.ImageAndVideo.INSTANCE).build();
                 launcher.launch(request);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PickRequest request2 = ConfigFactory.createRequest(MediaKind.ALL);
+                PickVisualMediaRequest request2 = new PickVisualMediaRequest.Builder().setMediaType(PickVisualMedia.ImageAndVideo.INSTANCE).build();
                 launcher.launch(request2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PickRequest request3 = ConfigFactory.createRequest(MediaKind.ALL);
+                PickVisualMediaRequest request3 = new PickVisualMediaRequest.Builder().setMediaType(PickVisualMedia.ImageAndVideo.INSTANCE).build();
                 launcher.launch(request3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                PickRequest request4 = ConfigFactory.createRequest(MediaKind.ALL);
+                PickVisualMediaRequest request4 = new PickVisualMediaRequest.Builder().setMediaType(PickVisualMedia.ImageAndVideo.INSTANCE).build();
                 launcher.launch(request4);
                 return Unit.INSTANCE;
             }
