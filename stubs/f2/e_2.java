@@ -1,4 +1,4 @@
-// Compose runtime's MutableVector under the name the compiled files use: P is its content, R its size, b(element) add. Only Compose's own merged lambdas read it.
+// Compose runtime's MutableVector under the name the compiled files use: P is its content, R its size, b(element) add, l(index) removeAt. Only Compose's own merged lambdas read it.
 package f2;
 
 public abstract class e_2 {
@@ -7,4 +7,7 @@ public abstract class e_2 {
 
     /** add(element) */
     public abstract boolean b(Object element);
+
+    /** removeAt(index) */
+    public abstract Object l(int index);
 }

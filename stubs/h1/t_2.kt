@@ -9,6 +9,13 @@ class t_2(@JvmField val real: LazyListState) {
 
     class LayoutInfo(@JvmField val k: List<n_2>)
 
+    /** scrollPosition, whose e is its nearest-range state: the library keeps both internal, so the wrapper holds none (only Compose's own merged lambda reads it) */
+    @JvmField val e = ScrollPosition()
+
+    class ScrollPosition {
+        @JvmField var e: Any? = null
+    }
+
     override fun equals(other: Any?) = other is t_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -4,6 +4,9 @@ package k4
 import androidx.compose.ui.text.style.TextDecoration
 
 class l_2 private constructor(@JvmField val real: TextDecoration) {
+    /** mask */
+    @JvmField val a: Int = real.mask
+
     override fun equals(other: Any?) = other is l_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

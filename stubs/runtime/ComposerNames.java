@@ -21,6 +21,11 @@ public abstract class ComposerNames implements androidx.compose.runtime.Composer
     /** compositeKeyHashCode (other names) */
     public long compositeKeyHash;
     public long compositeKeyHashCode;
+    /** ComposerImpl's private reader state (observerHolder, reader, nodeIndexStack offsets, providerUpdates), which only Compose's own merged lambdas swap; the stand-in doesn't mirror it */
+    public e2.b_2 M;
+    public d2.g2_2 G;
+    public int[] o;
+    public v0.w_2 v;
 
     protected ComposerNames() {
     }

@@ -10,6 +10,9 @@ class b_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** center, packed */
     fun a(): Long = real.center.packedValue
 
+    /** translate(offset), the offset packed */
+    fun h(offset: Long): b_2 = real.translate(androidx.compose.ui.geometry.Offset(offset)).let { b_2(it.left, it.top, it.right, it.bottom) }
+
     /** overlaps(other) */
     fun f(other: b_2): Boolean = real.overlaps(other.real)
 }

@@ -630,7 +630,7 @@ public final class ActionDispatcher implements nh.a_2 {
                 // itself is not kept.
                 final String optionValue = sexColors.getValue();
                 oh.k.e(optionValue, "value");
-                final ci.b1_2 stateFlow = editViewModel.uiState;
+                final ci.b1_2 stateFlow = editViewModel.state;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -653,7 +653,7 @@ public final class ActionDispatcher implements nh.a_2 {
                 final d2.d1_2 confirmDialogVisible = (d2.d1_2) this.third;
                 // follow() is called only when the user is neither following nor has requested.
                 // Either flag being set shows the confirmation dialog instead.
-                if (!followState.following && !followState.requested) {
+                if (!followState.following && !followState.pending) {
                     profileViewModel.follow();
                     break;
                 }
@@ -679,11 +679,11 @@ public final class ActionDispatcher implements nh.a_2 {
                 final d2.d1_2 pickerVisible = (d2.d1_2) this.third;
                 // selectedText passes through oh.k.b before it is written into the upload state.
                 oh.k.b(selectedText);
-                final ci.b1_2 stateFlow = uploadViewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow = uploadViewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(current, UiState.copy((UiState)current, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, selectedText, false, false, null, 0, null, null, null, null, null, false, null, null, null, 268427263)));
+                } while (!stateFlow.compareAndSet(current, UiState.copy$default((UiState)current, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, selectedText, false, false, null, 0, null, null, null, null, null, false, null, null, null, 268427263)));
                 pickerVisible.setValue(false);
                 break;
             }
@@ -695,7 +695,7 @@ public final class ActionDispatcher implements nh.a_2 {
                 // string using a single space as the separator, and that string is passed to
                 // updateTags.
                 final List combined = zg.m_2.I(tags, input);
-                uploadViewModel.updateTags(zg.m_2.E(combined, " ", null, null, null, 62));
+                uploadViewModel.setTags(zg.m_2.E(combined, " ", null, null, null, 62));
                 break;
             }
             case 28: {
@@ -703,19 +703,19 @@ public final class ActionDispatcher implements nh.a_2 {
                 final PublishCategory publishCategory = (PublishCategory) this.second;
                 final d2.d1_2 pickerVisible = (d2.d1_2) this.third;
                 // Only the category id is stored, not the category object.
-                final int categoryId = publishCategory.id;
-                final ci.b1_2 stateFlow = uploadViewModel.uiState;
+                final int categoryId = publishCategory.categoryId;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow = uploadViewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(current, UiState.copy((UiState)current, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, null, false, false, null, categoryId, null, null, null, null, null, false, null, null, null, 268304383)));
+                } while (!stateFlow.compareAndSet(current, UiState.copy$default((UiState)current, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, null, false, false, null, categoryId, null, null, null, null, null, false, null, null, null, 268304383)));
                 pickerVisible.setValue(false);
                 break;
             }
             default: {
                 // Reached by tag 29 from the three-argument constructor. third serves as both the
                 // state passed in and the source of the current input text.
-                PublishPageKt.submitTagInput((UploadViewModel) subject, (List) this.second, (d2.d1_2) this.third, (String) ((d2.d1_2) this.third).getValue());
+                PublishPageKt.addTags((UploadViewModel) subject, (List) this.second, (d2.d1_2) this.third, (String) ((d2.d1_2) this.third).getValue());
                 break;
             }
         }

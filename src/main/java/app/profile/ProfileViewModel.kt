@@ -111,6 +111,19 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
         }
     }
 
+    /**
+     * Follows the shown user (the profile's follow button while neither following nor requested),
+     * then fetches the profile again so that its follow state is the server's.
+     */
+    fun follow() {
+        val s = state.value
+        val profile = s.profile ?: return
+        viewModelScope.launch {
+            runCatching { api.setAppFollow(profile.uid.toString(), "") }
+                .onSuccess { fetchProfile(s.mode, profile.uid) }
+        }
+    }
+
     fun markPostRead(enabled: Boolean, post: ForumPost) {
         val uuid = post.uuid
         // A blank uuid or a vote already in flight for the same post is ignored.

@@ -1,0 +1,6 @@
+// Compose foundation's UpdatableAnimationState (the bring-into-view scroll animation) under the name the compiled files use: e is its value. Only Compose's own merged lambdas reach it.
+package app.ui.compose;
+
+public abstract class o2_2 {
+    public float e;
+}
