@@ -123,7 +123,7 @@ public final class ContentLambda3 implements Callback {
                 MutableState state3 = (MutableState) this.captured3;
                 ListScope lazyColumn = (ListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                ContentLambda composableLambda = new ContentLambda(-933079124, new SummaryItem(playbackAction, state, state2), true);
+                l2.c_2 composableLambda = new l2.c_2(-933079124, new DeviceSectionContent(playbackAction, (d2.d1_2) state, (d2.d1_2) state2), true);
                 ListScope.item(lazyColumn, "summary", composableLambda, 2);
                 // The devices list is read once from the current state, and that same list feeds
                 // the count, key adapter, content-type adapter and row body, so all four agree on
@@ -131,9 +131,9 @@ public final class ContentLambda3 implements Callback {
                 List devices = ((DevicesUiState) state.getValue()).devices;
                 ItemKeyLambda keyValue = new ItemKeyLambda(7);
                 int size = devices.size();
-                ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(1, keyValue, devices);
+                DispatchCallback itemKeyAdapter = new DispatchCallback(1, keyValue, devices);
                 ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(1, devices);
-                ContentLambda composableLambda2 = new ContentLambda(802480018, new DeviceListLambda(devices, state, state3, 0), true);
+                l2.c_2 composableLambda2 = new l2.c_2(802480018, new DeviceListLambda(devices, state, state3, 0), true);
                 lazyColumn.items(size, itemKeyAdapter, contentTypeAdapter, composableLambda2);
                 return Unit.INSTANCE;
             case 1:
@@ -252,15 +252,15 @@ public final class ContentLambda3 implements Callback {
                 Palette pill2 = (Palette) this.captured0;
                 ListScope lazyRow = (ListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                ContentLambda composableLambda3 = new ContentLambda(-552190702, new AllChipContent(callback2, num, pill2, 10), true);
+                l2.c_2 composableLambda3 = new l2.c_2(-552190702, new AllChipContent(callback2, num, pill2, 10), true);
                 ListScope.item(lazyRow, "__all__", composableLambda3, 2);
                 ListKeyMapper lambda = new ListKeyMapper(5);
                 // The count, key adapter, content-type adapter and item body all use the same list
                 // instance, so their indexes line up.
                 int size2 = list.size();
-                ItemKeyAdapter itemKeyAdapter2 = new ItemKeyAdapter(23, lambda, list);
+                DispatchCallback itemKeyAdapter2 = new DispatchCallback(23, lambda, list);
                 ContentTypeAdapter contentTypeAdapter2 = new ContentTypeAdapter(15, list);
-                ContentLambda composableLambda4 = new ContentLambda(802480018, new ItemRowContent(list, num, callback2, pill2, 4), true);
+                l2.c_2 composableLambda4 = new l2.c_2(802480018, new ag.ItemRowContent(list, num, (nh.c_2) callback2, pill2, 4), true);
                 lazyRow.items(size2, itemKeyAdapter2, contentTypeAdapter2, composableLambda4);
                 return Unit.INSTANCE;
             case 6:
@@ -278,16 +278,16 @@ public final class ContentLambda3 implements Callback {
                     // key d-X.
                     String key = StringConcat.concat("d-", historyGroup.getDate());
                     ComposeLambda processInput = new ComposeLambda(6, historyGroup);
-                    ContentLambda composableLambda5 = new ContentLambda(86054538, processInput, true);
+                    l2.c_2 composableLambda5 = new l2.c_2(86054538, processInput, true);
                     ListScope.item(lazyColumn2, key, composableLambda5, 2);
                     // Each group's items are added as one block right after its header, using the
                     // group's list for the count and all adapters.
                     List<HistoryItem> items = historyGroup.getItems();
                     ListKeyMapper lambda2 = new ListKeyMapper(20);
                     int size3 = items.size();
-                    ItemKeyAdapter itemKeyAdapter3 = new ItemKeyAdapter(29, lambda2, items);
+                    DispatchCallback itemKeyAdapter3 = new DispatchCallback(29, lambda2, items);
                     ContentTypeAdapter contentTypeAdapter3 = new ContentTypeAdapter(19, items);
-                    ContentLambda composableLambda6 = new ContentLambda(802480018, new ForumItemRenderer(items, historyGroup, cursor, error$delegate, selected$delegate), true);
+                    l2.c_2 composableLambda6 = new l2.c_2(802480018, new ForumItemRenderer(items, historyGroup, (nh.c_2) cursor, (d2.d1_2) error$delegate, (d2.d1_2) selected$delegate), true);
                     lazyColumn2.items(size3, itemKeyAdapter3, contentTypeAdapter3, composableLambda6);
                 }
                 return Unit.INSTANCE;

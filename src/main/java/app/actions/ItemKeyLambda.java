@@ -1,0 +1,24 @@
+/*
+ * Item keys of the app's lazy lists, one kind per list. Kind 7 keys the login-device list by the
+ * device's id (ContentLambda3 kind 0).
+ */
+package app.actions;
+
+import com.velvotra.app.domain.model.LoginDevice;
+
+public final class ItemKeyLambda implements nh.c_2 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        switch (kind) {
+            case 7:
+            default:
+                return ((LoginDevice) item).getId();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Compose animation-core's AnimationState under the name the compiled files use: valueState holds its value.
+package animation;
+
+public abstract class AnimState {
+    public state.SnapshotState valueState;
+}

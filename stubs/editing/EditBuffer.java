@@ -1,0 +1,5 @@
+// Compose ui-text's EditProcessor under the name the compiled files use.
+package editing;
+
+public abstract class EditBuffer {
+}

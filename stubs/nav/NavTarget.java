@@ -1,0 +1,5 @@
+// Navigation's NavDestination as a navigate callback holds it, under the name the compiled files use.
+package nav;
+
+public interface NavTarget {
+}
