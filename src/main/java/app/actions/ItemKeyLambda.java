@@ -17,8 +17,9 @@ public final class ItemKeyLambda implements nh.c_2 {
     public final Object b(Object item) {
         switch (kind) {
             case 7:
-            default:
                 return ((LoginDevice) item).getId();
+            default:
+                throw new IllegalStateException("no item key of kind " + kind);
         }
     }
 }
