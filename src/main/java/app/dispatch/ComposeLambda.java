@@ -100,6 +100,7 @@ import input.PointerChange;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.theme.Palette;
 import java.util.Set;
 
 import lambda.ComposableLambda;
@@ -1059,10 +1060,10 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 {
                     FeedItem item = (FeedItem) capture3;
-                    Action onClick = (Action) capture1;
-                    Callback onAction = (Callback) capture2;
+                    nh.a_2 onClick = (nh.a_2) capture1;
+                    nh.c_2 onAction = (nh.c_2) capture2;
                     Composer composer = (Composer) first;
-                    CommonComposables.feedItemCard(item, onClick, onAction, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.ui.ComponentsKt.FeedItemCard(item, onClick, onAction, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Bottom menu sheet: a full-size box holds a dimmed, clickable backdrop that calls
@@ -1640,7 +1641,7 @@ public final class ComposeLambda implements Function2 {
      * layout read by cases such as the segmented picker, the rename dialog and the offline cache
      * screen. The arity argument is not stored.
      */
-    public ComposeLambda(Object capture1, Object capture3, Callback callback, int arity, int caseIndex) {
+    public ComposeLambda(Object capture1, Object capture3, kotlin.jvm.functions.Function1 callback, int arity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture3 = capture3;
@@ -1652,7 +1653,7 @@ public final class ComposeLambda implements Function2 {
      * capture3. This matches the third-party account row, the confirm dialog and the offline item
      * row, which read their data from capture2.
      */
-    public ComposeLambda(Object capture2, Action firstAction, Action secondAction, int arity, int caseIndex) {
+    public ComposeLambda(Object capture2, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int arity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture2 = capture2;
         this.capture1 = firstAction;
@@ -1663,7 +1664,7 @@ public final class ComposeLambda implements Function2 {
      * The object goes into capture3, the action into capture1 and the callback into capture2. This
      * matches the feed item card and the folder dialog, which read their data from capture3.
      */
-    public ComposeLambda(Object capture3, Action action, Callback callback, int arity, int caseIndex) {
+    public ComposeLambda(Object capture3, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int arity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture3 = capture3;
         this.capture1 = action;
