@@ -226,7 +226,7 @@ public final class ContentLambda2 implements Function2 {
                     // The value text is the pending follow request count joined to a fixed suffix,
                     // so 3 requests gives "3" plus that suffix. The captured onClick is passed
                     // through unchanged as the row's click handler.
-                    SecurityScreensKt.SettingsItem(6, 4, composer, "待处理的关注申请", response.getPendingFollowRequests() + " 个", onClick, false);
+                    SecurityScreensKt.SettingsItem(6, 4, (d2.t_2) composer, "待处理的关注申请", response.getPendingFollowRequests() + " 个", onClick, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ContentLambda2 implements Function2 {
                                 // that follows closes it. This keeps the group count the same
                                 // whether or not a divider was emitted.
                                 composer.startGroup(-1991152064);
-                                SecurityScreensKt.SectionDivider(0, composer);
+                                SecurityScreensKt.SectionDivider(0, (d2.t_2) composer);
                             } else {
                                 composer.startGroup(-1601889013);
                             }
@@ -451,7 +451,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue = new UpdateAction(appUpdateViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AboutScreenKt.LinkRow(6, 2, composer, "检查更新", str, (Action) rememberedValue, false);
+                    AboutScreenKt.LinkRow(6, 2, (d2.t_2) composer, "检查更新", str, (Action) rememberedValue, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
-                UpdateDialogs.UpdateDialog((AppUpdateLatest) first, (Action) second, (Composer) obj, ComposeUpdater.updateChangedFlags(49));
+                UpdateDialogs.UpdateDialog((AppUpdateLatest) first, (Action) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) obj2).intValue();
@@ -591,11 +591,11 @@ public final class ContentLambda2 implements Function2 {
             }
             case 26:
                 ((Integer) obj2).intValue();
-                ProfileScreen.StatsRow((ProfileResponse) first, (ProfileUiState) second, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
+                ProfileScreen.StatsRow((ProfileResponse) first, (ProfileUiState) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) obj2).intValue();
-                ProfileScreen.renderProfileSection((String) first, (ComposableLambda) second, (Composer) obj, ComposeUpdater.updateChangedFlags(55));
+                ProfileScreen.renderProfileSection((String) first, (ComposableLambda) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) obj2).intValue();
