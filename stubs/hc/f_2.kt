@@ -24,4 +24,9 @@ object f_2 {
     @JvmStatic
     fun d(modifier: Modifier?, state: Any?): r_2 =
         r_2.of(r_2.real(modifier).horizontalScroll(real(state, ScrollState::class.java)!!))
+
+    /** A library composable of (flag, content) that only Compose's own merged restart lambda (ThemeLambda kind 3, which the app never builds) calls: it can't be named from here. */
+    @JvmStatic
+    fun a(flag: Boolean, content: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("library composable reached only through Compose's own lambda")
 }

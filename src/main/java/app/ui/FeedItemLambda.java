@@ -50,7 +50,7 @@ public final class FeedItemLambda implements nh.e_2 {
             }
             case 1: {
                 int changedFlags = d2.b_2.E(1);
-                CategoryScreen.CategoryFeedCard(item, modifier, onClick, composer, changedFlags);
+                CategoryScreen.FeedItemCard(item, modifier, onClick, composer, changedFlags);
                 break;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class FeedItemLambda implements nh.e_2 {
             }
             default: {
                 int changedFlags = d2.b_2.E(1);
-                SearchScreens.SearchFeedCard(item, modifier, onClick, composer, changedFlags);
+                SearchScreens.VideoCard(item, modifier, (functions.Callback0) onClick, composer, changedFlags);
                 break;
             }
         }

@@ -37,12 +37,12 @@ public final class ScreenContentFunction implements Action2 {
                 // The incoming changed argument is only unboxed, which throws if it is null or not
                 // an Integer; the row instead gets the stored flags with the low bit set, passed
                 // through ComposeUpdater.updateChangedFlags.
-                AboutScreenKt.InfoRow(this.title, this.subtitle, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                AboutScreenKt.InfoRow(this.title, this.subtitle, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return VoidResult.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) composerArg;
                 ((Integer) changedArg).intValue();
-                ProfileScreen.renderInfoRow2(this.title, this.subtitle, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                ProfileScreen.renderInfoRow2(this.title, this.subtitle, (runtime.Composer) composer2, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return VoidResult.INSTANCE;
         }
     }

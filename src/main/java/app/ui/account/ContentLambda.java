@@ -24,14 +24,14 @@ public final class ContentLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int flags;
 
     // 0: login action button, otherwise profile tag chip
     public final int kind;
 
-    public ContentLambda(String str, boolean z, boolean z2, Action action, int i, int i2) {
+    public ContentLambda(String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.selected = z;
@@ -51,12 +51,12 @@ public final class ContentLambda implements Function2 {
                 // The Integer argument is only cast and then ignored. The stored flags get bit 0
                 // or-ed in before updateChangedFlags, so every re-invocation passes the same
                 // adjusted value.
-                LoginScreen.actionButton(this.text, this.selected, this.enabled, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                LoginScreen.actionButton(this.text, this.selected, this.enabled, (Action) this.onClick, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileScreen.renderTagChip(this.text, this.selected, this.enabled, this.onClick, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                ProfileScreen.renderTagChip(this.text, this.selected, this.enabled, (nh.a_2) this.onClick, (d2.t_2) composer2, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import app.nav.UrlBuilder;
 
 import kotlin.Unit;
 
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 

@@ -140,7 +140,7 @@ public final class ThemeLambda implements nh.e_2 {
                 // When R returns false nothing is built, composer.U() runs at the end of this
                 // case, and unit is still returned.
                 boolean shouldRender = composer.R(changed & 1, (changed & 3) != 2);
-                d0_2 unit = d0_2.a;
+                Object unit = d0_2.a;
                 if (shouldRender) {
                     Activity activity = (Activity) composer.j(l_2.a);
                     View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
@@ -175,7 +175,7 @@ public final class ThemeLambda implements nh.e_2 {
                     // The initial value comes from LambdaAdapter(5, sharedPreferences) with no
                     // keys. It is unboxed as a Boolean later, so a null value would throw.
                     v2_2 termsAcceptedState = (d1_2) m2.l_2.d(prefsKeys, (nh.a_2) acceptedInit, composer, 0);
-                    v2_2 errorMessageState = ga_2.d(ErrorChannel.errorMessage, composer);
+                    v2_2 errorMessageState = ga_2.d(ErrorChannel.errors, composer);
                     Object[] dismissedKeys = new Object[0];
                     // These initializers have no input to compare, so they are created only on the
                     // first pass, when the slot is empty.
@@ -340,7 +340,7 @@ public final class ThemeLambda implements nh.e_2 {
                                     onUpdateDismiss = new UpdateDialogAction(accountViewModel, 0);
                                     composer.j0(onUpdateDismiss);
                                 }
-                                UpdateDialogs.render(latest, (nh.a_2) onUpdateDismiss, composer, 48);
+                                UpdateDialogs.UpdateDialog(latest, (nh.a_2) onUpdateDismiss, composer, 48);
                             }
                             // Closes, in order, the update group, the inner node and the Loading
                             // group.
