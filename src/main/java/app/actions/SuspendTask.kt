@@ -69,6 +69,13 @@ class SuspendTask(
      */
     constructor(viewModel: DevicesViewModel, action: suspend () -> Unit) : this(viewModel, action, 5)
 
+    /** The compiled Java callers' forms, which also pass the (null) completion before the kind. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    constructor(second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, second, kind)
+
+    constructor(viewModel: DevicesViewModel, action: suspend () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, action, 5)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
         // A wrong type in first, second or input for the chosen kind fails at the cast when the

@@ -54,7 +54,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 oh.k.e(scope, "<this>");
                 // The second argument is true unless the 0x11 bits of changed equal exactly 16.
                 // For example, changed 16 gives false, while 17 or 0 give true.
-                if (!com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 }
                 return d0_2.a;
@@ -65,7 +65,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "<this>");
-                if (!com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 }
                 return d0_2.a;
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 oh.k.e(scope, "$this$TextButton");
                 // The label is emitted only when R returns true; on false, U is called instead and
                 // no text is produced.
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     r1_2.a("\u5173\u95ed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 } else {
@@ -94,7 +94,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "$this$TextButton");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     r1_2.a("\u4fdd\u5b58", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 } else {
@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "$this$TextButton");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     r1_2.a("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 } else {
@@ -124,7 +124,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "$this$TextButton");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n4_2.b("\u53d1\u9001", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 } else {
@@ -138,7 +138,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "$this$TextButton");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n4_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 } else {
@@ -152,7 +152,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "$this$TextButton");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     n4_2.b("\u7a0d\u540e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 } else {
@@ -168,7 +168,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "$this$Button");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the plain label cases, this call supplies a modifier built from
                     // p2.o_2.b with 20 and 4, plus g0_2.b(15) and s_2.V. Its masks 199728 and
                     // 131028 therefore differ from the 6 and 131070 used elsewhere, since 131028
@@ -188,7 +188,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "$this$TextButton");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     r1_2.a("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 } else {
@@ -202,7 +202,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(scope, "$this$TextButton");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     r1_2.a("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                 } else {
@@ -218,7 +218,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(itemScope, "$this$item");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ProfileScreen.showLoadingIndicator(0, composer);
                 } else {
                     composer.U();
@@ -231,7 +231,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(itemScope, "$this$item");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     ProfileScreen.showLoadingIndicator(0, composer);
                 } else {
                     composer.U();
@@ -244,7 +244,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
                 oh.k.e(itemScope, "$this$item");
-                if (com.velvotra.app.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The empty state passes an icon name and two fixed texts. The masks 438 and
                     // 24 belong to this exact argument list.
                     ProfileScreen.EmptyState("chat_bubble_outline", "\u8fd8\u6ca1\u6709\u8bc4\u8bba",
@@ -270,7 +270,7 @@ public final class ButtonContentLambda implements nh.f_2 {
                 }
                 // Unlike the 0x11 test in the other kinds, 0x13 also covers the value 2 set just
                 // above. Changed 18 makes the comparison false, while 2 or 6 make it true.
-                if (com.velvotra.app.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Box layout node wrapping the inner content
                     o0_2 measurePolicy = f1.n_2.d(p2.c_2.T, false);
                     // This hash is written into the node only when S is set or when it differs
