@@ -100,7 +100,7 @@ public abstract class ComponentsKt {
     public static final void DefaultAvatar(r_2 modifier, t_2 composer, int changed) {
         composer.a0(-429277831);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 6 & 0x380 moves the modifier slot from bits 1–3 up to bits 7–9, the
             // third-argument position that the masks in this file use, matching modifier's place
             // as the third argument here.
@@ -157,7 +157,7 @@ public abstract class ComponentsKt {
         // 0x93 keeps bit 0 and the lowest bit of each slot. Example: title unprobed-false (2),
         // onBack false (16) and actions defaulted (0x180) give dirty 0x192. 0x192 & 0x93 = 0x92 =
         // 146, so R receives false.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The default is applied after the skip check, so a skipped call keeps actionsContent
             // exactly as passed. The restart lambda still receives defaults, so a later run
             // resolves the default again.
@@ -322,7 +322,7 @@ public abstract class ComponentsKt {
         }
         // 0x2493 keeps bit 0 and the lowest bit of the five slots. With every slot at its false
         // value (2, 16, 128, 1024, 8192), dirty is 0x2492 = 9362, so R receives false.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults are filled in only inside the body: size 34, iconSize 17, description null.
             // The restart lambda still receives the original defaults bits.
             if (sizeDefault != 0) {
@@ -427,7 +427,7 @@ public abstract class ComponentsKt {
         composer.a0(1310438410);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16)
                 | (composer.h(onOpenAuthor) ? 256 : 128);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             // Dimens.spacingSmall separates the thumbnail from the avatar row.
             f1.g_2 columnArrangement = f1.i_2.h(Dimens.spacingSmall);
@@ -495,7 +495,7 @@ public abstract class ComponentsKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.d(authorId);
                 Object remembered = composer.O();
                 if (invalid || remembered == d2.n_2.a) {
-                    remembered = new AuthorClickLambda(authorId, 0, onOpenAuthor);
+                    remembered = new IntCallbackAction(authorId, 0, onOpenAuthor);
                     composer.j0(remembered);
                 }
                 onAvatarClick = (nh.a_2) remembered;
@@ -575,7 +575,7 @@ public abstract class ComponentsKt {
         }
         // Same 0x93 test as TopBar: with cover 2, duration 16 and a defaulted modifier (0x180),
         // dirtyAll is 0x192, and the masked value 146 sends false to R.
-        if (com.velvotra.app.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             p2.o_2 empty = p2.o_2.b;
             // The default empty modifier is substituted only here, so usedModifier keeps the
             // caller's value when the body is skipped.
@@ -656,7 +656,7 @@ public abstract class ComponentsKt {
         oh.k.e(onClick, "onClick");
         composer.a0(104037360);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             // The caller's modifier is wrapped with the onClick handler, so any size or padding
             // the caller passes becomes part of the click area.
@@ -730,7 +730,7 @@ public abstract class ComponentsKt {
         r_2 usedModifier;
         // With slots 3–5 forced, bits 7, 10 and 13 are always set. Example: changed 2 with onClick
         // false gives 2 | 16 | 0x6d80. Masking that with 0x2493 gives 0x2492, so R receives false.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Both sizes are overwritten each time the body runs, so drawing always uses 52 and 26
             // whatever the caller passed. The restart lambda then receives these values.
             size = 52;
@@ -853,7 +853,7 @@ public abstract class ComponentsKt {
         }
         // The skip test uses the same 0x93 mask and 146 value as TopBar, since the three slots sit
         // in the same places.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             actionsContent = actionsDefault != 0 ? DefaultContent : actionsContent;
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.o_2 empty = p2.o_2.b;
@@ -989,7 +989,7 @@ public abstract class ComponentsKt {
         // 0x493 keeps bit 0 and the lowest bit of the four slots. Example: url 2 and size 16, with
         // a defaulted onClick (0xd80), give 0xd92. 0xd92 & 0x493 = 0x492 = 1170, so R receives
         // false.
-        if (com.velvotra.app.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (onClickDefault != 0) {
                 click = null;
             }
@@ -1134,7 +1134,7 @@ public abstract class ComponentsKt {
         // 0x492493 keeps bit 0 and the lowest bit of eight slots. onDismiss and icon are never
         // probed, so their bits 13 and 16 come only from changed. The masked value can match
         // 4793490 (0x492492) only when the caller supplies them.
-        if (com.velvotra.app.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composer.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             if (cancelDefault != 0) {
                 // The default cancel text is applied only here; a skipped call keeps cancelText as
                 // passed.
@@ -1172,7 +1172,7 @@ public abstract class ComponentsKt {
         // mask 0x13 keeps bit 0 and the lowest bits of both slots, and the test against 18 (0x12)
         // sends false to R when both slots are at their false values.
         int dirty = (composer.h(actions) ? 4 : 2) | changed;
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             // ComposeCallbackLambda variant 11 builds the sheet body, and 438 is the fixed changed
             // value passed to x7_2.a.
