@@ -15,7 +15,6 @@ package app.ui;
 
 import app.actions.z0_2;
 import app.actions.ActionUtils;
-import app.actions.ImageTransform;
 
 import app.common.ThumbnailRestartLambda;
 
@@ -37,8 +36,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil3.compose.AsyncImagePainter;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
 
 import com.velvotra.app.R;
 import com.velvotra.app.domain.model.FeedItem;
@@ -1017,56 +1014,18 @@ public abstract class ComponentsKt {
             // DefaultAvatar branch above.
             composer.Z(570111292);
             composer.p(false);
-            ImageTransform transform = AsyncImagePainter.j0_2;
+            // Coil's rememberAsyncImagePainter(url, contentScale), which the compiled file had inlined.
             v0_2 contentScale = m3.i_2.b;
-            ba.n_2 imageLoader = ba.w_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            ca.b_2 equality = (ca.b_2) composer.j(ca.m_2.a);
-            composer.Z(-1242991349);
-            // The trace section wraps only the painter setup. The finally block calls endSection
-            // even if building the request throws, keeping the section pair balanced.
-            Trace.beginSection("rememberAsyncImagePainter");
-            AsyncImagePainter painter;
-            try {
-                pa.g_2 request = da.f_2.c(url, composer);
-                da.f_2.f(request);
-                ca.c_2 input = new ca.c_2(imageLoader, request, equality);
-                Object rememberedPainter = composer.O();
-                y0_2 emptyMarker = d2.n_2.a;
-                // The painter is created only when the slot holds d2.n_2.a. Later compositions
-                // reuse it and pass the fresh input through painter.m, so a new url updates the
-                // same painter.
-                if (rememberedPainter == emptyMarker) {
-                    rememberedPainter = new AsyncImagePainter(input);
-                    composer.j0(rememberedPainter);
-                }
-                painter = (AsyncImagePainter) rememberedPainter;
-                Object rememberedScope = composer.O();
-                if (rememberedScope == emptyMarker) {
-                    // The object from d2.b_2.p is remembered once and assigned to painter.a0 on
-                    // every run, together with the transform, content scale and the value of
-                    // da.f_2.a.
-                    rememberedScope = d2.b_2.p(composer);
-                    composer.j0(rememberedScope);
-                }
-                painter.a0 = (zh.v_2) rememberedScope;
-                painter.b0 = transform;
-                painter.c0 = contentScale;
-                painter.d0 = 1;
-                painter.e0 = da.f_2.a(composer);
-                painter.m(input);
-                composer.p(false);
-            } finally {
-                Trace.endSection();
-            }
+            AsyncImagePainter painter = ca.AsyncPainters.remember(url, contentScale, composer);
             // The painter state is read through d2.b_2.o on painter.i0. Success draws the painter,
             // Loading draws only shownModifier through f1.n_2.a, and any other state draws
             // DefaultAvatar.
-            ca.e_2 state = (ca.e_2) d2.b_2.o(painter.i0, composer).getValue();
-            if (state instanceof AsyncImagePainter$State$Success) {
+            Object state = d2.b_2.o(painter.getState(), composer).getValue();
+            if (state instanceof AsyncImagePainter.State.Success) {
                 composer.Z(-812838900);
                 g3.c_2.a(painter, null, shownModifier, null, m3.i_2.a, 0.0F, composer, 24624, 104);
                 composer.p(false);
-            } else if (state instanceof AsyncImagePainter$State$Loading) {
+            } else if (state instanceof AsyncImagePainter.State.Loading) {
                 composer.Z(-812832497);
                 f1.n_2.a(shownModifier, composer, 0);
                 composer.p(false);
