@@ -25,7 +25,6 @@ import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
-import graphics.ColorValue;
 
 import internal.Intrinsics;
 
@@ -103,7 +102,7 @@ public final class ReminderDialogContent implements Function2 {
                     MutableState mutableState = this.visibleState;
                     Object composerEmpty = ComposerEmpty.EMPTY;
                     if (objO == composerEmpty) {
-                        objO = new StateActionCallback(mutableState, 9);
+                        objO = new StateActionCallback((d2.d1_2) mutableState, 9);
                         composer.updateRememberedValue(objO);
                     }
                     // The remembered StateActionCallback bound to the visibility state becomes the
@@ -142,7 +141,7 @@ public final class ReminderDialogContent implements Function2 {
                     ComposeUpdater.set(composer, modifierC, ComposeLayoutNodes.SET_MODIFIER);
                     // True shows visibility_off and false shows visibility, at size 20 in the
                     // outline color.
-                    LabelText.renderLabel(((Boolean) mutableState.getValue()).booleanValue() ? "visibility_off" : "visibility", 20, this.resources.outline, null, null, composer, 48, 24);
+                    LabelText.renderLabel(((Boolean) mutableState.getValue()).booleanValue() ? "visibility_off" : "visibility", 20, this.resources.outline, null, null, (d2.t_2) composer, 48, 24);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -161,7 +160,7 @@ public final class ReminderDialogContent implements Function2 {
                     Modifier modifierClipped2 = ContentBoxKt.clip(modifierCompanion, alignmentKeyA);
                     Palette palette = this.resources;
                     long surfaceColor = palette.surfaceCL;
-                    ColorValue rectangle = ColorKt.RECTANGLE_SHAPE;
+                    w2.i0_2 rectangle = ColorKt.RECTANGLE_SHAPE;
                     Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierClipped2, surfaceColor, rectangle);
                     // The value 18 is shared by the card's outer modifier and the acknowledge
                     // button's first spacing argument.
@@ -217,7 +216,7 @@ public final class ReminderDialogContent implements Function2 {
                     // visibility state, created while the slot holds EMPTY and reused afterwards.
                     Object objO3 = composer2.rememberedValue();
                     if (objO3 == ComposerEmpty.EMPTY) {
-                        objO3 = new StateActionCallback(this.visibleState, 18);
+                        objO3 = new StateActionCallback((d2.d1_2) this.visibleState, 18);
                         composer2.updateRememberedValue(objO3);
                     }
                     // The clickable modifier goes over the pill background, then 18 and 7 go to
