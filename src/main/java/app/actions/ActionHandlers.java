@@ -78,7 +78,7 @@ public final class ActionHandlers implements Function2 {
                 // The Integer's value is ignored, and getClass only throws when it is null; the
                 // target receives updateChangedFlags(1). Cases 1 to 8, 12, 13, 26 and 27 share
                 // this shape.
-                SecurityScreensKt.SectionDivider(ComposeUpdater.updateChangedFlags(1), composer19);
+                SecurityScreensKt.SectionDivider(ComposeUpdater.updateChangedFlags(1), (d2.t_2) composer19);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer20 = (Composer) obj3;
@@ -104,7 +104,7 @@ public final class ActionHandlers implements Function2 {
             case 6:
                 Composer composer24 = (Composer) obj3;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.SettingsSpacer(ComposeUpdater.updateChangedFlags(1), composer24);
+                SettingsScreenKt.SettingsSpacer(ComposeUpdater.updateChangedFlags(1), (d2.t_2) composer24);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer25 = (Composer) obj3;
@@ -167,12 +167,12 @@ public final class ActionHandlers implements Function2 {
             case 12:
                 Composer composer27 = (Composer) obj3;
                 ((Integer) obj2).getClass();
-                AboutScreenKt.AboutSpacer(ComposeUpdater.updateChangedFlags(1), composer27);
+                AboutScreenKt.AboutSpacer(ComposeUpdater.updateChangedFlags(1), (d2.t_2) composer27);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer28 = (Composer) obj3;
                 ((Integer) obj2).getClass();
-                AboutScreenKt.AboutTopSpacer(ComposeUpdater.updateChangedFlags(1), composer28);
+                AboutScreenKt.AboutTopSpacer(ComposeUpdater.updateChangedFlags(1), (d2.t_2) composer28);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer29 = (Composer) obj3;
@@ -180,11 +180,11 @@ public final class ActionHandlers implements Function2 {
                 if (composer29.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Lays out three labelled rows separated by AboutTopSpacer calls with flags 0.
                     // The first row passes 54 and the other two pass 6.
-                    AboutScreenKt.InfoRow("版本号", "0.4.0.2026121202", composer29, 54);
-                    AboutScreenKt.AboutTopSpacer(0, composer29);
-                    AboutScreenKt.InfoRow("构建版本", "759", composer29, 6);
-                    AboutScreenKt.AboutTopSpacer(0, composer29);
-                    AboutScreenKt.InfoRow("构建渠道", "beta（测试版）", composer29, 6);
+                    AboutScreenKt.InfoRow("版本号", "0.4.0.2026121202", (d2.t_2) composer29, 54);
+                    AboutScreenKt.AboutTopSpacer(0, (d2.t_2) composer29);
+                    AboutScreenKt.InfoRow("构建版本", "759", (d2.t_2) composer29, 6);
+                    AboutScreenKt.AboutTopSpacer(0, (d2.t_2) composer29);
+                    AboutScreenKt.InfoRow("构建渠道", "beta（测试版）", (d2.t_2) composer29, 6);
                 } else {
                     composer29.skipToGroupEnd();
                 }
