@@ -11,6 +11,8 @@ public enum NavClickHandler {
     QQ("QQ");
 
     public final String displayName;
+    /** The mark on the provider's button (ComponentsKt.SocialLoginButton); one for all providers. */
+    public final int iconRes = com.velvotra.app.R.drawable.ic_login_provider;
 
     NavClickHandler(String displayName) {
         this.displayName = displayName;
