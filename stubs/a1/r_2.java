@@ -56,11 +56,4 @@ public final class r_2 {
         composer.p(b);
         composer.p(c);
     }
-
-    /** Outlined Compose step: three ends in a row (composer.p: true ends a node, false a group). */
-    public static void s(d2.t_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
-    }
 }
