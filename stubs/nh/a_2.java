@@ -1,7 +1,7 @@
-// Kotlin's Function0 under the name the compiled files use; a() is its invoke().
+// Kotlin's Function0 under the name the compiled files use; a() is its invoke(). It is also the other names of Function0 (functions.Action, app.functions.Action).
 package nh;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Action<R>, app.functions.Action<R> {
     R a();
 
     @Override
