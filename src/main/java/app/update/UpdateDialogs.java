@@ -95,7 +95,7 @@ public abstract class UpdateDialogs
             boolean changedOnDismiss = (dirty & 896) == 256;
             slot = composer.O();
             if (changedOnDismiss || slot == empty) {
-                slot = new DismissAction(onDismiss, visible, 5);
+                slot = new DismissAction(functions.Action.of(onDismiss), visible, 5);
                 composer.j0(slot);
             }
             Function0 dismiss = (Function0) slot;
