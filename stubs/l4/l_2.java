@@ -8,6 +8,11 @@ public final class l_2 {
         this.a = a;
     }
 
+    /** IntSize.equals-impl0: whether two packed sizes are the same. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && ((l_2) other).a == a;

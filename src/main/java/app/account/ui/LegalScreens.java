@@ -155,7 +155,7 @@ public abstract class LegalScreens {
      * Draws the dialog from the palette and Context found in composition locals; onDisagree is
      * attached to the left button and onAgree to the right one.
      */
-    public static final void ConsentContent(Callback onAgree, Callback onDisagree, Composer composer, int flags) {
+    public static final void ConsentContent(kotlin.jvm.functions.Function0 onAgree, kotlin.jvm.functions.Function0 onDisagree, Composer composer, int flags) {
         composer.startRestartGroup(872290404);
         // Each callback adds one of two bits: 4 or 2 for onAgree, and 32 or 16 for onDisagree.
         // With mask 0x13, two unchanged callbacks and flags 0 give 18, which allows skipping,

@@ -273,7 +273,7 @@ public abstract class LoginScreen {
      * Renders one centered row of four fixed texts. The second and fourth are clickable and call
      * onTerms and onPrivacy; the first and third are plain connecting text in onSurfaceVariant.
      */
-    public static final void agreementText(Action onTerms, Action onPrivacy, Composer composer, int changed) {
+    public static final void agreementText(kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPrivacy, Composer composer, int changed) {
         composer.startRestartGroup(1078826866);
         // changed itself is tested; no argument is compared. loginScreen passes 54 (binary 110110,
         // both slots static): 54 & 0x13 = 18, so this row is skipped on recomposition unless the

@@ -162,7 +162,7 @@ public abstract class SettingsScreensKt {
      * an omitted subtitle and bit 4 an omitted value, so $default 6 gives no subtitle and value
      * false.
      */
-    public static final void SettingsItem(int $changed, int $default, UiComposer $composer, String title, String subtitle, Callback onClick, boolean value) {
+    public static final void SettingsItem(int $changed, int $default, UiComposer $composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean value) {
         $composer.startRestartGroup(1694440547);
         int i;
         // Each parameter owns a slot in the flag word (title 0x6, subtitle 0x30, value 0x180,
