@@ -83,7 +83,7 @@ import layouts.BoxPolicies;
 import layouts.ClipModifierHelper;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
-import layouts.ContentPadding;
+import layout.ContentPadding;
 import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;

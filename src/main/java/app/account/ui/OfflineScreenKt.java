@@ -67,13 +67,13 @@ import shapes.ContentCardShapes;
 import sorting.SortSelector;
 import strings.StringConcat;
 import text.FontWeight;
-import textutil.StringUtils;
+import strings.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import viewmodels.OfflineViewModel;
+import app.offline.OfflineViewModel;
 
 import java.io.File;
 import java.util.ArrayList;

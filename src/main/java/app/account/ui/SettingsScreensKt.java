@@ -50,7 +50,7 @@ import node.ComposeLayoutNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
-import preconditions.Requirements;
+import checks.Requirements;
 import app.settings.Choice;
 import runtime.ComposerEmpty;
 import runtime.EmptySentinel;
