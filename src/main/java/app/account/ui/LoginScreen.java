@@ -56,7 +56,7 @@ import app.ui.compose.CallbackLambda;
 import app.ui.compose.StateLambda;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
-import app.border.BorderUtils;
+import a.a_2;
 import buttons.ButtonContentLambda;
 import checks.Preconditions;
 import composable.ComposableLambdas;
@@ -523,7 +523,7 @@ public abstract class LoginScreen {
             // The border is only drawn while the field has focus.
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(sized,
                     containerColor, shape).then(((Boolean) focused.getValue()).booleanValue()
-                    ? BorderUtils.border(companion, 1, primary, shape) : companion), padding, 0.0F,
+                    ? a_2.a(companion, 1, primary, shape) : companion), padding, 0.0F,
                     trailingContent != null ? 8 : padding, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // Children are laid out from the start and centered vertically; 48 marks both policy
