@@ -1,7 +1,7 @@
 /*
- * The detail page's composables under the name the compiled callers use (their restart lambdas
- * CommentRowAction, CommentListAction and CommentListItem call them again): each hands the call
- * on to FeedDetail.kt with the real composer behind the stand-in.
+ * The dynamic's detail page and its pieces under the name the compiled callers use (RouteContent's
+ * dynamic/{id} route; the restart lambdas CommentRowAction, CommentListAction and CommentListItem):
+ * each hands the call on to FeedDetail.kt with the real composer behind the stand-in.
  */
 package app.deeplink;
 
@@ -30,5 +30,13 @@ public final class FeedDetailKt {
             Function0 onSend, Function0 onOpenLogin, Composer composer, int changed) {
         FeedDetailComposables.CommentInputBar(loggedIn, commentText, sending, onCommentChange, onSend, onOpenLogin,
                 real(composer), changed & 1);
+    }
+
+    /** A dynamic's detail page by id; viewModel may be null (the page makes its own). */
+    public static void FeedDetailScreen(int feedId, boolean loggedIn, Function0 onBack, Function0 onOpenLogin, Function1 onOpenUser,
+            Function0 onOpenComments, Function1 onOpenVideo, Function1 onOpenArticle, app.feed.actions.ScreenParams viewModel,
+            Composer composer, int changed) {
+        FeedDetailComposables.FeedDetailScreen(feedId, loggedIn, onBack, onOpenLogin, onOpenUser, onOpenComments, onOpenVideo,
+                onOpenArticle, viewModel, real(composer), changed & 1);
     }
 }
