@@ -129,7 +129,7 @@ public final class ArticleContentLambda implements nh.e_2 {
                     nh.a_2 secondCallback = (nh.a_2) second;
                     nh.c_2 thirdCallback = (nh.c_2) third;
                     nh.c_2 fourthCallback = (nh.c_2) fourth;
-                    ArticleViewModel viewModel = (ArticleViewModel) fifth;
+                    ArticleDetailViewModel viewModel = (ArticleDetailViewModel) fifth;
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = d2.b_2.E(1);
@@ -149,8 +149,8 @@ public final class ArticleContentLambda implements nh.e_2 {
                     // Example: intArg 6 becomes 6 | 1 = 7 before E; an odd intArg such as 7 is
                     // left unchanged by the OR.
                     int flags = d2.b_2.E(intArg | 1);
-                    ParticleSupportUi.renderProfileSupport(state, response, flag, firstCallback, firstAction,
-                            thirdCallback, secondAction, secondCallback, composer, flags);
+                    ParticleSupportUi.renderProfileSupport(state, response, flag, firstCallback::invoke, firstAction::invoke,
+                            thirdCallback::invoke, secondAction::invoke, secondCallback::invoke, composer, flags);
                     break;
                 }
             case 2:
@@ -191,8 +191,8 @@ public final class ArticleContentLambda implements nh.e_2 {
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = d2.b_2.E(100663297);
-                    ProfileScreen.renderProfile(response, intArg, followState, flag, firstAction, secondAction,
-                            secondCallback, fourthCallback, fifthCallback, composer, flags);
+                    ProfileScreen.renderProfile(response, intArg, followState, flag, functions.Action.of(firstAction), functions.Action.of(secondAction),
+                            functions.Action.of(secondCallback), functions.Action.of(fourthCallback), functions.Action.of(fifthCallback), composer, flags);
                     break;
                 }
         }
