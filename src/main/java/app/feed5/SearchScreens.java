@@ -157,7 +157,7 @@ import ui.VerticalAlignment;
 import app.deeplink.TextUnits;
 
 import util.Helpers;
-import util.ListRestart;
+import app.actions.ScreenContentLambda;
 
 /**
  * Composables of the search screen: search bar, history and hot keywords, type tabs and result rows.
@@ -1297,7 +1297,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(keywords, onKeywordClick, changed, 15);
+            scope.updateBlock = new ScreenContentLambda(keywords, onKeywordClick, changed, 15);
         }
     }
 
