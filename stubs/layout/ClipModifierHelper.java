@@ -24,4 +24,14 @@ public final class ClipModifierHelper {
     public static p2.r_2 withNavigationPadding(androidx.compose.ui.Modifier modifier) {
         return p2.r_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(p2.r_2.real(modifier)));
     }
+
+    /** statusBarsPadding() (the drawer's outer column) */
+    public static p2.r_2 applyOuter(androidx.compose.ui.Modifier modifier) {
+        return p2.r_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(p2.r_2.real(modifier)));
+    }
+
+    /** navigationBarsPadding() (the drawer's scrolling content) */
+    public static p2.r_2 applyInner(androidx.compose.ui.Modifier modifier) {
+        return p2.r_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(p2.r_2.real(modifier)));
+    }
 }

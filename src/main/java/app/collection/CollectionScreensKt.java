@@ -135,6 +135,11 @@ public abstract class CollectionScreensKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** isTrue under the name the history rows' renderer calls. */
+    public static boolean isSelectionMode(androidx.compose.runtime.MutableState state) {
+        return isTrue(state);
+    }
+
     public static final l2.c_2 ItemsSlotLambda;
     /**
      * This is the prebuilt slot CollectionDetailScreen passes to c3_2.a as the fifth argument of

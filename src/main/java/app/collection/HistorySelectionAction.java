@@ -19,11 +19,11 @@ import app.util.collections.CollectionUtilsKt;
 
 public final class HistorySelectionAction implements Action {
     public final HistoryItem item;
-    public final Callback onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final MutableState selectionMode;
     public final MutableState selectedIdsState;
 
-    public HistorySelectionAction(final HistoryItem item, final Callback onAction, final MutableState selectionMode, final MutableState selectedIdsState) {
+    public HistorySelectionAction(final HistoryItem item, final kotlin.jvm.functions.Function1 onAction, final MutableState selectionMode, final MutableState selectedIdsState) {
         this.item = item;
         this.onAction = onAction;
         this.selectionMode = selectionMode;

@@ -39,7 +39,7 @@ import node.ComposeLayoutNodes;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import support.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.theme.Palette;
 import ui.Alignments;
 import ui.AxisAlignment;
@@ -120,7 +120,7 @@ public final class ForumScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -166,7 +166,7 @@ public final class ForumScreen implements Function3 {
             Function0 refresh = onRefresh;
             // PairedAction variant 3 pairs onRefresh with onBack for the account card; each
             // PairedAction in this drawer uses a different variant number from 0 to 5.
-            refreshRemembered = new PairedAction(refresh, onBack, 3);
+            refreshRemembered = new PairedAction((nh.a_2) refresh, (nh.a_2) onBack, 3);
             composer.updateRememberedValue(refreshRemembered);
         }
         // The card also receives onBack directly, besides inside the paired action.
@@ -206,7 +206,7 @@ public final class ForumScreen implements Function3 {
         if (hotChanged || hotRemembered == emptyMarker) {
             Function2 select = onSelect;
             // FeedLoadAction variant 2 serves this row, 0 the next one and 1 the one after.
-            hotRemembered = new FeedLoadAction(select, onBack, 2);
+            hotRemembered = new FeedLoadAction((nh.e_2) select, (nh.a_2) onBack, 2);
             composer.updateRememberedValue(hotRemembered);
         }
         ForumScreenKt.CheckableRow(54, 0, composer, "whatshot", "\u70ed\u95e8", (Function0) hotRemembered, hotSelected);
@@ -218,7 +218,7 @@ public final class ForumScreen implements Function3 {
         Object newsRemembered = composer.rememberedValue();
         if (newsChanged || newsRemembered == emptyMarker) {
             Function2 select2 = onSelect;
-            newsRemembered = new FeedLoadAction(select2, onBack, 0);
+            newsRemembered = new FeedLoadAction((nh.e_2) select2, (nh.a_2) onBack, 0);
             composer.updateRememberedValue(newsRemembered);
         }
         ForumScreenKt.CheckableRow(54, 0, composer, "new_releases", "\u65b0\u95fb", (Function0) newsRemembered, newsSelected);
@@ -227,7 +227,7 @@ public final class ForumScreen implements Function3 {
         Object newestRemembered = composer.rememberedValue();
         if (newestChanged || newestRemembered == emptyMarker) {
             Function2 select3 = onSelect;
-            newestRemembered = new FeedLoadAction(select3, onBack, 1);
+            newestRemembered = new FeedLoadAction((nh.e_2) select3, (nh.a_2) onBack, 1);
             composer.updateRememberedValue(newestRemembered);
         }
         ForumScreenKt.CheckableRow(54, 0, composer, "schedule", "\u6700\u65b0", (Function0) newestRemembered, newestSelected);
@@ -235,7 +235,7 @@ public final class ForumScreen implements Function3 {
         Object browseRemembered = composer.rememberedValue();
         if (browseChanged || browseRemembered == emptyMarker) {
             Function0 groupsAction = onGroups;
-            browseRemembered = new PairedAction(groupsAction, onBack, 0);
+            browseRemembered = new PairedAction((nh.a_2) groupsAction, (nh.a_2) onBack, 0);
             composer.updateRememberedValue(browseRemembered);
         }
         // Action rows such as browse and create are never shown as checked.
@@ -244,7 +244,7 @@ public final class ForumScreen implements Function3 {
         Object createRemembered = composer.rememberedValue();
         if (createChanged || createRemembered == emptyMarker) {
             Function0 createAction = onCreate;
-            createRemembered = new PairedAction(createAction, onBack, 1);
+            createRemembered = new PairedAction((nh.a_2) createAction, (nh.a_2) onBack, 1);
             composer.updateRememberedValue(createRemembered);
         }
         ForumScreenKt.CheckableRow(54, 4, composer, "add_circle", "\u521b\u5efa\u793e\u533a", (Function0) createRemembered, false);
@@ -331,7 +331,7 @@ public final class ForumScreen implements Function3 {
         Object allGroupsRemembered = composer.rememberedValue();
         if (allGroupsChanged || allGroupsRemembered == emptyMarker) {
             Function0 groupsAction2 = onGroups;
-            allGroupsRemembered = new PairedAction(groupsAction2, onBack, 2);
+            allGroupsRemembered = new PairedAction((nh.a_2) groupsAction2, (nh.a_2) onBack, 2);
             composer.updateRememberedValue(allGroupsRemembered);
         }
         // The all-groups row calls onGroups through PairedAction variant 2, the same callback the
@@ -373,7 +373,7 @@ public final class ForumScreen implements Function3 {
         if (videoChanged || videoRemembered == emptyMarker) {
             Function0 videoAction = onVideo;
             // Video and settings use PairedAction variants 4 and 5, each paired with onBack.
-            videoRemembered = new PairedAction(videoAction, onBack, 4);
+            videoRemembered = new PairedAction((nh.a_2) videoAction, (nh.a_2) onBack, 4);
             composer.updateRememberedValue(videoRemembered);
         }
         ForumScreenKt.CheckableRow(54, 4, composer, "smart_display", "\u89c6\u9891", (Function0) videoRemembered, false);
@@ -381,7 +381,7 @@ public final class ForumScreen implements Function3 {
         Object settingsRemembered = composer.rememberedValue();
         if (settingsChanged || settingsRemembered == emptyMarker) {
             Function0 settingsAction = onSettings;
-            settingsRemembered = new PairedAction(settingsAction, onBack, 5);
+            settingsRemembered = new PairedAction((nh.a_2) settingsAction, (nh.a_2) onBack, 5);
             composer.updateRememberedValue(settingsRemembered);
         }
         ForumScreenKt.CheckableRow(54, 4, composer, "settings", "\u8bbe\u7f6e", (Function0) settingsRemembered, false);
