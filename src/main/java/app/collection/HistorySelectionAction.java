@@ -39,8 +39,8 @@ public final class HistorySelectionAction implements Action {
             // The current membership decides the direction: an id already in the set is removed,
             // otherwise it is added, and the result is written back with setValue.
             selectedIdsState.setValue(((Set)selectedIdsState.getValue()).contains(Integer.valueOf(item.getId()))
-                    ? CollectionUtilsKt.minusElement((Set)selectedIdsState.getValue(), Integer.valueOf(item.getId()))
-                    : CollectionUtilsKt.plusElement((Set)selectedIdsState.getValue(), Integer.valueOf(item.getId())));
+                    ? kotlin.collections.SetsKt.minus((Set)selectedIdsState.getValue(), Integer.valueOf(item.getId()))
+                    : kotlin.collections.SetsKt.plus((Set)selectedIdsState.getValue(), Integer.valueOf(item.getId())));
         } else {
             this.onAction.invoke(item);
         }

@@ -47,3 +47,16 @@ internal suspend fun ForumPostViewModel.reportCommentRefreshCoroutine(
         )
     }
 }
+
+// The two bodies as the coroutine the Java callers launch: (view model, post, text, completion,
+// kind); 0 reports the post with the reason, 1 sends the text as a comment and reloads the post.
+class ReportCommentCoroutine(
+    private val viewModel: ForumPostViewModel,
+    private val post: ForumPost,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 0) viewModel.reportCommentCoroutine(post, text) else viewModel.reportCommentRefreshCoroutine(post, text)
+}

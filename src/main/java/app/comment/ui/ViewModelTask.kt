@@ -11,7 +11,7 @@ import app.core.ErrorMessages
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class ViewModelTask(
+open class ViewModelTask(
     private val viewModel: CollectionDetailViewModel,
     private val itemIds: List<Int>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -33,3 +33,11 @@ class ViewModelTask(
             CollectionDetailUiState(it.detail, it.loading, it.error, it.deleted, message, it.moveTargets, it.movingItem, it.movingFolderIds)
         }
 }
+
+// The same body under the name the collection screen's remove dialog launches (ActionDispatcher case 20).
+class ActionJob(
+    viewModel: CollectionDetailViewModel,
+    itemIds: List<Int>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+) : ViewModelTask(viewModel, itemIds, completion, kind)
