@@ -6,7 +6,7 @@
  */
 package app.publish2;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,13 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, nh.a_2 {
     public final int variant;
     public final Object $imageLauncher;
     public final MutableState $kind$delegate;
     public final Object $videoLauncher;
 
-    public ActionRunner(ManagedActivityResultLauncher videoLauncher, ManagedActivityResultLauncher imageLauncher, MutableState kindState) {
+    public ActionRunner(ActivityResultLauncher videoLauncher, ActivityResultLauncher imageLauncher, MutableState kindState) {
         this.variant = 1;
         this.$videoLauncher = videoLauncher;
         this.$imageLauncher = imageLauncher;
@@ -46,8 +46,8 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String kind = (String) this.$kind$delegate.getValue();
-                ManagedActivityResultLauncher imageLauncher = (ManagedActivityResultLauncher) this.$imageLauncher;
-                ManagedActivityResultLauncher videoLauncher = (ManagedActivityResultLauncher) this.$videoLauncher;
+                ActivityResultLauncher imageLauncher = (ActivityResultLauncher) this.$imageLauncher;
+                ActivityResultLauncher videoLauncher = (ActivityResultLauncher) this.$videoLauncher;
                 if (Intrinsics.areEqual(kind, "video")) {
                     videoLauncher.launch("video/*");
                 } else {
@@ -62,5 +62,11 @@ public final class ActionRunner implements Function0 {
         this.$videoLauncher = segment;
         this.$kind$delegate = kindState;
         this.$imageLauncher = pickedState;
+    }
+
+    /** invoke under the short name of the clickable's (nh.a_2) cast. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draws a dashed rounded border behind content
-public final class DashedBorderDrawer implements Function1 {
+public final class DashedBorderDrawer implements Function1, nh.c_2, functions.Callback {
 
     public final int kind;
 
@@ -66,5 +66,16 @@ public final class DashedBorderDrawer implements Function1 {
                 y2.d_2.A0(drawScope, color, 0L, 0L, cornerRadiusSize2, drawStyle, 230);
                 return unit;
         }
+    }
+
+    // invoke under the short names of the two callers' casts (PostScreens: nh.c_2, PublishPageKt: Callback).
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object accessItem(Object obj) {
+        return invoke(obj);
     }
 }

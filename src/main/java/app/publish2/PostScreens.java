@@ -266,7 +266,7 @@ public abstract class PostScreens {
         // 0x80 is always set, which marks the viewModel slot before the resolution below.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenComposer) ? 32 : 16) | 0x80;
         w1_2 scope;
-        PublishPageRestarter restarter;
+        DispatchAction restarter;
         AccountViewModel model;
         // With 0x80 always present, 0x93 against 146 is false only when onBack gave 2,
         // onOpenComposer gave 16 and bit 1 is clear.
@@ -324,7 +324,7 @@ public abstract class PostScreens {
                 // reaches the one built at the end of the method.
                 scope = composer.t();
                 if (scope != null) {
-                    restarter = new PublishPageRestarter(onBack, onOpenComposer, model, changed, 1);
+                    restarter = new DispatchAction(onBack, onOpenComposer, model, changed, 1);
                     scope.d = restarter;
                     return;
                 }
@@ -497,7 +497,7 @@ public abstract class PostScreens {
                 boolean segmentChanged = composer.f(segment);
                 Object onSelect = composer.O();
                 if (segmentChanged || onSelect == empty) {
-                    onSelect = new PublishClick(segment, selectedType, selectedFile);
+                    onSelect = new ActionRunner(segment, selectedType, selectedFile);
                     composer.j0(onSelect);
                 }
                 p2.r_2 tabModifier = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) onSelect, tabBackground, false);
@@ -543,7 +543,7 @@ public abstract class PostScreens {
             boolean launchersChanged = composer.h(videoLauncher) | composer.h(imageLauncher);
             Object onPick = composer.O();
             if (launchersChanged || onPick == empty) {
-                onPick = new PublishClick(videoLauncher, imageLauncher, selectedType);
+                onPick = new ActionRunner(videoLauncher, imageLauncher, selectedType);
                 composer.j0(onPick);
             }
             p2.r_2 pickerClickable = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) onPick, pickerClipped, false);
@@ -552,7 +552,7 @@ public abstract class PostScreens {
             boolean paletteChanged = composer.f(palette);
             Object pickerDrawer = composer.O();
             if (paletteChanged || pickerDrawer == empty) {
-                pickerDrawer = new PaletteDrawer(palette, 1);
+                pickerDrawer = new DashedBorderDrawer(palette, 1);
                 composer.j0(pickerDrawer);
             }
             p2.r_2 pickerModifier = androidx.compose.ui.draw.a_2.a(pickerClickable, (nh.c_2) pickerDrawer);
@@ -688,8 +688,13 @@ public abstract class PostScreens {
         }
         // Restarter variant 0 keeps the resolved model, so the model is not resolved again the
         // next time the restarter runs.
-        restarter = new PublishPageRestarter(onBack, onOpenComposer, model, changed, 0);
+        restarter = new DispatchAction(onBack, onOpenComposer, model, changed, 0);
         scope.d = restarter;
+    }
+
+    /** PublishTopBar under the name its restarter (app.video.RecomposeAction kind 3) calls. */
+    public static final void PublishBottomBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onInventory, androidx.compose.runtime.Composer composer, int changed) {
+        PublishTopBar((nh.a_2) onBack, (nh.a_2) onInventory, (t_2) composer, changed);
     }
 
     /**

@@ -42,6 +42,11 @@ public abstract class LabelText {
         LABEL_FONT_FAMILY = new d4.m_2(zg.l_2.e(fonts));
     }
 
+    /** renderLabel under the name the publish pages call. */
+    public static final void Icon(String name, float size, long color, p2.r_2 modifier, String contentDescription, t_2 composer, int changed, int defaults) {
+        renderLabel(name, size, color, modifier, contentDescription, composer, changed, defaults);
+    }
+
     public static final void renderLabel(String name, float size, long color, p2.r_2 modifier, String contentDescription, t_2 composer, int changed, int defaults) {
         oh.k.e(name, "name");
         composer.a0(-685704160);
