@@ -1293,7 +1293,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // FeedItemRowRestart receives all seven arguments and the caller's changed.
-            scope.d = new FeedItemRowRestart(item, selectionMode, selected, editable, onClick, onMove, onRemove,
+            scope.d = new FeedItemRowContent(item, selectionMode, selected, editable, onClick, onMove, onRemove,
                     changed);
         }
     }
@@ -3154,7 +3154,7 @@ public abstract class CollectionScreensKt {
         if (scope != null) {
             // TagLabelRestart receives text, currentModifier, changed and defaults, so after a
             // default-modifier run it gets p2.o_2.b together with defaults 2.
-            scope.d = new TagLabelRestart(text, currentModifier, changed, defaults);
+            scope.d = new SuspendAdapter(text, currentModifier, changed, defaults);
         }
     }
 }
