@@ -29,8 +29,21 @@ public final class ToggleAction implements nh.a_2 {
         this.selectionState = selectionState;
     }
 
+    /**
+     * The collection screens' dialog and menu switches (variants 3 to 12): the state is set to
+     * true by the openers (3 the item menu, 7 the remove dialog, 9 the delete dialog) and to false
+     * by the others, which dismiss.
+     */
+    public ToggleAction(d1_2 state, int variant) {
+        this(null, state, null, variant);
+    }
+
     @Override
     public final Object a() {
+        if (this.variant >= 3) {
+            this.editModeState.setValue(Boolean.valueOf(this.variant == 3 || this.variant == 7 || this.variant == 9));
+            return d0_2.a;
+        }
         switch (this.variant) {
             case 0:
                 d1_2 mutableState = this.editModeState;
