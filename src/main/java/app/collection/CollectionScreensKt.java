@@ -2394,7 +2394,7 @@ public abstract class CollectionScreensKt {
      * and two confirm dialogs clear everything or delete the selected entries.
      */
     public static final void HistoryScreen(boolean loggedIn, nh.a_2 onBack, nh.a_2 onOpenLogin, nh.c_2 onOpenItem,
-            HistoryViewModel viewModel, t_2 composer, int changed) {
+            GroupListViewModel viewModel, t_2 composer, int changed) {
         oh.k.e(onBack, "onBack");
         oh.k.e(onOpenLogin, "onOpenLogin");
         oh.k.e(onOpenItem, "onOpenItem");
@@ -2404,7 +2404,7 @@ public abstract class CollectionScreensKt {
         // and the view model field is later cleared with ~0xe000.
         int dirty = changed | (composer.g(loggedIn) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenLogin) ? 256 : 128) | (composer.h(onOpenItem) ? 2048 : 1024) | 0x2000;
-        HistoryViewModel currentViewModel;
+        GroupListViewModel currentViewModel;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             int dirtyNoViewModel;
@@ -2420,7 +2420,7 @@ public abstract class CollectionScreensKt {
                 sg.f_2 factory = d1_2.a(owner, composer);
                 y5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : y5.a_2.b;
-                currentViewModel = (HistoryViewModel) mc_2.b(x_2.a(HistoryViewModel.class), owner, factory, extras,
+                currentViewModel = (GroupListViewModel) mc_2.b(x_2.a(GroupListViewModel.class), owner, factory, extras,
                         composer);
                 dirtyNoViewModel = dirty & ~0xe000;
             }
@@ -2560,7 +2560,7 @@ public abstract class CollectionScreensKt {
                     boolean viewModelChanged = composer.h(currentViewModel);
                     Object retry = composer.O();
                     if (viewModelChanged || retry == empty) {
-                        retry = new ActionRunner(0, currentViewModel, HistoryViewModel.class, "retry", "retry()V", 0,
+                        retry = new ActionRunner(0, currentViewModel, GroupListViewModel.class, "retry", "retry()V", 0,
                                 0, 4);
                         composer.j0(retry);
                     }
