@@ -20,6 +20,8 @@ import hash.HashCombiner;
 
 public final class CollectionDetailUiState {
     public final CollectionDetailResponse detail;
+    /** detail under the name the detail screen reads. */
+    public final CollectionDetailResponse response;
     public final boolean loading;
     public final String error;
     public final boolean deleted;
@@ -32,6 +34,7 @@ public final class CollectionDetailUiState {
         // Only movingFolderIds is null-checked; every other reference field may be null.
         Intrinsics.checkNotNullParameter(movingFolderIds, "movingFolderIds");
         this.detail = detail;
+        this.response = detail;
         this.loading = loading;
         this.error = error;
         this.deleted = deleted;

@@ -60,7 +60,7 @@ import app.search.SearchFieldRestart;
 import app.selection.DispatchAction;
 import app.selection.ItemMenuContent;
 import app.selection.SearchPlaceholder;
-import app.selection.ToggleAction;
+import app.collection.ToggleAction;
 
 import app.core.TextUtils2;
 
