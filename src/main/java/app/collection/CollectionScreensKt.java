@@ -64,12 +64,12 @@ import app.collection.ToggleAction;
 
 import app.core.TextUtils2;
 
-import app.ui.components.AppComponents;
+import app.ui.ComponentsKt;
 import app.ui.ButtonContentLambda;
 import app.ui.components.CardRestart;
 import app.ui.components.SymbolIcons;
 
-import app.ui.compose.StateCallback;
+import app.collection.StateCallback;
 
 import app.ui.theme.AdaptiveWindow;
 import app.ui.theme.AppWindowDefaults;
@@ -708,7 +708,7 @@ public abstract class CollectionScreensKt {
             // The top bar's slot is a FavoriteFolderContent holding the folder, isOwner, palette,
             // both selection holders and all four edit holders. These are the holders the edit
             // sheet below reads, so whatever the slot writes into them is what the sheet shows.
-            AppComponents.TopBar(name, (nh.a_2) backAction,
+            ComponentsKt.TopBar(name, (nh.a_2) backAction,
                     l2.i_2.d(-1174427161, new FavoriteFolderContent(folder, isOwner, palette, selectionMode,
                     selectedIds, editName, editDescription, editPrivate, editSheetVisible), composer), composer, 384, 0);
             // Exactly one of three areas follows: LoadingState when loading with no response,
@@ -926,7 +926,7 @@ public abstract class CollectionScreensKt {
                     dismissRemove = new ToggleAction(removeDialogVisible, 5);
                     composer.j0(dismissRemove);
                 }
-                AppComponents.ConfirmDialog("\u79fb\u9664\u9009\u4e2d\u7684\u89c6\u9891\uff1f",
+                ComponentsKt.ConfirmDialog("\u79fb\u9664\u9009\u4e2d\u7684\u89c6\u9891\uff1f",
                         "\u53ea\u4f1a\u4ece\u6536\u85cf\u5939\u79fb\u9664\uff0c\u4e0d\u4f1a\u5220\u9664\u89c6\u9891\u672c\u8eab\u3002",
                         "\u79fb\u9664", onConfirmRemove, (nh.a_2) dismissRemove, "playlist_remove", null, true,
                         composer, 12804534, 64);
@@ -951,7 +951,7 @@ public abstract class CollectionScreensKt {
                     dismissDelete = new ToggleAction(deleteFolderDialogVisible, 6);
                     composer.j0(dismissDelete);
                 }
-                AppComponents.ConfirmDialog("\u5220\u9664\u6536\u85cf\u5939\uff1f",
+                ComponentsKt.ConfirmDialog("\u5220\u9664\u6536\u85cf\u5939\uff1f",
                         "\u5220\u9664\u540e\uff0c\u8fd9\u4e2a\u6536\u85cf\u5939\u91cc\u7684\u5185\u5bb9\u4e0d\u4f1a\u4ece\u7ad9\u70b9\u6d88\u5931\u3002",
                         "\u5220\u9664", onConfirmDelete, (nh.a_2) dismissDelete, "delete", null, true, composer,
                         12804534, 64);
@@ -1417,7 +1417,7 @@ public abstract class CollectionScreensKt {
             // The top bar title is fixed. Its changed is dirtyNoViewModel & 0x70 | 0x186, which
             // forwards onBack's own field (16 or 32) unchanged. CommunityItemLambda receives
             // loggedIn, palette and the three create-sheet holders.
-            AppComponents.TopBar("\u6536\u85cf\u5939", onBack,
+            ComponentsKt.TopBar("\u6536\u85cf\u5939", onBack,
                     l2.i_2.d(1533806575, new CommunityItemLambda(loggedIn, palette, newFolderName, newFolderPrivate,
                     createSheetVisible), composer), composer, dirtyNoViewModel & 0x70 | 0x186, 0);
             if (!loggedIn) {
@@ -2533,7 +2533,7 @@ public abstract class CollectionScreensKt {
             // clearDialogVisible, the flag the clear dialog tests.
             SelectionBarContent topBarActions = new SelectionBarContent(loggedIn, allSelected, palette, allIds,
                     uiState, selectionMode, selectedIds, clearDialogVisible);
-            AppComponents.TopBar("\u5386\u53f2\u8bb0\u5f55", onBackAction, l2.i_2.d(-1103252706, topBarActions,
+            ComponentsKt.TopBar("\u5386\u53f2\u8bb0\u5f55", onBackAction, l2.i_2.d(-1103252706, topBarActions,
                     composer), composer, 390, 0);
             if (!loggedIn) {
                 composer.Z(-546021454);
@@ -2647,7 +2647,7 @@ public abstract class CollectionScreensKt {
                     dismissClear = new ToggleAction(clearDialogVisible, 10);
                     composer.j0(dismissClear);
                 }
-                AppComponents.ConfirmDialog("\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\uff1f",
+                ComponentsKt.ConfirmDialog("\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\uff1f",
                         "\u6e05\u7a7a\u540e\u4e0d\u53ef\u6062\u590d\u3002", "\u6e05\u7a7a", onConfirmClear,
                         (nh.a_2) dismissClear, "delete_sweep", null, true, composer, 12804534, 64);
             } else {
@@ -2682,7 +2682,7 @@ public abstract class CollectionScreensKt {
                 // This ConfirmDialog call passes 12804528 where every other call here passes
                 // 12804534. The two differ only by 6, which leaves the first field, the title
                 // built at runtime, unset.
-                AppComponents.ConfirmDialog(dialogTitle, "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002",
+                ComponentsKt.ConfirmDialog(dialogTitle, "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002",
                         "\u5220\u9664", onConfirmDelete, (nh.a_2) dismissDelete, "delete", null, true, composer,
                         12804528, 64);
             } else {
