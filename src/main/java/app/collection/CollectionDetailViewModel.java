@@ -32,6 +32,8 @@ public final class CollectionDetailViewModel extends ViewModel {
     public final ReadOnlyState state;
     public final MutableStateFlow pendingSource;
     public final ReadOnlyState pending;
+    /** pending under the name the detail screen collects (the playlist to play, null until asked for). */
+    public final ReadOnlyState playlist;
 
     public CollectionDetailViewModel(final ApiRepository api) {
         super();
@@ -42,6 +44,7 @@ public final class CollectionDetailViewModel extends ViewModel {
         this.state = new ReadOnlyState(this.stateFlowSource);
         this.pendingSource = FlowKt.createStateFlow(null);
         this.pending = new ReadOnlyState(this.pendingSource);
+        this.playlist = this.pending;
     }
 
     public final void clearState() {

@@ -34,6 +34,9 @@ public abstract class TextUtils2 {
     public static final DateTimeFormatter DATE_TIME_FORMAT =
             DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]");
 
+    /** DATE_TIME_FORMAT under the name the collection rows read. */
+    public static final DateTimeFormatter DATE_FORMATTER = DATE_TIME_FORMAT;
+
     /** 服务端返回的无时区时间统一按东八区解读。 */
     public static final ZoneId SHANGHAI_ZONE = ZoneId.of("Asia/Shanghai");
 
