@@ -135,6 +135,12 @@ public abstract class CollectionScreensKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** FolderVideoRow under the name the favourites folder rows call. */
+    public static final void VideoItemRow(FeedItem item, boolean selectionMode, boolean selected, boolean editable,
+            nh.a_2 onClick, nh.a_2 onMove, nh.a_2 onRemove, t_2 composer, int changed) {
+        FolderVideoRow(item, selectionMode, selected, editable, onClick, onMove, onRemove, composer, changed);
+    }
+
     /** isTrue under the name the history rows' renderer calls. */
     public static boolean isSelectionMode(androidx.compose.runtime.MutableState state) {
         return isTrue(state);
