@@ -404,7 +404,7 @@ public abstract class PublishPageKt {
             ComposeUpdater.set(composer, c, ComposeLayoutNodes.setModifier);
             // The icon is drawn at size 20 in the primary color, while the chevron below uses size
             // 18 in the outline color.
-            LabelText.renderLabel(icon, 20, palette.primary, null, null, composer, 54, 24);
+            LabelText.renderLabel(icon, 20, palette.primary, null, null, (d2.t_2) composer, 54, 24);
             float f2 = 1.0f;
             float f3 = 0.0f;
             // Both operands are constants, so this check always passes and checkArgument is never
@@ -417,7 +417,7 @@ public abstract class PublishPageKt {
             // ((i2 >> 3) & 14) moves str's slot from bits 4–6 down to the text call's first slot
             // at bits 1–3. For example, a changed str gives 32, which becomes 4.
             TextKt.text(str, element, z ? palette.textPrimary : palette.textSecondary, sp, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, ((i2 >> 3) & 14) | 3072, 3072, 122864);
-            LabelText.renderLabel("chevron_right", 18, palette.outline, null, null, composer, 54, 24);
+            LabelText.renderLabel("chevron_right", 18, palette.outline, null, null, (d2.t_2) composer, 54, 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -536,7 +536,7 @@ public abstract class PublishPageKt {
                 }
                 ComposeUpdater.set(composer, modifierMaterialize3, setModifier);
                 // Size 26 in iconColor, above the fixed caption drawn in textSecondary at 12.5 sp.
-                LabelText.renderLabel("add_photo_alternate", 26, palette.iconColor, null, null, composer, 54, 24);
+                LabelText.renderLabel("add_photo_alternate", 26, palette.iconColor, null, null, (d2.t_2) composer, 54, 24);
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 long spFloat = TextUnits.spFloat(12.5d);
                 TextKt.text("\u9009\u62e9\u5c01\u9762\uff08\u53ef\u9009\uff09", modifierPadding, palette.textSecondary, spFloat, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -1182,7 +1182,7 @@ public abstract class PublishPageKt {
             TextKt.text(str, null, palette.textPrimary, spFloat, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (i2 & 14) | 3072, 3072, 122866);
             // The close label gets its own pill clip, so its modifier chain is separate from the
             // chip's background chain.
-            LabelText.renderLabel("close", 14, palette.textSecondary, androidx.compose.foundation.a_2.e(15, null, action, ContentBoxKt.clip(companion, pill), false), null, composer, 54, 16);
+            LabelText.renderLabel("close", 14, palette.textSecondary, androidx.compose.foundation.a_2.e(15, null, action, ContentBoxKt.clip(companion, pill), false), null, (d2.t_2) composer, 54, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1422,7 +1422,7 @@ public abstract class PublishPageKt {
             TextKt.text(timeZoneLabel, modifierWeight, palette.textSecondary, sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             // The trailing arrow label uses textSecondary at size 18, matching the zone text
             // beside it.
-            LabelText.renderLabel("expand_more", 18, palette.textSecondary, null, null, composer, 54, 24);
+            LabelText.renderLabel("expand_more", 18, palette.textSecondary, null, null, (d2.t_2) composer, 54, 24);
             composer.endGroup(true);
             long sp3 = TextUnits.sp(11);
             // A fixed note at size 11 in the outline color, placed below both rows.
