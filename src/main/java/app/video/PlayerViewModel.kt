@@ -15,11 +15,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ui.AppInfo
 import app.core.toUserMessage
+import app.offline.OfflineItem
 import app.offline.OfflineVideoStore
 import app.remote.ApiRepository
 import app.remote.PlaylistPrefetcher
 import app.remote.VideoPlayerCache
 import com.velvotra.app.domain.model.VideoDetail
+import com.velvotra.app.domain.model.VideoPlayer
+import com.velvotra.app.domain.model.VideoResolution
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -39,35 +42,35 @@ sealed interface PlaybackCommand {
 }
 
 class PlayerViewModel(
-    private val api: ApiRepository,
+    internal val api: ApiRepository,
     private val resolver: VideoPlayerCache,
     private val preloader: PlaylistPrefetcher,
     private val offline: OfflineVideoStore,
     private val context: Context,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(VideoUiState())
+    @JvmField internal val uiState = MutableStateFlow(VideoUiState())
     val uiStateFlow: StateFlow<VideoUiState> = uiState.asStateFlow()
 
     /**
      * The extra buffer lets up to four events queue for a slow collector before emit suspends.
      */
-    private val playbackEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    internal val playbackEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val playbackEventsFlow: SharedFlow<String> = playbackEvents.asSharedFlow()
 
-    private val commandsFlow = MutableSharedFlow<PlaybackCommand>(extraBufferCapacity = 1)
+    internal val commandsFlow = MutableSharedFlow<PlaybackCommand>(extraBufferCapacity = 1)
     val commandsFlowView: SharedFlow<PlaybackCommand> = commandsFlow.asSharedFlow()
 
-    val downloads: StateFlow<Map<Int, OfflineVideo>> = offline.entriesFlow
+    val downloads: StateFlow<List<OfflineItem>> = offline.entriesFlow
 
-    val downloadProgress: StateFlow<Map<Int, Float>> = offline.progressFlow
+    val downloadProgress: StateFlow<Map<Int, Int>> = offline.progressFlow
 
     /**
      * Zero means no video has been loaded yet, and reportWatchProgress skips any id at or below
      * zero.
      */
-    private var videoId: Int = 0
-    private var autoPlayed = false
+    @JvmField internal var videoId: Int = 0
+    @JvmField internal var autoPlayed = false
     private var lastPreloadedId = 0
 
     fun loadVideo(id: Int) {
@@ -119,13 +122,13 @@ class PlayerViewModel(
             // The preloader sends the app agent and the client agent together.
             val appAgent = "NovaStreamClient/${AppInfo.versionName}"
             val clientAgent =
-                "NSClient/${AppInfo.versionName} (Nova Stream Client on Android ${AppInfo.androidRelease})"
+                "NSClient/${AppInfo.versionName} (Nova Stream Client on Android ${AppInfo.osVersion})"
             // The preloader gets both agents in one string with a space between them, and each
             // part carries the app version from AppInfo.
             preloader.enqueue(
-                media = media,
-                userAgent = "$appAgent $clientAgent",
-                referer = api.httpClient.referer,
+                media,
+                "$appAgent $clientAgent",
+                api.httpClient.referer,
             )
         }.onFailure { throwable ->
             uiState.update {
@@ -146,7 +149,7 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun preloadIfPlayable() {
+    internal suspend fun preloadIfPlayable() {
         val detail = uiState.value.detail ?: return
         // loadVideo resets nsfwConfirmed to false, so each NSFW video waits for confirmation
         // before its media is resolved.
@@ -160,7 +163,7 @@ class PlayerViewModel(
         uiState.update { it.copy(collections = null) }
     }
 
-    private fun prefetchNextOnWifi(detail: VideoDetail) {
+    internal fun prefetchNextOnWifi(detail: VideoDetail) {
         // Picks the first recommendation with a positive id other than the current video.
         val next = detail.recommended
             .firstOrNull { it.id > 0 && it.id != detail.id }
@@ -202,7 +205,7 @@ class PlayerViewModel(
         }
     }
 
-    fun saveForOffline(selected: List<VideoCollection>) {
+    fun saveForOffline(selected: List<VideoResolution>) {
         val detail = uiState.value.detail ?: return
         // A video already held in the offline store is not saved again.
         if (offline.findById(detail.id) != null) return
@@ -220,5 +223,33 @@ class PlayerViewModel(
     suspend fun resolveUrl(url: String): String {
         // Returns the short link, or the original url when none is created.
         return api.createShortLink(url) ?: url
+    }
+}
+
+// The referer the player and the share links use: the site's base URL that the repository holds
+// (FavoriteActions appends "/video/sv<id>" to it).
+private val qi.p_2.referer: String get() = i
+
+// The job that the state keeps for a loaded video: its player when it is playable, else none.
+private val VideoDetail.usableJob: VideoPlayer? get() = player.takeIf { it.isPlayable }
+
+// Saves the video for offline viewing in the chosen qualities (all of the store's defaults when
+// none is chosen); busy is set while the download runs, and a failure becomes the state's error.
+private suspend fun saveVideoForOffline(
+    video: VideoDetail,
+    playlist: List<VideoResolution>,
+    offline: OfflineVideoStore,
+    onBusy: (Boolean) -> Unit,
+    onError: (String) -> Unit,
+) {
+    onBusy(true)
+    try {
+        offline.downloadVideo(video, null, null, playlist)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (error: Throwable) {
+        onError(toUserMessage(error))
+    } finally {
+        onBusy(false)
     }
 }
