@@ -41,7 +41,7 @@ public final class PlayerAction implements nh.Function2 {
      * ProgressDragHandler uses this as its per-move drag callback and passes its start position as
      * timeoutMs.
      */
-    public PlayerAction(final long timeoutMs, final nh.Function1 target, final i3.PointerInputScope state) {
+    public PlayerAction(final long timeoutMs, final nh.Function1 target, final androidx.compose.ui.input.pointer.PointerInputScope state) {
         this.branch = 0;
         this.timeoutMs = timeoutMs;
         this.target = target;
@@ -54,7 +54,7 @@ public final class PlayerAction implements nh.Function2 {
             case 0:
                 {
                     final nh.Function1 callback = (nh.Function1)this.target;
-                    final i3.PointerInputScope pointerInputScope = (i3.PointerInputScope)this.state;
+                    final androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope = (androidx.compose.ui.input.pointer.PointerInputScope)this.state;
                     final i3.PointerInputChange change = (i3.PointerInputChange)obj;
                     final v2.a_2 dragAmount = (v2.a_2)obj2;
                     Intrinsics.checkNotNullParameter((Object)change, "change");

@@ -26,7 +26,7 @@ public final class ProgressDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final i3.PointerInputScope pointerInputScope, final Continuation continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, final Continuation continuation) {
         long position;
         nh.Function1 callback;
         // The assignments inside the call fill position and callback, so the PlayerAction on the
