@@ -50,10 +50,10 @@ public final class r_2 {
         return sb.toString();
     }
 
-    /** Outlined Compose step: three ends in a row (composer.p: true ends a node, false a group). */
-    public static void s(d2.t_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+    /** Three ends in a row, as the compiled files outline them: composer.p(a), p(b), p(c) (true ends a node, false a group). */
+    public static void s(d2.t_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
     }
 }

@@ -29,6 +29,9 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
     val pendingFlow: SharedFlow<PendingForumEvent> = pendingEvents.asSharedFlow()
     private val latestMode = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val latestModeFlow: SharedFlow<Unit> = latestMode.asSharedFlow()
+    // The vote helpers of app.dispatch: a resend request goes out on latestMode, a message on events.
+    internal val resends: MutableSharedFlow<Unit> get() = latestMode
+    internal val events = MutableSharedFlow<String>(extraBufferCapacity = 4)
 
     /**
      * Mode and uid of the last setMode call, used to skip refetching the same profile.
@@ -108,6 +111,19 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
         if (state.value.refreshing) return
         viewModelScope.launch {
             loadPosts(reset = true)
+        }
+    }
+
+    /**
+     * Follows the shown user (the profile's follow button while neither following nor requested),
+     * then fetches the profile again so that its follow state is the server's.
+     */
+    fun follow() {
+        val s = state.value
+        val profile = s.profile ?: return
+        viewModelScope.launch {
+            runCatching { api.setAppFollow(profile.uid.toString(), "") }
+                .onSuccess { fetchProfile(s.mode, profile.uid) }
         }
     }
 
