@@ -2,10 +2,12 @@
  * The coroutine bodies that the view models launch as new SuspendStateMachine(receiver, [argument,]
  * completion, kind): each kind is one load of a view model of the app, run in its scope.
  * Kind 5: the signed-in devices (DevicesViewModel.loadDevices); kind 6: the security overview
- * (SearchViewModel.refresh, the account security centre).
+ * (SearchViewModel.refresh, the account security centre); kind 23: the root content's start
+ * effect (ThemeLambda), which raises its started flag.
  */
 package app.actions
 
+import androidx.compose.runtime.MutableState
 import app.core.ErrorMessages
 import app.dispatch.DevicesUiState
 import app.dispatch.DevicesViewModel
@@ -17,19 +19,27 @@ import com.velvotra.app.domain.model.SecurityResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SuspendStateMachine(
     private val receiver: Any?,
     private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : nh.e_2<Any?, Any?, Any?> {
+    // Started as the coroutine's body: k(scope, continuation) runs run(scope).
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun run(scope: CoroutineScope) {
         when (kind) {
             5 -> loadDevices(receiver as DevicesViewModel)
             6 -> loadSecurity(receiver as SearchViewModel)
+            // The root content's start: raising the flag starts the splash screen's dismiss timer.
+            23 -> @Suppress("UNCHECKED_CAST") (receiver as MutableState<Any?>).value = true
             else -> throw IllegalStateException("SuspendStateMachine kind $kind is not written yet")
         }
     }

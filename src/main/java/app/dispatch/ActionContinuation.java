@@ -25,7 +25,8 @@ import app.camera.control.DecorViewWrapper;
 import app.collection.FolderListViewModel;
 import app.collection.GroupListCoroutine;
 import app.collection.GroupListViewModel;
-import app.feed.AccountViewModel;
+import app.nav2.AccountViewModel;
+import app.nav2.RefreshBootContinuation;
 import app.feed.FeedTaskCoroutine;
 import app.feed.SettingsViewModel;
 import app.feed.SettingsViewModel2;
@@ -343,7 +344,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         // once-only pattern is the same as in the other cases.
                         if (!accountViewModel.started) {
                             accountViewModel.started = true;
-                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, null, new FeedTaskCoroutine(accountViewModel, null, 1), 3);
+                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, null, new RefreshBootContinuation(accountViewModel, null, 1), 3);
                         }
                     }
                     return unit;

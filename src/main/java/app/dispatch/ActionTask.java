@@ -36,7 +36,7 @@ import app.profile.ProfileViewModel;
 import app.publish2.MediaTypeMapping;
 import app.publish2.UiState;
 import app.remote.ContentKind;
-import app.util.collections.CollectionUtilsKt;
+import kotlin.collections.SetsKt;
 import app.util.collections.DefaultValues;
 import kotlin.collections.EmptyList;
 import app.video.PlayerViewModel;
@@ -373,7 +373,7 @@ public final class ActionTask implements Action {
                     }
                     // The selection is a one-element set holding the chosen label, which case 3
                     // later matches against each resolution's label.
-                    selectedQualities2.setValue(CollectionUtilsKt.setOfSingle(bestQuality));
+                    selectedQualities2.setValue(SetsKt.setOf(bestQuality));
                     showSheet2.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

@@ -33,6 +33,7 @@ import com.velvotra.app.domain.model.SecurityResponse
 import com.velvotra.app.domain.model.SecuritySwitchResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the request from buildAuthorizeRequest with only the decision overridden; loading is reset
@@ -270,7 +271,12 @@ class ForumActionContinuation private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : nh.e_2<Any?, Any?, Any?> {
+    // Started as the coroutine's body: k(scope, continuation) runs run(scope).
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     constructor(viewModel: OAuthAuthorizeViewModel, approve: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(0, viewModel, approve, null, null)
 
@@ -283,7 +289,7 @@ class ForumActionContinuation private constructor(
     constructor(loggedIn: Boolean, model: CommentViewModel, contentType: ContentType, id: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(-1, model, loggedIn, contentType, id)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun run(scope: CoroutineScope) {
         when (val r = receiver) {
             is OAuthAuthorizeViewModel -> r.submitDecision(first as Boolean)
             is SearchViewModel -> r.setSecuritySwitch(first as String, second as Boolean)

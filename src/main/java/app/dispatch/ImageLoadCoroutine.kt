@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ImageLoadCoroutine(
     private val context: Context,
@@ -21,8 +22,13 @@ class ImageLoadCoroutine(
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : nh.e_2<Any?, Any?, Any?> {
+    // Started as the coroutine's body: k(scope, continuation) runs run(scope).
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    suspend fun run(scope: CoroutineScope) {
         val image = withContext(Dispatchers.IO) { CursorImageUtil.loadImageForUpload(context, uri, fileSize) }
         if (image == null) {
             viewModel.events.tryEmit("图片读取失败")

@@ -12,13 +12,19 @@ import com.velvotra.app.domain.model.RealNameResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RealNameSubmitJob(
     private val viewModel: SecurityViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) load() else startDidit()
+) : nh.e_2<Any?, Any?, Any?> {
+    // Started as the coroutine's body: k(scope, continuation) runs run(scope).
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    suspend fun run(scope: CoroutineScope) = if (kind == 0) load() else startDidit()
 
     private fun update(mask: Int, data: RealNameResponse?, loading: Boolean, error: String?, diditStarting: Boolean, diditUrl: String?) =
         viewModel.mutableState.update {
