@@ -21,6 +21,9 @@ public final class DevicesViewModel extends androidx.lifecycle.ViewModel {
 
     public final ci.j0 eventFlow;
 
+    // eventFlow under the name the toast collectors read.
+    public final ci.j0 effects;
+
     public DevicesViewModel(ApiRepository api) {
         oh.k.e(api, "api");
         this.api = api;
@@ -28,6 +31,7 @@ public final class DevicesViewModel extends androidx.lifecycle.ViewModel {
         this.uiState = new ci.k0_2(this.mutableState);
         this.events = ci.p0_2.a(4, 5, null);
         this.eventFlow = new ci.j0(this.events);
+        this.effects = this.eventFlow;
     }
 
     public final void loadDevices() {

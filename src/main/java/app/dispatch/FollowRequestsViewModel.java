@@ -27,6 +27,9 @@ public final class FollowRequestsViewModel extends ViewModel {
     public final ReadOnlyState state;
     public final MutableStateFlow mutableState;
     public final MessageChannel _events;
+    // events and api under the names the Kotlin bodies read.
+    public final EventFlow effects;
+    public final ApiRepository repository;
 
     public final void reload() {
         CoroutineScope coroutineScope = o0_2.g(this);
@@ -55,5 +58,7 @@ public final class FollowRequestsViewModel extends ViewModel {
         MessageChannel channel = Flows.newEvents(4, 5, null);
         this._events = channel;
         this.events = new EventFlow(channel);
+        this.effects = this.events;
+        this.repository = apiRepository;
     }
 }

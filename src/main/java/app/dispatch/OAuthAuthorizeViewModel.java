@@ -23,6 +23,9 @@ public final class OAuthAuthorizeViewModel extends ViewModel {
     public final ci.k0_2 uiState;
     // _uiState with its type, as the Kotlin helpers write it.
     public final kotlinx.coroutines.flow.MutableStateFlow<AuthorizeState> state;
+    // state and api under the names the info load reads.
+    public final kotlinx.coroutines.flow.MutableStateFlow<AuthorizeState> mutableState;
+    public final ApiRepository repository;
 
     public OAuthAuthorizeViewModel(Context context, ApiRepository apiRepository) {
         this.context = context;
@@ -30,6 +33,8 @@ public final class OAuthAuthorizeViewModel extends ViewModel {
         this._uiState = ci.p0_2.b(new AuthorizeState(null, null, 31));
         this.uiState = new ci.k0_2(_uiState);
         this.state = _uiState;
+        this.mutableState = _uiState;
+        this.repository = apiRepository;
     }
 
     public static final OAuthAuthorizeRequest buildAuthorizeRequest(OAuthAuthorizeViewModel viewModel) {
@@ -49,6 +54,10 @@ public final class OAuthAuthorizeViewModel extends ViewModel {
             source = "app";
         }
         return new OAuthAuthorizeRequest(clientId, redirectUri, scope, responseType, state, source, null);
+    }
+
+    public static final OAuthAuthorizeRequest buildRequest(OAuthAuthorizeViewModel viewModel) {
+        return buildAuthorizeRequest(viewModel);
     }
 
     public final void refresh(boolean force) {
