@@ -46,7 +46,7 @@ public final class ComposableLambda implements nh.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.$kind;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         Object obj3 = this.payload;
         boolean z = this.flag;
         Object obj4 = this.subject;
