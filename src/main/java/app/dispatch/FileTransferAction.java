@@ -240,14 +240,14 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                }
                if (!file2.renameTo(file)) {
                   if (!file2.exists()) {
-                     throw new jh.n_2(file2, null, "The source file doesn't exist.");
+                     throw new kotlin.io.NoSuchFileException(file2, null, "The source file doesn't exist.");
                   }
                   if (file.exists() && !file.delete()) {
-                     throw new jh.a_2(file2, file, "Tried to overwrite the destination, but failed to delete it.");
+                     throw new kotlin.io.FileAlreadyExistsException(file2, file, "Tried to overwrite the destination, but failed to delete it.");
                   }
                   if (file2.isDirectory()) {
                      if (!file.mkdirs()) {
-                        throw new jh.b_2(file2, file, "Failed to create target directory.");
+                        throw new kotlin.io.FileSystemException(file2, file, "Failed to create target directory.");
                      }
                   } else {
                      File parentFile = file.getParentFile();
