@@ -428,7 +428,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         if (!z && ((FeedUiState) state.getValue()).scope == FeedScope.FOLLOWING) {
                             forumViewModel.setScope(FeedScope.ALL);
                         } else if (bool != null) {
-                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(forumViewModel), null, null, new ForumLoadTask(forumViewModel, null, 1), 3);
+                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(forumViewModel), null, null, new ForumActionContinuation(forumViewModel, null, 1), 3);
                         }
                     }
                     return unit;
@@ -439,7 +439,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     CatalogViewModel catalogViewModel = (CatalogViewModel) receiver;
                     boolean z = flag;
-                    MutableStateFlow state = catalogViewModel.state;
+                    MutableStateFlow state = catalogViewModel._state;
                     // When authenticated already equals the flag, the state is left alone and no
                     // action is launched, so repeating the same signal costs nothing.
                     if (((ForumUiState2) state.getValue()).authenticated != z) {
@@ -454,7 +454,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         } while (!state.compareAndSet(expected, ForumUiState2.copy(current, null, null, false, false, null, null, 0, z, 127)));
                         // Started only after the state shows the new authentication value, so the
                         // launched work sees it.
-                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ForumActionContinuation(catalogViewModel, null, 1), 3);
+                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ForumLoadTask(catalogViewModel, null, 1), 3);
                     }
                     return unit;
                 }
