@@ -29,7 +29,7 @@ import app.deeplink.TextUnits;
 import app.deeplink.FeedDetailKt;
 import app.follow.FollowRequestUi;
 import app.feed.SettingsViewModel2;
-import app.ui.AppIconKt;
+import app.ui.IconsKt;
 import app.ui.theme.Palette;
 
 public final class CastDevicesContent implements nh.e_2 {
@@ -95,7 +95,7 @@ public final class CastDevicesContent implements nh.e_2 {
     /**
      * Fixed to mode 2; the gate is stored in item, which is where the mode 2 branch reads it back.
      */
-    public CastDevicesContent(boolean active, nh.a_2 onCancel, nh.a_2 extra, nh.a_2 data, LoadGate gate,
+    public CastDevicesContent(boolean active, nh.a_2 onCancel, nh.a_2 extra, nh.a_2 data, SearchViewModel gate,
             int changed) {
         mode = 2;
         this.active = active;
@@ -140,7 +140,7 @@ public final class CastDevicesContent implements nh.e_2 {
                     d2.t_2 composer = (d2.t_2) obj;
                     int flags = d2.b_2.E(1);
                     AccountScreensKt.ThirdPartyAccountScreen((String) item, active, onCancel, (nh.a_2) extra,
-                            (LoadGate) data, composer, flags);
+                            (SearchViewModel) data, composer, flags);
                     break;
                 }
             case 2:
@@ -148,7 +148,7 @@ public final class CastDevicesContent implements nh.e_2 {
                     d2.t_2 composer = (d2.t_2) obj;
                     int flags = d2.b_2.E(1);
                     AccountScreensKt.PrivacySettingsScreen(active, onCancel, (nh.a_2) extra, (nh.a_2) data,
-                            (LoadGate) item, composer, flags);
+                            (SearchViewModel) item, composer, flags);
                     break;
                 }
             case 3:
@@ -287,7 +287,7 @@ public final class CastDevicesContent implements nh.e_2 {
                                     io.sentry.d_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
                                 d2.b_2.B(composer, rowMaterialized, o3.j_2.d);
-                                AppIconKt.AppIcon("cast", 18, palette.accent, null, null, composer, 54, 24);
+                                IconsKt.AppIcon("cast", 18, palette.accent, null, null, composer, 54, 24);
                                 String name = route.d;
                                 long nameSize = TextUnits.sp(14);
                                 AppText.Text(name, null, palette.textPrimary, nameSize, null, null, 0L, null, null, 0L,
