@@ -61,6 +61,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import app.forum.ListKeyMapper;
+import ag.ItemRowContent;
 
 import app.account.ui.hc_2;
 import app.account.ui.hd_2;
@@ -187,7 +188,7 @@ public final class ContentLambda implements nh.c_2 {
          // alongside them.
          int size = items.size();
          IndexedItemMapper key = new IndexedItemMapper(3, items, keySelector);
-         ItemRowContentKey contentType = new ItemRowContentKey(23, items);
+         ContentTypeAdapter contentType = new ContentTypeAdapter(23, items);
          DeviceListLambda content = new DeviceListLambda(items, onAction, items, 6);
          scope.b(size, key, contentType, new l2.c_2(2039820996, content, true));
       }
@@ -211,7 +212,7 @@ public final class ContentLambda implements nh.c_2 {
       // with no change here.
       int count = tags.a();
       IndexedItemMapper key = new IndexedItemMapper(2, tags, keySelector);
-      ItemRowContentKey contentType = new ItemRowContentKey(22, tags);
+      ContentTypeAdapter contentType = new ContentTypeAdapter(22, tags);
       ItemRowContent content = new ItemRowContent(tags, selected, palette, onAction);
       scope.b(count, key, contentType, new l2.c_2(802480018, content, true));
       return yg.d0_2.a;
@@ -313,7 +314,7 @@ public final class ContentLambda implements nh.c_2 {
       ListKeyMapper keySelector = new ListKeyMapper(29);
       int size = items.size();
       IndexedItemMapper key = new IndexedItemMapper(4, items, keySelector);
-      ItemRowContentKey contentType = new ItemRowContentKey(24, items);
+      ContentTypeAdapter contentType = new ContentTypeAdapter(24, items);
       DeviceListLambda content = new DeviceListLambda(items, onAction, options, 7);
       scope.b(size, key, contentType, new l2.c_2(802480018, content, true));
       return yg.d0_2.a;
@@ -510,8 +511,8 @@ public final class ContentLambda implements nh.c_2 {
             List<FollowRequestItem> items = response.getItems();
             ItemKeys keySelector = new ItemKeys(6);
             int size = items.size();
-            ItemKeyLambda key = new ItemKeyLambda(0, keySelector, items);
-            ItemRowContentKey contentType = new ItemRowContentKey(0, items);
+            DispatchCallback key = new DispatchCallback(0, keySelector, items);
+            ContentTypeAdapter contentType = new ContentTypeAdapter(0, items);
             // Each follow-request row receives the view model and the state holder as well as the
             // callback.
             ItemRowContent content = new ItemRowContent(items, onAction, viewModel, uiState, 0);
@@ -601,8 +602,8 @@ public final class ContentLambda implements nh.c_2 {
             List<VideoSeriesItem> items = series.getItems();
             ItemKeys keySelector = new ItemKeys(19);
             int size = items.size();
-            ItemKeyLambda key = new ItemKeyLambda(5, keySelector, items);
-            ItemRowContentKey contentType = new ItemRowContentKey(3, items);
+            DispatchCallback key = new DispatchCallback(5, keySelector, items);
+            ContentTypeAdapter contentType = new ContentTypeAdapter(3, items);
             DeviceListLambda content = new DeviceListLambda(items, palette, onAction, 1);
             scope.b(size, key, contentType, new l2.c_2(802480018, content, true));
             return unit;
@@ -651,8 +652,8 @@ public final class ContentLambda implements nh.c_2 {
             List items = ((ItemsUiState) state.getValue()).items;
             ActionFactory keySelector = new ActionFactory(25);
             int size = items.size();
-            ItemKeyLambda key = new ItemKeyLambda(10, keySelector, items);
-            ItemRowContentKey contentType = new ItemRowContentKey(8, items);
+            DispatchCallback key = new DispatchCallback(10, keySelector, items);
+            ContentTypeAdapter contentType = new ContentTypeAdapter(8, items);
             ItemRowContent content = new ItemRowContent(items, onAction, palette, state, 2);
             scope.b(size, key, contentType, new l2.c_2(2039820996, content, true));
             return unit;
@@ -1383,8 +1384,8 @@ public final class ContentLambda implements nh.c_2 {
             // One cell per home item, each given the current tab and the callback.
             ListKeyMapper keySelector = new ListKeyMapper(6);
             int size = items.size();
-            ItemKeyLambda key = new ItemKeyLambda(27, keySelector, items);
-            ItemRowContentKey contentType = new ItemRowContentKey(17, items);
+            DispatchCallback key = new DispatchCallback(27, keySelector, items);
+            ContentTypeAdapter contentType = new ContentTypeAdapter(17, items);
             DeviceListLambda content = new DeviceListLambda(items, tab, onAction, 2);
             scope.b(size, key, contentType, new l2.c_2(802480018, content, true));
             return unit;
@@ -1448,8 +1449,8 @@ public final class ContentLambda implements nh.c_2 {
             List items = ((ResultsUiState) state.getValue()).items;
             ListKeyMapper keySelector = new ListKeyMapper(21);
             int size = items.size();
-            ItemKeyLambda key = new ItemKeyLambda(28, keySelector, items);
-            ItemRowContentKey contentType = new ItemRowContentKey(18, items);
+            DispatchCallback key = new DispatchCallback(28, keySelector, items);
+            ContentTypeAdapter contentType = new ContentTypeAdapter(18, items);
             DeviceListLambda content = new DeviceListLambda(items, onOpen, onAction, 3);
             scope.b(size, key, contentType, new l2.c_2(802480018, content, true));
             return unit;
@@ -1465,7 +1466,7 @@ public final class ContentLambda implements nh.c_2 {
             // Each row receives the selected string and onSelect, and keys are built through
             // IndexedItemMapper over the same items list.
             IndexedItemMapper key = new IndexedItemMapper(0, items, keySelector);
-            ItemRowContentKey contentType = new ItemRowContentKey(20, items);
+            ContentTypeAdapter contentType = new ContentTypeAdapter(20, items);
             DeviceListLambda content = new DeviceListLambda(items, selected, onSelect, 4);
             scope.b(size, key, contentType, new l2.c_2(802480018, content, true));
             return unit;
