@@ -1,10 +1,12 @@
-// Compose ui-text's SpanStyle under the name the compiled files use: a textForegroundStyle, b fontSize, c fontWeight, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, l background, m textDecoration, n shadow (d fontStyle and e fontSynthesis come with start3's d4.o_2 and d4.p_2).
+// Compose ui-text's SpanStyle under the name the compiled files use: a textForegroundStyle, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, l background, m textDecoration, n shadow.
 package z3;
 
 public abstract class d0_2 {
     public k4.o_2 a;
     public long b;
     public d4.s_2 c;
+    public d4.o_2 d;
+    public d4.p_2 e;
     public String g;
     public long h;
     public k4.a_2 i;

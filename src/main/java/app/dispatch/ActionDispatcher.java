@@ -22,7 +22,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.SuspendTask;
 import app.collection.CollectionDetailViewModel;
 import app.comment.ui.ActionJob;
-import app.comment.ui.Tag;
+import app.comment.ui.SortOption;
 import app.creator.CreatorWorkHost;
 import app.flow.ApiCallContinuation;
 import app.forum.CreatePostUiState;
@@ -366,7 +366,7 @@ public final class ActionDispatcher implements nh.a_2 {
             }
             case 14: {
                 final nh.c_2 onSelect = (nh.c_2) subject;
-                final Tag selectedTag = (Tag) this.second;
+                final SortOption selectedTag = (SortOption) this.second;
                 final d2.d1_2 menuVisible = (d2.d1_2) this.third;
                 // The menu is hidden before the selected tag is passed on, so the callback sees
                 // the menu already closed.

@@ -125,7 +125,7 @@ import material.TextField;
 
 import measure.MeasurePolicy;
 
-import mention.MentionTab;
+import app.comment.ui.SortOption;
 import mention.MentionUiState;
 import mention.MentionViewModel;
 
@@ -1565,8 +1565,8 @@ public final class ComposeLambda implements Function2 {
             // same object as the selected tab, and the primary text color otherwise.
             case 16:
                 {
-                    MentionTab tab = (MentionTab) capture1;
-                    MentionTab selectedTab = (MentionTab) capture2;
+                    SortOption tab = (SortOption) capture1;
+                    SortOption selectedTab = (SortOption) capture2;
                     Palette palette = (Palette) capture3;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
