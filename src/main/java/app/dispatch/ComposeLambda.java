@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.SheetAnimationState;
 
-import cache.CacheState;
+import app.offline.OfflineViewModel;
 
 import callbacks.IndexedAction;
 import callbacks.IndexedCallback;
@@ -42,7 +42,7 @@ import common.Icons;
 import common.MenuEntry;
 import common.MenuEntryClick;
 
-import components.SegmentedPicker;
+import app.deeplink.FeedComposablesKt;
 import app.deeplink.TextUnits;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import creator.CreatorWorkState;
+import app.creator.CreatorWorkHost;
 
 import dialogs.ConfirmDialogs;
 
@@ -58,7 +58,7 @@ import download.SmartDownloadToggle;
 
 import draw.Clipping;
 
-import favorites.FavoriteScreens;
+import app.collection.CollectionScreensKt;
 import favorites.FavoritesController;
 
 import feed.FeedScreens;
@@ -140,7 +140,7 @@ import app.offline.OfflineItem;
 
 import placeholders.MentionPlaceholders;
 
-import profile.ProfileScreens;
+import app.profileinstaller.AppScreens;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -154,11 +154,11 @@ import screens.AboutRows;
 import app.account.ui.AppText;
 import app.util.collections.CollectionUtils;
 import screens.Dividers;
-import screens.EditorScreens;
-import screens.OfflineScreens;
+import app.account.ui.BindingScreenKt;
+import app.account.ui.OfflineScreenKt;
 import app.account.ui.SecurityScreens;
 import screens.VelocityTracking;
-import screens.WorkScreens;
+import app.account.ui.WorkListScreenKt;
 
 import settings.SettingsRows;
 
@@ -441,9 +441,9 @@ public final class ComposeLambda implements Function2 {
     private final Object segmentedPicker(Object composerArg, Object flagsArg) {
         List items = (List) capture1;
         Integer selected = (Integer) capture3;
-        Callback onSelect = (Callback) capture2;
+        nh.c_2 onSelect = (nh.c_2) capture2;
         Composer composer = (Composer) composerArg;
-        SegmentedPicker.content(items, selected, onSelect, composer, ComposeUpdater.updateChangedFlags(1));
+        app.deeplink.FeedComposablesKt.TabRow(items, selected, onSelect, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -482,9 +482,9 @@ public final class ComposeLambda implements Function2 {
     private final Object renameDialog(Object composerArg, Object flagsArg) {
         String first = (String) capture1;
         String second = (String) capture3;
-        Callback onConfirm = (Callback) capture2;
+        nh.c_2 onConfirm = (nh.c_2) capture2;
         Composer composer = (Composer) composerArg;
-        FavoriteScreens.renameDialog(first, second, onConfirm, composer, ComposeUpdater.updateChangedFlags(49));
+        app.collection.CollectionScreensKt.FolderTextField(first, second, onConfirm, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -591,10 +591,10 @@ public final class ComposeLambda implements Function2 {
      */
     private final Object folderDialog(Object composerArg, Object flagsArg) {
         FavoriteFolder folder = (FavoriteFolder) capture3;
-        Action onDismiss = (Action) capture1;
-        Callback onSelect = (Callback) capture2;
+        nh.a_2 onDismiss = (nh.a_2) capture1;
+        nh.c_2 onSelect = (nh.c_2) capture2;
         Composer composer = (Composer) composerArg;
-        FavoriteScreens.folderDialog(folder, onDismiss, onSelect, composer, ComposeUpdater.updateChangedFlags(1));
+        app.collection.CollectionScreensKt.FolderCard(folder, onDismiss, onSelect, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -621,7 +621,7 @@ public final class ComposeLambda implements Function2 {
         Action onOpen = (Action) capture1;
         Action onDelete = (Action) capture3;
         Composer composer = (Composer) composerArg;
-        OfflineScreens.itemRow(item, onOpen, onDelete, composer, ComposeUpdater.updateChangedFlags(1));
+        app.account.ui.OfflineScreenKt.OfflineItemCard(item, onOpen, onDelete, composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -631,9 +631,9 @@ public final class ComposeLambda implements Function2 {
     private final Object offlineCacheScreen(Object composerArg, Object flagsArg) {
         Action onBack = (Action) capture1;
         Callback onSelect = (Callback) capture2;
-        CacheState state = (CacheState) capture3;
+        OfflineViewModel state = (OfflineViewModel) capture3;
         Composer composer = (Composer) composerArg;
-        OfflineScreens.cacheScreen(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
+        app.account.ui.OfflineScreenKt.OfflineCacheScreen(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -675,9 +675,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     Action firstAction = (Action) capture1;
                     Action secondAction = (Action) capture2;
-                    ProfileUiState state = (ProfileUiState) capture3;
+                    OAuthAuthorizeViewModel state = (OAuthAuthorizeViewModel) capture3;
                     Composer composer = (Composer) first;
-                    ProfileScreens.header(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.profileinstaller.AppScreens.OAuthAuthorizeScreen(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Editor screen delegate with two actions and the editor UI state.
@@ -685,9 +685,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     Action firstAction = (Action) capture1;
                     Action secondAction = (Action) capture2;
-                    EditorUiState state = (EditorUiState) capture3;
+                    StatusViewModel state = (StatusViewModel) capture3;
                     Composer composer = (Composer) first;
-                    EditorScreens.editor(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.account.ui.BindingScreenKt.BindAccountScreen(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Third-party account row: the account is read from capture2 and its two actions from
@@ -1545,9 +1545,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     WalletResponse response = (WalletResponse) capture1;
                     Integer selected = (Integer) capture2;
-                    Function2 onAction = (Function2) capture3;
+                    nh.e_2 onAction = (nh.e_2) capture3;
                     Composer composer = (Composer) first;
-                    WalletScreens.walletContent(response, selected, onAction, composer,
+                    WalletScreens.topUpHint(response, selected, onAction, (d2.t_2) composer,
                             ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
@@ -1556,9 +1556,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     Action onBack = (Action) capture1;
                     Callback onSelect = (Callback) capture2;
-                    CreatorWorkState state = (CreatorWorkState) capture3;
+                    app.creator.CreatorWorkHost state = (app.creator.CreatorWorkHost) capture3;
                     Composer composer = (Composer) first;
-                    WorkScreens.creatorWork(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.account.ui.WorkListScreenKt.WorkListScreen(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Draws one mention tab label at 14 sp. The color is the accent when this tab is the
