@@ -698,7 +698,7 @@ public final class ComposeLambda implements Function2 {
                     Action firstAction = (Action) capture1;
                     Action secondAction = (Action) capture3;
                     Composer composer = (Composer) first;
-                    SecurityScreens.thirdPartyRow(account, firstAction, secondAction, composer,
+                    app.account.ui.AccountScreensKt.ThirdPartyAccountItem(account, firstAction, secondAction, composer,
                             ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
