@@ -400,7 +400,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The list and action are forwarded positionally to ActionSheet, and the incoming
                 // flags are replaced by updateChangedFlags(49).
-                ComponentsKt.ActionSheet((List) first, (Action) second, (Composer) obj, ComposeUpdater.updateChangedFlags(49));
+                ComponentsKt.ActionSheet((List) first, (nh.a_2) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Kind 5 is not a composable call. obj is an Integer slot index and obj2 a slot value,
             // and each value type gets its own handling.
