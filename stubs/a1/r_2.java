@@ -49,4 +49,11 @@ public final class r_2 {
         sb.append(b);
         return sb.toString();
     }
+
+    /** R8's outlined run of three group or node ends: composer.p(first), p(second), p(third) (p(true) ends a node, p(false) a group). */
+    public static void s(d2.t_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

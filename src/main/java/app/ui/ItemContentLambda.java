@@ -161,7 +161,7 @@ public final class ItemContentLambda implements nh.e_2 {
                             d2.b_2.B(composer, columnModifier, setModifier);
                             long accentColor = accentColorOrMinZip64Size;
                             // The icon is drawn at size 44 in the accent colour.
-                            IconTextKt.IconText(icon, 44, accentColor, null, null, composer, 48, 24);
+                            LabelText.renderLabel(icon, 44, accentColor, null, null, composer, 48, 24);
                             long titleSize = g0_2.b(18);
                             s_2 titleWeight = s_2.W;
                             long textColor = palette.textColor;
@@ -176,7 +176,7 @@ public final class ItemContentLambda implements nh.e_2 {
                             if (message.length() > 0) {
                                 composer.Z(-1377148242);
                                 long messageSize = g0_2.b(13);
-                                long mutedColor = palette.mutedTextColor;
+                                long mutedColor = palette.textMuted;
                                 long lineHeight = g0_2.b(19);
                                 n4_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, messageSize,
                                         null, null, 0L, null, new k4.k(3), lineHeight, 0, false, 0, 0, null, composer, 3120, 6,
