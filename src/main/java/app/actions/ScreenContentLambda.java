@@ -17,7 +17,7 @@ import app.core.TextUtils2;
 import app.feed5.SearchScreens;
 import app.inbox.ui.InboxScreensKt;
 import app.inbox.ui.TagState;
-import app.offline.ItemAction;
+import app.offline.OfflineViewModel;
 import app.profile.ProfileScreen;
 import app.profile.ProfileUiState;
 import app.video.VideoDetailContent;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements nh.e_2 {
      * Fixes kind 12. The int comes first here, so the argument order differs from the general
      * constructor and the two are not interchangeable.
      */
-    public ScreenContentLambda(int intArg, nh.a_2 firstArg, ItemAction secondArg, int unused) {
+    public ScreenContentLambda(int intArg, functions.Action firstArg, OfflineViewModel secondArg, int unused) {
         this.kind = 12;
         this.intArg = intArg;
         this.firstArg = firstArg;
@@ -215,8 +215,8 @@ public final class ScreenContentLambda implements nh.e_2 {
                 return unit;
             }
             case 12: {
-                nh.a_2 action = (nh.a_2) firstLocal;
-                ItemAction itemAction = (ItemAction) secondLocal;
+                functions.Action action = (functions.Action) firstLocal;
+                OfflineViewModel itemAction = (OfflineViewModel) secondLocal;
                 d2.t_2 composer = (d2.t_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // intArg leads the OfflinePlayScreen arguments, and the final argument again uses
@@ -328,10 +328,10 @@ public final class ScreenContentLambda implements nh.e_2 {
             // Reached for kind 15 and for any value outside 0 to 14.
             default: {
                 List list = (List) firstLocal;
-                nh.c_2 callback = (nh.c_2) secondLocal;
+                functions.Callback1 callback = (functions.Callback1) secondLocal;
                 d2.t_2 composer = (d2.t_2) composerArg;
                 ((Integer) changedArg).intValue();
-                SearchScreens.ItemList(list, callback, composer, d2.b_2.E(intArgLocal | 1));
+                SearchScreens.KeywordChips(list, callback, composer, d2.b_2.E(intArgLocal | 1));
                 return unit;
             }
         }

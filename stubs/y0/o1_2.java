@@ -1,0 +1,6 @@
+// A Compose animation object under the name the compiled files use, reached only through a library restart lambda that R8 merged into app.actions.ScreenContentLambda (kind 14, never built by the app): a(value, composer, changed) is the composable it restarts. The one call doesn't tell which class it is, so it declares the call alone.
+package y0;
+
+public abstract class o1_2 {
+    public abstract void a(Object value, d2.t_2 composer, int changed);
+}
