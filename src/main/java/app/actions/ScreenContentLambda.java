@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements nh.e_2 {
                 nh.c_2 callback = (nh.c_2) secondLocal;
                 d2.t_2 composer = (d2.t_2) composerArg;
                 ((Integer) changedArg).intValue();
-                VideoDetailContent.showRecommendations(detail, callback, composer, d2.b_2.E(intArgLocal | 1));
+                app.video.VideoDetailContentKt.showRecommendations(detail, callback, composer, d2.b_2.E(intArgLocal | 1));
                 return unit;
             }
             case 6: {
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements nh.e_2 {
                 nh.c_2 callback = (nh.c_2) secondLocal;
                 d2.t_2 composer = (d2.t_2) composerArg;
                 ((Integer) changedArg).intValue();
-                VideoDetailContent.showSeriesHeader(series, callback, composer, d2.b_2.E(intArgLocal | 1));
+                app.video.VideoDetailContentKt.showSeriesHeader(series, callback, composer, d2.b_2.E(intArgLocal | 1));
                 return unit;
             }
             case 7: {
