@@ -1,6 +1,6 @@
 /*
  * The root content's small actions on one captured object, picked by kind: 4 closes the activity
- * (the terms are declined), 5 reads whether the terms were accepted from the "syhub" preferences
+ * (the terms are declined), 5 makes the saved "terms accepted" state from the "syhub" preferences
  * (the key that DispatchAction kind 13 writes).
  */
 package app.navigation;
@@ -26,7 +26,7 @@ public final class LambdaAdapter implements nh.a_2 {
                 ((Activity) target).finish();
                 return d0_2.a;
             case 5:
-                return ((SharedPreferences) target).getBoolean("terms_accepted", false);
+                return d2.l1_2.mutable(((SharedPreferences) target).getBoolean("terms_accepted", false));
             default:
                 throw new IllegalStateException("LambdaAdapter: no action of kind " + kind);
         }
