@@ -20,7 +20,7 @@ import app.common.ThumbnailRestartLambda;
 
 import app.core.TextUtils2;
 
-import app.shared.ComposeCallbackLambda;
+import app.dispatch.ComposeLambda;
 import app.dispatch.ContentLambda2;
 
 import app.ui.theme.AppDimens;
@@ -547,7 +547,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // ComposeCallbackLambda variant 10 restarts this card with the original item,
             // callbacks and changed.
-            scope.d = new ComposeCallbackLambda(item, onOpen, onOpenAuthor, changed, 10);
+            scope.d = new ComposeLambda(item, onOpen, onOpenAuthor, changed, 10);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class ComponentsKt {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             // ComposeCallbackLambda variant 11 builds the sheet body, and 438 is the fixed changed
             // value passed to x7_2.a.
-            x7_2.a(onDismiss, new u_2(3), l2.i_2.d(-601740093, new ComposeCallbackLambda(onDismiss, palette, actions, 11),
+            x7_2.a(onDismiss, new u_2(3), l2.i_2.d(-601740093, new ComposeLambda(onDismiss, palette, actions, 11),
                     composer), composer, 438, 0);
         } else {
             composer.U();
