@@ -12,7 +12,7 @@ package app.actions
 import android.content.Context
 import app.dispatch.DevicesViewModel
 import app.dispatch.FollowRequestsViewModel
-import app.dispatch.OAuthAuthorizeUiState
+import app.dispatch.AuthorizeState as OAuthAuthorizeUiState
 import app.dispatch.OAuthAuthorizeViewModel
 import app.dispatch.RealNameUiState
 import app.dispatch.RealNameViewModel
@@ -93,24 +93,24 @@ class SuspendTask(
             2 -> (first as FollowRequestsViewModel).effects.collect(ToastPresenter(second as Context, 0))
             3 -> {
                 val viewModel = second as FollowRequestsViewModel
-                val mutableState = viewModel.mutableState
+                val mutableState = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<app.dispatch.UiState>
                 // Shows the loading flag only when no response is held yet. A first load (response
                 // null) sets loading true, while a refresh over existing data keeps the old list
                 // visible with loading false; any earlier error is cleared either way.
-                mutableState.update { it.copy(loading = it.response == null, error = null) }
+                mutableState.update { app.dispatch.UiState(it.data == null, it.data, it.busyId, null) }
                 runCatching {
                     viewModel.repository.fetchFollowRequests()
                 }.onSuccess { response: FollowRequestsResponse ->
-                    mutableState.update { it.copy(loading = false, response = response) }
+                    mutableState.update { app.dispatch.UiState(false, response, it.busyId, it.error) }
                 }.onFailure { error ->
-                    mutableState.update { it.copy(loading = false, error = ErrorMessages.toUserMessage(error)) }
+                    mutableState.update { app.dispatch.UiState(false, it.data, it.busyId, ErrorMessages.toUserMessage(error)) }
                 }
                 Unit
             }
             4 -> (first as DevicesViewModel).effects.collect(ToastPresenter(second as Context, 1))
             5 -> {
                 val devicesUi = first as DevicesViewModel
-                val eventFlow = devicesUi.eventFlow
+                val eventFlow = devicesUi.events
                 val mutableState = devicesUi.mutableState
                 // Runs the stored action and then reloads the list. Loading is reset to false here
                 // only on failure; on success the reset is left to loadDevices.
@@ -135,7 +135,7 @@ class SuspendTask(
                     viewModel.repository.getOAuthAuthorizeInfo(request)
                 }.onSuccess { response: OAuthAuthorizeInfoResponse ->
                     val error = if (response.ok) null else response.error ?: "无法加载授权信息"
-                    mutableState.value = OAuthAuthorizeUiState(response = response, error = error)
+                    mutableState.value = OAuthAuthorizeUiState(info = response, error = error)
                 }.onFailure { error ->
                     mutableState.value = OAuthAuthorizeUiState(error = error.message ?: "无法加载授权信息")
                 }
