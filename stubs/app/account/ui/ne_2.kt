@@ -1,4 +1,4 @@
-// Foundation's LazyColumn under the name the compiled files use; the content gets the h_2 list scope.
+// Foundation's LazyColumn (a) and LazyRow (b) under the name the compiled files use; the content gets the h_2 list scope.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.account.ui
@@ -29,6 +29,23 @@ object ne_2 {
                 contentPadding = real(contentPadding, PaddingValues::class.java) ?: PaddingValues(0.dp),
                 verticalArrangement = real(verticalArrangement, Arrangement.Vertical::class.java) ?: Arrangement.Top,
                 horizontalAlignment = real(horizontalAlignment, Alignment.Horizontal::class.java) ?: Alignment.Start,
+                flingBehavior = real(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior::class.java) ?: ScrollableDefaults.flingBehavior(),
+                userScrollEnabled = default.dflt(7) || userScrollEnabled,
+                overscrollEffect = if (default.dflt(8)) rememberOverscrollEffect() else real(overscrollEffect, androidx.compose.foundation.OverscrollEffect::class.java),
+            ) { content.invoke(h1.h_2(this)) }
+        }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), masked as [a] (reverseLayout 4th). */
+    @JvmStatic
+    fun b(modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?, flingBehavior: Any?,
+          userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int, default: Int) =
+        standin.run(composer) {
+            androidx.compose.foundation.lazy.LazyRow(
+                modifier = standin.mod(modifier),
+                state = real(state, LazyListState::class.java) ?: rememberLazyListState(),
+                contentPadding = real(contentPadding, PaddingValues::class.java) ?: PaddingValues(0.dp),
+                horizontalArrangement = real(horizontalArrangement, Arrangement.Horizontal::class.java) ?: Arrangement.Start,
+                verticalAlignment = real(verticalAlignment, Alignment.Vertical::class.java) ?: Alignment.Top,
                 flingBehavior = real(flingBehavior, androidx.compose.foundation.gestures.FlingBehavior::class.java) ?: ScrollableDefaults.flingBehavior(),
                 userScrollEnabled = default.dflt(7) || userScrollEnabled,
                 overscrollEffect = if (default.dflt(8)) rememberOverscrollEffect() else real(overscrollEffect, androidx.compose.foundation.OverscrollEffect::class.java),
