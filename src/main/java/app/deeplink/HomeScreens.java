@@ -415,7 +415,7 @@ public abstract class HomeScreens {
         }
         d2.w1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(selected, onClick, retry, changed, 3);
+            scopeUpdate.d = new home.TabChipRestart(selected, onClick, retry, changed);
         }
     }
 
