@@ -1,11 +1,13 @@
 /*
- * Two-argument lambdas of several screens merged in one class, picked by kind: 5 the key of a forum
- * post's image rows (index, row), 8 the update dialog's title, 11 the title of the collection's move
- * dialog, 12, 18, 19 and 21 the restart blocks of LoadingState, Separator, CancelledAccountBanner and
- * RowDivider (they compose the function again with the stored changed flags), 22 the publish
- * screen's default actions (does nothing). Kind 15 (SharedSettings' composable, which nothing reads)
- * has no known body. scroll and rememberState are Foundation's horizontalScroll and
- * rememberScrollState, under the names the profile's link row calls.
+ * Two-argument lambdas of several screens merged in one class, picked by kind (m1.g1_2 is the same
+ * class under its other name): 3 the restart of SectionDivider, 5 the key of a forum post's image
+ * rows (index, row), 13 the key of an inbox notice row (index, row: the row's key), 8 the update
+ * dialog's title, 11 the title of the collection's move dialog, 12, 18, 19 and 21 the restart
+ * blocks of LoadingState, Separator, CancelledAccountBanner and RowDivider (restarts compose the
+ * function again with the stored changed flags), 22 the publish screen's default actions (does
+ * nothing). Kind 15 (SharedSettings' composable, which nothing reads) has no known body. scroll and
+ * rememberState are Foundation's horizontalScroll and rememberScrollState, under the names the
+ * profile's link row calls.
  */
 package app.feed3;
 
@@ -13,10 +15,12 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import app.collection.CollectionScreensKt;
+import app.deeplink.NotificationSettingsComponents;
+import app.inbox.ui.InboxNoticeRow;
 import app.profile.ProfileScreen;
 import app.publish2.PublishPageKt;
 
-public final class SectionTitleSource implements nh.e_2 {
+public class SectionTitleSource implements nh.e_2 {
     public final int changed;
     public final int kind;
 
@@ -42,6 +46,9 @@ public final class SectionTitleSource implements nh.e_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         switch (this.kind) {
+            case 3:
+                NotificationSettingsComponents.SectionDivider(d2.b_2.E(this.changed | 1), (d2.t_2) arg1);
+                return yg.d0_2.a;
             case 5:
                 // The image rows of a post are keyed by their position, beside "__header__" and
                 // "__content__".
@@ -52,6 +59,8 @@ public final class SectionTitleSource implements nh.e_2 {
             case 11:
                 title("\u79fb\u52a8\u5230", (d2.t_2) arg1, (Integer) arg2);
                 return yg.d0_2.a;
+            case 13:
+                return ((InboxNoticeRow) arg2).key;
             case 12:
                 CollectionScreensKt.LoadingState(d2.b_2.E(this.changed | 1), (d2.t_2) arg1);
                 return yg.d0_2.a;
