@@ -50,11 +50,8 @@ import com.velvotra.app.domain.model.ProfileNotice;
 import components.Avatars;
 import components.Symbols;
 import dispatch.ForumItemRestartLambda;
-import dispatch.IndexedRestartLambda;
-import dispatch.RestartLambda;
 import f1.e1_2;
 import f1.f1_2;
-import format.Formats;
 import app.account.ui.b1_2;
 import theme.AppColors;
 import theme.Corners;
@@ -137,7 +134,7 @@ import ui.ModifierCompanion;
 import app.deeplink.TextUnits;
 import app.feed.Prefetcher;
 import app.feed.TextSheetContent;
-import app.options.FeedOptionsRestarter;
+import app.dispatch.ComposableLambda;
 import app.options.TextSheetRestarter;
 import app.social.FollowButtonRestarter;
 import z1.c3_2;
@@ -167,7 +164,7 @@ import ui.VerticalAlignment;
 import strings.StringConcat;
 import java.util.Iterator;
 import java.util.Objects;
-import app.dispatch.StringKeyedRestart;
+import app.dispatch.MediaActionRunner;
 import app.feed.RangeSearchLambda;
 import app.util.collections.DefaultValues;
 import com.velvotra.app.domain.model.PioneerBadge;
@@ -294,7 +291,7 @@ public abstract class ProfileScreen {
         // composer.h(profile) returned true, profile's field holds 32 instead of 16, so the flag
         // is true. When the call returns false, the else arm runs composer.U() instead of the
         // body.
-        if (com.velvotra.app.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Palette palette = (Palette) composer.j(ThemeStore.LocalPalette);
             // All eight holders follow one pattern. A new d1_2 is built from a start value only
             // when composer.O() returns empty, then handed to composer.j0; any other return is
@@ -764,7 +761,7 @@ public abstract class ProfileScreen {
         // values.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileContentRecompose(mode, profile, state, onBack, onOpenSettings, onNavigate,
+            scope.d = new ProfileHeaderBlock(mode, profile, state, onBack, onOpenSettings, onNavigate,
                     onEditProfile, onProfile, onMessage, onThread, onLogout, viewModel, changed, changed1);
         }
     }
@@ -801,7 +798,7 @@ public abstract class ProfileScreen {
         // Mask 0x13 keeps bits 0, 1 and 4, and the comparison with 18 fails only when bits 1 and 4
         // are set and bit 0 is clear. From ProfileHeader, bit 0 is always clear and bit 4 always
         // set, so the outcome rests on bit 1 alone.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             p2.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
                     ((AppColors) composer.j(ThemeLocals.localColors)).surfaceVariant, w2.p_2.a);
             o0_2 boxPolicy = f1.n_2.d(p2.c_2.P, false);
@@ -866,7 +863,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // Captures changed rather than dirty, so the stored arguments match what the caller
             // originally passed.
-            scope.d = new RestartLambda(response, modifier, changed, 28);
+            scope.d = new ContentLambda2(response, modifier, changed, 28);
         }
     }
 
@@ -879,7 +876,7 @@ public abstract class ProfileScreen {
         int dirty = (composer.h(response) ? 4 : 2) | changed;
         // With mask 3, the comparison with 2 fails only when bit 1 is set and bit 0 is clear, so
         // only response's flags and bit 0 matter here.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppColors palette = (AppColors) composer.j(ThemeLocals.localColors);
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
@@ -951,7 +948,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // Holds response and the caller's original changed bits, as ProfileBanner's lambda
             // does.
-            scope.d = new ProfileRestartLambda(response, changed, 4);
+            scope.d = new ProfileSectionBlock(response, changed, 4);
         }
     }
 
@@ -965,7 +962,7 @@ public abstract class ProfileScreen {
         composer.a0(-2122034298);
         // composer.f is used here instead of composer.h, but the flag values are still 4 or 2.
         int dirty = changed | (composer.f(notice) ? 4 : 2);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppColors palette = (AppColors) composer.j(ThemeLocals.localColors);
             boolean muted = oh.k.a(notice.getKind(), "community_muted");
             p2.o_2 modifierCompanion = p2.o_2.b;
@@ -1051,7 +1048,7 @@ public abstract class ProfileScreen {
         w1_2 scope = composer.t();
         if (scope != null) {
             // Holds changed and notice; the order of arguments differs from the other lambdas.
-            scope.d = new IndexedRestartLambda(changed, 25, notice);
+            scope.d = new DispatchLambda(changed, 25, notice);
         }
     }
 
@@ -1070,14 +1067,14 @@ public abstract class ProfileScreen {
         // 0x2493 keeps bit 0 and the lowest bit of each of the five slots. 9362 is those five bits
         // without bit 0, so the comparison fails only when bits 1, 4, 7, 10 and 13 are all set and
         // bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors palette = (AppColors) composer.j(ThemeLocals.localColors);
             ForumGroup group = post.getGroup();
             String summary = post.getSummary();
             // A post whose own summary makes wh.o_2.D true gets a summary built from its content
-            // by Formats.summaryOf. The result is checked again before it is shown.
+            // by TextUtils2.stripHtml. The result is checked again before it is shown.
             if (wh.o_2.D(summary)) {
-                summary = Formats.summaryOf(post.getContent());
+                summary = TextUtils2.stripHtml(post.getContent());
             }
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 paddedWidth = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
@@ -1293,7 +1290,7 @@ public abstract class ProfileScreen {
             // dirty & 0x1c00 passes onUpvote's slot (bits 10 to 12) unchanged, because it is also
             // VoteButton's fourth parameter slot. The 6 fills the bits of the first parameter.
             VoteButton("arrow_upward", upvoted, voteEnabled, onUpvote, composer, dirty & 0x1c00 | 6);
-            String score = Formats.compactCount(post.getScore());
+            String score = TextUtils2.formatCount(post.getScore());
             p2.r_2 scoreModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, votePadding, 0.0F, 2);
             long scoreSize = rc.g0_2.a(12.5);
             // The score is drawn in primary whenever wh.o_2.D(userVote) is false, for any such
@@ -1312,8 +1309,8 @@ public abstract class ProfileScreen {
             // A second weight-1 spacer takes the footer's leftover width and pushes the comment
             // and view counters to the end.
             f1.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            renderInfoRow("chat_bubble_outline", Formats.compactCount(post.getCommentCount()), composer, 6);
-            renderInfoRow("visibility", Formats.compactCount(post.getViews()), composer, 6);
+            renderInfoRow("chat_bubble_outline", TextUtils2.formatCount(post.getCommentCount()), composer, 6);
+            renderInfoRow("visibility", TextUtils2.formatCount(post.getViews()), composer, 6);
             // Closes the footer row first, then the card column opened at the top.
             composer.p(true);
             composer.p(true);
@@ -1405,7 +1402,7 @@ public abstract class ProfileScreen {
         // only when bit 0 is clear and all those low bits are set (0x10012492). The second test
         // does the same for slots 0 to 5 and 8 of the second mask. The value R returns for these
         // two inputs decides which branch runs.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x10012493) != 268510354 || (0x2012493 & dirty1) != 33629330)) {
+        if (composer.R(dirty & 1, (dirty & 0x10012493) != 268510354 || (0x2012493 & dirty1) != 33629330)) {
             composer.W();
             y0_2 empty = d2.n_2.a;
             int defaultsDirty;
@@ -1715,7 +1712,7 @@ public abstract class ProfileScreen {
         // resolves the view model again in the defaulting branch.
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileContentRestart(mode, loggedIn, initialTab, backAction, onOpenSettings,
+            restartScope.d = new ProfileFeedBlock(mode, loggedIn, initialTab, backAction, onOpenSettings,
                     onOpenLogin, onOpenVideo, onOpenArticle, tabChangeAction, onRequireLogin, onOpenPlaceholder,
                     onEditProfile, onOpenSupport, topicAction, userListAction, rdHistoryAction, noGoodAction,
                     currencyAction, model, changed, defaults);
@@ -1733,7 +1730,7 @@ public abstract class ProfileScreen {
         int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2) | (composer.f(postCount) ? 32 : 16);
         // 0x93 picks bit 0 and the low bits of slots 0 to 2. Content is built unless bit 0 is
         // clear and all three low bits are set (146).
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeLocals.LocalPalette);
             p2.o_2 modifierRoot = p2.o_2.b;
             // The outer column holds the tab row and, after the row closes, the full-width
@@ -1860,9 +1857,9 @@ public abstract class ProfileScreen {
                 // non-null. Otherwise an empty group with another key is emitted.
                 if (tab == GroupListState.POSTS && postCount != null) {
                     composer.Z(188970291);
-                    DateTimeFormatter dateFormatter = Formats.dateFormatter;
-                    // Formats.formatCount produces the badge text from the raw post count.
-                    String countText = Formats.formatCount(postCount);
+                    DateTimeFormatter dateFormatter = TextUtils2.DATE_TIME_FORMAT;
+                    // TextUtils2.formatCount produces the badge text from the raw post count.
+                    String countText = TextUtils2.formatCount(postCount);
                     p2.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.b(f0.i_2.b(modifierRoot, l1.e_2.a),
                                     selected ? palette.accentContainer : palette.surfaceVariant, rectangleShape),
@@ -1905,7 +1902,7 @@ public abstract class ProfileScreen {
         if (restartScope != null) {
             // The restart record keeps the original arguments and changed mask. ProfileTabs takes
             // no defaults mask.
-            restartScope.d = new ProfileRestartLambdas(selectedTab, postCount, onTabClick, changed, 0);
+            restartScope.d = new SectionContent(selectedTab, postCount, onTabClick, changed, 0);
         }
     }
 
@@ -1950,7 +1947,7 @@ public abstract class ProfileScreen {
         // 0x493 keeps bit 0 plus one bit of each of the four slots. The value 1170 is
         // 2+16+128+1024, so the second argument is false only when bit 0 is clear and every slot,
         // including onMore's 1024 taken straight from changed, holds that pattern.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x493) != 1170))
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170))
         {
             p2.o_2 base = p2.o_2.b;
             p2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
@@ -2083,7 +2080,7 @@ public abstract class ProfileScreen {
         int dirty = changed | (composer.h(onClick) ? 256 : 128);
         // 0x93 covers bit 0 and the middle bit of the first three slots. Drawing is skipped only
         // when the masked value equals 146, which is 2+16+128.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146))
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146))
         {
             Palette palette = (Palette) composer.j(ThemeLocals.palette);
             p2.r_2 rowBase = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(15, null, onClick,
@@ -2140,7 +2137,7 @@ public abstract class ProfileScreen {
     public static final void Separator(int changed, d2.t_2 composer)
     {
         composer.a0(-947841177);
-        if (com.velvotra.app.R(changed & 1, changed != 0))
+        if (composer.R(changed & 1, changed != 0))
         {
             f1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(p2.o_2.b,
                     1.0F), 1), ((Palette) composer.j(ThemeLocals.palette)).surfaceCH, w2.p_2.a), composer, 0);
@@ -2180,7 +2177,7 @@ public abstract class ProfileScreen {
         }
         // Same test as SettingsRow. Here, however, icon and title also come from the composer's
         // answers, so a change to either of them makes the row draw.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146))
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146))
         {
             Palette palette = (Palette) composer.j(ThemeLocals.palette);
             p2.r_2 rowBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, onClick,
@@ -2243,18 +2240,18 @@ public abstract class ProfileScreen {
         int dirty = changed | (composer.h(profileResponse) ? 4 : 2) | (composer.h(profileCallbacks) ? 32 : 16);
         // 0x13 keeps bit 0 plus the middle bits of both slots. Drawing is skipped only when both
         // arguments report pattern 2/16 and bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x13) != 18))
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18))
         {
             Palette palette = (Palette) composer.j(ThemeLocals.palette);
             ArrayList arrayList = new ArrayList<>();
-            DateTimeFormatter dateFormatter = Formats.dateFormatter;
-            String likes = Formats.formatCount(profileResponse.getTotalLikes());
+            DateTimeFormatter dateFormatter = TextUtils2.DATE_TIME_FORMAT;
+            String likes = TextUtils2.formatCount(profileResponse.getTotalLikes());
             arrayList.add(new yg.m_2(likes, "获赞"));
             Number postCount = profileCallbacks.postCount;
             String posts;
             // A missing post count shows an ellipsis while posts are loading and a dash otherwise.
             // The dash also appears when formatCount returns null.
-            if (postCount == null || (posts = Formats.formatCount(postCount.intValue())) == null)
+            if (postCount == null || (posts = TextUtils2.formatCount(postCount.intValue())) == null)
             {
                 if (profileCallbacks.postsLoading)
                 {
@@ -2314,7 +2311,7 @@ public abstract class ProfileScreen {
             }
             if (communities != null)
             {
-                String formatCount = Formats.formatCount(communities.intValue());
+                String formatCount = TextUtils2.formatCount(communities.intValue());
                 arrayList.add(new yg.m_2(formatCount, "活跃社区"));
             }
             p2.o_2 base = p2.o_2.b;
@@ -2450,7 +2447,7 @@ public abstract class ProfileScreen {
         composer.a0(-1039568144);
         // Only onSelect is checked. onDismiss's slot is taken from changed alone.
         int dirty = (composer.h(onSelect) ? 32 : 16) | changed;
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x13) != 18))
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18))
         {
             Palette palette = (Palette) composer.j(ThemeLocals.palette);
             List listOf = hd_2.g(new yg.m_2[]{new yg.m_2("spam", "垃圾广告"),
@@ -2475,8 +2472,8 @@ public abstract class ProfileScreen {
         composer.a0(1172971076);
         int dirty = (composer.h(profileResponse) ? 4 : 2) | changed;
         w1_2 endRestartGroup;
-        ArtistLambda restart;
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2))
+        ProfileSectionBlock restart;
+        if (composer.R(dirty & 1, (dirty & 3) != 2))
         {
             yg.m_2 badge;
             // Java's string switch throws NullPointerException on a null status, so a non-null
@@ -2489,7 +2486,7 @@ public abstract class ProfileScreen {
                     endRestartGroup = composer.t();
                     if (endRestartGroup != null)
                     {
-                        restart = new ArtistLambda(profileResponse, changed, 0);
+                        restart = new ProfileSectionBlock(profileResponse, changed, 0);
                         endRestartGroup.d = restart;
                     }
                     return;
@@ -2512,7 +2509,7 @@ public abstract class ProfileScreen {
                         endRestartGroup = composer.t();
                         if (endRestartGroup != null)
                         {
-                            restart = new ArtistLambda(profileResponse, changed, 1);
+                            restart = new ProfileSectionBlock(profileResponse, changed, 1);
                             endRestartGroup.d = restart;
                         }
                         return;
@@ -2533,7 +2530,7 @@ public abstract class ProfileScreen {
         {
             return;
         }
-        restart = new ArtistLambda(profileResponse, changed, 2);
+        restart = new ProfileSectionBlock(profileResponse, changed, 2);
         endRestartGroup.d = restart;
     }
 
@@ -2559,7 +2556,7 @@ public abstract class ProfileScreen {
         // The second argument to R is false only when the low two bits of dirty equal 2. For
         // example, changed 0 with composer.f returning false gives dirty 2, while composer.f
         // returning true gives 4 and a true argument.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Palette colors = (Palette) composer.j(ThemeStore.store);
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
@@ -2647,7 +2644,7 @@ public abstract class ProfileScreen {
         // 1171 covers bit 0 plus the low bit of every slot. The check is false only when the
         // masked value is exactly 1170, meaning each slot holds 2, 16, 128 or 1024 (the value set
         // when its composer test returned false) and bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.r_2 modifier = androidx.compose.foundation.a_2.e(14, null, onClick,
                     androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.n(p2.o_2.b, 26),
@@ -2756,7 +2753,7 @@ public abstract class ProfileScreen {
         // No flag is computed for title or content, so this check rests on the caller's changed
         // alone. Every caller in this file passes 54, and 54 & 19 = 18, which makes the second
         // argument to R false.
-        if (com.velvotra.app.R(changed & 1, (changed & 19) != 18)) {
+        if (composer.R(changed & 1, (changed & 19) != 18)) {
             Palette colors = (Palette) composer.j(ThemeStore.store);
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
@@ -2842,7 +2839,7 @@ public abstract class ProfileScreen {
         int dirty = changed | (composer.h(profileResponse) ? 4 : 2) | (composer.h(profileCallbacks) ? 32 : 16) | (composer.d(accountValue) ? 256 : 128) | (composer.h(onShortcutClick) ? 2048 : 1024) | (composer.h(onShortcutSelect) ? 16384 : 8192);
         // 9363 is bit 0 plus each slot's low bit. The masked value equals 9362 =
         // 8192+1024+128+16+2 only when every composer test returned false and bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             Palette colors = (Palette) composer.j(ThemeStore.store);
             p2.r_2 paddedWidth = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(p2.o_2.b,
                     1.0F), Dimens.screenHorizontalPadding, 0.0F, 2);
@@ -2894,7 +2891,7 @@ public abstract class ProfileScreen {
             composer.p(false);
             if (profileResponse.isArtist()) {
                 composer.Z(-1322699519);
-                renderProfileSection("艺人信息", l2.i_2.d(2039686038, new ArtistLambda(profileResponse), composer), composer, 54);
+                renderProfileSection("艺人信息", l2.i_2.d(2039686038, new ProfileSectionBlock(profileResponse), composer), composer, 54);
             } else {
                 composer.Z(-1383420273);
             }
@@ -2952,7 +2949,7 @@ public abstract class ProfileScreen {
         composer.a0(-1985393702);
         // Slots are profileResponse 4/2 and showHint 32/16, both always computed.
         int dirty = (composer.h(profileResponse) ? 4 : 2) | changed | (composer.g(showHint) ? 32 : 16);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             if (profileResponse.isBanned()) {
                 composer.Z(-997864914);
                 // The text says the account has been banned; 6 is passed as changed for this
@@ -3018,7 +3015,7 @@ public abstract class ProfileScreen {
     public static final void renderInfoRow(String icon, String text, d2.t_2 composer, int changed) {
         composer.a0(-123762226);
         int dirty = changed | (composer.f(text) ? 32 : 16);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Palette colors = (Palette) composer.j(ThemeStore.store);
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.h(p2.o_2.b,
                     30), l1.e_2.a), colors.surfaceC, w2.p_2.a), 10, 0.0F, 2);
@@ -3076,7 +3073,7 @@ public abstract class ProfileScreen {
         if ((changed & 48) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if (com.velvotra.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             p2.r_2 modifier = androidx.compose.foundation.a_2.e(15, null, onClick,
                     androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.n(p2.o_2.b, 36),
                     l1.e_2.a), w2.t_2.b(0.35F, w2.t_2.b), w2.p_2.a), false);
@@ -3208,7 +3205,7 @@ public abstract class ProfileScreen {
                     colors.appError, 
                     null, 
                     null, 
-                    composer, 
+                    (d2.t_2) composer, 
                     54, 
                     24
             );
@@ -3328,7 +3325,7 @@ public abstract class ProfileScreen {
                     colors.outlineV, 
                     null, 
                     null, 
-                    composer, 
+                    (d2.t_2) composer, 
                     54, 
                     24
             );
@@ -3488,7 +3485,7 @@ public abstract class ProfileScreen {
                     colors.outlineV, 
                     null, 
                     null, 
-                    composer, 
+                    (d2.t_2) composer, 
                     54, 
                     24
             );
@@ -3662,7 +3659,7 @@ public abstract class ProfileScreen {
             ProfileScreen.renderInfoRow2("企业全称", (String) tmpFullName, composer, 6);
             
             // Separator
-            ProfileScreen.Separator(0, composer);
+            ProfileScreen.Separator(0, (d2.t_2) composer);
             
             // Region row
             String region = profileEnterprise.getRegion();
@@ -3670,7 +3667,7 @@ public abstract class ProfileScreen {
             ProfileScreen.renderInfoRow2("所属地区", (String) tmpRegion, composer, 6);
             
             // Separator
-            ProfileScreen.Separator(0, composer);
+            ProfileScreen.Separator(0, (d2.t_2) composer);
             
             // Category row
             String category = profileEnterprise.getCategory();
@@ -3678,7 +3675,7 @@ public abstract class ProfileScreen {
             ProfileScreen.renderInfoRow2("企业类别", (String) tmpCategory, composer, 6);
             
             // Separator
-            ProfileScreen.Separator(0, composer);
+            ProfileScreen.Separator(0, (d2.t_2) composer);
             
             // Verified at row
             String verifiedAt = profileEnterprise.getVerifiedAt();
@@ -3805,7 +3802,7 @@ public abstract class ProfileScreen {
                     colors.outlineV, 
                     null, 
                     null, 
-                    composer, 
+                    (d2.t_2) composer, 
                     54, 
                     24
             );
@@ -3987,7 +3984,7 @@ public abstract class ProfileScreen {
             // Three nodes were started above (box, column, row), and none has its own
             // endGroup(true) in this method. This single call with three true values is the only
             // step after the last child.
-            ActionUtils.writeThreeFlags(composer, true, true, true);
+            ActionUtils.writeThreeFlags((d2.t_2) composer, true, true, true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -4019,7 +4016,7 @@ public abstract class ProfileScreen {
         // and no report, dirty is 2, and 2 & 0x93 is 2, not 146, so R gets true as its second
         // argument.
         int dirty = changed | (composer.g(hidden) ? 4 : 2);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.o_2 base = p2.o_2.b;
             // The card modifier is built in the order padded, withTop, clipped, filled, then the
@@ -4157,7 +4154,7 @@ public abstract class ProfileScreen {
         // Reached on both branches; the restarter keeps changed rather than dirty.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeedOptionsRestarter(hidden, onOpenOptions, onHiddenChange, changed);
+            scope.d = new ComposableLambda(hidden, onOpenOptions, onHiddenChange, changed);
         }
     }
 
@@ -4170,7 +4167,7 @@ public abstract class ProfileScreen {
         // text adds 4 or 2 and onConfirm adds 32 or 16; onDismiss adds nothing. With changed 0 and
         // no reports, dirty is 18, and 18 & 0x93 is 18, so the body runs.
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             v1_2.a(onDismiss, null, null, 0.0F, null, palette.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     l2.i_2.d(717676128, new TextSheetContent(palette, onConfirm, onDismiss, text, 6), composer), composer, 6, 4062);
@@ -4204,7 +4201,7 @@ public abstract class ProfileScreen {
         // Example: changed 0 with no reports gives 2|16|128 = 146, and 146 & 147 = 146, so R's
         // second argument is false. If loading is reported, dirty is 162, and 162 & 147 = 130, so
         // it is true.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             boolean following = followState.following;
             // A pending request counts as active even when following is false, so it gets the
@@ -4282,7 +4279,7 @@ public abstract class ProfileScreen {
         if ((changed & 384) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
-        if (com.velvotra.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, null, onClick,
                     androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.h(p2.o_2.b, 34), l1.e_2.a),
@@ -4333,7 +4330,7 @@ public abstract class ProfileScreen {
      */
     public static final void showIconMessage(String icon, String message, d2.t_2 composer, int changed) {
         composer.a0(-2130722507);
-        if (com.velvotra.app.R(changed & 1, (changed & 19) != 18)) {
+        if (composer.R(changed & 1, (changed & 19) != 18)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             // Full width through d_2.f, then a_2.l with 7 as its only non-zero value.
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(p2.o_2.b, 1.0F), 0.0F, 7, 1);
@@ -4406,7 +4403,7 @@ public abstract class ProfileScreen {
         // The body runs when R returns true for these arguments. With $dirty 20, 20 & 0x13 is 16,
         // not 18, so the second argument is true. With both lambdas unchanged, $dirty is 18 and
         // the second argument is false.
-        if ($com.velvotra.app.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // Read once from the LocalPalette composition local and reused for every colour below.
             app.ui.theme.Palette colors = (app.ui.theme.Palette) $composer.consume(app.ui.theme.ThemeStore.LocalPalette);
             // The root column fills the screen and scrolls vertically, using a scroll state
@@ -4622,10 +4619,10 @@ public abstract class ProfileScreen {
             runtime.ComposeUpdater.set($composer, featuresContent, setModifier);
             // Three fixed rows, each built from an icon name and a text literal. 54 is 6 | 48, the
             // same flag value for both literal arguments.
-            showIconMessage("groups", "\u5728\u793e\u533a\u53d1\u5e16\u3001\u8bc4\u8bba\uff0c\u548c\u540c\u597d\u8ba8\u8bba", $composer, 54);
-            showIconMessage("bookmark_border", "\u6536\u85cf\u559c\u6b22\u7684\u5185\u5bb9\uff0c\u968f\u65f6\u56de\u770b", $composer, 54);
+            showIconMessage("groups", "\u5728\u793e\u533a\u53d1\u5e16\u3001\u8bc4\u8bba\uff0c\u548c\u540c\u597d\u8ba8\u8bba", (d2.t_2) $composer, 54);
+            showIconMessage("bookmark_border", "\u6536\u85cf\u559c\u6b22\u7684\u5185\u5bb9\uff0c\u968f\u65f6\u56de\u770b", (d2.t_2) $composer, 54);
             showIconMessage("chat_bubble_outline", "\u5173\u6ce8\u521b\u4f5c\u8005\uff0c\u63a5\u6536\u4ed6\u4eec\u7684\u52a8\u6001",
-                    $composer, 54);
+                    (d2.t_2) $composer, 54);
             // Closes the features column.
             $composer.end(true);
 
@@ -4871,7 +4868,7 @@ public abstract class ProfileScreen {
                     null, composer, 199680, 3120, 120784);
 
             // ── 徽章 ──
-            VerificationBadge(response, composer, dirty & 0xe);
+            VerificationBadge(response, (d2.t_2) composer, dirty & 0xe);
             showPioneerBadge(response.getPioneerBadge(), composer, 0);
 
             // ── 性别标签 ──
@@ -4881,11 +4878,11 @@ public abstract class ProfileScreen {
             // across recompositions.
             if (Objects.equals(gender, "M")) {
                 composer.startReplaceGroup(1305633311);
-                LabelText.renderLabel("male", 17, palette.accent, null, null, composer, 54, 24);
+                LabelText.renderLabel("male", 17, palette.accent, null, null, (d2.t_2) composer, 54, 24);
                 composer.end(false);
             } else if (Objects.equals(gender, "F")) {
                 composer.startReplaceGroup(1305636481);
-                LabelText.renderLabel("female", 17, ColorKt.color(4293467747L), null, null, composer, 438, 24);
+                LabelText.renderLabel("female", 17, ColorKt.color(4293467747L), null, null, (d2.t_2) composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1305639680);
@@ -5096,7 +5093,7 @@ public abstract class ProfileScreen {
                     composer.startReplaceGroup(1814804686);
                 } else {
                     composer.startReplaceGroup(1814804687);
-                    renderVisibilityHint(hint, composer, 0);
+                    renderVisibilityHint(hint, (d2.t_2) composer, 0);
                 }
                 composer.end(false);
             } else {
@@ -5110,7 +5107,7 @@ public abstract class ProfileScreen {
             // leaves the group empty.
             Iterator<ProfileNotice> iterator = response.getProfileNotices().iterator();
             while (iterator.hasNext()) {
-                ProfileNoticeCard(iterator.next(), composer, 0);
+                ProfileNoticeCard(iterator.next(), (d2.t_2) composer, 0);
             }
             composer.end(false);
 
@@ -5492,7 +5489,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // The update block captures all three actions and the original changed flags, so a
             // restart re-runs the menu with the same callbacks.
-            scope.updateBlock = new ActionsRecomposer(onSettings, onHelp, onFeedback, changed, 1);
+            scope.updateBlock = new SectionContent(onSettings, onHelp, onFeedback, changed, 1);
         }
     }
 
@@ -5615,7 +5612,7 @@ public abstract class ProfileScreen {
             if (label == null) {
                 RecomposeHandle scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new StringKeyedRestart(tier, changed, 10);
+                    scope.updateBlock = new MediaActionRunner(tier, changed, 10);
                     return;
                 }
                 return;
@@ -5661,7 +5658,7 @@ public abstract class ProfileScreen {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringKeyedRestart(tier, changed, 11);
+            scope.updateBlock = new MediaActionRunner(tier, changed, 11);
         }
     }
 
@@ -5743,7 +5740,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // The update block captures all four arguments and the original changed flags for
             // recomposition.
-            scope.updateBlock = new FooterRecomposer(canLoadMore, loadingMore, exhausted, onLoadMore, changed);
+            scope.updateBlock = new ProfileFooterBlock(canLoadMore, loadingMore, exhausted, onLoadMore, changed);
         }
     }
 
@@ -5783,7 +5780,7 @@ public abstract class ProfileScreen {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AccessHintRecomposer(changed, requested);
+            scope.updateBlock = new ToggleContent(changed, requested);
         }
     }
 

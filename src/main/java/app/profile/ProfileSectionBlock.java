@@ -35,15 +35,15 @@ public final class ProfileSectionBlock implements Function2 {
         switch (this.kind) {
             case 0:
                 num.intValue();
-                ProfileScreen.renderProfileDetails(response, composer, b_2.E(1));
+                ProfileScreen.VerificationBadge(response, composer, b_2.E(1));
                 return unit;
             case 1:
                 num.intValue();
-                ProfileScreen.renderProfileDetails(response, composer, b_2.E(1));
+                ProfileScreen.VerificationBadge(response, composer, b_2.E(1));
                 return unit;
             case 2:
                 num.intValue();
-                ProfileScreen.renderProfileDetails(response, composer, b_2.E(1));
+                ProfileScreen.VerificationBadge(response, composer, b_2.E(1));
                 return unit;
             case 3:
                 num.intValue();
