@@ -2,4 +2,8 @@
 package draw;
 
 public final class ContentBoxKt extends drawing.ContentBoxKt {
+    /** Modifier.clip(shape), under the name ProfileScreen calls (its shapes are circles) */
+    public static p2.r_2 alignWithin(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Clipping.clip(modifier, shape);
+    }
 }

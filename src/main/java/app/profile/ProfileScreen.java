@@ -47,15 +47,11 @@ import com.velvotra.app.R;
 import com.velvotra.app.domain.model.ForumGroup;
 import com.velvotra.app.domain.model.ForumPost;
 import com.velvotra.app.domain.model.ProfileNotice;
-import components.Avatars;
-import components.Symbols;
 import dispatch.ForumItemRestartLambda;
 import f1.e1_2;
 import f1.f1_2;
 import app.account.ui.b1_2;
 import theme.AppColors;
-import theme.Corners;
-import theme.Spacing;
 import theme.ThemeLocals;
 import z1.n4_2;
 import android.content.Context;
@@ -169,7 +165,6 @@ import app.feed.RangeSearchLambda;
 import app.util.collections.DefaultValues;
 import com.velvotra.app.domain.model.PioneerBadge;
 import draw.Clipping;
-import fonts.Weight;
 import graphics.BasicShapes;
 import graphics.Colors;
 import lang.Equality;
@@ -912,9 +907,9 @@ public abstract class ProfileScreen {
                     composer, dirty & 0xe | 0x30);
             p2.j_2 avatarAlignment = p2.c_2.V;
             // Only the first of the four padding values is non-zero, so the avatar moves in by
-            // Spacing.screenHorizontal from its aligned position on one side only.
+            // Dimens.screenHorizontalPadding from its aligned position on one side only.
             p2.r_2 avatarPosition = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, avatarAlignment),
-                    Spacing.screenHorizontal, 0.0F, 0.0F, 0.0F, 14);
+                    Dimens.screenHorizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             float avatarSize = AvatarSize;
             // Circular ring around the avatar, 6 larger than the avatar itself.
             p2.r_2 ringModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.n(avatarPosition,
@@ -936,7 +931,7 @@ public abstract class ProfileScreen {
             }
             d2.b_2.B(composer, ringMaterialized, setModifier);
             // The avatar is emitted inside the ring node before either node is closed.
-            Avatars.avatar(response.getAvatar(), avatarSize, null, null, composer, 48, 12);
+            ComponentsKt.AsyncAvatar(response.getAvatar(), avatarSize, null, null, (d2.t_2) composer, 48, 12);
             // The first p(true) closes the ring node and the second closes the outer header box;
             // swapping these calls would break the nesting.
             composer.p(true);
@@ -1003,7 +998,7 @@ public abstract class ProfileScreen {
             } else {
                 iconColor = palette.primary;
             }
-            Symbols.icon(iconName, iconSize, iconColor, null, null, composer, 48, 24);
+            LabelText.renderLabel(iconName, iconSize, iconColor, null, null, (d2.t_2) composer, 48, 24);
             f1.v_2 columnPolicy = f1.t_2.a(f1.i_2.c, p2.c_2.b0, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             r1_2 columnLocalMap = composer.l();
@@ -1078,10 +1073,10 @@ public abstract class ProfileScreen {
             }
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 paddedWidth = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
-                    Spacing.screenHorizontal, 0.0F, 2);
+                    Dimens.screenHorizontalPadding, 0.0F, 2);
             float topSpacing = 10;
             p2.r_2 spaced = androidx.compose.foundation.layout.a_2.n(paddedWidth, 0.0F, topSpacing, 0.0F, 0.0F, 13);
-            float cardRadius = Corners.card;
+            float cardRadius = AppDimens.cardCorner;
             p2.r_2 clipped = f0.i_2.b(spaced, l1.e_2.a(cardRadius));
             long cardColor = palette.card;
             long chipColor = palette.chip;
@@ -1164,7 +1159,7 @@ public abstract class ProfileScreen {
                 }
             }
             float iconSize = 14;
-            Symbols.icon(icon, iconSize, palette.primary, null, null, composer, 48, 24);
+            LabelText.renderLabel(icon, iconSize, palette.primary, null, null, (d2.t_2) composer, 48, 24);
             // Closes the icon box, so the name and the following items become children of the
             // header row.
             composer.p(true);
@@ -1217,7 +1212,7 @@ public abstract class ProfileScreen {
             if (post.isLocked()) {
                 composer.Z(1457183904);
                 // cardPadding (12) also serves as the lock icon's size.
-                Symbols.icon("lock", cardPadding, palette.textSecondary, null, null, composer, 54, 24);
+                LabelText.renderLabel("lock", cardPadding, palette.textSecondary, null, null, (d2.t_2) composer, 54, 24);
             } else {
                 composer.Z(1404013758);
             }
@@ -2111,7 +2106,7 @@ public abstract class ProfileScreen {
             d2.b_2.B(composer, rowModifier, o3.j_2.d);
             // The icon uses size 18 and the primary color, while the chevron below uses size 17
             // and outlineV. The value 54 marks the fixed leading arguments.
-            LabelText.render(icon, 18, palette.primary, null, null, composer, 54, 24);
+            LabelText.renderLabel(icon, 18, palette.primary, null, null, (d2.t_2) composer, 54, 24);
             if (!(1.0F > 0.0))
             {
                 g1.a_2.a("invalid weight; must be greater than zero");
@@ -2119,7 +2114,7 @@ public abstract class ProfileScreen {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             z3.l0_2 textStyle = AppTextStyles.bodyLarge;
             n4_2.b(title, element, palette.onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65528);
-            LabelText.render("chevron_right", 17, palette.outlineV, null, null, composer, 54, 24);
+            LabelText.renderLabel("chevron_right", 17, palette.outlineV, null, null, (d2.t_2) composer, 54, 24);
             composer.p(true);
         }
         else
@@ -2208,7 +2203,7 @@ public abstract class ProfileScreen {
             d2.b_2.B(composer, rowModifier, o3.j_2.d);
             // The icon slot, bits 1–2, is passed through as LabelText's first-argument slot. The
             // value 0x30 marks the constant size.
-            LabelText.render(icon, 19, palette.primary, null, null, composer, dirty & 0xe | 0x30, 24);
+            LabelText.renderLabel(icon, 19, palette.primary, null, null, (d2.t_2) composer, dirty & 0xe | 0x30, 24);
             if (!(1.0F > 0.0))
             {
                 g1.a_2.a("invalid weight; must be greater than zero");
@@ -2217,7 +2212,7 @@ public abstract class ProfileScreen {
             long fontSize = rc.g0_2.b(14);
             n4_2.b(title, element, palette.onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 131056);
-            LabelText.render("chevron_right", 18, palette.outlineV, null, null, composer, 54, 24);
+            LabelText.renderLabel("chevron_right", 18, palette.outlineV, null, null, (d2.t_2) composer, 54, 24);
             composer.p(true);
         }
         else
@@ -2519,7 +2514,7 @@ public abstract class ProfileScreen {
             }
             // badge.P holds the icon name and badge.Q holds the color. The raw color value is read
             // through its a field.
-            LabelText.render((String) badge.P, 16, ((w2.t_2) badge.Q).a, null, null, composer, 48, 24);
+            LabelText.renderLabel((String) badge.P, 16, ((w2.t_2) badge.Q).a, null, null, (d2.t_2) composer, 48, 24);
         }
         else
         {
@@ -4023,12 +4018,12 @@ public abstract class ProfileScreen {
             // border. The border takes the same l1.e_2.a(corner) shape as the clip, in outline
             // colour at factor 0.55.
             p2.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
-                    Spacing.horizontal, 0.0F, 2);
+                    Dimens.horizontalPadding, 0.0F, 2);
             // rowInset (14) is reused as the card's top offset in withTop and as the inset of both
             // rows, so changing it moves all three.
             float rowInset = 14;
             p2.r_2 withTop = androidx.compose.foundation.layout.a_2.n(padded, 0.0F, rowInset, 0.0F, 0.0F, 13);
-            float corner = Corners.card;
+            float corner = AppDimens.cardCorner;
             p2.r_2 clipped = f0.i_2.b(withTop, l1.e_2.a(corner));
             long background = palette.cardBackground;
             w2.i0_2 rectangle = w2.p_2.a;
@@ -4408,7 +4403,7 @@ public abstract class ProfileScreen {
             app.ui.theme.Palette colors = (app.ui.theme.Palette) $composer.consume(app.ui.theme.ThemeStore.LocalPalette);
             // The root column fills the screen and scrolls vertically, using a scroll state
             // remembered across recompositions.
-            ui.Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.n(scroll.Scroll.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(scroll.Scroll.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     scroll.Scroll.rememberScrollState($composer), true), 0.0F, 0.0F, 0.0F, 32, 7);
             layouts.VerticalArrangement top = layouts.Arrangement.Top;
             ui.HorizontalBiasAlignment start = ui.Alignment.Start;
@@ -4447,13 +4442,13 @@ public abstract class ProfileScreen {
 
             // Header: gradient hero with the top bar and the avatar on top of it
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float headerSpacing = HeaderSpacing;
             float heroHeight = ProfileScreen.AvatarPadding;
             // The header box size is AvatarPadding + HeaderSpacing, so it exceeds the hero box by
             // HeaderSpacing. The hero, top bar and avatar are stacked inside it with TopStart as
             // the default alignment.
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.h(fullWidth, heroHeight + headerSpacing);
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(fullWidth, heroHeight + headerSpacing);
             ui.BiasAlignment topStart = ui.Alignment.TopStart;
             MeasurePolicy headerPolicy = layouts.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.T);
@@ -4471,7 +4466,7 @@ public abstract class ProfileScreen {
                 io.sentry.d_2.t(headerHash, $composer, headerHash, setKeyHash);
             }
             runtime.ComposeUpdater.set($composer, headerContent, setModifier);
-            ui.Modifier heroModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            ui.Modifier heroModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     heroHeight);
             // Two-stop gradient: primary goes through Color.b with 0.85 and secondary with 0.75,
             // in that order.
@@ -4487,12 +4482,12 @@ public abstract class ProfileScreen {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The top bar is aligned TopCenter in the header box, spans its width and gets
             // statusBarsPadding.
-            ui.Modifier topBarBase = layouts.ClipModifierHelper.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, topCenter), 1.0F));
+            ui.Modifier topBarBase = layouts.ClipModifierHelper.statusBarsPadding(androidx.compose.foundation.layout.d_2.f(boxScope.align(modifier, topCenter), 1.0F));
             // small (6) is reused in several places: as the top bar's second PaddingKt.k argument,
             // as the avatar container's extra size, and as the offset argument of the intro column
             // and the hint text.
             float small = 6;
-            ui.Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.k(topBarBase, 8, small);
+            ui.Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarBase, 8, small);
             // End arrangement places the single settings button at the row's end edge.
             RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(layouts.Arrangement.End, ui.Alignment.Top, $composer, 6);
             int topBarHash = Long.hashCode($composer.T);
@@ -4518,19 +4513,19 @@ public abstract class ProfileScreen {
             $composer.end(true);
             // The avatar is aligned BottomStart in the header box and given pagePadding through
             // PaddingKt.n.
-            ui.Modifier avatarAligned = boxScope.align(modifier, ui.Alignment.BottomStart);
-            float pagePadding = app.ui.theme.Dimens.pagePadding;
-            ui.Modifier avatarOffset = androidx.compose.foundation.layout.PaddingKt.n(avatarAligned, pagePadding, 0.0F, 0.0F, 0.0F, 14);
+            ui.Modifier avatarAligned = p2.r_2.of(boxScope.align(modifier, ui.Alignment.BottomStart));
+            float pagePadding = app.ui.theme.Dimens.pageMargin;
+            ui.Modifier avatarOffset = androidx.compose.foundation.layout.a_2.n(avatarAligned, pagePadding, 0.0F, 0.0F, 0.0F, 14);
             float avatarSize = ProfileScreen.AvatarSize;
             // The container gets AvatarSize + 6 while the Avatar inside gets AvatarSize. The
             // container is then clipped to CircleShape and given the surface colour with
             // RectangleShape via a_2.b.
-            ui.Modifier avatarSized = androidx.compose.foundation.layout.SizeKt.n(avatarOffset, avatarSize + small);
+            ui.Modifier avatarSized = androidx.compose.foundation.layout.d_2.n(avatarOffset, avatarSize + small);
             shape.RoundedCornerShape circle = shape.RoundedCornerShapeKt.CircleShape;
             ui.Modifier avatarClipped = draw.ClipKt.clip(avatarSized, circle);
             long surface = colors.surface;
             graphics.Shape rectangle = graphics.RectangleShapeKt.RectangleShape;
-            ui.Modifier avatarModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.a_2.b(avatarClipped, surface, rectangle), 3);
+            ui.Modifier avatarModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(avatarClipped, surface, rectangle), 3);
             MeasurePolicy avatarPolicy = layouts.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int avatarHash = Long.hashCode($composer.T);
             CompositionLocalMap avatarLocals = $composer.getCurrentCompositionLocalMap();
@@ -4548,13 +4543,13 @@ public abstract class ProfileScreen {
             }
             runtime.ComposeUpdater.set($composer, avatarContent, setModifier);
             // No user data reaches the avatar here: its first argument is null.
-            components.Avatars.Avatar(null, avatarSize, null, null, $composer, 54, 12);
+            ComponentsKt.AsyncAvatar(null, avatarSize, null, null, (d2.t_2) $composer, 54, 12);
             // This end closes the avatar box, and the next end closes the header box.
             $composer.end(true);
             $composer.end(true);
 
             // Logged-out intro with the login button
-            ui.Modifier introModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            ui.Modifier introModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), pagePadding, 0.0F, 2), 0.0F, small, 0.0F, 0.0F, 13);
             // The intro column spans the width and gets pagePadding through PaddingKt.l and small
             // through PaddingKt.n.
@@ -4580,7 +4575,7 @@ public abstract class ProfileScreen {
             font.FontWeight titleWeight = font.FontWeight.X;
             TextComposable.Text("\u672a\u767b\u5f55", null, colors.onSurface, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686,
                     0, 131026);
-            ui.Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, small, 0.0F, 0.0F, 13);
+            ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, small, 0.0F, 0.0F, 13);
             long hintSize = app.deeplink.TextUnits.sp(13);
             long hintLineHeight = app.deeplink.TextUnits.sp(19);
             TextComposable.Text("\u767b\u5f55\u540e\u53ef\u5173\u6ce8\u3001\u53d1\u5e16\u3001\u79c1\u4fe1\u4e0e\u540c\u6b65\u6536\u85cf",
@@ -4589,15 +4584,15 @@ public abstract class ProfileScreen {
             // the primary colour and 28/9 through PaddingKt.k. The text is onPrimary at 14 sp.
             // This is the only place in the layout that uses onLoginClick.
             TextComposable.Text("\u767b\u5f55",
-                    androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.e(15, null, onLoginClick,
-                    androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 16,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, onLoginClick,
+                    androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16,
                     0.0F, 0.0F, 13), circle), colors.primary, rectangle), false), 28, 9), colors.onPrimary, app.deeplink.TextUnits.sp(14), font.FontWeight.V, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131024);
             // Closes the intro column.
             $composer.end(true);
 
             // Feature highlights
-            ui.Modifier featuresModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            ui.Modifier featuresModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), pagePadding, 0.0F, 2), 0.0F, 22, 0.0F, 0.0F, 13);
             // The features column gets pagePadding through PaddingKt.l and 22 as its second
             // PaddingKt.n argument.
@@ -4627,16 +4622,16 @@ public abstract class ProfileScreen {
             $composer.end(true);
 
             // Settings entry row
-            ui.Modifier settingsBase = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            ui.Modifier settingsBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     pagePadding, 0.0F, 2);
             // 18 is shared by the settings row's PaddingKt.n argument and the chevron size.
             float mediumSpacing = 18;
             // The row's modifier chain combines rounded corners from AppDimens.cornerRadius, the
             // surfaceContainerLow colour, onSettingsClick, 52 through SizeKt.h and 14 through
             // PaddingKt.l. This row and the top-bar button lead to the same callback.
-            ui.Modifier settingsModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.a_2.e(15,
+            ui.Modifier settingsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(15,
                     null, onSettingsClick,
-                    androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.n(settingsBase, 0.0F, mediumSpacing,
+                    androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.n(settingsBase, 0.0F, mediumSpacing,
                     0.0F, 0.0F, 13), shape.RoundedCornerShapeKt.a(app.ui.theme.AppDimens.cornerRadius)), colors.surfaceContainerLow, rectangle), false), 52), 14, 0.0F, 2);
             ui.VerticalBiasAlignment centerVertically = ui.Alignment.CenterVertically;
             // Start arrangement with vertical centring lines up the icon, label and chevron in one
@@ -4659,8 +4654,8 @@ public abstract class ProfileScreen {
             runtime.ComposeUpdater.set($composer, settingsContent, setModifier);
             // A 20-unit settings icon, followed by a Spacer built with 12 through SizeKt.r before
             // the label.
-            components.Icons.Icon("settings", 20, colors.iconTint, null, null, $composer, 54, 24);
-            layouts.ClipModifierHelper.Spacer($composer, androidx.compose.foundation.layout.SizeKt.r(modifier, 12));
+            LabelText.renderLabel("settings", 20, colors.iconTint, null, null, (d2.t_2) $composer, 54, 24);
+            layouts.ClipModifierHelper.Spacer($composer, androidx.compose.foundation.layout.d_2.r(modifier, 12));
             text.TextStyle labelStyle = theme.Typography.rowLabel;
             TextComposable.Text("\u8bbe\u7f6e", null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 1572864,
                     65530);
@@ -4672,7 +4667,7 @@ public abstract class ProfileScreen {
             // chevron to the far end.
             layouts.ClipModifierHelper.Spacer($composer, new LayoutWeightElement(1.0F, true));
             // The chevron is sized 18 (mediumSpacing) and drawn in chevronTint.
-            components.Icons.Icon("chevron_right", mediumSpacing, colors.chevronTint, null, null, $composer, 54, 24);
+            LabelText.renderLabel("chevron_right", mediumSpacing, colors.chevronTint, null, null, (d2.t_2) $composer, 54, 24);
             // This end closes the settings row and the next closes the root column. Removing
             // either would leave the node nesting unbalanced.
             $composer.end(true);
@@ -5365,7 +5360,7 @@ public abstract class ProfileScreen {
                     io.sentry.d_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 Updaters.set(composer, itemMaterialized, NodeOps.setModifier);
-                LabelText.render("link", 14, palette.primary, null, null, composer, 54, 24);
+                LabelText.renderLabel("link", 14, palette.primary, null, null, (d2.t_2) composer, 54, 24);
                 // When the display title is blank, the URL is shown instead. The filter above has
                 // already ensured the URL is not blank.
                 String displayTitle = link.getDisplayTitle();
@@ -5374,7 +5369,7 @@ public abstract class ProfileScreen {
                 }
                 UiModifier titleModifier = androidx.compose.foundation.layout.d_2.s(base, 0.0F, 180, 1);
                 long titleSize = TextUnits.ofInt(12);
-                Weight weight = Weight.STRONG;
+                FontWeight weight = FontWeight.STRONG;
                 TextComposable.show(displayTitle, titleModifier, palette.primary, titleSize, weight, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, composer, 199728, 3120, 120784);
                 // Closes the per-link item node opened by startReusableNode.
@@ -5547,7 +5542,7 @@ public abstract class ProfileScreen {
             // LabelText.render, and title's slot (0x70) to 0xe, the first-argument slot of
             // TextComposable.show.
             int shifted = dirtyAll >> 3;
-            LabelText.render(label, 18, color, null, null, composer, 0x36 | shifted & 0x380, 24);
+            LabelText.renderLabel(label, 18, color, null, null, (d2.t_2) composer, 0x36 | shifted & 0x380, 24);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalValues();
@@ -5569,7 +5564,7 @@ public abstract class ProfileScreen {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             long titleSize = TextUnits.ofDouble(12.5);
-            Weight weight = Weight.MEDIUM;
+            FontWeight weight = FontWeight.MEDIUM;
             TextComposable.show(title, null, palette.textPrimary, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, shifted & 0xe | 0x30c00, 0, 131026);
             // The two replace-group keys distinguish "subtitle shown" from "no subtitle", so
@@ -5647,9 +5642,9 @@ public abstract class ProfileScreen {
                 io.sentry.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, NodeOps.setModifier);
-            LabelText.render("workspace_premium", isVip ? 16 : 12, palette.primary, null, null, composer, 6, 24);
+            LabelText.renderLabel("workspace_premium", isVip ? 16 : 12, palette.primary, null, null, (d2.t_2) composer, 6, 24);
             long fontSize = TextUnits.ofInt(isVip ? 14 : 10);
-            Weight weight = Weight.STRONG;
+            FontWeight weight = FontWeight.STRONG;
             TextComposable.show(label, null, palette.primary, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 131026);
             composer.end(true);
@@ -5714,7 +5709,7 @@ public abstract class ProfileScreen {
                         null, onLoadMore, androidx.compose.foundation.a_2.b(Clipping.clip(base, Shapes.CIRCLE),
                                 palette.surfaceC, BasicShapes.RECTANGLE), false), 28, 9);
                 long fontSize = TextUnits.ofInt(13);
-                Weight weight = Weight.STRONG;
+                FontWeight weight = FontWeight.STRONG;
                 TextComposable.show("加载更多", buttonModifier, palette.textPrimary, fontSize, weight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 composer.end(false);
