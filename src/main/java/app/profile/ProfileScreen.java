@@ -14,7 +14,6 @@ package app.profile;
 
 import app.common.ViewModelAction;
 import app.dispatch.ActionTask;
-import app.dispatch.ReportSubmitAction;
 import app.feed.actions.DispatchAction;
 import app.feed.actions.StateSetter;
 import app.ui.ComponentsKt;
@@ -23,7 +22,7 @@ import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
 import app.video.BlockConfirmAction;
 import app.video.DismissAction;
-import app.video.NavigateAction;
+import app.video.RecommendTask;
 import app.video.ToggleAction;
 
 import com.velvotra.app.domain.model.ProfileResponse;
@@ -65,7 +64,7 @@ import iterators.EntriesIterator;
 import java.time.format.DateTimeFormatter;
 import app.account.ui.ga_2;
 import app.account.ui.mc_2;
-import references.FunctionRefs;
+import app.collection.ActionRunner;
 import tasks.ProfileTasks;
 import app.ui.theme.Dimens;
 import z1.a3_2;
@@ -132,7 +131,7 @@ import app.feed.Prefetcher;
 import app.feed.TextSheetContent;
 import app.dispatch.ComposableLambda;
 import app.options.TextSheetRestarter;
-import app.social.FollowButtonRestarter;
+import app.collection.ContinuationAdapter;
 import z1.c3_2;
 import z1.v1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -489,7 +488,7 @@ public abstract class ProfileScreen {
                 nh.c_2 onSelect = (nh.c_2) onSelectSlot;
                 Object onDismissSlot = composer.O();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new StateCloser(sortDialogOpen, 2);
+                    onDismissSlot = new ProfileStateToggle(sortDialogOpen, 2);
                     composer.j0(onDismissSlot);
                 }
                 showTitledSection(postsSort, onSelect, (nh.a_2) onDismissSlot, composer, 384);
@@ -521,7 +520,7 @@ public abstract class ProfileScreen {
                     int favoritesChanged = navigateBits == 131072 ? 1 : 0;
                     Object favoritesSlot = composer.O();
                     if (favoritesChanged != 0 || favoritesSlot == empty) {
-                        favoritesSlot = new NavigateAction(5, menuOpen, onNavigate);
+                        favoritesSlot = new RecommendTask(5, menuOpen, onNavigate);
                         composer.j0(favoritesSlot);
                     }
                     nh.a_2 onFavorites = (nh.a_2) favoritesSlot;
@@ -530,7 +529,7 @@ public abstract class ProfileScreen {
                     int historyChanged = navigateBits == 131072 ? 1 : 0;
                     Object historySlot = composer.O();
                     if (historyChanged != 0 || historySlot == empty) {
-                        historySlot = new NavigateAction(6, menuOpen, onNavigate);
+                        historySlot = new RecommendTask(6, menuOpen, onNavigate);
                         composer.j0(historySlot);
                     }
                     nh.a_2 onHistory = (nh.a_2) historySlot;
@@ -538,7 +537,7 @@ public abstract class ProfileScreen {
                     int walletChanged = navigateBits == 131072 ? 1 : 0;
                     Object walletSlot = composer.O();
                     if (walletChanged != 0 || walletSlot == empty) {
-                        walletSlot = new NavigateAction(7, menuOpen, onNavigate);
+                        walletSlot = new RecommendTask(7, menuOpen, onNavigate);
                         composer.j0(walletSlot);
                     }
                     nh.a_2 onWallet = (nh.a_2) walletSlot;
@@ -546,7 +545,7 @@ public abstract class ProfileScreen {
                     int helpChanged = navigateBits == 131072 ? 1 : 0;
                     Object helpSlot = composer.O();
                     if (helpChanged != 0 || helpSlot == empty) {
-                        helpSlot = new NavigateAction(8, menuOpen, onNavigate);
+                        helpSlot = new RecommendTask(8, menuOpen, onNavigate);
                         composer.j0(helpSlot);
                     }
                     nh.a_2 onHelp = (nh.a_2) helpSlot;
@@ -554,7 +553,7 @@ public abstract class ProfileScreen {
                     int feedbackChanged = navigateBits == 131072 ? 1 : 0;
                     Object feedbackSlot = composer.O();
                     if (feedbackChanged != 0 || feedbackSlot == empty) {
-                        feedbackSlot = new NavigateAction(9, menuOpen, onNavigate);
+                        feedbackSlot = new RecommendTask(9, menuOpen, onNavigate);
                         composer.j0(feedbackSlot);
                     }
                     nh.a_2 onFeedback = (nh.a_2) feedbackSlot;
@@ -631,7 +630,7 @@ public abstract class ProfileScreen {
                 // The close callback for the sheet captures only menuOpen and is stored once.
                 Object closeMenuSlot = composer.O();
                 if (closeMenuSlot == empty) {
-                    closeMenuSlot = new StateCloser(menuOpen, 4);
+                    closeMenuSlot = new ProfileStateToggle(menuOpen, 4);
                     composer.j0(closeMenuSlot);
                 }
                 ComponentsKt.ActionSheet(list, (nh.a_2) closeMenuSlot, composer, 48);
@@ -644,7 +643,7 @@ public abstract class ProfileScreen {
                 composer.Z(-320920850);
                 Object onDismissSlot = composer.O();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new StateCloser(reportDialogOpen, 7);
+                    onDismissSlot = new ProfileStateToggle(reportDialogOpen, 7);
                     composer.j0(onDismissSlot);
                 }
                 nh.a_2 onDismiss = (nh.a_2) onDismissSlot;
@@ -653,7 +652,7 @@ public abstract class ProfileScreen {
                 boolean submitChanged = composer.h(viewModel) | composer.h(profile);
                 Object onSubmitSlot = composer.O();
                 if (submitChanged || onSubmitSlot == empty) {
-                    onSubmitSlot = new ReportSubmitAction(viewModel, profile, reportDialogOpen, 23);
+                    onSubmitSlot = new app.dispatch.ContentLambda(viewModel, profile, reportDialogOpen, 23);
                     composer.j0(onSubmitSlot);
                 }
                 ReportReasons(onDismiss, (nh.c_2) onSubmitSlot, composer, 6);
@@ -709,7 +708,7 @@ public abstract class ProfileScreen {
                 nh.a_2 onConfirm = (nh.a_2) onConfirmSlot;
                 Object onDismissSlot = composer.O();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new StateCloser(unfollowDialogOpen, 0);
+                    onDismissSlot = new ProfileStateToggle(unfollowDialogOpen, 0);
                     composer.j0(onDismissSlot);
                 }
                 ComponentsKt.ConfirmDialog("\u786e\u5b9a\u53d6\u6d88\u5173\u6ce8\uff1f",
@@ -735,7 +734,7 @@ public abstract class ProfileScreen {
                 nh.a_2 onConfirm = (nh.a_2) onConfirmSlot;
                 Object onDismissSlot = composer.O();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new StateCloser(logoutDialogOpen, 1);
+                    onDismissSlot = new ProfileStateToggle(logoutDialogOpen, 1);
                     composer.j0(onDismissSlot);
                 }
                 ComponentsKt.ConfirmDialog("\u9000\u51fa\u767b\u5f55\uff1f",
@@ -965,7 +964,7 @@ public abstract class ProfileScreen {
                     0.0F, 4, 1);
             float cardPadding = 12;
             p2.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(f0.i_2.b(paddedWidth,
-                    l1.e_2.a(cardPadding)), w2.t_2.b(0.1F, muted ? palette.warning : palette.primary), w2.p_2.a), cardPadding);
+                    l1.e_2.a(cardPadding)), w2.t_2.b(0.1F, muted ? palette.danger : palette.primary), w2.p_2.a), cardPadding);
             p2.i_2 topAlignment = p2.c_2.Y;
             // The row places its children 8 apart and aligns them by p2.c_2.Y. The icon is the
             // first child and the column the second.
@@ -994,7 +993,7 @@ public abstract class ProfileScreen {
             float iconSize = 16;
             long iconColor;
             if (muted) {
-                iconColor = palette.warning;
+                iconColor = palette.danger;
             } else {
                 iconColor = palette.primary;
             }
@@ -1458,7 +1457,7 @@ public abstract class ProfileScreen {
             Palette palette = (Palette) composer.j(ThemeLocals.LocalPalette);
             // The UI state and the refresh counter are state holders. getValue() is called again
             // at each test below, so every test sees the value current at that read.
-            v2_2 uiState = ga_2.d(model.stateFlow, composer);
+            v2_2 uiState = ga_2.d(model.getStateFlow(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             v2_2 refreshState = ga_2.d(ProfileFlows.zeroCountCopy, composer);
             Integer tabKey = initialTab;
@@ -1619,10 +1618,10 @@ public abstract class ProfileScreen {
                 if (retryChanged || retry == empty) {
                     // The retry callback is a FunctionRefs bound to model's retry(). It is rebuilt
                     // only when h(model) is true or nothing is stored yet.
-                    retry = new FunctionRefs(0, model, ProfileViewModel.class, "retry", "retry()V", 0, 0, 11);
+                    retry = new ActionRunner(0, model, ProfileViewModel.class, "retry", "retry()V", 0, 0, 11);
                     composer.j0(retry);
                 }
-                ErrorPage(str, (nh.a_2) retry, backAction, composer, dirty & 0x1c00 | 6);
+                ErrorPage(str, (kotlin.jvm.functions.Function0) retry, backAction, composer, dirty & 0x1c00 | 6);
                 composer.p(false);
             } else {
                 if (((ProfileUiState) uiState.getValue()).profile != null) {
@@ -1665,10 +1664,10 @@ public abstract class ProfileScreen {
                         boolean retryChanged = composer.h(model);
                         Object retry = composer.O();
                         if (retryChanged || retry == empty) {
-                            retry = new FunctionRefs(0, model, ProfileViewModel.class, "retry", "retry()V", 0, 0, 12);
+                            retry = new ActionRunner(0, model, ProfileViewModel.class, "retry", "retry()V", 0, 0, 12);
                             composer.j0(retry);
                         }
-                        ErrorPage(denyMessage, (nh.a_2) retry, backAction, composer, dirty & 0x1c00 | 6);
+                        ErrorPage(denyMessage, (kotlin.jvm.functions.Function0) retry, backAction, composer, dirty & 0x1c00 | 6);
                         composer.p(false);
                     } else {
                         composer.Z(2003702231);
@@ -1915,7 +1914,7 @@ public abstract class ProfileScreen {
      * USER mode with a non-null onBack, settings appears only for ME, and more_horiz always
      * appears.
      */
-    public static final void TopBar(ProfileMode profileMode, nh.a_2 onBack, nh.a_2 onSettings, nh.a_2 onMore, d2.t_2 composer, int changed)
+    public static final void TopBar(ForumMode profileMode, nh.a_2 onBack, nh.a_2 onSettings, nh.a_2 onMore, d2.t_2 composer, int changed)
     {
         composer.a0(1400059180);
         int dirty;
@@ -2012,7 +2011,7 @@ public abstract class ProfileScreen {
             }
             d2.b_2.B(composer, rowModifier, setModifier);
             // Back button only for other users' profiles
-            if (profileMode == ProfileMode.USER && onBack != null)
+            if (profileMode == ForumMode.USER && onBack != null)
             {
                 composer.Z(1315327149);
                 // onBack is renderTextButton's second argument and sits at the same bit position,
@@ -2032,7 +2031,7 @@ public abstract class ProfileScreen {
             // buttons at the end of the row.
             f1.c_2.d(composer, new LayoutWeightElement(1.0F, true));
             // Settings button only on the own profile
-            if (profileMode == ProfileMode.ME)
+            if (profileMode == ForumMode.ME)
             {
                 composer.Z(1315512994);
                 // onSettings's slot, bits 7–8, is shifted right by 3 into the second-argument
@@ -2112,7 +2111,7 @@ public abstract class ProfileScreen {
                 g1.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            z3.l0_2 textStyle = AppTextStyles.bodyLarge;
+            app.mapping.l0_2 textStyle = AppTextStyles.bodyLarge;
             n4_2.b(title, element, palette.onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65528);
             LabelText.renderLabel("chevron_right", 17, palette.outlineV, null, null, (d2.t_2) composer, 54, 24);
             composer.p(true);
@@ -2150,7 +2149,7 @@ public abstract class ProfileScreen {
      * icon is 19, the title is a plain 14-size text with no style, and all three arguments go
      * through slot checks.
      */
-    public static final void InfoRow(String icon, String title, nh.a_2 onClick, d2.t_2 composer, int changed)
+    public static final void InfoRow(String icon, String title, kotlin.jvm.functions.Function0 onClick, d2.t_2 composer, int changed)
     {
         composer.a0(-2113518177);
         int dirty;
@@ -2228,7 +2227,7 @@ public abstract class ProfileScreen {
      * active communities. Each pair is then drawn as an equally weighted column inside a rounded,
      * bordered card, with dividers between the columns.
      */
-    public static final void StatsRow(ProfileResponse profileResponse, ProfileCallbacks profileCallbacks, d2.t_2 composer, int changed)
+    public static final void StatsRow(ProfileResponse profileResponse, ProfileUiState profileCallbacks, d2.t_2 composer, int changed)
     {
         w2.i0_2 rectangle = w2.p_2.a;
         composer.a0(-700558130);
@@ -2242,7 +2241,7 @@ public abstract class ProfileScreen {
             DateTimeFormatter dateFormatter = TextUtils2.DATE_TIME_FORMAT;
             String likes = TextUtils2.formatCount(profileResponse.getTotalLikes());
             arrayList.add(new yg.m_2(likes, "获赞"));
-            Number postCount = profileCallbacks.postCount;
+            Number postCount = profileCallbacks.postsTotal;
             String posts;
             // A missing post count shows an ellipsis while posts are loading and a dash otherwise.
             // The dash also appears when formatCount returns null.
@@ -2826,7 +2825,7 @@ public abstract class ProfileScreen {
      * sides and 14 at the top. Intro and account info always appear. Verification, enterprise,
      * artist, social links and shortcuts appear in that order only when their data or flags allow.
      */
-    public static final void renderProfileSections(ProfileResponse profileResponse, ProfileCallbacks profileCallbacks, int accountValue, nh.a_2 onShortcutClick, nh.c_2 onShortcutSelect, d2.t_2 composer, int changed) {
+    public static final void renderProfileSections(ProfileResponse profileResponse, ProfileUiState profileCallbacks, int accountValue, nh.a_2 onShortcutClick, nh.c_2 onShortcutSelect, d2.t_2 composer, int changed) {
         composer.a0(546327133);
         // Slots are profileResponse 4/2, profileCallbacks 32/16, accountValue 256/128,
         // onShortcutClick 2048/1024 and onShortcutSelect 16384/8192. All five are always computed
@@ -3578,7 +3577,7 @@ public abstract class ProfileScreen {
                                                 AlignmentsHolder.center
                                         ), 
                                         colors.primary, 
-                                        ColorKt.defaultColor
+                                        w2.p_2.a
                                 ),
                                 false
                         ),
@@ -3695,7 +3694,7 @@ public abstract class ProfileScreen {
      * message and a row of buttons. The retry button is always shown, and the back button only
      * when onBack is not null.
      */
-    public static final void ErrorPage(String message, Action onRetry, Action onBack, Composer composer, int changed) {
+    public static final void ErrorPage(String message, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         int mask;
         
         composer.startRestartGroup(-1977253539);
@@ -3905,7 +3904,7 @@ public abstract class ProfileScreen {
                         androidx.compose.foundation.a_2.b(
                                 ContentBoxKt.alignWithin(modifierCompanion, AlignmentsHolder.center), 
                                 colors.surfaceC, 
-                                ColorKt.defaultColor
+                                w2.p_2.a
                         ),
                         false
                 );
@@ -3944,7 +3943,7 @@ public abstract class ProfileScreen {
                     androidx.compose.foundation.a_2.b(
                             ContentBoxKt.alignWithin(modifierCompanion, AlignmentsHolder.center), 
                             colors.primary, 
-                            ColorKt.defaultColor
+                            w2.p_2.a
                     ),
                     false
             );
@@ -4175,7 +4174,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void showFollowButton(FollowState followState, boolean loading, nh.a_2 onClick, d2.t_2 composer, int changed) {
+    public static final void showFollowButton(FollowState followState, boolean loading, Action onClick, d2.t_2 composer, int changed) {
         // Reading pending first means a null followState throws before anything is emitted.
         boolean pending = followState.pending;
         composer.a0(223816753);
@@ -4202,7 +4201,7 @@ public abstract class ProfileScreen {
             // A pending request counts as active even when following is false, so it gets the
             // muted background and secondary text colour.
             boolean active = following || pending;
-            boolean followedBy = followState.followedBy;
+            boolean followedBy = followState.followBack;
             boolean mutual = followState.mutual;
             // Height 34, clipped, filled according to active. The last argument !loading is the
             // only input that depends on loading.
@@ -4250,7 +4249,7 @@ public abstract class ProfileScreen {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FollowButtonRestarter(followState, loading, onClick, changed, 2);
+            scope.d = new ContinuationAdapter(followState, loading, onClick, changed, 2);
         }
     }
 
@@ -4258,7 +4257,7 @@ public abstract class ProfileScreen {
      * Same row layout as the follow button but always surfaceMuted, with a fixed inset of 14
      * instead of the icon size.
      */
-    public static final void showIconLabel(String label, String icon, nh.a_2 onClick, d2.t_2 composer, int changed) {
+    public static final void showIconLabel(String label, String icon, kotlin.jvm.functions.Function0 onClick, d2.t_2 composer, int changed) {
         composer.a0(-28417409);
         int dirty;
         // Bits for label are 4 or 2, icon 32 or 16, and onClick 256 or 128; slots already set in
@@ -4656,12 +4655,12 @@ public abstract class ProfileScreen {
             // the label.
             LabelText.renderLabel("settings", 20, colors.iconTint, null, null, (d2.t_2) $composer, 54, 24);
             layouts.ClipModifierHelper.Spacer($composer, androidx.compose.foundation.layout.d_2.r(modifier, 12));
-            text.TextStyle labelStyle = theme.Typography.rowLabel;
+            app.mapping.l0_2 labelStyle = AppTextStyles.bodyLarge;
             TextComposable.Text("\u8bbe\u7f6e", null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 1572864,
                     65530);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                util.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                checks.Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             // A spacer with weight 1 and fill true takes all leftover row width, pushing the
             // chevron to the far end.
@@ -4926,7 +4925,7 @@ public abstract class ProfileScreen {
             composer.end(true);
 
             // 对方关注了你时的提示
-            if (followsViewer && !followState.following && !followState.requested && !response.isOwner()) {
+            if (followsViewer && !followState.following && !followState.pending && !response.isOwner()) {
                 composer.startReplaceGroup(-618980667);
                 String hintGender = response.getGender();
                 // The pronoun depends on the gender code: M and F pick gendered forms, and

@@ -11,13 +11,18 @@ import d2.d1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProfileStateToggle implements Function0 {
+public final class ProfileStateToggle implements nh.a_2, functions.Action {
     public final d1_2 hidden;
     public final int kind;
 
     public ProfileStateToggle(d1_2 state, int kind) {
         this.kind = kind;
         this.hidden = state;
+    }
+
+    /** The callers hold it as nh.a_2 (a()) and as functions.Action. */
+    public final Object a() {
+        return invoke();
     }
 
     @Override
