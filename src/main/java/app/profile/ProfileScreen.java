@@ -174,8 +174,6 @@ import material.Dividers;
 import material.LoadingIndicator;
 import measure.LayoutPolicy;
 import node.NodeOps;
-import platform.CollectionRepository;
-import platform.SecurityState;
 import recompose.IndexedRestart;
 import runtime.LocalValues;
 import runtime.RecomposeHandle;
@@ -4906,14 +4904,14 @@ public abstract class ProfileScreen {
                     // Shifting dirty right by 9 moves onOpenEditor's flags (65536/131072) to
                     // 128/256, the third slot kept by mask 0x380. The constant 0x36 fills the two
                     // lower slots used by the literal strings.
-                    showIconLabel("编辑资料", "edit", onOpenEditor, composer, dirty >> 9 & 0x380 | 0x36);
+                    showIconLabel("编辑资料", "edit", onOpenEditor, (d2.t_2) composer, dirty >> 9 & 0x380 | 0x36);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2109303817);
                     // Shifting right by 6 moves the followState, followEnabled and onFollowToggle
                     // slots (128, 1024 and 8192) down to 2, 16 and 128. Mask 0x3fe keeps exactly
                     // those three slots.
-                    showFollowButton(followState, followEnabled, onFollowToggle, composer, dirty >> 6 & 0x3fe);
+                    showFollowButton(followState, followEnabled, onFollowToggle, (d2.t_2) composer, dirty >> 6 & 0x3fe);
                     composer.end(false);
                 }
             } else {
@@ -5005,7 +5003,7 @@ public abstract class ProfileScreen {
 
                 // Shifting right by 12 moves onOpenChat's flags (524288/1048576) down to 128/256,
                 // which is the third slot.
-                showIconLabel("私信", "chat_bubble_outline", onOpenChat, composer, dirty >> 12 & 0x380 | 0x36);
+                showIconLabel("私信", "chat_bubble_outline", onOpenChat, (d2.t_2) composer, dirty >> 12 & 0x380 | 0x36);
 
                 SupportInfo support = response.getSupport();
                 // A null support record counts the same as one that cannot be supported.
@@ -5014,7 +5012,7 @@ public abstract class ProfileScreen {
                     composer.startReplaceGroup(-2009092179);
                     // Shifting right by 15 moves onOpenSupport's flags (4194304/8388608) down to
                     // 128/256 in the same way.
-                    showIconLabel("助力", "volunteer_activism", onOpenSupport, composer, dirty >> 15 & 0x380 | 0x36);
+                    showIconLabel("助力", "volunteer_activism", onOpenSupport, (d2.t_2) composer, dirty >> 15 & 0x380 | 0x36);
                 } else {
                     composer.startReplaceGroup(-2045262049);
                 }
@@ -5265,7 +5263,7 @@ public abstract class ProfileScreen {
         // 2, so the second argument is false.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = (Palette) composer.consume(ThemeStore.localPalette);
-            CollectionRepository uriHandler = (CollectionRepository) composer.consume(SecurityState.uriHandler);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             // A null list is treated as empty, which leads to the early return below rather than a
             // NullPointerException.
             Iterable source = links == null ? DefaultValues.EMPTY_LIST : links;
@@ -5470,11 +5468,11 @@ public abstract class ProfileScreen {
             // Each action's slot is moved into the third-argument slot (0x380) of InfoRow.
             // onSettings shifts left by 6 from 0xe, onHelp by 3 from 0x70, and onFeedback is
             // already in place. The 0x36 sets the slot bits for the two string literal arguments.
-            InfoRow("settings", "设置", onSettings, composer, dirty << 6 & 0x380 | 0x36);
+            InfoRow("settings", "设置", onSettings, (d2.t_2) composer, dirty << 6 & 0x380 | 0x36);
             Dividers.horizontal(0.0F, 0, 3, Colors.withAlpha(0.5F, outline), composer, null);
-            InfoRow("help_outline", "帮助中心", onHelp, composer, dirty << 3 & 0x380 | 0x36);
+            InfoRow("help_outline", "帮助中心", onHelp, (d2.t_2) composer, dirty << 3 & 0x380 | 0x36);
             Dividers.horizontal(0.0F, 0, 3, Colors.withAlpha(0.5F, outline), composer, null);
-            InfoRow("feedback", "反馈中心", onFeedback, composer, dirty & 0x380 | 0x36);
+            InfoRow("feedback", "反馈中心", onFeedback, (d2.t_2) composer, dirty & 0x380 | 0x36);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
