@@ -55,12 +55,10 @@ import theme.ThemeLocals;
 import z1.n4_2;
 import android.content.Context;
 import ui.platform.AndroidCompositionLocals_androidKt;
-import clicks.ClickLambdas;
-import coroutines.SuspendLambdas;
+import app.actions2.ActionCoroutine;
 import d2.v2_2;
 import defaults.DefaultLambdas;
 import effects.LoadProfileEffect;
-import iterators.EntriesIterator;
 import java.time.format.DateTimeFormatter;
 import app.account.ui.ga_2;
 import app.account.ui.mc_2;
@@ -1478,10 +1476,10 @@ public abstract class ProfileScreen {
             boolean refreshChanged = composer.f(refreshState) | composer.h(model);
             Object refreshEffect = composer.O();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new SuspendLambdas(model, refreshState, null, 16);
+                refreshEffect = new ActionCoroutine(model, refreshState, null, 16);
                 composer.j0(refreshEffect);
             }
-            d2.b_2.g(composer, refreshKey, (nh.e_2) refreshEffect);
+            d2.b_2.g(composer, refreshKey, (kotlin.jvm.functions.Function2) refreshEffect);
             boolean contextChanged = composer.h(model) | composer.h(context);
             Object contextEffect = composer.O();
             if (contextChanged || contextEffect == empty) {
@@ -1773,7 +1771,7 @@ public abstract class ProfileScreen {
             fh.b_2 entries = GroupListState.entries;
             // Every GroupListState entry is visited in order, so the number and order of tabs
             // follow the entries list.
-            EntriesIterator iterator = new EntriesIterator(8, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 GroupListState tab = (GroupListState) iterator.next();
                 boolean selected = tab == selectedTab;
@@ -1788,10 +1786,10 @@ public abstract class ProfileScreen {
                 boolean tabChanged = composer.d(tab.ordinal());
                 Object click = composer.O();
                 if (tabChanged || click == d2.n_2.a) {
-                    click = new ClickLambdas(21, tab, onTabClick);
+                    click = new DispatchAction(21, tab, onTabClick);
                     composer.j0(click);
                 }
-                p2.r_2 clickableModifier = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) click, element, false);
+                p2.r_2 clickableModifier = androidx.compose.foundation.a_2.e(15, null, (kotlin.jvm.functions.Function0) click, element, false);
                 // tabSpacing (6) is used twice, once in the tab column's modifier and again in the
                 // badge modifier.
                 float tabSpacing = 6;
