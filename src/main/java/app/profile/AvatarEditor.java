@@ -129,7 +129,7 @@ public abstract class AvatarEditor {
         // argument to R is false only when the result is exactly 146. Example: with changed 0 and
         // all three lower bits taken, dirty & 0x93 is 2|16|128 = 146, giving false. If label took
         // 4 instead, the result is 144, giving true.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.LocalPalette);
             l1.d_2 chipShape = l1.e_2.a(8);
             p2.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, onClick,
@@ -162,7 +162,7 @@ public abstract class AvatarEditor {
     public static final void BitmapCropper(Bitmap bitmap, float aspectRatio, nh.c_2 onCropped, d2.t_2 composer, int changed) {
         composer.a0(-1914244876);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2) | (composer.c(aspectRatio) ? 32 : 16) | (composer.h(onCropped) ? 256 : 128);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // painter wraps the current bitmap. It is recreated whenever bitmapChanged is true or
             // nothing is stored yet, so a new bitmap is never paired with the previous bitmap's
             // painter.
@@ -332,7 +332,7 @@ public abstract class AvatarEditor {
         // composer.h gives for the third pair in the other functions.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSaved) ? 32 : 16) | 0x80;
         EditProfileViewModel resolvedViewModel;
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int dirtyAfterDefaults;
             // The caller's viewModel is kept only when bit 0 of changed is set and composer.A() is
@@ -392,7 +392,7 @@ public abstract class AvatarEditor {
             // over the view model. The same constant key is used again for the context call
             // further down.
             d2.b_2.g(composer, unit, loadEffect);
-            Boolean saved = stateOf(uiState).saved;
+            Boolean saved = stateOf(uiState).done;
             // (dirtyAfterDefaults & 0x70) == 32 tests onSaved's pair, which is 32 when
             // composer.h(onSaved) was true. A new onSaved callback therefore rebuilds
             // BackgroundJob, as a new uiState holder or context does.
@@ -414,7 +414,7 @@ public abstract class AvatarEditor {
                 composer.j0(contextEffectValue);
             }
             d2.b_2.g(composer, unit, (nh.e_2) contextEffectValue);
-            EditableProfileResponse limitsResponse = stateOf(uiState).response;
+            EditableProfileResponse limitsResponse = stateOf(uiState).data;
             if (limitsResponse != null) {
                 ProfileLimits limits = limitsResponse.getLimits();
                 if (limits != null) {
@@ -530,7 +530,7 @@ public abstract class AvatarEditor {
                 composer.r();
                 composer.s();
             } else {
-                if (stateOf(uiState).response != null) {
+                if (stateOf(uiState).data != null) {
                     composer.Z(1059376900);
                     p2.r_2 insetsModifier = hc.f_2.d(androidx.compose.foundation.layout.d_2.e(), hc.f_2.b(composer));
                     // sectionSpacing is 14. It is reused as the column gap, in the content
@@ -594,11 +594,11 @@ public abstract class AvatarEditor {
                     }
                     d2.b_2.B(composer, bannerMaterialized, o3.j_2.d());
                     // A freshly picked banner wins over the one saved on the profile.
-                    String bannerUrl = stateOf(uiState).bannerUrl;
+                    String bannerUrl = stateOf(uiState).bannerPreview;
                     // The fallback order is the state's bannerUrl, then response.profile.banner,
                     // then null. A missing response or profile ends in null and the default image.
                     if (bannerUrl == null) {
-                        EditableProfileResponse bannerResponse = stateOf(uiState).response;
+                        EditableProfileResponse bannerResponse = stateOf(uiState).data;
                         if (bannerResponse != null) {
                             EditableProfile profile = bannerResponse.getProfile();
                             if (profile != null) {
@@ -718,9 +718,9 @@ public abstract class AvatarEditor {
                     }
                     d2.b_2.B(composer, avatarMaterialized, o3.j_2.d());
                     // A freshly picked avatar wins over the one saved on the profile.
-                    String avatarUrl = stateOf(uiState).avatarUrl;
+                    String avatarUrl = stateOf(uiState).avatarPreview;
                     if (avatarUrl == null) {
-                        EditableProfileResponse avatarResponse = stateOf(uiState).response;
+                        EditableProfileResponse avatarResponse = stateOf(uiState).data;
                         if (avatarResponse != null) {
                             EditableProfile profile = avatarResponse.getProfile();
                             if (profile != null) {
@@ -832,7 +832,7 @@ public abstract class AvatarEditor {
                     // The gender options come straight from resolvedViewModel.mutableUiState, not
                     // from the observed uiState. The selected value itself is still read through
                     // uiState.
-                    EditableProfileResponse genderResponse = ((EditProfileState) resolvedViewModel.mutableUiState.getValue()).response;
+                    EditableProfileResponse genderResponse = ((EditProfileState) resolvedViewModel.state.getValue()).data;
                     ProfileChoices choices;
                     Iterable gender;
                     if (genderResponse != null && (choices = genderResponse.getChoices()) != null) {
@@ -881,7 +881,7 @@ public abstract class AvatarEditor {
                     // falls back to 1. singleLine false also allows up to 6 lines.
                     ProfileTextField("简介", bio, (nh.c_2) (oh.i_2) bioCallback, "介绍一下自己", false, 96, 0,
                             composer, 224262, 64);
-                    String birthday = stateOf(uiState).birthday;
+                    String birthday = stateOf(uiState).birthDate;
                     boolean birthdayChanged = composer.h(resolvedViewModel);
                     Object birthdayCallback = composer.O();
                     if (birthdayChanged || birthdayCallback == empty) {
@@ -947,7 +947,7 @@ public abstract class AvatarEditor {
                     d2.b_2.B(composer, regionRowMaterialized, o3.j_2.d());
                     // Like the gender list, the region list is read from mutableUiState directly.
                     // A null response or null choices gives noOptions.
-                    EditableProfileResponse regionResponse = ((EditProfileState) resolvedViewModel.mutableUiState.getValue()).response;
+                    EditableProfileResponse regionResponse = ((EditProfileState) resolvedViewModel.state.getValue()).data;
                     ProfileChoices regionChoices;
                     Iterable region;
                     if (regionResponse != null && (regionChoices = regionResponse.getChoices()) != null) {
@@ -974,7 +974,7 @@ public abstract class AvatarEditor {
                     // region value missing from the choices, with a blank regionDisplay, shows
                     // 未设置.
                     if (selectedRegion == null || (regionLabel = selectedRegion.getLabel()) == null) {
-                        EditableProfileResponse displayResponse = stateOf(uiState).response;
+                        EditableProfileResponse displayResponse = stateOf(uiState).data;
                         if (displayResponse != null) {
                             EditableProfile profile = displayResponse.getProfile();
                             if (profile != null) {
@@ -1118,7 +1118,7 @@ public abstract class AvatarEditor {
         // low bit. Example: the nickname call passes changed 27654, which already holds 0x2, 0x400
         // and 0x2000, and defaults 96 adds 0x10000 and 0x80000. The outcome then depends on value
         // (16 vs 32) and onValueChange (128 vs 256).
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Defaults are applied after the mask test. The restart object at the end therefore
             // receives the resolved minHeight and keyboardType.
             minHeight = minHeightDefault != 0 ? 44 : minHeight;
@@ -1227,7 +1227,7 @@ public abstract class AvatarEditor {
         // uri adds 4 or 2, aspectRatio 32 or 16, and onCropped 2048 or 1024. The 0x493 mask is
         // therefore false only when bit 0 is clear and bits 2, 16, 128 and 1024 are all set.
         int dirty = (composer.h(uri) ? 4 : 2) | changed | (composer.c(aspectRatio) ? 32 : 16) | (composer.h(onCropped) ? 2048 : 1024);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object bitmapValue = composer.O();
             y0_2 empty = d2.n_2.a;

@@ -3052,7 +3052,7 @@ public abstract class ProfileScreen {
      * w2.t_2.c. The last argument of the outer modifier call is false here, where renderTagChip
      * passes enabled.
      */
-    public static final void renderTextButton(String icon, nh.a_2 onClick, d2.t_2 composer, int changed) {
+    public static final void renderTextButton(String icon, kotlin.jvm.functions.Function0 onClick, d2.t_2 composer, int changed) {
         composer.a0(1200040550);
         int dirty = changed;
         // The same slot rule as renderTagChip applies: icon (6) and onClick (48) are filled from
@@ -4372,7 +4372,7 @@ public abstract class ProfileScreen {
      * Emits the whole logged-out page under one restart group. $changed carries the caller's
      * change bits for each parameter: bits 1-2 for onLoginClick and bits 4-5 for onSettingsClick.
      */
-    public static final void renderLoginPrompt(functions.Function0 onLoginClick, functions.Function0 onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
+    public static final void renderLoginPrompt(Action onLoginClick, Action onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
         // The key ties this group to its slots from the last composition; endRestartGroup at the
         // bottom closes it on both paths.
         $composer.startRestartGroup(-1597713788);
@@ -5797,7 +5797,7 @@ public abstract class ProfileScreen {
         updateFlag(state, value);
     }
 
-    public static final void GuestContent(functions.Function0 onLoginClick, functions.Function0 onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
+    public static final void GuestContent(Action onLoginClick, Action onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
         renderLoginPrompt(onLoginClick, onSettingsClick, $composer, $changed);
     }
 
