@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
                 {
                     flags.intValue();
                     int updated = d2.b_2.E(changed | 1);
-                    SearchScreens.searchRow(title, description, onClick, composer, updated);
+                    SearchScreens.SectionHeader(title, description, (functions.Callback0) onClick, composer, updated);
                     break;
                 }
             case 4:

@@ -40,7 +40,7 @@ import com.velvotra.app.domain.model.SearchTopic;
 
 import components.Icons;
 import components.Images;
-import components.ItemCardRestart;
+import app.ui.FeedItemLambda;
 
 import draw.Clipping;
 
@@ -62,7 +62,6 @@ import graphics.SolidBrush;
 
 import handlers.PickHandler;
 
-import headers.HeaderRestart;
 
 import insets.InsetsModifiers;
 
@@ -868,7 +867,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemCardRestart(item, modifier, onClick, changed, 3);
+            scope.updateBlock = new FeedItemLambda(item, p2.r_2.of(modifier), (nh.a_2) onClick, changed, 3);
         }
     }
 
@@ -1170,7 +1169,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(title, actionLabel, onAction, changed, 8);
+            scope.updateBlock = new ActionLambda(title, actionLabel, onAction, changed, 3);
         }
     }
 
