@@ -981,11 +981,11 @@ public abstract class PublishPageKt {
             }
             composer.endGroup(false);
             // Shown for every kind, with contentKind passed in so its content can vary by kind.
-            SectionCard(ComposableLambdas.composableLambda(55173011, new ForumSheetContent(8, mutableStateCollectAsState, palette, contentKind, viewModelModel), composer), composer, 6);
+            SectionCard(ComposableLambdas.composableLambda(55173011, new ForumSheetContent(8, (d2.d1_2) mutableStateCollectAsState, palette, contentKind, viewModelModel), composer), composer, 6);
             if (contentKind != feed) {
                 composer.startReplaceableGroup(-534785960);
                 // This card receives mutableState, the flag that opens the first sheet.
-                SectionCard(ComposableLambdas.composableLambda(-650607528, new DeviceSectionContent(mutableState, palette, mutableStateCollectAsState), composer), composer, 6);
+                SectionCard(ComposableLambdas.composableLambda(-650607528, new DeviceSectionContent((d2.d1_2) mutableState, palette, (d2.d1_2) mutableStateCollectAsState), composer), composer, 6);
             } else {
                 composer.startReplaceableGroup(-547331257);
             }
@@ -1035,12 +1035,12 @@ public abstract class PublishPageKt {
                 composer.startReplaceableGroup(-2053358565);
                 Object objRememberedValue12 = composer.rememberedValue();
                 if (objRememberedValue12 == empty) {
-                    objRememberedValue12 = new ProfileStateToggle(mutableState, 9);
+                    objRememberedValue12 = new ProfileStateToggle((d2.d1_2) mutableState, 9);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
                 // The sheet content gets palette, the collected state, the view model and
                 // mutableState, so it can close itself and call the view model.
-                ModalSheet.show((Action) objRememberedValue12, null, sheetState, 0.0f, null, palette.surfaceCL, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(2061271631, new ForumSheetContent(palette, mutableStateCollectAsState, viewModelModel, mutableState), composer), composer, 6, 4058);
+                ModalSheet.show((Action) objRememberedValue12, null, sheetState, 0.0f, null, palette.surfaceCL, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(2061271631, new ForumSheetContent(palette, (d2.d1_2) mutableStateCollectAsState, viewModelModel, (d2.d1_2) mutableState), composer), composer, 6, 4058);
             } else {
                 composer.startReplaceableGroup(-2072977349);
             }
@@ -1049,7 +1049,7 @@ public abstract class PublishPageKt {
             // its dismiss action and an input to its content, along with actions2 and contentKind.
             if (((UiState) mutableStateCollectAsState.getValue()).dialogVisible) {
                 composer.startReplaceableGroup(-2051132703);
-                NavBackBar.show(onBack, null, ComposableLambdas.composableLambda(841981630, new CacheScreens(palette, mutableStateCollectAsState, contentKind, actions2, onBack), composer), composer, ((i3 >> 3) & 14) | 384, 2);
+                NavBackBar.show(onBack, null, ComposableLambdas.composableLambda(841981630, new CacheScreens(palette, (d2.d1_2) mutableStateCollectAsState, contentKind, actions2, onBack), composer), composer, ((i3 >> 3) & 14) | 384, 2);
             } else {
                 composer.startReplaceableGroup(-2072977349);
             }
@@ -1060,10 +1060,10 @@ public abstract class PublishPageKt {
                 composer.startReplaceableGroup(-2049468561);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (objRememberedValue13 == empty) {
-                    objRememberedValue13 = new ProfileStateToggle(mutableState2, 11);
+                    objRememberedValue13 = new ProfileStateToggle((d2.d1_2) mutableState2, 11);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                ModalSheet.show((Action) objRememberedValue13, null, sheetState2, 0.0f, null, palette.surfaceCL, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(1404549079, new FeedComposables(palette, list, viewModelModel, mutableState2, mutableStateCollectAsState), composer), composer, 6, 4058);
+                ModalSheet.show((Action) objRememberedValue13, null, sheetState2, 0.0f, null, palette.surfaceCL, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(1404549079, new FeedComposables(palette, list, viewModelModel, (d2.d1_2) mutableState2, (d2.d1_2) mutableStateCollectAsState), composer), composer, 6, 4058);
             } else {
                 composer.startReplaceableGroup(-2072977349);
             }
