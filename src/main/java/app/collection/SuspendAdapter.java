@@ -51,7 +51,7 @@ public final class SuspendAdapter implements Function2 {
             case 0: {
                 // Only kind 0 sets bit 0x1 on changed for updateChangedFlags. Kind 1 passes the
                 // fixed 3073 there and hands changed to tabBar as a plain argument.
-                TooltipState.TagLabel((String)this.first, (Modifier)this.second, (Composer)o, ComposeUpdater.updateChangedFlags(this.changed | 0x1), this.mask);
+                CollectionScreensKt.TagLabel((String)this.first, (p2.r_2)this.second, (d2.t_2)o, ComposeUpdater.updateChangedFlags(this.changed | 0x1), this.mask);
                 break;
             }
             default: {
