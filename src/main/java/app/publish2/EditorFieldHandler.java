@@ -18,13 +18,28 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import wh.o_2;
 import zh.y_2;
 
-public final class EditorFieldHandler implements Function1 {
+public final class EditorFieldHandler implements Function1, functions.Action {
    public final int kind;
    public final UploadViewModel viewModel;
 
    public EditorFieldHandler(UploadViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
+      this.action = null;
+   }
+
+   /** The publish page's field click wrappers (kinds 7 and 8): a click runs the wrapped action. */
+   public final kotlin.jvm.functions.Function0 action;
+
+   public EditorFieldHandler(kotlin.jvm.functions.Function0 action, int kind) {
+      this.kind = kind;
+      this.viewModel = null;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.action.invoke();
    }
 
    @Override
