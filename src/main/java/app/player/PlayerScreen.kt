@@ -15,6 +15,8 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
@@ -138,6 +140,23 @@ fun ExpandableRow(title: String, value: String, palette: Palette, expanded: Bool
             color = Color(palette.textSecondary.toULong()),
             fontSize = 14.sp,
             modifier = Modifier.padding(start = 8.dp)
+        )
+    }
+}
+
+// An on/off row of the player's settings sheet (loop, mirror, auto-continue, background play): the
+// title and a switch; tapping either flips it.
+@Composable
+fun SettingsItem(title: String, palette: Palette, onToggle: (Boolean) -> Unit, checked: Boolean) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onToggle(!checked) }.padding(horizontal = 18.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(title, color = Color(palette.textPrimary.toULong()), fontSize = 14.sp, modifier = Modifier.weight(1f))
+        Switch(
+            checked = checked,
+            onCheckedChange = onToggle,
+            colors = SwitchDefaults.colors(checkedTrackColor = Color(palette.accent.toULong()))
         )
     }
 }

@@ -46,7 +46,7 @@ public final class SwitchRowContent implements Function2 {
     /**
      * Sets $key to 0, which selects a settings item with a Palette and a Callback.
      */
-    public SwitchRowContent(String str, boolean z, Palette palette, Callback callback, int i) {
+    public SwitchRowContent(String str, boolean z, Palette palette, nh.c_2 callback, int i) {
         this.$key = 0;
         this.$title = str;
         this.$enabled = z;
@@ -58,7 +58,7 @@ public final class SwitchRowContent implements Function2 {
     /**
      * Sets $key to 2, which selects a switch row with title and subtitle strings.
      */
-    public SwitchRowContent(String str, String str2, boolean z, Callback callback, int i) {
+    public SwitchRowContent(String str, String str2, boolean z, nh.c_2 callback, int i) {
         this.$key = 2;
         this.$title = str;
         this.$subtitle = str2;
@@ -76,20 +76,19 @@ public final class SwitchRowContent implements Function2 {
                 String str = (String) this.$title;
                 boolean z = this.$enabled;
                 Palette palette = (Palette) this.$subtitle;
-                Callback callback = (Callback) this.$onClick;
-                // Bit 0 is ORed into the saved flags (6 becomes 7) before updateChangedFlags; note
-                // that SettingsItem takes the flags first and the composer third.
-                PlayerScreenKt.SettingsItem(ComposeUpdater.updateChangedFlags(this.$changed | 1), palette, composer, str, callback, z);
+                nh.c_2 callback = (nh.c_2) this.$onClick;
+                // Bit 0 is ORed into the saved flags (6 becomes 7) before updateChangedFlags.
+                PlayerScreenKt.SettingsItem(str, palette, callback, z, composer, ComposeUpdater.updateChangedFlags(this.$changed | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 // Unlike the other cases, the flags argument here is updateChangedFlags(1) alone,
                 // and $changed goes in as an ordinary first argument.
-                ParticleSupportUi.renderSupportScreen(this.$changed, this.$enabled, (Action) this.$title, (Action) this.$subtitle, (ProfileViewModel) this.$onClick, composer2, ComposeUpdater.updateChangedFlags(1));
+                ParticleSupportUi.particleSupportScreen(this.$changed, this.$enabled, (functions.Action0) this.$title, (functions.Action0) this.$subtitle, (ProfileViewModel) this.$onClick, (runtime.UiComposer) composer2, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
-                NotificationSettingsComponents.SwitchSettingsRow((String) this.$title, (String) this.$subtitle, this.$enabled, (Callback) this.$onClick, composer3, ComposeUpdater.updateChangedFlags(this.$changed | 1));
+                NotificationSettingsComponents.SwitchSettingsRow((String) this.$title, (String) this.$subtitle, this.$enabled, (nh.c_2) this.$onClick, (d2.t_2) composer3, ComposeUpdater.updateChangedFlags(this.$changed | 1));
                 return unit;
         }
     }
