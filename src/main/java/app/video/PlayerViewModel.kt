@@ -20,6 +20,8 @@ import app.offline.OfflineVideoStore
 import app.remote.ApiRepository
 import app.remote.PlaylistPrefetcher
 import app.remote.VideoPlayerCache
+import com.velvotra.app.domain.model.VideoActionResponse
+import com.velvotra.app.domain.model.VideoCollectionsResponse
 import com.velvotra.app.domain.model.VideoDetail
 import com.velvotra.app.domain.model.VideoPlayer
 import com.velvotra.app.domain.model.VideoResolution
@@ -229,6 +231,58 @@ class PlayerViewModel(
 // The referer the player and the share links use: the site's base URL that the repository holds
 // (FavoriteActions appends "/video/sv<id>" to it).
 private val qi.p_2.referer: String get() = i
+
+// What a share counts: the video and its page on the site (the referer the state holds, then
+// "/video/sv<id>", as FavoriteActions builds it).
+private class ShareItem(val id: Int, val episodeUrl: String)
+
+// The detail screen's video actions (the compiled toggleAction, VideoActionContinuation kind 20):
+// busy is set while one runs. "share" counts the share of the page's link (save); "favorite" opens
+// the folder picker with the folders that hold the video; any other kind is posted as
+// /api/app/video/<id>/<kind>/ and the reply (the four flags and the action's count) is folded into
+// the loaded detail. A failure becomes the state's error.
+private suspend fun PlayerViewModel.runVideoAction(
+    kind: String,
+    detail: VideoDetail,
+    save: suspend (ShareItem) -> VideoActionResponse,
+    onBusy: (Boolean) -> Unit,
+    onCollections: (VideoCollectionsResponse) -> Unit,
+    onError: (String) -> Unit,
+) {
+    onBusy(true)
+    try {
+        when (kind) {
+            "share" -> save(ShareItem(detail.id, uiState.value.referer.trimEnd('/') + "/video/sv" + detail.id))
+            "favorite" -> onCollections(api.getVideoCollections(detail.id))
+            else -> {
+                api.ensureSession()
+                val reply = api.executeWithRetry {
+                    app.remote.EntityActionCall(api, app.remote.EntityActionType.VIDEO, kind, detail.id)
+                } as VideoActionResponse
+                uiState.update { state -> state.copy(detail = state.detail?.let { it.withAction(reply) }) }
+            }
+        }
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (error: Throwable) {
+        onError(toUserMessage(error))
+    } finally {
+        onBusy(false)
+    }
+}
+
+// A detail with an action's reply folded in: the reply's flags, and its count on the action's own
+// counter.
+private fun VideoDetail.withAction(reply: VideoActionResponse): VideoDetail {
+    val flags = reply.actions ?: actions
+    return when (reply.action) {
+        "like" -> copy(actions = flags, likes = reply.count)
+        "dislike" -> copy(actions = flags, dislikes = reply.count)
+        "favorite" -> copy(actions = flags, favorites = reply.count)
+        "recommend" -> copy(actions = flags, recommends = reply.count)
+        else -> copy(actions = flags)
+    }
+}
 
 // The job that the state keeps for a loaded video: its player when it is playable, else none.
 private val VideoDetail.usableJob: VideoPlayer? get() = player.takeIf { it.isPlayable }
