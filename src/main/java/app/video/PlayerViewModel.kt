@@ -207,6 +207,9 @@ class PlayerViewModel(
         }
     }
 
+    // The name PlayerActions calls it by (its like and favorite buttons).
+    fun toggle(kind: String) = sendPlaybackEvent(kind)
+
     fun saveForOffline(selected: List<VideoResolution>) {
         val detail = uiState.value.detail ?: return
         // A video already held in the offline store is not saved again.
