@@ -7,6 +7,9 @@ package app.video
 
 import app.core.ApiException
 import app.core.ErrorMessages
+import app.remote.followUser
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PlayerViewModel.playVideoCoroutine(videoId: Int) {
@@ -16,17 +19,30 @@ internal suspend fun PlayerViewModel.playVideoCoroutine(videoId: Int) {
 internal suspend fun PlayerViewModel.followToggleCoroutine(creatorId: Int) {
     uiState.update { it.copy(loading = true) }
     try {
-        val response = api.executeWithRetry { postVideoAction(creatorId) }
+        val response = api.executeWithRetry { followUser(api, creatorId) }
         uiState.update { it.copy(followingOverride = response.isFollowing, loading = false) }
-        playbackEvents.q(if (response.isPending) "已发送关注申请，等待对方批准" else if (response.isFollowing) "已关注" else "已取消关注")
+        playbackEvents.tryEmit(if (response.isPending) "已发送关注申请，等待对方批准" else if (response.isFollowing) "已关注" else "已取消关注")
     } catch (error: Throwable) {
         uiState.update { it.copy(loading = false) }
         // Loading is cleared in both branches; retryable ApiExceptions go to commandsFlow.q, and
         // every other throwable becomes a user message.
         if (error is ApiException && ErrorMessages.isRetryable(error)) {
-            commandsFlow.q(Unit)
+            commandsFlow.tryEmit(PlaybackCommand.PrepareNext)
         } else {
-            playbackEvents.q(ErrorMessages.toUserMessage(error))
+            playbackEvents.tryEmit(ErrorMessages.toUserMessage(error))
         }
+    }
+}
+
+// The class form the Java callers launch, new FollowToggleCoroutine(viewModel, id, null, kind):
+// kind 0 counts the play of video id (the first autoplay), kind 1 follows or unfollows user id.
+class FollowToggleCoroutine(
+    private val viewModel: PlayerViewModel,
+    private val id: Int,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) viewModel.followToggleCoroutine(id) else viewModel.playVideoCoroutine(id)
     }
 }
