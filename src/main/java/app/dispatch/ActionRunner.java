@@ -57,7 +57,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Action, nh.a_2 {
 
     public final int variant;
 
@@ -77,6 +77,12 @@ public final class ActionRunner implements Action {
         this.variant = variant;
         this.payload = payload;
         this.target = target;
+    }
+
+    // The same click under Function0's other short name, for the callers that hold it as nh.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

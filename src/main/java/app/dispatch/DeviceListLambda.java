@@ -243,7 +243,7 @@ public final class DeviceListLambda implements nh.g_2 {
                         onClick = new ActionRunner(13, onOpen, notice);
                         composer.j0(onClick);
                     }
-                    AppScreens.NotificationItem(notice, icon2, unread, (nh.a_2) onClick, composer, 0);
+                    AppScreens.NotificationItem(notice, icon2, unread, (functions.Action) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -359,7 +359,7 @@ public final class DeviceListLambda implements nh.g_2 {
                     }
                     // playAction is built from onOpen and the item, the second action from the
                     // OfflineManager and the item, and both go to OfflineItemCard in that order.
-                    OfflineScreenKt.OfflineItemCard(offlineItem, playAction, (nh.a_2) managerAction, composer, 0);
+                    OfflineScreenKt.OfflineItemCard(offlineItem, (functions.Action) playAction, (functions.Action) managerAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();

@@ -42,7 +42,7 @@ public final class DispatchAction implements Function2 {
                 // throws ClassCastException here, before anything is drawn.
                 Composer composer = (Composer) value;
                 ((Number) value2).intValue();
-                RealNameScreenKt.DiditStartButton(flag, action, composer, ComposeUpdater.updateChangedFlags(1));
+                RealNameScreenKt.DiditStartButton(flag, (nh.a_2) action, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

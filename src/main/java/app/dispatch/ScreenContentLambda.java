@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements nh.e_2 {
             case 3: {
                 changed.intValue();
                 int updatedFlags = d2.b_2.E(flags | 1);
-                LoginScreen.loginTopBar(content, composer, updatedFlags);
+                LoginScreen.loginTopBar((functions.Action) content, composer, updatedFlags);
                 break;
             }
             case 4: {
