@@ -59,7 +59,6 @@ import download.SmartDownloadToggle;
 import draw.Clipping;
 
 import app.collection.CollectionScreensKt;
-import favorites.FavoritesController;
 
 import feed.FeedScreens;
 
@@ -67,7 +66,6 @@ import flow.MutableEventFlow;
 
 import folders.FolderAction;
 
-import follow.FollowScreens;
 
 import format.Formats;
 
@@ -495,7 +493,7 @@ public final class ComposeLambda implements Function2 {
      */
     private final Object favoriteFolderList(Object composerArg, Object flagsArg) {
         Iterable folders = (List) capture1;
-        FavoritesController controller = (FavoritesController) capture2;
+        app.collection.CollectionDetailViewModel controller = (app.collection.CollectionDetailViewModel) capture2;
         Palette palette = (Palette) capture3;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -663,11 +661,11 @@ public final class ComposeLambda implements Function2 {
             // passed straight through with a fixed flag value.
             case 0:
                 {
-                    Action onBack = (Action) capture1;
-                    Callback onSelect = (Callback) capture2;
-                    RequestListState state = (RequestListState) capture3;
+                    nh.a_2 onBack = (nh.a_2) capture1;
+                    nh.c_2 onSelect = (nh.c_2) capture2;
+                    FollowRequestsViewModel state = (FollowRequestsViewModel) capture3;
                     Composer composer = (Composer) first;
-                    FollowScreens.requests(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.follow.FollowRequestUi.FollowRequestsScreen(onBack, onSelect, state, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Profile header delegate with two actions and the profile UI state.
