@@ -22,7 +22,7 @@ import app.offline.OfflineViewModel;
 import callbacks.IndexedAction;
 import callbacks.IndexedCallback;
 import callbacks.IndexedPairCallback;
-import callbacks.StringConcat;
+import util.StringConcat;
 
 import checks.Preconditions;
 
@@ -38,7 +38,7 @@ import com.velvotra.app.domain.model.VideoCollectionsResponse;
 import com.velvotra.app.domain.model.WalletResponse;
 
 import common.CommonComposables;
-import common.Icons;
+import components.Icons;
 import common.MenuEntry;
 import common.MenuEntryClick;
 
@@ -67,7 +67,7 @@ import flow.MutableEventFlow;
 import folders.FolderAction;
 
 
-import format.Formats;
+import app.core.TextUtils2;
 
 import forms.FormComposables;
 import forms.FormViewModel;
@@ -151,7 +151,7 @@ import androidx.compose.runtime.State;
 import screens.AboutRows;
 import app.account.ui.AppText;
 import app.util.collections.CollectionUtils;
-import screens.Dividers;
+import material.Dividers;
 import app.account.ui.BindingScreenKt;
 import app.account.ui.OfflineScreenKt;
 import app.account.ui.SecurityScreens;
@@ -564,10 +564,10 @@ public final class ComposeLambda implements Function2 {
                 long nameSize = TextUnits.sp(14);
                 AppText.text(name, nameModifier, palette.textPrimary, nameSize, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, composer, 3072, 3120, 120816);
-                DateTimeFormatter formatter = Formats.DATE_FORMATTER;
+                DateTimeFormatter formatter = TextUtils2.DATE_FORMATTER;
                 // The count text is the formatted display count followed by the fixed suffix
                 // string, shown at 12 sp in the secondary color.
-                String count = StringConcat.concat(Formats.formatCount(folder.getDisplayCount()), " \u4e2a");
+                String count = StringConcat.concat(TextUtils2.formatCount(folder.getDisplayCount()), " \u4e2a");
                 long countSize = TextUnits.sp(12);
                 AppText.text(count, null, palette.textSecondary, countSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
@@ -681,8 +681,8 @@ public final class ComposeLambda implements Function2 {
             // Editor screen delegate with two actions and the editor UI state.
             case 2:
                 {
-                    Action firstAction = (Action) capture1;
-                    Action secondAction = (Action) capture2;
+                    nh.Action firstAction = (nh.Action) capture1;
+                    nh.Action secondAction = (nh.Action) capture2;
                     StatusViewModel state = (StatusViewModel) capture3;
                     Composer composer = (Composer) first;
                     app.account.ui.BindingScreenKt.BindAccountScreen(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
@@ -1552,8 +1552,8 @@ public final class ComposeLambda implements Function2 {
             // Creator works screen delegate with back action, selection callback and work state.
             case 15:
                 {
-                    Action onBack = (Action) capture1;
-                    Callback onSelect = (Callback) capture2;
+                    app.functions.Action onBack = (app.functions.Action) capture1;
+                    app.functions.Callback onSelect = (app.functions.Callback) capture2;
                     app.creator.CreatorWorkHost state = (app.creator.CreatorWorkHost) capture3;
                     Composer composer = (Composer) first;
                     app.account.ui.WorkListScreenKt.WorkListScreen(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
