@@ -39,7 +39,7 @@ import com.velvotra.app.domain.model.WalletResponse;
 
 import common.CommonComposables;
 import components.Icons;
-import common.MenuEntry;
+import app.ui.MoreMenuAction;
 import common.MenuEntryClick;
 
 import app.deeplink.FeedComposablesKt;
@@ -1183,7 +1183,7 @@ public final class ComposeLambda implements Function2 {
                         composer.end(true);
                         ArrayList topEntries = new ArrayList<>();
                         // No entry is placed in the top row, so it stays empty.
-                        for (MenuEntry entry : (Iterable<MenuEntry>) entries) {
+                        for (MoreMenuAction entry : (Iterable<MoreMenuAction>) entries) {
                         }
                         // Every entry is copied in order into listEntries, so the card lists them
                         // all.
@@ -1222,7 +1222,7 @@ public final class ComposeLambda implements Function2 {
                             // Each top entry would become a clickable column with a 52-size
                             // rounded icon tile and a 12 sp label; a highlighted entry's icon uses
                             // the highlight color.
-                            for (MenuEntry entry : (ArrayList<MenuEntry>) topEntries) {
+                            for (MoreMenuAction entry : (ArrayList<MoreMenuAction>) topEntries) {
                                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                                 boolean enabled = !entry.disabled;
                                 boolean entryChanged = composer.changed(entry);
@@ -1276,10 +1276,10 @@ public final class ComposeLambda implements Function2 {
                                     io.sentry.d_2.t(iconKeyHash, composer, iconKeyHash, entrySetKeyHash);
                                 }
                                 ComposeUpdater.set(composer, iconMaterialized, entrySetModifier);
-                                Icons.icon(entry.icon, iconSize, entry.highlighted ? highlight : textPrimary, null, null,
+                                Icons.icon(entry.icon, iconSize, entry.destructive ? highlight : textPrimary, null, null,
                                         composer, 48, 24);
                                 composer.end(true);
-                                String label = entry.label;
+                                String label = entry.title;
                                 long labelSize = TextUnits.sp(12);
                                 FontWeight weight = FontWeight.SEMI_BOLD;
                                 long labelColor = palette.textPrimary;
@@ -1337,7 +1337,7 @@ public final class ComposeLambda implements Function2 {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            MenuEntry entry = (MenuEntry) item;
+                            MoreMenuAction entry = (MoreMenuAction) item;
                             Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                             boolean entryDisabled = entry.disabled;
                             // The disabled flag is read twice. The first copy becomes the
@@ -1387,13 +1387,13 @@ public final class ComposeLambda implements Function2 {
                             // color.
                             if (disabledEntry) {
                                 iconColor = disabled;
-                            } else if (entry.highlighted) {
+                            } else if (entry.destructive) {
                                 iconColor = highlight;
                             } else {
                                 iconColor = textPrimary;
                             }
                             Icons.icon(icon, rowIconSize, iconColor, null, null, composer, 48, 24);
-                            String label = entry.label;
+                            String label = entry.title;
                             long labelSize = TextUnits.sp(15);
                             FontWeight weight = FontWeight.SEMI_BOLD;
                             // The label uses only the disabled or the primary color; the highlight
