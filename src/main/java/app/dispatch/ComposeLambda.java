@@ -12,7 +12,6 @@ package app.dispatch;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.SheetAnimationState;
