@@ -89,8 +89,6 @@ import graphics.Shape;
 import app.i18n.I18n;
 
 import inbox.InboxComposables;
-import app.inbox.ui.InboxScreens;
-import inbox.InboxState;
 
 import input.PointerChange;
 
@@ -147,7 +145,6 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import screens.AboutRows;
 import app.account.ui.AppText;
 import app.util.collections.CollectionUtils;
 import material.Dividers;
@@ -635,14 +632,15 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Delegates the inbox content to InboxScreens with two actions and the inbox state.
+     * Replays AvatarEditor.EditProfileScreen (its restart, built as (changed, 28, onBack, onSaved,
+     * viewModel)) with the two actions and the view model.
      */
     private final Object inboxContent(Object composerArg, Object flagsArg) {
-        Action first = (Action) capture1;
-        Action second = (Action) capture2;
-        InboxState state = (InboxState) capture3;
+        nh.a_2 first = (nh.a_2) capture1;
+        nh.a_2 second = (nh.a_2) capture2;
+        app.profile.EditProfileViewModel state = (app.profile.EditProfileViewModel) capture3;
         Composer composer = (Composer) composerArg;
-        InboxScreens.content(first, second, state, composer, ComposeUpdater.updateChangedFlags(1));
+        app.profile.AvatarEditor.EditProfileScreen(first, second, state, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -782,7 +780,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     SettingsUser user = (SettingsUser) capture1;
-                    Function2 navigate = (Function2) capture2;
+                    nh.e_2 navigate = (nh.e_2) capture2;
                     String source = (String) capture3;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -801,7 +799,7 @@ public final class ComposeLambda implements Function2 {
                         Object onEmailClick = composer.rememberedValue();
                         Object empty = ComposerEmpty.VALUE;
                         if (emailChanged || onEmailClick == empty) {
-                            onEmailClick = new NavigateAction(navigate, source, 3);
+                            onEmailClick = new AccountLinkAction(navigate, source, 3);
                             composer.updateRememberedValue(onEmailClick);
                         }
                         SettingsRows.valueRow("\u90ae\u7bb1", emailMasked, (Action) onEmailClick, composer, 6);
@@ -830,7 +828,7 @@ public final class ComposeLambda implements Function2 {
                         boolean phoneChanged = composer.changed(navigate) | composer.changed(source);
                         Object onPhoneClick = composer.rememberedValue();
                         if (phoneChanged || onPhoneClick == empty) {
-                            onPhoneClick = new NavigateAction(navigate, source, 4);
+                            onPhoneClick = new AccountLinkAction(navigate, source, 4);
                             composer.updateRememberedValue(onPhoneClick);
                         }
                         SettingsRows.valueRow("\u624b\u673a\u53f7", phoneText, (Action) onPhoneClick, composer, 6);
@@ -850,7 +848,7 @@ public final class ComposeLambda implements Function2 {
                         boolean accountsChanged = composer.changed(navigate) | composer.changed(source);
                         Object onAccountsClick = composer.rememberedValue();
                         if (accountsChanged || onAccountsClick == empty) {
-                            onAccountsClick = new NavigateAction(navigate, source, 5);
+                            onAccountsClick = new AccountLinkAction(navigate, source, 5);
                             composer.updateRememberedValue(onAccountsClick);
                         }
                         // The third-party row always shows the same fixed service list rather than
@@ -867,7 +865,7 @@ public final class ComposeLambda implements Function2 {
             // the about row calls the captured onAbout action directly, without remembering.
             case 6:
                 {
-                    Function2 navigate = (Function2) capture2;
+                    nh.e_2 navigate = (nh.e_2) capture2;
                     String source = (String) capture3;
                     Action onAbout = (Action) capture1;
                     Composer composer = (Composer) first;
@@ -876,15 +874,15 @@ public final class ComposeLambda implements Function2 {
                         boolean feedbackChanged = composer.changed(navigate) | composer.changed(source);
                         Object onFeedbackClick = composer.rememberedValue();
                         if (feedbackChanged || onFeedbackClick == ComposerEmpty.VALUE) {
-                            onFeedbackClick = new NavigateAction(navigate, source, 6);
+                            onFeedbackClick = new AccountLinkAction(navigate, source, 6);
                             composer.updateRememberedValue(onFeedbackClick);
                         }
-                        AboutRows.linkRow(6, 6, composer, "\u53cd\u9988\u4e0e\u5efa\u8bae", null, (Action) onFeedbackClick,
+                        app.account.ui.SettingsScreensKt.SettingsItem(6, 6, composer, "\u53cd\u9988\u4e0e\u5efa\u8bae", null, (Action) onFeedbackClick,
                                 false);
-                        AboutRows.divider(0, composer);
+                        app.account.ui.SettingsScreensKt.SettingsDivider(0, composer);
                         // onAbout is passed as is, so a new action object from the caller reaches
                         // this row without going through the remembered slot.
-                        AboutRows.linkRow(6, 6, composer, "\u5173\u4e8e Acme App", null, onAbout, false);
+                        app.account.ui.SettingsScreensKt.SettingsItem(6, 6, composer, "\u5173\u4e8e Acme App", null, onAbout, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
