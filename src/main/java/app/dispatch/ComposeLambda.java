@@ -53,7 +53,6 @@ import app.creator.CreatorWorkHost;
 
 import dialogs.ConfirmDialogs;
 
-import download.SmartDownloadToggle;
 
 import draw.Clipping;
 
@@ -973,13 +972,13 @@ public final class ComposeLambda implements Function2 {
                         // is captured when the callback is first built and is not part of the
                         // change check.
                         if (contextChanged || onCheckedChange == ComposerEmpty.VALUE) {
-                            onCheckedChange = new SmartDownloadToggle(context, enabledState, 0);
+                            onCheckedChange = new app.feed.DownloadSettingsCallback(context, (d2.d1_2) enabledState, 0);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // Receives the checked value and the remembered toggle callback; 124 is
                         // the default-arguments mask that pairs with the nulls and false passed
                         // here.
-                        androidx.compose.material3.d_2.a(checked, (Callback) onCheckedChange, null, false, null,
+                        androidx.compose.material3.d_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null,
                                 composer, 0, 124);
                         // Closes the outer row node opened at the start of this case.
                         composer.end(true);
