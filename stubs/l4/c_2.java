@@ -1,4 +1,4 @@
-// Compose's Density under the name the compiled files use: o(dp) is toSp(Dp), as a packed TextUnit.
+// Compose's Density under the name the compiled files use: o(dp) is toSp(Dp), as a packed TextUnit; P(px) is Int.toDp() as its value.
 package l4;
 
 import androidx.compose.ui.unit.Density;
@@ -18,5 +18,10 @@ public interface c_2 extends Density {
     /** Dp.toSp() */
     default long o(float dp) {
         return TextUnitKt.getSp(dp / getFontScale());
+    }
+
+    /** Int.toDp(), as the Dp's value: px / density */
+    default float P(int px) {
+        return px / getDensity();
     }
 }
