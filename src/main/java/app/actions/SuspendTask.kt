@@ -14,8 +14,8 @@ import app.dispatch.DevicesViewModel
 import app.dispatch.FollowRequestsViewModel
 import app.dispatch.AuthorizeState as OAuthAuthorizeUiState
 import app.dispatch.OAuthAuthorizeViewModel
-import app.dispatch.RealNameUiState
-import app.dispatch.RealNameViewModel
+import app.dispatch.UiState3 as RealNameUiState
+import app.dispatch.SecurityViewModel as RealNameViewModel
 import app.dispatch.ToastPresenter
 import app.feed.SettingsViewModel2
 import com.velvotra.app.domain.model.AccountSwitchResponse
@@ -114,7 +114,7 @@ class SuspendTask(
                 val mutableState = devicesUi.mutableState
                 // Runs the stored action and then reloads the list. Loading is reset to false here
                 // only on failure; on success the reset is left to loadDevices.
-                mutableState.update { it.copy(loading = true) }
+                mutableState.update { app.dispatch.DevicesUiState.copy(it as app.dispatch.DevicesUiState, null, false, false, true, null, false, 55) }
                 try {
                     (second as suspend () -> Unit).invoke()
                     // Sends the fixed confirmation text only after the action returned without
@@ -122,7 +122,7 @@ class SuspendTask(
                     eventFlow.tryEmit("已下线")
                     devicesUi.loadDevices()
                 } catch (error: Throwable) {
-                    mutableState.update { it.copy(loading = false) }
+                    mutableState.update { app.dispatch.DevicesUiState.copy(it as app.dispatch.DevicesUiState, null, false, false, false, null, false, 55) }
                     eventFlow.tryEmit(ErrorMessages.toUserMessage(error))
                 }
                 Unit
@@ -141,32 +141,32 @@ class SuspendTask(
                 }
                 Unit
             }
-            7 -> (first as RealNameViewModel).effects.collect(ToastPresenter(second as Context, 2))
+            7 -> (first as RealNameViewModel).eventFlow.collect(ToastPresenter(second as Context, 2))
             8 -> {
                 val form = second as RealNameUiState
                 val viewModel = first as RealNameViewModel
-                viewModel.mutableState.update { it.copy(submitting = true) }
+                viewModel.mutableState.update { RealNameUiState.copy(it as RealNameUiState, null, false, null, true, false, null, null, null, null, null, null, null, 4087) }
                 try {
-                    val note = form.note
-                    val response: RealNameResponse = viewModel.repository.submitRealName(
-                        form.realName.trim(),
+                    val note = form.password
+                    val response: RealNameResponse = viewModel.api.submitRealName(
+                        form.name.trim(),
                         form.idType,
                         form.idNumber.trim(),
                         if (!note.isBlank()) note else null,
-                        form.frontImage,
-                        form.backImage,
+                        form.front,
+                        form.back,
                     )
                     viewModel.mutableState.update {
                         // After a successful submit the note and both images are cleared, while
                         // name, ID type and ID number stay as entered.
-                        it.copy(response = response, submitting = false, note = "", frontImage = null, backImage = null)
+                        RealNameUiState.copy(it as RealNameUiState, response, false, null, false, false, null, null, null, null, "", null, null, 502)
                     }
                     val message = response.message
                     // Falls back to a fixed text when the server message is blank.
-                    viewModel.eventFlow.tryEmit(if (message.isBlank()) "已提交，等待审核" else message)
+                    viewModel.events.tryEmit(if (message.isBlank()) "已提交，等待审核" else message)
                 } catch (error: Throwable) {
-                    viewModel.mutableState.update { it.copy(submitting = false) }
-                    viewModel.eventFlow.tryEmit(ErrorMessages.toUserMessage(error))
+                    viewModel.mutableState.update { RealNameUiState.copy(it as RealNameUiState, null, false, null, false, false, null, null, null, null, null, null, null, 4087) }
+                    viewModel.events.tryEmit(ErrorMessages.toUserMessage(error))
                 }
                 Unit
             }
@@ -175,7 +175,7 @@ class SuspendTask(
                 Unit
             }
             10 -> (first as ba.s_2).a(second as pa.g_2, 1)
-            11 -> (first as SettingsViewModel2).effects.collect(ToastPresenter(second as Context, 5))
+            11 -> (first as SettingsViewModel2).eventFlow.collect(ToastPresenter(second as Context, 5))
             12 -> {
                 // Starts a helper coroutine that lives only while waiting. The finally cancels it
                 // whether the receive returns or throws, and the received value becomes this
@@ -229,15 +229,15 @@ class SuspendTask(
             }
             18 -> {
                 val viewModel = first as FeedViewModel
-                val mutableState = viewModel.mutableState
+                val mutableState = viewModel._uiState
                 // The tag named by second is fetched, and the error is cleared both at the start
                 // and on success, so an old failure never outlives a new load.
-                mutableState.update { it.copy(loading = true, error = null) }
+                mutableState.update { app.actions2.FeedTagState.copy(it as app.actions2.FeedTagState, null, null, true, null, 3) }
                 try {
-                    val response: TagResponse = viewModel.repository.fetchTag(second as String)
-                    mutableState.update { it.copy(response = response, loading = false, error = null) }
+                    val response: TagResponse = viewModel.api.fetchTag(second as String)
+                    mutableState.update { app.actions2.FeedTagState.copy(it as app.actions2.FeedTagState, response, null, false, null, 2) }
                 } catch (error: Throwable) {
-                    mutableState.update { it.copy(loading = false, error = ErrorMessages.toUserMessage(error)) }
+                    mutableState.update { app.actions2.FeedTagState.copy(it as app.actions2.FeedTagState, null, null, false, ErrorMessages.toUserMessage(error), 3) }
                 }
                 Unit
             }
@@ -268,44 +268,44 @@ class SuspendTask(
             }
             23 -> {
                 val viewModel = second as AppUpdateViewModel
-                val mutableState = viewModel.mutableState
+                val mutableState = viewModel.state
                 // Replaces the whole state with a checking-only state, so a previous result or
                 // error disappears while the request runs.
-                mutableState.value = AboutUiState(checking = true)
+                mutableState.value = AboutUiState(true, null, false, null)
                 // result unused
                 "beta".isBlank()
                 runCatching {
-                    val repository = viewModel.repository
-                    repository.request(ApiEndpointCall(repository, null, 0)) as AppUpdateResponse
+                    val repository = viewModel.api
+                    repository.request(ApiEndpointCall(0, repository)) as AppUpdateResponse
                 }.onSuccess { response ->
                     val latest: AppUpdateLatest? = response.latest
                     // 759 is the installed version code
                     mutableState.value = if (latest != null && latest.versionCode > 759) {
-                        AboutUiState(latest = latest)
+                        AboutUiState(false, latest, false, null)
                     } else {
-                        AboutUiState(upToDate = true)
+                        AboutUiState(false, null, true, null)
                     }
                 }.onFailure { error ->
-                    mutableState.value = AboutUiState(error = error.message ?: "检查失败")
+                    mutableState.value = AboutUiState(false, null, false, error.message ?: "检查失败")
                 }
                 Unit
             }
             24 -> (first as ListViewModel).effects.collect(StateEventCollector(0, second as d2.d1_2))
             25 -> (first as DetailViewModel).effects.collect(ToastPresenter(second as Context, 6))
             26 -> (first as DetailViewModel).closeEffects.collect(CallbackEventCollector(second as () -> Unit, 0))
-            27 -> (first as AccountSwitchViewModel).effects.collect(ToastPresenter(second as Context, 7))
+            27 -> (first as AccountSwitchViewModel).messageFlow.collect(ToastPresenter(second as Context, 7))
             28 -> (first as AccountSwitchViewModel).closeEffects.collect(CallbackEventCollector(second as () -> Unit, 1))
             else -> {
                 val account = second as SwitchAccount
                 val viewModel = first as AccountSwitchViewModel
-                val eventFlow = viewModel.eventFlow
-                val mutableState = viewModel.mutableState
+                val eventFlow = viewModel.messages
+                val mutableState = viewModel.accountState
                 // Marks which account is switching so its row can show progress. The mark is
                 // cleared in both outcomes before the result is handled.
-                mutableState.update { it.copy(switchingUid = account.uid) }
+                mutableState.update { app.account.UiState.`copy$default`(it, null, 0, account.uid, null, 0x17) }
                 try {
-                    val response: AccountSwitchResponse = viewModel.repository.switchAccount(account.token)
-                    mutableState.update { it.copy(switchingUid = null) }
+                    val response: AccountSwitchResponse = viewModel.api.switchAccount(account.token)
+                    mutableState.update { app.account.UiState.`copy$default`(it, null, 0, null, null, 0x17) }
                     if (response.ok) {
                         // Only an ok response emits the account. A failed response or a thrown
                         // error sends text on the event flow instead, with a fixed text when the
@@ -316,7 +316,7 @@ class SuspendTask(
                         eventFlow.tryEmit(if (message.isBlank()) "切换失败" else message)
                     }
                 } catch (error: Throwable) {
-                    mutableState.update { it.copy(switchingUid = null) }
+                    mutableState.update { app.account.UiState.`copy$default`(it, null, 0, null, null, 0x17) }
                     eventFlow.tryEmit(ErrorMessages.toUserMessage(error))
                 }
                 Unit
