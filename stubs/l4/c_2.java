@@ -1,4 +1,4 @@
-// Compose's Density under the name the compiled files use: o(dp) is toSp(Dp), as a packed TextUnit; P(px) is Int.toDp() as its value.
+// Compose's Density under the name the compiled files use: o(dp) is toSp(Dp), as a packed TextUnit; P(px) is Int.toDp() as its value; d0(dp) is Dp.toPx().
 package l4;
 
 import androidx.compose.ui.unit.Density;
@@ -23,5 +23,10 @@ public interface c_2 extends Density {
     /** Int.toDp(), as the Dp's value: px / density */
     default float P(int px) {
         return px / getDensity();
+    }
+
+    /** Dp.toPx() */
+    default float d0(float dp) {
+        return dp * getDensity();
     }
 }

@@ -30,7 +30,7 @@ import com.velvotra.app.domain.model.TagResponse
 import app.actions2.FeedViewModel
 import app.ui.about.AppUpdateViewModel
 import app.ui.about.UiState as AboutUiState
-import app.video.CallbackEventCollector
+import app.video.LogoutCollector as CallbackEventCollector
 import app.video.DetailViewModel
 import app.video.StateEventCollector
 import app.account.AccountSwitchViewModel
@@ -46,7 +46,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.comment.ui.ListViewModel
+import app.comment.ui.CommentViewModel as ListViewModel
+import ba.a
 import app.core.ErrorMessages
 import app.remote.ApiEndpointCall
 
@@ -153,8 +154,8 @@ class SuspendTask(
                         form.idType,
                         form.idNumber.trim(),
                         if (!note.isBlank()) note else null,
-                        form.front,
-                        form.back,
+                        app.remote.ImageUpload(form.front.bytes, form.front.filename, form.front.mimeType),
+                        app.remote.ImageUpload(form.back.bytes, form.back.filename, form.back.mimeType),
                     )
                     viewModel.mutableState.update {
                         // After a successful submit the note and both images are cleared, while
@@ -224,7 +225,7 @@ class SuspendTask(
                 // A fresh list is made on each run and handed to the collector, so nothing carries
                 // over between runs.
                 val list = ArrayList<Any?>()
-                (first as d1.i_2).a().collect(a2.a0_2(6, list, second as d2.d1_2))
+                (first as d1.i_2).a().collect(a2.a0_2(6, list, second as d2.d1_2<*>))
                 Unit
             }
             18 -> {
@@ -290,7 +291,7 @@ class SuspendTask(
                 }
                 Unit
             }
-            24 -> (first as ListViewModel).effects.collect(StateEventCollector(0, second as d2.d1_2))
+            24 -> (first as ListViewModel).events.collect(StateEventCollector(0, second as d2.d1_2<*>))
             25 -> (first as DetailViewModel).effects.collect(ToastPresenter(second as Context, 6))
             26 -> (first as DetailViewModel).closeEffects.collect(CallbackEventCollector(second as () -> Unit, 0))
             27 -> (first as AccountSwitchViewModel).messageFlow.collect(ToastPresenter(second as Context, 7))
