@@ -27,7 +27,7 @@ import app.worker.TrackingSuspendLambda;
 import notification.InfoRowRestartLambda;
 import notification.NotificationSettingsContent;
 import notification.NotificationViewModel;
-import notification.ReminderSectionContent;
+import notification.ComposeFunction;
 import app.account.ui.mc_2;
 
 /**
@@ -391,7 +391,7 @@ public abstract class NotificationSettingsComponents {
             SectionTitle("\u63d0\u9192\u65f6\u95f4", composer, 6);
             // This card receives dialogOpen instead of the view model. It is the same state that
             // gates the dialog at the end of this method.
-            SettingsCard(l2.i_2.d(-723675419, new ReminderSectionContent(dialogOpen, 0), composer), composer, 6);
+            SettingsCard(l2.i_2.d(-723675419, new ComposeFunction(dialogOpen, 0), composer), composer, 6);
             SectionTitle("\u7cfb\u7edf\u6743\u9650", composer, 6);
             SettingsCard(l2.i_2.d(1811932006, new NotificationSettingsContent(vm, uiState, 0), composer), composer, 6);
             p2.r_2 noteModifier = androidx.compose.foundation.layout.a_2.k(p2.o_2.b, 4, 6);
