@@ -4503,7 +4503,7 @@ public abstract class ProfileScreen {
             // The literal label is flagged with 6 in its low bits. onSettingsClick keeps its 0x70
             // bits because it is the second parameter in both calls. With $dirty 20 this passes 16
             // | 6 = 22.
-            renderTextButton("settings", onSettingsClick, $composer, $dirty & 0x70 | 6);
+            renderTextButton("settings", onSettingsClick, (d2.t_2) $composer, $dirty & 0x70 | 6);
             // Closes the top-bar row; the header box stays open for the avatar.
             $composer.end(true);
             // The avatar is aligned BottomStart in the header box and given pagePadding through
