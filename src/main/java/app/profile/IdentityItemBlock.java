@@ -70,7 +70,7 @@ public final class IdentityItemBlock implements Function3 {
                 rememberedValue = new ActionDispatcher(followState, profileViewModel, this.expanded, 24);
                 composer.j0(rememberedValue);
             }
-            Function0 action = (Function0) rememberedValue;
+            functions.Action action = (functions.Action) rememberedValue;
             Function1 share = this.onShare;
             boolean changed4 = composer.f(share);
             // The second action is rebuilt when onShare or onMessage changes (compared with f) or
@@ -83,7 +83,7 @@ public final class IdentityItemBlock implements Function3 {
                 rememberedValue2 = new ActionDispatcher(share, this.profile, message, 25);
                 composer.j0(rememberedValue2);
             }
-            Function0 action2 = (Function0) rememberedValue2;
+            functions.Action action2 = (functions.Action) rememberedValue2;
             Function1 block = this.onBlock;
             // The third action, a DispatchAction over profile and onBlock, follows the same rule.
             // ProfileListContent supplies onLike in this slot.
@@ -93,7 +93,7 @@ public final class IdentityItemBlock implements Function3 {
                 rememberedValue3 = new DispatchAction(20, this.profile, block);
                 composer.j0(rememberedValue3);
             }
-            Function0 action3 = (Function0) rememberedValue3;
+            functions.Action action3 = (functions.Action) rememberedValue3;
             // The fourth action compares no inputs, so it is built only when O returns n_2.a. It
             // is a kind 3 ProfileStateToggle that sets expanded2 to GroupListState.ABOUT.
             Object rememberedValue4 = composer.O();
@@ -102,7 +102,7 @@ public final class IdentityItemBlock implements Function3 {
                 composer.j0(rememberedValue4);
             }
             // followBusy is read from uiState on every draw and is never stored through j0.
-            ProfileScreen.renderProfile(this.profile, this.mode, followState, z, action, this.onOpen, action2, action3, (Function0) rememberedValue4, composer, 100663296);
+            ProfileScreen.renderProfile(this.profile, this.mode, followState, z, action, (functions.Action) this.onOpen, action2, action3, (functions.Action) rememberedValue4, composer, 100663296);
         } else {
             composer.U();
         }
