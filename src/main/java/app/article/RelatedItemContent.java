@@ -7,7 +7,7 @@
  */
 package app.article;
 
-import app.dispatch.DispatchAction;
+import app.dispatch.ActionRunner;
 import app.account.ui.ArticleComposables;
 import app.feed5.SearchScreens;
 
@@ -65,7 +65,7 @@ public final class RelatedItemContent implements nh.g_2 {
                         boolean inputsChanged = composer.f(onClick) | composer.f(article);
                         Object remembered = composer.O();
                         if (inputsChanged || remembered == d2.n_2.a) {
-                            remembered = new DispatchAction(3, onClick, article);
+                            remembered = new ActionRunner(3, onClick, article);
                             composer.j0(remembered);
                         }
                         ArticleComposables.RelatedArticleItem(article, (nh.a_2) remembered, composer, 0);
@@ -99,10 +99,10 @@ public final class RelatedItemContent implements nh.g_2 {
                         if (inputsChanged || remembered == d2.n_2.a) {
                             // This uses the same caching as kind 0, but the action is built with
                             // 18 around the nh.e_2 callback and the SearchTopic.
-                            remembered = new DispatchAction(18, onClick, topic);
+                            remembered = new ActionRunner(18, onClick, topic);
                             composer.j0(remembered);
                         }
-                        SearchScreens.renderTopic(topic, (nh.a_2) remembered, composer, 0);
+                        SearchScreens.TopicRow(topic, (functions.Callback0) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();

@@ -28,7 +28,7 @@ import checks.Preconditions;
 
 import chips.ChipsContent;
 
-import clicks.TabsRestart;
+import app.wallet.WalletActionLambda;
 import clicks.ValueClick;
 
 import kotlin.collections.EmptyList;
@@ -112,7 +112,7 @@ import references.MemberReference0;
 
 import results.ResultsRestart;
 
-import rows.UserRowRestart;
+import app.inbox.ui.DualActionLambda;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -1263,7 +1263,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabsRestart(selectedType, onSelect, changed, 5);
+            scope.updateBlock = new WalletActionLambda(selectedType, onSelect, changed, 5);
         }
     }
 
@@ -1524,7 +1524,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UserRowRestart(name, subtitle, avatar, following, showFollow, onClick,
+            scope.updateBlock = new DualActionLambda(name, subtitle, avatar, following, showFollow, onClick,
                     onFollowClick, changed);
         }
     }

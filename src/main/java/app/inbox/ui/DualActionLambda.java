@@ -51,7 +51,7 @@ public final class DualActionLambda implements Function2 {
                 break;
             default:
                 boolean isEnabled2 = this.enabled;
-                SearchScreens.searchResultItem((String) this.first, (String) this.second, (String) this.third, isEnabled2, this.enabledSecondary, this.onAction, (Function0) this.last, (t_2) obj, d2.b_2.E(1));
+                SearchScreens.UserRow((String) this.first, (String) this.second, (String) this.third, isEnabled2, this.enabledSecondary, (functions.Callback0) this.onAction, (functions.Callback0) this.last, (t_2) obj, d2.b_2.E(1));
                 break;
         }
         return Unit.INSTANCE;
