@@ -60,16 +60,16 @@ import app.search.SearchFieldRestart;
 import app.selection.DispatchAction;
 import app.selection.ItemMenuContent;
 import app.selection.SearchPlaceholder;
-import app.selection.ToggleAction;
+import app.collection.ToggleAction;
 
 import app.core.TextUtils2;
 
-import app.ui.components.AppComponents;
+import app.ui.ComponentsKt;
 import app.ui.ButtonContentLambda;
 import app.ui.components.CardRestart;
 import app.ui.components.SymbolIcons;
 
-import app.ui.compose.StateCallback;
+import app.collection.StateCallback;
 
 import app.ui.theme.AdaptiveWindow;
 import app.ui.theme.AppWindowDefaults;
@@ -130,6 +130,22 @@ import z1.c3_2;
  * instantiated directly.
  */
 public abstract class CollectionScreensKt {
+    /** A Boolean state's value (the selection-mode flag the history rows read). */
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** FolderVideoRow under the name the favourites folder rows call. */
+    public static final void VideoItemRow(FeedItem item, boolean selectionMode, boolean selected, boolean editable,
+            nh.a_2 onClick, nh.a_2 onMove, nh.a_2 onRemove, t_2 composer, int changed) {
+        FolderVideoRow(item, selectionMode, selected, editable, onClick, onMove, onRemove, composer, changed);
+    }
+
+    /** isTrue under the name the history rows' renderer calls. */
+    public static boolean isSelectionMode(androidx.compose.runtime.MutableState state) {
+        return isTrue(state);
+    }
+
     public static final l2.c_2 ItemsSlotLambda;
     /**
      * This is the prebuilt slot CollectionDetailScreen passes to c3_2.a as the fifth argument of
@@ -698,7 +714,7 @@ public abstract class CollectionScreensKt {
             // The top bar's slot is a FavoriteFolderContent holding the folder, isOwner, palette,
             // both selection holders and all four edit holders. These are the holders the edit
             // sheet below reads, so whatever the slot writes into them is what the sheet shows.
-            AppComponents.TopBar(name, (nh.a_2) backAction,
+            ComponentsKt.TopBar(name, (nh.a_2) backAction,
                     l2.i_2.d(-1174427161, new FavoriteFolderContent(folder, isOwner, palette, selectionMode,
                     selectedIds, editName, editDescription, editPrivate, editSheetVisible), composer), composer, 384, 0);
             // Exactly one of three areas follows: LoadingState when loading with no response,
@@ -916,7 +932,7 @@ public abstract class CollectionScreensKt {
                     dismissRemove = new ToggleAction(removeDialogVisible, 5);
                     composer.j0(dismissRemove);
                 }
-                AppComponents.ConfirmDialog("\u79fb\u9664\u9009\u4e2d\u7684\u89c6\u9891\uff1f",
+                ComponentsKt.ConfirmDialog("\u79fb\u9664\u9009\u4e2d\u7684\u89c6\u9891\uff1f",
                         "\u53ea\u4f1a\u4ece\u6536\u85cf\u5939\u79fb\u9664\uff0c\u4e0d\u4f1a\u5220\u9664\u89c6\u9891\u672c\u8eab\u3002",
                         "\u79fb\u9664", onConfirmRemove, (nh.a_2) dismissRemove, "playlist_remove", null, true,
                         composer, 12804534, 64);
@@ -941,7 +957,7 @@ public abstract class CollectionScreensKt {
                     dismissDelete = new ToggleAction(deleteFolderDialogVisible, 6);
                     composer.j0(dismissDelete);
                 }
-                AppComponents.ConfirmDialog("\u5220\u9664\u6536\u85cf\u5939\uff1f",
+                ComponentsKt.ConfirmDialog("\u5220\u9664\u6536\u85cf\u5939\uff1f",
                         "\u5220\u9664\u540e\uff0c\u8fd9\u4e2a\u6536\u85cf\u5939\u91cc\u7684\u5185\u5bb9\u4e0d\u4f1a\u4ece\u7ad9\u70b9\u6d88\u5931\u3002",
                         "\u5220\u9664", onConfirmDelete, (nh.a_2) dismissDelete, "delete", null, true, composer,
                         12804534, 64);
@@ -1283,7 +1299,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // FeedItemRowRestart receives all seven arguments and the caller's changed.
-            scope.d = new FeedItemRowRestart(item, selectionMode, selected, editable, onClick, onMove, onRemove,
+            scope.d = new FeedItemRowContent(item, selectionMode, selected, editable, onClick, onMove, onRemove,
                     changed);
         }
     }
@@ -1407,7 +1423,7 @@ public abstract class CollectionScreensKt {
             // The top bar title is fixed. Its changed is dirtyNoViewModel & 0x70 | 0x186, which
             // forwards onBack's own field (16 or 32) unchanged. CommunityItemLambda receives
             // loggedIn, palette and the three create-sheet holders.
-            AppComponents.TopBar("\u6536\u85cf\u5939", onBack,
+            ComponentsKt.TopBar("\u6536\u85cf\u5939", onBack,
                     l2.i_2.d(1533806575, new CommunityItemLambda(loggedIn, palette, newFolderName, newFolderPrivate,
                     createSheetVisible), composer), composer, dirtyNoViewModel & 0x70 | 0x186, 0);
             if (!loggedIn) {
@@ -2384,7 +2400,7 @@ public abstract class CollectionScreensKt {
      * and two confirm dialogs clear everything or delete the selected entries.
      */
     public static final void HistoryScreen(boolean loggedIn, nh.a_2 onBack, nh.a_2 onOpenLogin, nh.c_2 onOpenItem,
-            HistoryViewModel viewModel, t_2 composer, int changed) {
+            GroupListViewModel viewModel, t_2 composer, int changed) {
         oh.k.e(onBack, "onBack");
         oh.k.e(onOpenLogin, "onOpenLogin");
         oh.k.e(onOpenItem, "onOpenItem");
@@ -2394,7 +2410,7 @@ public abstract class CollectionScreensKt {
         // and the view model field is later cleared with ~0xe000.
         int dirty = changed | (composer.g(loggedIn) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenLogin) ? 256 : 128) | (composer.h(onOpenItem) ? 2048 : 1024) | 0x2000;
-        HistoryViewModel currentViewModel;
+        GroupListViewModel currentViewModel;
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             int dirtyNoViewModel;
@@ -2410,7 +2426,7 @@ public abstract class CollectionScreensKt {
                 sg.f_2 factory = d1_2.a(owner, composer);
                 y5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : y5.a_2.b;
-                currentViewModel = (HistoryViewModel) mc_2.b(x_2.a(HistoryViewModel.class), owner, factory, extras,
+                currentViewModel = (GroupListViewModel) mc_2.b(x_2.a(GroupListViewModel.class), owner, factory, extras,
                         composer);
                 dirtyNoViewModel = dirty & ~0xe000;
             }
@@ -2523,7 +2539,7 @@ public abstract class CollectionScreensKt {
             // clearDialogVisible, the flag the clear dialog tests.
             SelectionBarContent topBarActions = new SelectionBarContent(loggedIn, allSelected, palette, allIds,
                     uiState, selectionMode, selectedIds, clearDialogVisible);
-            AppComponents.TopBar("\u5386\u53f2\u8bb0\u5f55", onBackAction, l2.i_2.d(-1103252706, topBarActions,
+            ComponentsKt.TopBar("\u5386\u53f2\u8bb0\u5f55", onBackAction, l2.i_2.d(-1103252706, topBarActions,
                     composer), composer, 390, 0);
             if (!loggedIn) {
                 composer.Z(-546021454);
@@ -2550,7 +2566,7 @@ public abstract class CollectionScreensKt {
                     boolean viewModelChanged = composer.h(currentViewModel);
                     Object retry = composer.O();
                     if (viewModelChanged || retry == empty) {
-                        retry = new ActionRunner(0, currentViewModel, HistoryViewModel.class, "retry", "retry()V", 0,
+                        retry = new ActionRunner(0, currentViewModel, GroupListViewModel.class, "retry", "retry()V", 0,
                                 0, 4);
                         composer.j0(retry);
                     }
@@ -2637,7 +2653,7 @@ public abstract class CollectionScreensKt {
                     dismissClear = new ToggleAction(clearDialogVisible, 10);
                     composer.j0(dismissClear);
                 }
-                AppComponents.ConfirmDialog("\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\uff1f",
+                ComponentsKt.ConfirmDialog("\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\uff1f",
                         "\u6e05\u7a7a\u540e\u4e0d\u53ef\u6062\u590d\u3002", "\u6e05\u7a7a", onConfirmClear,
                         (nh.a_2) dismissClear, "delete_sweep", null, true, composer, 12804534, 64);
             } else {
@@ -2672,7 +2688,7 @@ public abstract class CollectionScreensKt {
                 // This ConfirmDialog call passes 12804528 where every other call here passes
                 // 12804534. The two differ only by 6, which leaves the first field, the title
                 // built at runtime, unset.
-                AppComponents.ConfirmDialog(dialogTitle, "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002",
+                ComponentsKt.ConfirmDialog(dialogTitle, "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002",
                         "\u5220\u9664", onConfirmDelete, (nh.a_2) dismissDelete, "delete", null, true, composer,
                         12804528, 64);
             } else {
@@ -3144,7 +3160,7 @@ public abstract class CollectionScreensKt {
         if (scope != null) {
             // TagLabelRestart receives text, currentModifier, changed and defaults, so after a
             // default-modifier run it gets p2.o_2.b together with defaults 2.
-            scope.d = new TagLabelRestart(text, currentModifier, changed, defaults);
+            scope.d = new SuspendAdapter(text, currentModifier, changed, defaults);
         }
     }
 }

@@ -21,12 +21,20 @@ public final class OAuthAuthorizeViewModel extends ViewModel {
     public final ApiRepository api;
     public final ci.b1_2 _uiState;
     public final ci.k0_2 uiState;
+    // _uiState with its type, as the Kotlin helpers write it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<AuthorizeState> state;
+    // state and api under the names the info load reads.
+    public final kotlinx.coroutines.flow.MutableStateFlow<AuthorizeState> mutableState;
+    public final ApiRepository repository;
 
     public OAuthAuthorizeViewModel(Context context, ApiRepository apiRepository) {
         this.context = context;
         this.api = apiRepository;
         this._uiState = ci.p0_2.b(new AuthorizeState(null, null, 31));
         this.uiState = new ci.k0_2(_uiState);
+        this.state = _uiState;
+        this.mutableState = _uiState;
+        this.repository = apiRepository;
     }
 
     public static final OAuthAuthorizeRequest buildAuthorizeRequest(OAuthAuthorizeViewModel viewModel) {
@@ -45,7 +53,11 @@ public final class OAuthAuthorizeViewModel extends ViewModel {
         if (wh.o_2.D(source)) {
             source = "app";
         }
-        return new OAuthAuthorizeRequest(clientId, redirectUri, scope, responseType, state, source, null, 64, null);
+        return new OAuthAuthorizeRequest(clientId, redirectUri, scope, responseType, state, source, null);
+    }
+
+    public static final OAuthAuthorizeRequest buildRequest(OAuthAuthorizeViewModel viewModel) {
+        return buildAuthorizeRequest(viewModel);
     }
 
     public final void refresh(boolean force) {

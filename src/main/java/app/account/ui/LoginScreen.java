@@ -56,7 +56,7 @@ import app.ui.compose.CallbackLambda;
 import app.ui.compose.StateLambda;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
-import app.border.BorderUtils;
+import a.a_2;
 import buttons.ButtonContentLambda;
 import checks.Preconditions;
 import composable.ComposableLambdas;
@@ -83,7 +83,7 @@ import layouts.BoxPolicies;
 import layouts.ClipModifierHelper;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
-import layouts.ContentPadding;
+import layout.ContentPadding;
 import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
@@ -273,7 +273,7 @@ public abstract class LoginScreen {
      * Renders one centered row of four fixed texts. The second and fourth are clickable and call
      * onTerms and onPrivacy; the first and third are plain connecting text in onSurfaceVariant.
      */
-    public static final void agreementText(Action onTerms, Action onPrivacy, Composer composer, int changed) {
+    public static final void agreementText(kotlin.jvm.functions.Function0 onTerms, kotlin.jvm.functions.Function0 onPrivacy, Composer composer, int changed) {
         composer.startRestartGroup(1078826866);
         // changed itself is tested; no argument is compared. loginScreen passes 54 (binary 110110,
         // both slots static): 54 & 0x13 = 18, so this row is skipped on recomposition unless the
@@ -523,7 +523,7 @@ public abstract class LoginScreen {
             // The border is only drawn while the field has focus.
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(sized,
                     containerColor, shape).then(((Boolean) focused.getValue()).booleanValue()
-                    ? BorderUtils.border(companion, 1, primary, shape) : companion), padding, 0.0F,
+                    ? a_2.a(companion, 1, primary, shape) : companion), padding, 0.0F,
                     trailingContent != null ? 8 : padding, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // Children are laid out from the start and centered vertically; 48 marks both policy
