@@ -111,7 +111,7 @@ import app.notify.NotificationUtils;
 
 import app.pioneer.PioneerPlan;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.profile.EditProfileState;
 import app.profile.EditProfileViewModel;
