@@ -117,13 +117,13 @@ import node.UiNode;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import uicore.Alignment;
-import uicore.Alignments;
-import uicore.ComposedModifier;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import platform.ClipboardHost;
 import platform.PlatformLocals;
