@@ -14,7 +14,6 @@ import actions.SubmitAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,7 +27,7 @@ import checks.Preconditions;
 
 import chips.ChipsContent;
 
-import clicks.TabsRestart;
+import app.wallet.WalletActionLambda;
 import clicks.ValueClick;
 
 import kotlin.collections.EmptyList;
@@ -112,7 +111,7 @@ import references.MemberReference0;
 
 import results.ResultsRestart;
 
-import rows.UserRowRestart;
+import app.inbox.ui.DualActionLambda;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -1263,7 +1262,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabsRestart(selectedType, onSelect, changed, 5);
+            scope.updateBlock = new WalletActionLambda(selectedType, onSelect, changed, 5);
         }
     }
 
@@ -1524,7 +1523,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UserRowRestart(name, subtitle, avatar, following, showFollow, onClick,
+            scope.updateBlock = new DualActionLambda(name, subtitle, avatar, following, showFollow, onClick,
                     onFollowClick, changed);
         }
     }
