@@ -12,13 +12,11 @@ package app.collection;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
 
 import app.actions.ActionUtils;
-import app.actions.FolderHeaderRestart;
 import app.actions.SuspendStateMachine;
 
 import app.callbacks.ClearSearchAction;
@@ -33,31 +31,30 @@ import app.common.PlaceholderLambda;
 import app.detail.DetailListContent;
 
 import app.dispatch.ActionContinuation;
-import app.dispatch.ActionContinuation2;
+import app.dispatch.CastDevicesContent;
 import app.dispatch.ActionDispatcher;
-import app.dispatch.ActionRestartLambda;
+import app.dispatch.ScreenContentLambda;
 import app.dispatch.ActionTask;
 import app.dispatch.ComposeLambda;
 import app.dispatch.ContentLambda;
 import app.dispatch.ContentLambda3;
 import app.dispatch.CreateFolderDialog;
 import app.dispatch.DispatchLambda;
-import app.dispatch.ErrorRetryRestart;
-import app.dispatch.PlayAllRowRestart;
+import app.dispatch.ActionLambda;
 
 import app.effects.ToggleAction2;
 
 import app.feed3.SectionTitleSource;
 
-import app.history.HistoryItemLambda;
+import app.account.SwitchAccountJob;
 
 import app.player.BackgroundJob;
 
 import app.restart.DetailScreenRestart;
 
-import app.search.SearchFieldRestart;
+import app.wallet.WalletActionLambda;
 
-import app.selection.DispatchAction;
+import app.feed.actions.DispatchAction;
 import app.selection.ItemMenuContent;
 import app.selection.SearchPlaceholder;
 import app.collection.ToggleAction;
@@ -66,7 +63,7 @@ import app.core.TextUtils2;
 
 import app.ui.ComponentsKt;
 import app.ui.ButtonContentLambda;
-import app.ui.components.CardRestart;
+import app.ui.FeedItemLambda;
 import app.ui.components.SymbolIcons;
 
 import app.collection.StateCallback;
@@ -311,7 +308,7 @@ public abstract class CollectionScreensKt {
         // is stored.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionBarRestart(selectedCount, allSelected, onToggleAll, onRemove, changed);
+            scope.d = new ContinuationAdapter(selectedCount, allSelected, onToggleAll, onRemove, changed);
         }
     }
 
@@ -396,7 +393,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // ErrorRetryRestart receives message, onRetry, the caller's changed and the int 6.
-            scope.d = new ErrorRetryRestart(message, onRetry, changed, 6);
+            scope.d = new ActionLambda(message, onRetry, changed, 6);
         }
     }
 
@@ -1708,7 +1705,7 @@ public abstract class CollectionScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FolderHeaderRestart(folder, ownerName, videoCount, changed);
+            scope.d = new app.actions.ScreenContentLambda(folder, ownerName, videoCount, changed);
         }
     }
 
@@ -1776,8 +1773,8 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // EditFolderSheetRestart receives all ten arguments and the caller's changed.
-            scope.d = new EditFolderSheetRestart(name, description, isPrivate, canDelete, onNameChange,
-                    onDescriptionChange, onPrivateChange, onDismiss, onSave, onDelete, changed);
+            scope.d = new FolderFormContent(name, description, canDelete, isPrivate, onNameChange,
+                    onDescriptionChange, onPrivateChange, onDelete, onDismiss, onSave, changed);
         }
     }
 
@@ -2152,7 +2149,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // CardRestart receives item, the caller's modifier, onClick, changed and 2.
-            scope.d = new CardRestart(item, modifier, onClick, changed, 2);
+            scope.d = new FeedItemLambda(item, modifier, onClick, changed, 2);
         }
     }
 
@@ -2389,7 +2386,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // HistoryItemLambda receives all five arguments and changed.
-            scope.d = new HistoryItemLambda(item, groupDate, selectionMode, selected, onClick, changed);
+            scope.d = new SwitchAccountJob(item, groupDate, selectionMode, selected, onClick, changed);
         }
     }
 
@@ -2703,7 +2700,7 @@ public abstract class CollectionScreensKt {
         if (scope != null) {
             // ActionContinuation2 receives loggedIn, the three callbacks, the resolved view model,
             // changed and 5.
-            scope.d = new ActionContinuation2(loggedIn, onBack, onOpenLogin, onOpenItem, currentViewModel, changed, 5);
+            scope.d = new CastDevicesContent(loggedIn, onBack, onOpenLogin, onOpenItem, currentViewModel, changed, 5);
         }
     }
 
@@ -2802,7 +2799,7 @@ public abstract class CollectionScreensKt {
         if (scope != null) {
             // ActionRestartLambda receives selectedCount, onDelete and changed; LoginRequired uses
             // another constructor of the same class with 7.
-            scope.d = new ActionRestartLambda(selectedCount, onDelete, changed);
+            scope.d = new ScreenContentLambda(selectedCount, onDelete, changed);
         }
     }
 
@@ -2887,7 +2884,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // ActionRestartLambda receives onOpenLogin, changed and 7.
-            scope.d = new ActionRestartLambda(onOpenLogin, changed, 7);
+            scope.d = new ScreenContentLambda(onOpenLogin, changed, 7);
         }
     }
 
@@ -3025,7 +3022,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // PlayAllRowRestart receives changed, 3, onClick and enabled.
-            scope.d = new PlayAllRowRestart(changed, 3, onClick, enabled);
+            scope.d = new app.dispatch.DispatchAction(changed, 3, onClick, enabled);
         }
     }
 
@@ -3111,7 +3108,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // SearchFieldRestart receives query, onQueryChange, changed and 2.
-            scope.d = new SearchFieldRestart(query, onQueryChange, changed, 2);
+            scope.d = new WalletActionLambda(query, onQueryChange, changed, 2);
         }
     }
 
