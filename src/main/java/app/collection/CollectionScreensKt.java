@@ -1488,7 +1488,7 @@ public abstract class CollectionScreensKt {
                     float vertical = 12;
                     // f1.a1_2 gets 16, 12, 16 and 24, and f1.i_2.h is given the same 12 as the
                     // spacing between list entries.
-                    f1.a1_2 contentPadding = new f1.a1_2(horizontal, vertical, horizontal, 24);
+                    f1.a1_2 contentPadding = new layout.PaddingValuesImpl(horizontal, vertical, horizontal, 24);
                     f1.g_2 arrangement = f1.i_2.h(vertical);
                     // The list content is rebuilt when uiState changes or when onOpenFolder's
                     // field holds 2048 or onOpenItem's holds 16384. ContentLambda with 16 receives
@@ -1972,7 +1972,7 @@ public abstract class CollectionScreensKt {
                             openItem = new ItemSelectTask(onOpenItem, item, 1);
                             composer.j0(openItem);
                         }
-                        VideoCard(item, element, (nh.a_2) openItem, composer, 0);
+                        VideoCard(item, p2.r_2.of(element), (nh.a_2) openItem, composer, 0);
                     }
                     composer.p(false);
                     composer.Z(-1439402372);
