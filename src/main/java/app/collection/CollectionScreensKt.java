@@ -19,14 +19,14 @@ import androidx.lifecycle.a1_2;
 import app.actions.ActionUtils;
 import app.actions.SuspendStateMachine;
 
-import app.callbacks.ClearSearchAction;
+import app.feed.MenuActionClick;
 import app.callbacks.SelectionCallbacks;
 
 import app.comment.ui.SelectionBarContent;
 
-import app.common.BackEffectTask;
+import app.ui.account.CheckStateCoroutine;
 import app.ui.account.LoginAction;
-import app.common.PlaceholderLambda;
+import app.ui.account.LabeledContent;
 
 import app.detail.DetailListContent;
 
@@ -56,7 +56,7 @@ import app.wallet.WalletActionLambda;
 
 import app.feed.actions.DispatchAction;
 import app.selection.ItemMenuContent;
-import app.selection.SearchPlaceholder;
+import app.feed.actions.FolderNameText;
 import app.collection.ToggleAction;
 
 import app.core.TextUtils2;
@@ -594,7 +594,7 @@ public abstract class CollectionScreensKt {
             boolean backEffectChanged = stateChanged | onBackBits == 256;
             Object backEffect = composer.O();
             if (backEffectChanged || backEffect == empty) {
-                backEffect = new BackEffectTask(onBack, uiState, null, 1);
+                backEffect = new CheckStateCoroutine(onBack, uiState, null, 1);
                 composer.j0(backEffect);
             }
             d2.b_2.g(composer, deleted, (nh.e_2) backEffect);
@@ -705,7 +705,7 @@ public abstract class CollectionScreensKt {
                 // The back action is rebuilt only when onBack's field holds 256.
                 // ExitSelectionAction receives onBack together with selectionMode and selectedIds,
                 // with 0.
-                backAction = new ExitSelectionAction(onBack, selectionMode, selectedIds, 0);
+                backAction = new ToggleAction(onBack, selectionMode, selectedIds, 0);
                 composer.j0(backAction);
             }
             // The top bar's slot is a FavoriteFolderContent holding the folder, isOwner, palette,
@@ -1735,7 +1735,7 @@ public abstract class CollectionScreensKt {
             m1.h_2.a(value, onValueChange, fieldModifier, false, false,
                     new z3.l0_2(textColor, fontSize, null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null,
                     null, new w2.o0_2(palette.accent),
-                    l2.i_2.d(-1644364580, new PlaceholderLambda(value, palette, placeholder, 1), composer), composer,
+                    l2.i_2.d(-1644364580, new LabeledContent(value, palette, placeholder, 1), composer), composer,
                     dirty & 0xe | dirty >> 3 & 0x70, 196608, 16344);
         } else {
             composer.U();
@@ -2527,7 +2527,7 @@ public abstract class CollectionScreensKt {
             boolean backChanged = (dirtyNoViewModel & 0x70) == 32;
             Object backAction = composer.O();
             if (backChanged || backAction == empty) {
-                backAction = new ExitSelectionAction(onBack, selectionMode, selectedIds, 1);
+                backAction = new ToggleAction(onBack, selectionMode, selectedIds, 1);
                 composer.j0(backAction);
             }
             nh.a_2 onBackAction = (nh.a_2) backAction;
@@ -3081,7 +3081,7 @@ public abstract class CollectionScreensKt {
             m1.h_2.a(query, onQueryChange, textModifier, false, false,
                     new z3.l0_2(textColor, fontSize, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0, null, null,
                     null, new w2.o0_2(palette.accent),
-                    l2.i_2.d(1274574123, new SearchPlaceholder(query, palette, 1), composer), composer,
+                    l2.i_2.d(1274574123, new FolderNameText(query, palette, 1), composer), composer,
                     dirty & 0xe | 0x6000030, 196608, 16088);
             // The close icon depends on query.length(), not on wh.o_2.D, so a query of spaces
             // still shows it. Its action, a ClearSearchAction with 7 holding onQueryChange, is
@@ -3091,7 +3091,7 @@ public abstract class CollectionScreensKt {
                 long iconColor = palette.textSecondary;
                 Object clear = composer.O();
                 if (clear == d2.n_2.a) {
-                    clear = new ClearSearchAction(onQueryChange, 7);
+                    clear = new MenuActionClick(onQueryChange, 7);
                     composer.j0(clear);
                 }
                 SymbolIcons.SymbolIcon("close", horizontal, iconColor,
