@@ -76,7 +76,6 @@ import app.ui.theme.ThemeStore;
 import app.video.CommunityItemLambda;
 import app.video.FavoriteActions;
 import app.video.ItemSelectTask;
-import app.video.SwitchDialogAction;
 
 import com.velvotra.app.domain.model.CollectionDetailResponse;
 import com.velvotra.app.domain.model.FavoriteFolder;
@@ -870,7 +869,7 @@ public abstract class CollectionScreensKt {
                     // onDelete links the sheet to the delete dialog: SwitchDialogAction gets
                     // editSheetVisible and deleteFolderDialogVisible, the flag the delete-folder
                     // dialog at the end of this function tests.
-                    onDelete = new SwitchDialogAction(editSheetVisible, deleteFolderDialogVisible, 4);
+                    onDelete = new app.video.ToggleAction(editSheetVisible, deleteFolderDialogVisible, 4);
                     composer.j0(onDelete);
                 }
                 // The constant 819683328 is 0x30DB6000. It sets the two lower bits of the fields
