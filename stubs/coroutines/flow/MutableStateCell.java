@@ -1,5 +1,5 @@
-// kotlinx.coroutines' MutableStateFlow under another name (coroutines.flow.MutableStateCell).
+// kotlinx.coroutines' MutableStateFlow under another name (coroutines.flow.MutableStateCell); updateState is MutableStateFlow's.
 package coroutines.flow;
 
-public interface MutableStateCell extends ci.b1_2 {
+public interface MutableStateCell extends MutableStateFlow {
 }

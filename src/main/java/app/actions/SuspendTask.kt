@@ -12,10 +12,10 @@ package app.actions
 import android.content.Context
 import app.dispatch.DevicesViewModel
 import app.dispatch.FollowRequestsViewModel
-import app.dispatch.OAuthAuthorizeUiState
+import app.dispatch.AuthorizeState as OAuthAuthorizeUiState
 import app.dispatch.OAuthAuthorizeViewModel
-import app.dispatch.RealNameUiState
-import app.dispatch.RealNameViewModel
+import app.dispatch.UiState3 as RealNameUiState
+import app.dispatch.SecurityViewModel as RealNameViewModel
 import app.dispatch.ToastPresenter
 import app.feed.SettingsViewModel2
 import com.velvotra.app.domain.model.AccountSwitchResponse
@@ -30,7 +30,7 @@ import com.velvotra.app.domain.model.TagResponse
 import app.actions2.FeedViewModel
 import app.ui.about.AppUpdateViewModel
 import app.ui.about.UiState as AboutUiState
-import app.video.CallbackEventCollector
+import app.video.LogoutCollector as CallbackEventCollector
 import app.video.DetailViewModel
 import app.video.StateEventCollector
 import app.account.AccountSwitchViewModel
@@ -46,7 +46,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.comment.ui.ListViewModel
+import app.comment.ui.CommentViewModel as ListViewModel
+import ba.a
 import app.core.ErrorMessages
 import app.remote.ApiEndpointCall
 
@@ -69,6 +70,13 @@ class SuspendTask(
      */
     constructor(viewModel: DevicesViewModel, action: suspend () -> Unit) : this(viewModel, action, 5)
 
+    /** The compiled Java callers' forms, which also pass the (null) completion before the kind. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    constructor(second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, second, kind)
+
+    constructor(viewModel: DevicesViewModel, action: suspend () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, action, 5)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
         // A wrong type in first, second or input for the chosen kind fails at the cast when the
@@ -86,28 +94,28 @@ class SuspendTask(
             2 -> (first as FollowRequestsViewModel).effects.collect(ToastPresenter(second as Context, 0))
             3 -> {
                 val viewModel = second as FollowRequestsViewModel
-                val mutableState = viewModel.mutableState
+                val mutableState = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<app.dispatch.UiState>
                 // Shows the loading flag only when no response is held yet. A first load (response
                 // null) sets loading true, while a refresh over existing data keeps the old list
                 // visible with loading false; any earlier error is cleared either way.
-                mutableState.update { it.copy(loading = it.response == null, error = null) }
+                mutableState.update { app.dispatch.UiState(it.data == null, it.data, it.busyId, null) }
                 runCatching {
                     viewModel.repository.fetchFollowRequests()
                 }.onSuccess { response: FollowRequestsResponse ->
-                    mutableState.update { it.copy(loading = false, response = response) }
+                    mutableState.update { app.dispatch.UiState(false, response, it.busyId, it.error) }
                 }.onFailure { error ->
-                    mutableState.update { it.copy(loading = false, error = ErrorMessages.toUserMessage(error)) }
+                    mutableState.update { app.dispatch.UiState(false, it.data, it.busyId, ErrorMessages.toUserMessage(error)) }
                 }
                 Unit
             }
             4 -> (first as DevicesViewModel).effects.collect(ToastPresenter(second as Context, 1))
             5 -> {
                 val devicesUi = first as DevicesViewModel
-                val eventFlow = devicesUi.eventFlow
+                val eventFlow = devicesUi.events
                 val mutableState = devicesUi.mutableState
                 // Runs the stored action and then reloads the list. Loading is reset to false here
                 // only on failure; on success the reset is left to loadDevices.
-                mutableState.update { it.copy(loading = true) }
+                mutableState.update { app.dispatch.DevicesUiState.copy(it as app.dispatch.DevicesUiState, null, false, false, true, null, false, 55) }
                 try {
                     (second as suspend () -> Unit).invoke()
                     // Sends the fixed confirmation text only after the action returned without
@@ -115,7 +123,7 @@ class SuspendTask(
                     eventFlow.tryEmit("已下线")
                     devicesUi.loadDevices()
                 } catch (error: Throwable) {
-                    mutableState.update { it.copy(loading = false) }
+                    mutableState.update { app.dispatch.DevicesUiState.copy(it as app.dispatch.DevicesUiState, null, false, false, false, null, false, 55) }
                     eventFlow.tryEmit(ErrorMessages.toUserMessage(error))
                 }
                 Unit
@@ -128,38 +136,38 @@ class SuspendTask(
                     viewModel.repository.getOAuthAuthorizeInfo(request)
                 }.onSuccess { response: OAuthAuthorizeInfoResponse ->
                     val error = if (response.ok) null else response.error ?: "无法加载授权信息"
-                    mutableState.value = OAuthAuthorizeUiState(response = response, error = error)
+                    mutableState.value = OAuthAuthorizeUiState(info = response, error = error)
                 }.onFailure { error ->
                     mutableState.value = OAuthAuthorizeUiState(error = error.message ?: "无法加载授权信息")
                 }
                 Unit
             }
-            7 -> (first as RealNameViewModel).effects.collect(ToastPresenter(second as Context, 2))
+            7 -> (first as RealNameViewModel).eventFlow.collect(ToastPresenter(second as Context, 2))
             8 -> {
                 val form = second as RealNameUiState
                 val viewModel = first as RealNameViewModel
-                viewModel.mutableState.update { it.copy(submitting = true) }
+                viewModel.mutableState.update { RealNameUiState.copy(it as RealNameUiState, null, false, null, true, false, null, null, null, null, null, null, null, 4087) }
                 try {
-                    val note = form.note
-                    val response: RealNameResponse = viewModel.repository.submitRealName(
-                        form.realName.trim(),
+                    val note = form.password
+                    val response: RealNameResponse = viewModel.api.submitRealName(
+                        form.name.trim(),
                         form.idType,
                         form.idNumber.trim(),
                         if (!note.isBlank()) note else null,
-                        form.frontImage,
-                        form.backImage,
+                        app.remote.ImageUpload(form.front.bytes, form.front.filename, form.front.mimeType),
+                        app.remote.ImageUpload(form.back.bytes, form.back.filename, form.back.mimeType),
                     )
                     viewModel.mutableState.update {
                         // After a successful submit the note and both images are cleared, while
                         // name, ID type and ID number stay as entered.
-                        it.copy(response = response, submitting = false, note = "", frontImage = null, backImage = null)
+                        RealNameUiState.copy(it as RealNameUiState, response, false, null, false, false, null, null, null, null, "", null, null, 502)
                     }
                     val message = response.message
                     // Falls back to a fixed text when the server message is blank.
-                    viewModel.eventFlow.tryEmit(if (message.isBlank()) "已提交，等待审核" else message)
+                    viewModel.events.tryEmit(if (message.isBlank()) "已提交，等待审核" else message)
                 } catch (error: Throwable) {
-                    viewModel.mutableState.update { it.copy(submitting = false) }
-                    viewModel.eventFlow.tryEmit(ErrorMessages.toUserMessage(error))
+                    viewModel.mutableState.update { RealNameUiState.copy(it as RealNameUiState, null, false, null, false, false, null, null, null, null, null, null, null, 4087) }
+                    viewModel.events.tryEmit(ErrorMessages.toUserMessage(error))
                 }
                 Unit
             }
@@ -168,7 +176,7 @@ class SuspendTask(
                 Unit
             }
             10 -> (first as ba.s_2).a(second as pa.g_2, 1)
-            11 -> (first as SettingsViewModel2).effects.collect(ToastPresenter(second as Context, 5))
+            11 -> (first as SettingsViewModel2).eventFlow.collect(ToastPresenter(second as Context, 5))
             12 -> {
                 // Starts a helper coroutine that lives only while waiting. The finally cancels it
                 // whether the receive returns or throws, and the received value becomes this
@@ -217,20 +225,20 @@ class SuspendTask(
                 // A fresh list is made on each run and handed to the collector, so nothing carries
                 // over between runs.
                 val list = ArrayList<Any?>()
-                (first as d1.i_2).a().collect(a2.a0_2(6, list, second as d2.d1_2))
+                (first as d1.i_2).a().collect(a2.a0_2(6, list, second as d2.d1_2<*>))
                 Unit
             }
             18 -> {
                 val viewModel = first as FeedViewModel
-                val mutableState = viewModel.mutableState
+                val mutableState = viewModel._uiState
                 // The tag named by second is fetched, and the error is cleared both at the start
                 // and on success, so an old failure never outlives a new load.
-                mutableState.update { it.copy(loading = true, error = null) }
+                mutableState.update { app.actions2.FeedTagState.copy(it as app.actions2.FeedTagState, null, null, true, null, 3) }
                 try {
-                    val response: TagResponse = viewModel.repository.fetchTag(second as String)
-                    mutableState.update { it.copy(response = response, loading = false, error = null) }
+                    val response: TagResponse = viewModel.api.fetchTag(second as String)
+                    mutableState.update { app.actions2.FeedTagState.copy(it as app.actions2.FeedTagState, response, null, false, null, 2) }
                 } catch (error: Throwable) {
-                    mutableState.update { it.copy(loading = false, error = ErrorMessages.toUserMessage(error)) }
+                    mutableState.update { app.actions2.FeedTagState.copy(it as app.actions2.FeedTagState, null, null, false, ErrorMessages.toUserMessage(error), 3) }
                 }
                 Unit
             }
@@ -261,44 +269,44 @@ class SuspendTask(
             }
             23 -> {
                 val viewModel = second as AppUpdateViewModel
-                val mutableState = viewModel.mutableState
+                val mutableState = viewModel.state
                 // Replaces the whole state with a checking-only state, so a previous result or
                 // error disappears while the request runs.
-                mutableState.value = AboutUiState(checking = true)
+                mutableState.value = AboutUiState(true, null, false, null)
                 // result unused
                 "beta".isBlank()
                 runCatching {
-                    val repository = viewModel.repository
-                    repository.request(ApiEndpointCall(repository, null, 0)) as AppUpdateResponse
+                    val repository = viewModel.api
+                    repository.request(ApiEndpointCall(0, repository)) as AppUpdateResponse
                 }.onSuccess { response ->
                     val latest: AppUpdateLatest? = response.latest
                     // 759 is the installed version code
                     mutableState.value = if (latest != null && latest.versionCode > 759) {
-                        AboutUiState(latest = latest)
+                        AboutUiState(false, latest, false, null)
                     } else {
-                        AboutUiState(upToDate = true)
+                        AboutUiState(false, null, true, null)
                     }
                 }.onFailure { error ->
-                    mutableState.value = AboutUiState(error = error.message ?: "检查失败")
+                    mutableState.value = AboutUiState(false, null, false, error.message ?: "检查失败")
                 }
                 Unit
             }
-            24 -> (first as ListViewModel).effects.collect(StateEventCollector(0, second as d2.d1_2))
+            24 -> (first as ListViewModel).events.collect(StateEventCollector(0, second as d2.d1_2<*>))
             25 -> (first as DetailViewModel).effects.collect(ToastPresenter(second as Context, 6))
             26 -> (first as DetailViewModel).closeEffects.collect(CallbackEventCollector(second as () -> Unit, 0))
-            27 -> (first as AccountSwitchViewModel).effects.collect(ToastPresenter(second as Context, 7))
+            27 -> (first as AccountSwitchViewModel).messageFlow.collect(ToastPresenter(second as Context, 7))
             28 -> (first as AccountSwitchViewModel).closeEffects.collect(CallbackEventCollector(second as () -> Unit, 1))
             else -> {
                 val account = second as SwitchAccount
                 val viewModel = first as AccountSwitchViewModel
-                val eventFlow = viewModel.eventFlow
-                val mutableState = viewModel.mutableState
+                val eventFlow = viewModel.messages
+                val mutableState = viewModel.accountState
                 // Marks which account is switching so its row can show progress. The mark is
                 // cleared in both outcomes before the result is handled.
-                mutableState.update { it.copy(switchingUid = account.uid) }
+                mutableState.update { app.account.UiState.`copy$default`(it, null, 0, account.uid, null, 0x17) }
                 try {
-                    val response: AccountSwitchResponse = viewModel.repository.switchAccount(account.token)
-                    mutableState.update { it.copy(switchingUid = null) }
+                    val response: AccountSwitchResponse = viewModel.api.switchAccount(account.token)
+                    mutableState.update { app.account.UiState.`copy$default`(it, null, 0, null, null, 0x17) }
                     if (response.ok) {
                         // Only an ok response emits the account. A failed response or a thrown
                         // error sends text on the event flow instead, with a fixed text when the
@@ -309,7 +317,7 @@ class SuspendTask(
                         eventFlow.tryEmit(if (message.isBlank()) "切换失败" else message)
                     }
                 } catch (error: Throwable) {
-                    mutableState.update { it.copy(switchingUid = null) }
+                    mutableState.update { app.account.UiState.`copy$default`(it, null, 0, null, null, 0x17) }
                     eventFlow.tryEmit(ErrorMessages.toUserMessage(error))
                 }
                 Unit

@@ -25,7 +25,8 @@ import app.camera.control.DecorViewWrapper;
 import app.collection.FolderListViewModel;
 import app.collection.GroupListCoroutine;
 import app.collection.GroupListViewModel;
-import app.feed.AccountViewModel;
+import app.nav2.AccountViewModel;
+import app.nav2.RefreshBootContinuation;
 import app.feed.FeedTaskCoroutine;
 import app.feed.SettingsViewModel;
 import app.feed.SettingsViewModel2;
@@ -46,12 +47,12 @@ import app.wallet.WalletViewModel;
 
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import insets.WindowBrightnessApi26;
-import insets.WindowBrightnessApi30;
-import insets.WindowBrightnessApi35;
-import insets.WindowBrightnessLegacy;
+import windowcompat.WindowBrightnessApi26;
+import windowcompat.WindowBrightnessApi30;
+import windowcompat.WindowBrightnessApi35;
+import windowcompat.WindowBrightnessLegacy;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
@@ -343,7 +344,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         // once-only pattern is the same as in the other cases.
                         if (!accountViewModel.started) {
                             accountViewModel.started = true;
-                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, null, new FeedTaskCoroutine(accountViewModel, null, 1), 3);
+                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, null, new RefreshBootContinuation(accountViewModel, null, 1), 3);
                         }
                     }
                     return unit;
@@ -427,7 +428,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         if (!z && ((FeedUiState) state.getValue()).scope == FeedScope.FOLLOWING) {
                             forumViewModel.setScope(FeedScope.ALL);
                         } else if (bool != null) {
-                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(forumViewModel), null, null, new ForumLoadTask(forumViewModel, null, 1), 3);
+                            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(forumViewModel), null, null, new ForumActionContinuation(forumViewModel, null, 1), 3);
                         }
                     }
                     return unit;
@@ -438,7 +439,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                     CatalogViewModel catalogViewModel = (CatalogViewModel) receiver;
                     boolean z = flag;
-                    MutableStateFlow state = catalogViewModel.state;
+                    MutableStateFlow state = catalogViewModel._state;
                     // When authenticated already equals the flag, the state is left alone and no
                     // action is launched, so repeating the same signal costs nothing.
                     if (((ForumUiState2) state.getValue()).authenticated != z) {
@@ -453,7 +454,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         } while (!state.compareAndSet(expected, ForumUiState2.copy(current, null, null, false, false, null, null, 0, z, 127)));
                         // Started only after the state shows the new authentication value, so the
                         // launched work sees it.
-                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ForumActionContinuation(catalogViewModel, null, 1), 3);
+                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(catalogViewModel), null, null, new ForumLoadTask(catalogViewModel, null, 1), 3);
                     }
                     return unit;
                 }
@@ -524,7 +525,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         chatViewModel.refreshing = false;
                         MutableStateFlow state = chatViewModel.state;
                         UiState cleared = new UiState(117);
-                        state.updateState(null, cleared);
+                        state.setValue(cleared);
                     } else {
                         chatViewModel.refreshing = false;
                         // The final value is true, so loadConversations and retryChat both run on

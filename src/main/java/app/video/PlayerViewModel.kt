@@ -15,11 +15,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.ui.AppInfo
 import app.core.toUserMessage
+import app.offline.OfflineItem
 import app.offline.OfflineVideoStore
 import app.remote.ApiRepository
 import app.remote.PlaylistPrefetcher
 import app.remote.VideoPlayerCache
+import com.velvotra.app.domain.model.VideoActionResponse
+import com.velvotra.app.domain.model.VideoCollectionsResponse
 import com.velvotra.app.domain.model.VideoDetail
+import com.velvotra.app.domain.model.VideoPlayer
+import com.velvotra.app.domain.model.VideoResolution
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -39,35 +44,35 @@ sealed interface PlaybackCommand {
 }
 
 class PlayerViewModel(
-    private val api: ApiRepository,
+    internal val api: ApiRepository,
     private val resolver: VideoPlayerCache,
     private val preloader: PlaylistPrefetcher,
     private val offline: OfflineVideoStore,
     private val context: Context,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(VideoUiState())
+    @JvmField internal val uiState = MutableStateFlow(VideoUiState())
     val uiStateFlow: StateFlow<VideoUiState> = uiState.asStateFlow()
 
     /**
      * The extra buffer lets up to four events queue for a slow collector before emit suspends.
      */
-    private val playbackEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    internal val playbackEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val playbackEventsFlow: SharedFlow<String> = playbackEvents.asSharedFlow()
 
-    private val commandsFlow = MutableSharedFlow<PlaybackCommand>(extraBufferCapacity = 1)
+    internal val commandsFlow = MutableSharedFlow<PlaybackCommand>(extraBufferCapacity = 1)
     val commandsFlowView: SharedFlow<PlaybackCommand> = commandsFlow.asSharedFlow()
 
-    val downloads: StateFlow<Map<Int, OfflineVideo>> = offline.entriesFlow
+    val downloads: StateFlow<List<OfflineItem>> = offline.entriesFlow
 
-    val downloadProgress: StateFlow<Map<Int, Float>> = offline.progressFlow
+    val downloadProgress: StateFlow<Map<Int, Int>> = offline.progressFlow
 
     /**
      * Zero means no video has been loaded yet, and reportWatchProgress skips any id at or below
      * zero.
      */
-    private var videoId: Int = 0
-    private var autoPlayed = false
+    @JvmField internal var videoId: Int = 0
+    @JvmField internal var autoPlayed = false
     private var lastPreloadedId = 0
 
     fun loadVideo(id: Int) {
@@ -119,13 +124,13 @@ class PlayerViewModel(
             // The preloader sends the app agent and the client agent together.
             val appAgent = "NovaStreamClient/${AppInfo.versionName}"
             val clientAgent =
-                "NSClient/${AppInfo.versionName} (Nova Stream Client on Android ${AppInfo.androidRelease})"
+                "NSClient/${AppInfo.versionName} (Nova Stream Client on Android ${AppInfo.osVersion})"
             // The preloader gets both agents in one string with a space between them, and each
             // part carries the app version from AppInfo.
             preloader.enqueue(
-                media = media,
-                userAgent = "$appAgent $clientAgent",
-                referer = api.httpClient.referer,
+                media,
+                "$appAgent $clientAgent",
+                api.httpClient.referer,
             )
         }.onFailure { throwable ->
             uiState.update {
@@ -146,7 +151,7 @@ class PlayerViewModel(
         }
     }
 
-    private suspend fun preloadIfPlayable() {
+    internal suspend fun preloadIfPlayable() {
         val detail = uiState.value.detail ?: return
         // loadVideo resets nsfwConfirmed to false, so each NSFW video waits for confirmation
         // before its media is resolved.
@@ -160,7 +165,7 @@ class PlayerViewModel(
         uiState.update { it.copy(collections = null) }
     }
 
-    private fun prefetchNextOnWifi(detail: VideoDetail) {
+    internal fun prefetchNextOnWifi(detail: VideoDetail) {
         // Picks the first recommendation with a positive id other than the current video.
         val next = detail.recommended
             .firstOrNull { it.id > 0 && it.id != detail.id }
@@ -202,7 +207,10 @@ class PlayerViewModel(
         }
     }
 
-    fun saveForOffline(selected: List<VideoCollection>) {
+    // The name PlayerActions calls it by (its like and favorite buttons).
+    fun toggle(kind: String) = sendPlaybackEvent(kind)
+
+    fun saveForOffline(selected: List<VideoResolution>) {
         val detail = uiState.value.detail ?: return
         // A video already held in the offline store is not saved again.
         if (offline.findById(detail.id) != null) return
@@ -220,5 +228,85 @@ class PlayerViewModel(
     suspend fun resolveUrl(url: String): String {
         // Returns the short link, or the original url when none is created.
         return api.createShortLink(url) ?: url
+    }
+}
+
+// The referer the player and the share links use: the site's base URL that the repository holds
+// (FavoriteActions appends "/video/sv<id>" to it).
+private val qi.p_2.referer: String get() = i
+
+// What a share counts: the video and its page on the site (the referer the state holds, then
+// "/video/sv<id>", as FavoriteActions builds it).
+private class ShareItem(val id: Int, val episodeUrl: String)
+
+// The detail screen's video actions (the compiled toggleAction, VideoActionContinuation kind 20):
+// busy is set while one runs. "share" counts the share of the page's link (save); "favorite" opens
+// the folder picker with the folders that hold the video; any other kind is posted as
+// /api/app/video/<id>/<kind>/ and the reply (the four flags and the action's count) is folded into
+// the loaded detail. A failure becomes the state's error.
+private suspend fun PlayerViewModel.runVideoAction(
+    kind: String,
+    detail: VideoDetail,
+    save: suspend (ShareItem) -> VideoActionResponse,
+    onBusy: (Boolean) -> Unit,
+    onCollections: (VideoCollectionsResponse) -> Unit,
+    onError: (String) -> Unit,
+) {
+    onBusy(true)
+    try {
+        when (kind) {
+            "share" -> save(ShareItem(detail.id, uiState.value.referer.trimEnd('/') + "/video/sv" + detail.id))
+            "favorite" -> onCollections(api.getVideoCollections(detail.id))
+            else -> {
+                api.ensureSession()
+                val reply = api.executeWithRetry {
+                    app.remote.EntityActionCall(api, app.remote.EntityActionType.VIDEO, kind, detail.id)
+                } as VideoActionResponse
+                uiState.update { state -> state.copy(detail = state.detail?.let { it.withAction(reply) }) }
+            }
+        }
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (error: Throwable) {
+        onError(toUserMessage(error))
+    } finally {
+        onBusy(false)
+    }
+}
+
+// A detail with an action's reply folded in: the reply's flags, and its count on the action's own
+// counter.
+private fun VideoDetail.withAction(reply: VideoActionResponse): VideoDetail {
+    val flags = reply.actions ?: actions
+    return when (reply.action) {
+        "like" -> copy(actions = flags, likes = reply.count)
+        "dislike" -> copy(actions = flags, dislikes = reply.count)
+        "favorite" -> copy(actions = flags, favorites = reply.count)
+        "recommend" -> copy(actions = flags, recommends = reply.count)
+        else -> copy(actions = flags)
+    }
+}
+
+// The job that the state keeps for a loaded video: its player when it is playable, else none.
+private val VideoDetail.usableJob: VideoPlayer? get() = player.takeIf { it.isPlayable }
+
+// Saves the video for offline viewing in the chosen qualities (all of the store's defaults when
+// none is chosen); busy is set while the download runs, and a failure becomes the state's error.
+private suspend fun saveVideoForOffline(
+    video: VideoDetail,
+    playlist: List<VideoResolution>,
+    offline: OfflineVideoStore,
+    onBusy: (Boolean) -> Unit,
+    onError: (String) -> Unit,
+) {
+    onBusy(true)
+    try {
+        offline.downloadVideo(video, null, null, playlist)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (error: Throwable) {
+        onError(toUserMessage(error))
+    } finally {
+        onBusy(false)
     }
 }

@@ -1,0 +1,9 @@
+// Compose ui's Modifier.clip (androidx.compose.ui.draw.ClipKt) under a second name the compiled files use (drawing.ContentBoxKt is the first).
+package draw;
+
+public final class ContentBoxKt extends drawing.ContentBoxKt {
+    /** Modifier.clip(shape), under the name ProfileScreen calls (its shapes are circles) */
+    public static p2.r_2 alignWithin(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Clipping.clip(modifier, shape);
+    }
+}
