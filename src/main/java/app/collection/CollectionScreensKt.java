@@ -28,7 +28,7 @@ import app.ui.account.CheckStateCoroutine;
 import app.ui.account.LoginAction;
 import app.ui.account.LabeledContent;
 
-import app.detail.DetailListContent;
+import app.forum.ForumListContent;
 
 import app.dispatch.ActionContinuation;
 import app.dispatch.CastDevicesContent;
@@ -55,7 +55,7 @@ import app.restart.DetailScreenRestart;
 import app.wallet.WalletActionLambda;
 
 import app.feed.actions.DispatchAction;
-import app.selection.ItemMenuContent;
+import app.feed.actions.FeedComposables;
 import app.feed.actions.FolderNameText;
 import app.collection.ToggleAction;
 
@@ -765,7 +765,7 @@ public abstract class CollectionScreensKt {
                         | composer.g(isOwner) | (dirtyNoViewModel & 0x1c00) == 2048;
                 Object listContent = composer.O();
                 if (contentChanged || listContent == empty) {
-                    listContent = new DetailListContent(items, filtered, folder, uiState, searchQuery,
+                    listContent = new ForumListContent(items, filtered, folder, uiState, searchQuery,
                             currentViewModel, palette, isOwner, onOpenItem, selectionMode, selectedIds);
                     composer.j0(listContent);
                 }
@@ -1281,7 +1281,7 @@ public abstract class CollectionScreensKt {
                     composer.j0(closeMenu);
                 }
                 z1.o_2.a(expanded, (nh.a_2) closeMenu, null, 0L, null, null, null, palette.surface, 0.0F, 0.0F,
-                        l2.i_2.d(-482741679, new ItemMenuContent(onMove, onRemove, item, palette, menuExpanded),
+                        l2.i_2.d(-482741679, new FeedComposables(onMove, onRemove, item, palette, menuExpanded),
                         composer), composer, 48, 1916);
                 composer.p(true);
             } else {
@@ -1763,7 +1763,7 @@ public abstract class CollectionScreensKt {
                 | (composer.h(onSave) ? 67108864 : 33554432);
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
-            x7_2.a(onDismiss, null, l2.i_2.d(-198317208, new EditFolderSheetContent(palette, name, onNameChange,
+            x7_2.a(onDismiss, null, l2.i_2.d(-198317208, new FolderEditContent(palette, name, onNameChange,
                     description, onDescriptionChange, canDelete, onDelete, isPrivate, onPrivateChange, onDismiss,
                     onSave), composer), composer, 390, 2);
         } else {
