@@ -12,61 +12,58 @@ package app.collection;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
 
 import app.actions.ActionUtils;
-import app.actions.FolderHeaderRestart;
 import app.actions.SuspendStateMachine;
 
-import app.callbacks.ClearSearchAction;
+import app.feed.MenuActionClick;
 import app.callbacks.SelectionCallbacks;
 
 import app.comment.ui.SelectionBarContent;
 
-import app.common.BackEffectTask;
+import app.ui.account.CheckStateCoroutine;
 import app.ui.account.LoginAction;
-import app.common.PlaceholderLambda;
+import app.ui.account.LabeledContent;
 
-import app.detail.DetailListContent;
+import app.forum.ForumListContent;
 
 import app.dispatch.ActionContinuation;
-import app.dispatch.ActionContinuation2;
+import app.dispatch.CastDevicesContent;
 import app.dispatch.ActionDispatcher;
-import app.dispatch.ActionRestartLambda;
+import app.dispatch.ScreenContentLambda;
 import app.dispatch.ActionTask;
 import app.dispatch.ComposeLambda;
 import app.dispatch.ContentLambda;
 import app.dispatch.ContentLambda3;
 import app.dispatch.CreateFolderDialog;
 import app.dispatch.DispatchLambda;
-import app.dispatch.ErrorRetryRestart;
-import app.dispatch.PlayAllRowRestart;
+import app.dispatch.ActionLambda;
 
 import app.effects.ToggleAction2;
 
 import app.feed3.SectionTitleSource;
 
-import app.history.HistoryItemLambda;
+import app.account.SwitchAccountJob;
 
 import app.player.BackgroundJob;
 
 import app.restart.DetailScreenRestart;
 
-import app.search.SearchFieldRestart;
+import app.wallet.WalletActionLambda;
 
-import app.selection.DispatchAction;
-import app.selection.ItemMenuContent;
-import app.selection.SearchPlaceholder;
+import app.feed.actions.DispatchAction;
+import app.feed.actions.FeedComposables;
+import app.feed.actions.FolderNameText;
 import app.collection.ToggleAction;
 
 import app.core.TextUtils2;
 
 import app.ui.ComponentsKt;
 import app.ui.ButtonContentLambda;
-import app.ui.components.CardRestart;
+import app.ui.FeedItemLambda;
 import app.ui.components.SymbolIcons;
 
 import app.collection.StateCallback;
@@ -79,7 +76,6 @@ import app.ui.theme.ThemeStore;
 import app.video.CommunityItemLambda;
 import app.video.FavoriteActions;
 import app.video.ItemSelectTask;
-import app.video.SwitchDialogAction;
 
 import com.velvotra.app.domain.model.CollectionDetailResponse;
 import com.velvotra.app.domain.model.FavoriteFolder;
@@ -311,7 +307,7 @@ public abstract class CollectionScreensKt {
         // is stored.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionBarRestart(selectedCount, allSelected, onToggleAll, onRemove, changed);
+            scope.d = new ContinuationAdapter(selectedCount, allSelected, onToggleAll, onRemove, changed);
         }
     }
 
@@ -396,7 +392,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // ErrorRetryRestart receives message, onRetry, the caller's changed and the int 6.
-            scope.d = new ErrorRetryRestart(message, onRetry, changed, 6);
+            scope.d = new ActionLambda(message, onRetry, changed, 6);
         }
     }
 
@@ -597,7 +593,7 @@ public abstract class CollectionScreensKt {
             boolean backEffectChanged = stateChanged | onBackBits == 256;
             Object backEffect = composer.O();
             if (backEffectChanged || backEffect == empty) {
-                backEffect = new BackEffectTask(onBack, uiState, null, 1);
+                backEffect = new CheckStateCoroutine(onBack, uiState, null, 1);
                 composer.j0(backEffect);
             }
             d2.b_2.g(composer, deleted, (nh.e_2) backEffect);
@@ -708,7 +704,7 @@ public abstract class CollectionScreensKt {
                 // The back action is rebuilt only when onBack's field holds 256.
                 // ExitSelectionAction receives onBack together with selectionMode and selectedIds,
                 // with 0.
-                backAction = new ExitSelectionAction(onBack, selectionMode, selectedIds, 0);
+                backAction = new ToggleAction(onBack, selectionMode, selectedIds, 0);
                 composer.j0(backAction);
             }
             // The top bar's slot is a FavoriteFolderContent holding the folder, isOwner, palette,
@@ -769,7 +765,7 @@ public abstract class CollectionScreensKt {
                         | composer.g(isOwner) | (dirtyNoViewModel & 0x1c00) == 2048;
                 Object listContent = composer.O();
                 if (contentChanged || listContent == empty) {
-                    listContent = new DetailListContent(items, filtered, folder, uiState, searchQuery,
+                    listContent = new ForumListContent(items, filtered, folder, uiState, searchQuery,
                             currentViewModel, palette, isOwner, onOpenItem, selectionMode, selectedIds);
                     composer.j0(listContent);
                 }
@@ -873,7 +869,7 @@ public abstract class CollectionScreensKt {
                     // onDelete links the sheet to the delete dialog: SwitchDialogAction gets
                     // editSheetVisible and deleteFolderDialogVisible, the flag the delete-folder
                     // dialog at the end of this function tests.
-                    onDelete = new SwitchDialogAction(editSheetVisible, deleteFolderDialogVisible, 4);
+                    onDelete = new app.video.ToggleAction(editSheetVisible, deleteFolderDialogVisible, 4);
                     composer.j0(onDelete);
                 }
                 // The constant 819683328 is 0x30DB6000. It sets the two lower bits of the fields
@@ -1285,7 +1281,7 @@ public abstract class CollectionScreensKt {
                     composer.j0(closeMenu);
                 }
                 z1.o_2.a(expanded, (nh.a_2) closeMenu, null, 0L, null, null, null, palette.surface, 0.0F, 0.0F,
-                        l2.i_2.d(-482741679, new ItemMenuContent(onMove, onRemove, item, palette, menuExpanded),
+                        l2.i_2.d(-482741679, new FeedComposables(onMove, onRemove, item, palette, menuExpanded),
                         composer), composer, 48, 1916);
                 composer.p(true);
             } else {
@@ -1491,7 +1487,7 @@ public abstract class CollectionScreensKt {
                     float vertical = 12;
                     // f1.a1_2 gets 16, 12, 16 and 24, and f1.i_2.h is given the same 12 as the
                     // spacing between list entries.
-                    f1.a1_2 contentPadding = new f1.a1_2(horizontal, vertical, horizontal, 24);
+                    f1.a1_2 contentPadding = new layout.PaddingValuesImpl(horizontal, vertical, horizontal, 24);
                     f1.g_2 arrangement = f1.i_2.h(vertical);
                     // The list content is rebuilt when uiState changes or when onOpenFolder's
                     // field holds 2048 or onOpenItem's holds 16384. ContentLambda with 16 receives
@@ -1708,7 +1704,7 @@ public abstract class CollectionScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FolderHeaderRestart(folder, ownerName, videoCount, changed);
+            scope.d = new app.actions.ScreenContentLambda(folder, ownerName, videoCount, changed);
         }
     }
 
@@ -1738,7 +1734,7 @@ public abstract class CollectionScreensKt {
             m1.h_2.a(value, onValueChange, fieldModifier, false, false,
                     new z3.l0_2(textColor, fontSize, null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null,
                     null, new w2.o0_2(palette.accent),
-                    l2.i_2.d(-1644364580, new PlaceholderLambda(value, palette, placeholder, 1), composer), composer,
+                    l2.i_2.d(-1644364580, new LabeledContent(value, palette, placeholder, 1), composer), composer,
                     dirty & 0xe | dirty >> 3 & 0x70, 196608, 16344);
         } else {
             composer.U();
@@ -1767,7 +1763,7 @@ public abstract class CollectionScreensKt {
                 | (composer.h(onSave) ? 67108864 : 33554432);
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
-            x7_2.a(onDismiss, null, l2.i_2.d(-198317208, new EditFolderSheetContent(palette, name, onNameChange,
+            x7_2.a(onDismiss, null, l2.i_2.d(-198317208, new FolderEditContent(palette, name, onNameChange,
                     description, onDescriptionChange, canDelete, onDelete, isPrivate, onPrivateChange, onDismiss,
                     onSave), composer), composer, 390, 2);
         } else {
@@ -1776,8 +1772,8 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // EditFolderSheetRestart receives all ten arguments and the caller's changed.
-            scope.d = new EditFolderSheetRestart(name, description, isPrivate, canDelete, onNameChange,
-                    onDescriptionChange, onPrivateChange, onDismiss, onSave, onDelete, changed);
+            scope.d = new FolderFormContent(name, description, canDelete, isPrivate, onNameChange,
+                    onDescriptionChange, onPrivateChange, onDelete, onDismiss, onSave, changed);
         }
     }
 
@@ -1975,7 +1971,7 @@ public abstract class CollectionScreensKt {
                             openItem = new ItemSelectTask(onOpenItem, item, 1);
                             composer.j0(openItem);
                         }
-                        VideoCard(item, element, (nh.a_2) openItem, composer, 0);
+                        VideoCard(item, p2.r_2.of(element), (nh.a_2) openItem, composer, 0);
                     }
                     composer.p(false);
                     composer.Z(-1439402372);
@@ -2152,7 +2148,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // CardRestart receives item, the caller's modifier, onClick, changed and 2.
-            scope.d = new CardRestart(item, modifier, onClick, changed, 2);
+            scope.d = new FeedItemLambda(item, modifier, onClick, changed, 2);
         }
     }
 
@@ -2389,7 +2385,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // HistoryItemLambda receives all five arguments and changed.
-            scope.d = new HistoryItemLambda(item, groupDate, selectionMode, selected, onClick, changed);
+            scope.d = new SwitchAccountJob(item, groupDate, selectionMode, selected, onClick, changed);
         }
     }
 
@@ -2530,7 +2526,7 @@ public abstract class CollectionScreensKt {
             boolean backChanged = (dirtyNoViewModel & 0x70) == 32;
             Object backAction = composer.O();
             if (backChanged || backAction == empty) {
-                backAction = new ExitSelectionAction(onBack, selectionMode, selectedIds, 1);
+                backAction = new ToggleAction(onBack, selectionMode, selectedIds, 1);
                 composer.j0(backAction);
             }
             nh.a_2 onBackAction = (nh.a_2) backAction;
@@ -2703,7 +2699,7 @@ public abstract class CollectionScreensKt {
         if (scope != null) {
             // ActionContinuation2 receives loggedIn, the three callbacks, the resolved view model,
             // changed and 5.
-            scope.d = new ActionContinuation2(loggedIn, onBack, onOpenLogin, onOpenItem, currentViewModel, changed, 5);
+            scope.d = new CastDevicesContent(loggedIn, onBack, onOpenLogin, onOpenItem, currentViewModel, changed, 5);
         }
     }
 
@@ -2802,7 +2798,7 @@ public abstract class CollectionScreensKt {
         if (scope != null) {
             // ActionRestartLambda receives selectedCount, onDelete and changed; LoginRequired uses
             // another constructor of the same class with 7.
-            scope.d = new ActionRestartLambda(selectedCount, onDelete, changed);
+            scope.d = new ScreenContentLambda(selectedCount, onDelete, changed);
         }
     }
 
@@ -2887,7 +2883,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // ActionRestartLambda receives onOpenLogin, changed and 7.
-            scope.d = new ActionRestartLambda(onOpenLogin, changed, 7);
+            scope.d = new ScreenContentLambda(onOpenLogin, changed, 7);
         }
     }
 
@@ -3025,7 +3021,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // PlayAllRowRestart receives changed, 3, onClick and enabled.
-            scope.d = new PlayAllRowRestart(changed, 3, onClick, enabled);
+            scope.d = new app.dispatch.DispatchAction(changed, 3, onClick, enabled);
         }
     }
 
@@ -3084,7 +3080,7 @@ public abstract class CollectionScreensKt {
             m1.h_2.a(query, onQueryChange, textModifier, false, false,
                     new z3.l0_2(textColor, fontSize, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0, null, null,
                     null, new w2.o0_2(palette.accent),
-                    l2.i_2.d(1274574123, new SearchPlaceholder(query, palette, 1), composer), composer,
+                    l2.i_2.d(1274574123, new FolderNameText(query, palette, 1), composer), composer,
                     dirty & 0xe | 0x6000030, 196608, 16088);
             // The close icon depends on query.length(), not on wh.o_2.D, so a query of spaces
             // still shows it. Its action, a ClearSearchAction with 7 holding onQueryChange, is
@@ -3094,7 +3090,7 @@ public abstract class CollectionScreensKt {
                 long iconColor = palette.textSecondary;
                 Object clear = composer.O();
                 if (clear == d2.n_2.a) {
-                    clear = new ClearSearchAction(onQueryChange, 7);
+                    clear = new MenuActionClick(onQueryChange, 7);
                     composer.j0(clear);
                 }
                 SymbolIcons.SymbolIcon("close", horizontal, iconColor,
@@ -3111,7 +3107,7 @@ public abstract class CollectionScreensKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // SearchFieldRestart receives query, onQueryChange, changed and 2.
-            scope.d = new SearchFieldRestart(query, onQueryChange, changed, 2);
+            scope.d = new WalletActionLambda(query, onQueryChange, changed, 2);
         }
     }
 
