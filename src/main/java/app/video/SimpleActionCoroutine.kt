@@ -4,9 +4,11 @@
  */
 package app.video
 
+import app.collection.CollectionDetailUiState
 import app.collection.CollectionDetailViewModel
 import app.core.ErrorMessages
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun PlayerViewModel.simpleActionCoroutine(scope: kotlinx.coroutines.CoroutineScope, playlistId: Int, collectionId: Int) {
     runCatching { api.fetchHomeFeedSecondary(playlistId, collectionId) }
@@ -15,6 +17,25 @@ internal suspend fun PlayerViewModel.simpleActionCoroutine(scope: kotlinx.corout
 
 internal suspend fun CollectionDetailViewModel.collectionActionCoroutine(scope: kotlinx.coroutines.CoroutineScope, collectionId: Int, collectionTitle: Int) {
     runCatching { api.fetchCategoryVideos(selectedFolderId, collectionId, collectionTitle) }
-        .onSuccess { stateFlowSource.update { it.copy(message = "已复制", copyDialog = null, copyTarget = null) } }
-        .onFailure { error -> stateFlowSource.update { it.copy(message = ErrorMessages.toUserMessage(error)) } }
+        .onSuccess { stateFlowSource.update { (it as CollectionDetailUiState).run { CollectionDetailUiState(detail, loading, error, deleted, "已复制", null, null, movingFolderIds) } } }
+        .onFailure { cause -> stateFlowSource.update { (it as CollectionDetailUiState).run { CollectionDetailUiState(detail, loading, error, deleted, ErrorMessages.toUserMessage(cause), moveTargets, movingItem, movingFolderIds) } } }
+}
+
+// The class form the Java callers launch, new SimpleActionCoroutine(viewModel, first, second, null,
+// kind): kind 0 the player's playlist request (playlist id, tapped index; LambdaDispatcher), kind 1
+// the folder's item copy (item id, target folder id; DispatchAction).
+class SimpleActionCoroutine(
+    private val viewModel: Any,
+    private val first: Int,
+    private val second: Int,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 1) {
+            (viewModel as CollectionDetailViewModel).collectionActionCoroutine(scope, first, second)
+        } else {
+            (viewModel as PlayerViewModel).simpleActionCoroutine(scope, first, second)
+        }
+    }
 }
