@@ -8,7 +8,7 @@ import app.forum.ForumScreenKt;
 import app.profile.ProfileScreen;
 import app.publish2.PostScreens;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -18,11 +18,11 @@ import runtime.Composer;
 
 public final class RecomposeAction implements Function2 {
     public final int kind;
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
     public final int changedFlags;
 
-    public RecomposeAction(Action first, Action second, int changedFlags, int kind) {
+    public RecomposeAction(Function0 first, Function0 second, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -45,7 +45,7 @@ public final class RecomposeAction implements Function2 {
                 ForumScreenKt.SearchAndAddBar(this.first, this.second, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
-                ProfileScreen.GuestContent(this.first, this.second, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                ProfileScreen.GuestContent((functions.Function0) this.first, (functions.Function0) this.second, (runtime.ComposerImpl) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 PostScreens.PublishBottomBar(this.first, this.second, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
