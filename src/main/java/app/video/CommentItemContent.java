@@ -165,11 +165,11 @@ public final class CommentItemContent implements ComposableLambda3 {
                // The flag action is rebuilt only when loggedIn or onLoginRequired change. It
                // receives the MutableState, the login callback and the login state, with mode 0.
                if (invalid || flagAction == emptyMarker) {
-                  flagAction = new SetFlagOrRunAction(0, mutableState, onLoginRequired, loggedIn);
+                  flagAction = new SetFlagOrRunAction(0, d2.l1_2.of(mutableState), onLoginRequired, loggedIn);
                   composer.updateRememberedValue(flagAction);
                }
 
-               ComponentsKt.IconTextButton("flag", (Action)flagAction, 0.0F, 0.0F, "举报", composer, 24582, 12);
+               ComponentsKt.IconTextButton("flag", ((kotlin.jvm.functions.Function0) flagAction)::invoke, 0.0F, 0.0F, "举报", (d2.t_2) composer, 24582, 12);
                ClipModifierHelper.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 2));
                boolean viewModelChanged = composer.changedInstance(forumPostViewModel);
                Object refreshAction = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class CommentItemContent implements ComposableLambda3 {
                   refreshAction = reference;
                }
 
-               ComponentsKt.IconTextButton("refresh", (Action)(BaseCallable)refreshAction, 0.0F, 0.0F, "刷新", composer, 24582, 12);
+               ComponentsKt.IconTextButton("refresh", (nh.a_2)(BaseCallable)refreshAction, 0.0F, 0.0F, "刷新", (d2.t_2) composer, 24582, 12);
                // This closes the node started above; both buttons and the spacer between them are
                // its children.
                composer.end(true);
