@@ -20,7 +20,7 @@ public final class CommentActionWrapper implements functions.Action {
    */
   public final ViewModel target;
   public final boolean isEnabled;
-  public final functions.Action onDone;
+  public final kotlin.jvm.functions.Function0 onDone;
   public final Object extra;
 
   /**
@@ -28,7 +28,7 @@ public final class CommentActionWrapper implements functions.Action {
    * view model to ProfileViewModel.
    */
   public CommentActionWrapper(final boolean isEnabled, final CommentViewModel target, final VideoComment extra,
-      final functions.Action onDone, final int actionType) {
+      final kotlin.jvm.functions.Function0 onDone, final int actionType) {
     this.actionType = actionType;
     this.isEnabled = isEnabled;
     this.target = target;
@@ -72,7 +72,7 @@ public final class CommentActionWrapper implements functions.Action {
       default : {
         final ProfileViewModel viewModel2 = (ProfileViewModel) target;
         ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
-        viewModel2.withProfile(new events.FlagAction(onDone, isEnabled));
+        viewModel2.withProfile(new events.FlagAction((functions.Action) onDone, isEnabled));
         return Unit.INSTANCE;
       }
     }
