@@ -14,7 +14,7 @@ import com.velvotra.app.domain.model.DeviceLoginInfo;
 import com.velvotra.app.domain.model.ForumPost;
 import com.velvotra.app.domain.model.SystemNotice;
 
-import forum.ForumUiState;
+import app.forum.FeedUiState;
 import app.forum.ForumViewModel;
 import screens.ActionRowKt;
 import screens.DeviceLoginItemKt;
@@ -49,21 +49,21 @@ public final class ActionFunction implements nh.e_2 {
          case 0: {
             nh.a_2 firstAction = (nh.a_2)this.first;
             nh.a_2 secondAction = (nh.a_2)this.second;
-            PageState state = (PageState)this.extra;
+            DevicesViewModel state = (DevicesViewModel)this.extra;
             d2.t_2 composer = (d2.t_2)firstArg;
             // Modes 0, 1, 4, 5 and the default pass E(1), while modes 2 and 6 pass E(7). Each
             // result is handed on as the callee's changed argument.
             int changed = d2.b_2.E(1);
-            pages.PageContentKt.PageContent(this.flag, firstAction, secondAction, state, composer, changed);
+            app.logindevice.LoginDeviceComposablesKt.LoginDeviceManagementScreen(this.flag, firstAction, secondAction, state, composer, changed);
             break;
          }
          case 1: {
             nh.a_2 firstAction = (nh.a_2)this.first;
             nh.a_2 secondAction = (nh.a_2)this.second;
-            PanelState state = (PanelState)this.extra;
+            SecurityViewModel state = (SecurityViewModel)this.extra;
             d2.t_2 composer = (d2.t_2)firstArg;
             int changed = d2.b_2.E(1);
-            screens.PanelContentKt.PanelContent(this.flag, firstAction, secondAction, state, composer, changed);
+            app.account.ui.RealNameScreenKt.RealNameScreen(this.flag, firstAction, secondAction, state, composer, changed);
             break;
          }
          case 2: {
@@ -88,11 +88,9 @@ public final class ActionFunction implements nh.e_2 {
             } else {
                String uuid = post.getUuid();
                // Skip blank ids and posts that already have a vote in progress.
-               if (!wh.o_2.D(uuid) && !((ForumUiState)viewModel.uiState.getValue()).votingIds.contains(uuid)) {
-                  // Launches SuspendBlock with tag 5, carrying the uuid and the vote, in the scope
-                  // obtained from the view model. The trailing 3 is passed as given.
-                  zh.y_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null,
-                        new SuspendBlock(viewModel, uuid, vote, null, 5), 3);
+               if (!wh.o_2.D(uuid) && !((FeedUiState)viewModel.state.getValue()).voting.contains(uuid)) {
+                  // The view model's vote launches the request (SuspendBlock tag 5) in its scope.
+                  viewModel.vote(post, vote);
                }
             }
             return yg.d0_2.a;
@@ -103,17 +101,17 @@ public final class ActionFunction implements nh.e_2 {
             nh.a_2 action = (nh.a_2)this.first;
             d2.t_2 composer = (d2.t_2)firstArg;
             int changed = d2.b_2.E(1);
-            notices.SystemNoticeItemKt.SystemNoticeItem(notice, text, this.flag, action, composer, changed);
+            app.profileinstaller.AppScreens.NotificationItem(notice, text, this.flag, action, composer, changed);
             break;
          }
          case 5: {
             String label = (String)this.first;
-            models.ChoiceItem item = (models.ChoiceItem)this.second;
+            app.ui.theme.Palette item = (app.ui.theme.Palette)this.second;
             nh.c_2 onSelect = (nh.c_2)this.extra;
             d2.t_2 composer = (d2.t_2)firstArg;
             // ChoiceRow takes the changed value first and the label after the composer, an
             // argument order unlike the other calls.
-            widgets.ChoiceRowKt.ChoiceRow(d2.b_2.E(1), item, composer, label, onSelect, this.flag);
+            app.pioneer.SponsorPlans.PlanCard(d2.b_2.E(1), item, composer, label, onSelect, this.flag);
             break;
          }
          case 6: {
@@ -122,7 +120,7 @@ public final class ActionFunction implements nh.e_2 {
             nh.a_2 action = (nh.a_2)this.first;
             d2.t_2 composer = (d2.t_2)firstArg;
             int changed = d2.b_2.E(7);
-            dialogs.MessageDialogKt.MessageDialog(title, message, this.flag, action, composer, changed);
+            app.publish2.PublishPageKt.SelectRow(title, message, this.flag, action, composer, changed);
             break;
          }
          default: {
