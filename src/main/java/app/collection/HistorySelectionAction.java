@@ -19,11 +19,11 @@ import app.util.collections.CollectionUtilsKt;
 
 public final class HistorySelectionAction implements Action {
     public final HistoryItem item;
-    public final Callback onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final MutableState selectionMode;
     public final MutableState selectedIdsState;
 
-    public HistorySelectionAction(final HistoryItem item, final Callback onAction, final MutableState selectionMode, final MutableState selectedIdsState) {
+    public HistorySelectionAction(final HistoryItem item, final kotlin.jvm.functions.Function1 onAction, final MutableState selectionMode, final MutableState selectedIdsState) {
         this.item = item;
         this.onAction = onAction;
         this.selectionMode = selectionMode;
@@ -32,15 +32,15 @@ public final class HistorySelectionAction implements Action {
 
     @Override
     public final Object run() {
-        final boolean selecting = TooltipState.isTrue(this.selectionMode);
+        final boolean selecting = CollectionScreensKt.isTrue(this.selectionMode);
         final HistoryItem item = this.item;
         if (selecting) {
             final MutableState selectedIdsState = this.selectedIdsState;
             // The current membership decides the direction: an id already in the set is removed,
             // otherwise it is added, and the result is written back with setValue.
             selectedIdsState.setValue(((Set)selectedIdsState.getValue()).contains(Integer.valueOf(item.getId()))
-                    ? CollectionUtilsKt.minusElement((Set)selectedIdsState.getValue(), Integer.valueOf(item.getId()))
-                    : CollectionUtilsKt.plusElement((Set)selectedIdsState.getValue(), Integer.valueOf(item.getId())));
+                    ? kotlin.collections.SetsKt.minus((Set)selectedIdsState.getValue(), Integer.valueOf(item.getId()))
+                    : kotlin.collections.SetsKt.plus((Set)selectedIdsState.getValue(), Integer.valueOf(item.getId())));
         } else {
             this.onAction.invoke(item);
         }

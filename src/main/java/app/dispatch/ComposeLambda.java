@@ -12,17 +12,16 @@ package app.dispatch;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.SheetAnimationState;
 
-import cache.CacheState;
+import app.offline.OfflineViewModel;
 
 import callbacks.IndexedAction;
 import callbacks.IndexedCallback;
 import callbacks.IndexedPairCallback;
-import callbacks.StringConcat;
+import util.StringConcat;
 
 import checks.Preconditions;
 
@@ -38,11 +37,11 @@ import com.velvotra.app.domain.model.VideoCollectionsResponse;
 import com.velvotra.app.domain.model.WalletResponse;
 
 import common.CommonComposables;
-import common.Icons;
-import common.MenuEntry;
+import components.Icons;
+import app.ui.MoreMenuAction;
 import common.MenuEntryClick;
 
-import components.SegmentedPicker;
+import app.deeplink.FeedComposablesKt;
 import app.deeplink.TextUnits;
 
 import kotlin.Unit;
@@ -50,16 +49,14 @@ import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import creator.CreatorWorkState;
+import app.creator.CreatorWorkHost;
 
 import dialogs.ConfirmDialogs;
 
-import download.SmartDownloadToggle;
 
 import draw.Clipping;
 
-import favorites.FavoriteScreens;
-import favorites.FavoritesController;
+import app.collection.CollectionScreensKt;
 
 import feed.FeedScreens;
 
@@ -67,9 +64,8 @@ import flow.MutableEventFlow;
 
 import folders.FolderAction;
 
-import follow.FollowScreens;
 
-import format.Formats;
+import app.core.TextUtils2;
 
 import forms.FormComposables;
 import forms.FormViewModel;
@@ -92,14 +88,13 @@ import graphics.Shape;
 import app.i18n.I18n;
 
 import inbox.InboxComposables;
-import app.inbox.ui.InboxScreens;
-import inbox.InboxState;
 
 import input.PointerChange;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.theme.Palette;
 import java.util.Set;
 
 import lambda.ComposableLambda;
@@ -124,7 +119,7 @@ import material.TextField;
 
 import measure.MeasurePolicy;
 
-import mention.MentionTab;
+import app.comment.ui.SortOption;
 import mention.MentionUiState;
 import mention.MentionViewModel;
 
@@ -139,7 +134,7 @@ import app.offline.OfflineItem;
 
 import placeholders.MentionPlaceholders;
 
-import profile.ProfileScreens;
+import app.profileinstaller.AppScreens;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -149,15 +144,14 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import screens.AboutRows;
 import app.account.ui.AppText;
 import app.util.collections.CollectionUtils;
-import screens.Dividers;
-import screens.EditorScreens;
-import screens.OfflineScreens;
+import material.Dividers;
+import app.account.ui.BindingScreenKt;
+import app.account.ui.OfflineScreenKt;
 import app.account.ui.SecurityScreens;
 import screens.VelocityTracking;
-import screens.WorkScreens;
+import app.account.ui.WorkListScreenKt;
 
 import settings.SettingsRows;
 
@@ -440,9 +434,9 @@ public final class ComposeLambda implements Function2 {
     private final Object segmentedPicker(Object composerArg, Object flagsArg) {
         List items = (List) capture1;
         Integer selected = (Integer) capture3;
-        Callback onSelect = (Callback) capture2;
+        nh.c_2 onSelect = (nh.c_2) capture2;
         Composer composer = (Composer) composerArg;
-        SegmentedPicker.content(items, selected, onSelect, composer, ComposeUpdater.updateChangedFlags(1));
+        app.deeplink.FeedComposablesKt.TabRow(items, selected, onSelect, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -481,9 +475,9 @@ public final class ComposeLambda implements Function2 {
     private final Object renameDialog(Object composerArg, Object flagsArg) {
         String first = (String) capture1;
         String second = (String) capture3;
-        Callback onConfirm = (Callback) capture2;
+        nh.c_2 onConfirm = (nh.c_2) capture2;
         Composer composer = (Composer) composerArg;
-        FavoriteScreens.renameDialog(first, second, onConfirm, composer, ComposeUpdater.updateChangedFlags(49));
+        app.collection.CollectionScreensKt.FolderTextField(first, second, onConfirm, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -494,7 +488,7 @@ public final class ComposeLambda implements Function2 {
      */
     private final Object favoriteFolderList(Object composerArg, Object flagsArg) {
         Iterable folders = (List) capture1;
-        FavoritesController controller = (FavoritesController) capture2;
+        app.collection.CollectionDetailViewModel controller = (app.collection.CollectionDetailViewModel) capture2;
         Palette palette = (Palette) capture3;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -565,10 +559,10 @@ public final class ComposeLambda implements Function2 {
                 long nameSize = TextUnits.sp(14);
                 AppText.text(name, nameModifier, palette.textPrimary, nameSize, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, composer, 3072, 3120, 120816);
-                DateTimeFormatter formatter = Formats.DATE_FORMATTER;
+                DateTimeFormatter formatter = TextUtils2.DATE_FORMATTER;
                 // The count text is the formatted display count followed by the fixed suffix
                 // string, shown at 12 sp in the secondary color.
-                String count = StringConcat.concat(Formats.formatCount(folder.getDisplayCount()), " \u4e2a");
+                String count = StringConcat.concat(TextUtils2.formatCount(folder.getDisplayCount()), " \u4e2a");
                 long countSize = TextUnits.sp(12);
                 AppText.text(count, null, palette.textSecondary, countSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
@@ -590,10 +584,10 @@ public final class ComposeLambda implements Function2 {
      */
     private final Object folderDialog(Object composerArg, Object flagsArg) {
         FavoriteFolder folder = (FavoriteFolder) capture3;
-        Action onDismiss = (Action) capture1;
-        Callback onSelect = (Callback) capture2;
+        nh.a_2 onDismiss = (nh.a_2) capture1;
+        nh.c_2 onSelect = (nh.c_2) capture2;
         Composer composer = (Composer) composerArg;
-        FavoriteScreens.folderDialog(folder, onDismiss, onSelect, composer, ComposeUpdater.updateChangedFlags(1));
+        app.collection.CollectionScreensKt.FolderCard(folder, onDismiss, onSelect, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -620,7 +614,7 @@ public final class ComposeLambda implements Function2 {
         Action onOpen = (Action) capture1;
         Action onDelete = (Action) capture3;
         Composer composer = (Composer) composerArg;
-        OfflineScreens.itemRow(item, onOpen, onDelete, composer, ComposeUpdater.updateChangedFlags(1));
+        app.account.ui.OfflineScreenKt.OfflineItemCard(item, onOpen, onDelete, composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -630,21 +624,22 @@ public final class ComposeLambda implements Function2 {
     private final Object offlineCacheScreen(Object composerArg, Object flagsArg) {
         Action onBack = (Action) capture1;
         Callback onSelect = (Callback) capture2;
-        CacheState state = (CacheState) capture3;
+        OfflineViewModel state = (OfflineViewModel) capture3;
         Composer composer = (Composer) composerArg;
-        OfflineScreens.cacheScreen(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
+        app.account.ui.OfflineScreenKt.OfflineCacheScreen(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     /**
-     * Delegates the inbox content to InboxScreens with two actions and the inbox state.
+     * Replays AvatarEditor.EditProfileScreen (its restart, built as (changed, 28, onBack, onSaved,
+     * viewModel)) with the two actions and the view model.
      */
     private final Object inboxContent(Object composerArg, Object flagsArg) {
-        Action first = (Action) capture1;
-        Action second = (Action) capture2;
-        InboxState state = (InboxState) capture3;
+        nh.a_2 first = (nh.a_2) capture1;
+        nh.a_2 second = (nh.a_2) capture2;
+        app.profile.EditProfileViewModel state = (app.profile.EditProfileViewModel) capture3;
         Composer composer = (Composer) composerArg;
-        InboxScreens.content(first, second, state, composer, ComposeUpdater.updateChangedFlags(1));
+        app.profile.AvatarEditor.EditProfileScreen(first, second, state, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -662,11 +657,11 @@ public final class ComposeLambda implements Function2 {
             // passed straight through with a fixed flag value.
             case 0:
                 {
-                    Action onBack = (Action) capture1;
-                    Callback onSelect = (Callback) capture2;
-                    RequestListState state = (RequestListState) capture3;
+                    nh.a_2 onBack = (nh.a_2) capture1;
+                    nh.c_2 onSelect = (nh.c_2) capture2;
+                    FollowRequestsViewModel state = (FollowRequestsViewModel) capture3;
                     Composer composer = (Composer) first;
-                    FollowScreens.requests(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.follow.FollowRequestUi.FollowRequestsScreen(onBack, onSelect, state, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Profile header delegate with two actions and the profile UI state.
@@ -674,19 +669,19 @@ public final class ComposeLambda implements Function2 {
                 {
                     Action firstAction = (Action) capture1;
                     Action secondAction = (Action) capture2;
-                    ProfileUiState state = (ProfileUiState) capture3;
+                    OAuthAuthorizeViewModel state = (OAuthAuthorizeViewModel) capture3;
                     Composer composer = (Composer) first;
-                    ProfileScreens.header(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.profileinstaller.AppScreens.OAuthAuthorizeScreen(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Editor screen delegate with two actions and the editor UI state.
             case 2:
                 {
-                    Action firstAction = (Action) capture1;
-                    Action secondAction = (Action) capture2;
-                    EditorUiState state = (EditorUiState) capture3;
+                    nh.Action firstAction = (nh.Action) capture1;
+                    nh.Action secondAction = (nh.Action) capture2;
+                    StatusViewModel state = (StatusViewModel) capture3;
                     Composer composer = (Composer) first;
-                    EditorScreens.editor(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.account.ui.BindingScreenKt.BindAccountScreen(firstAction, secondAction, state, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Third-party account row: the account is read from capture2 and its two actions from
@@ -697,7 +692,7 @@ public final class ComposeLambda implements Function2 {
                     Action firstAction = (Action) capture1;
                     Action secondAction = (Action) capture3;
                     Composer composer = (Composer) first;
-                    SecurityScreens.thirdPartyRow(account, firstAction, secondAction, composer,
+                    app.account.ui.AccountScreensKt.ThirdPartyAccountItem(account, firstAction, secondAction, composer,
                             ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
@@ -784,7 +779,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     SettingsUser user = (SettingsUser) capture1;
-                    Function2 navigate = (Function2) capture2;
+                    nh.e_2 navigate = (nh.e_2) capture2;
                     String source = (String) capture3;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -803,7 +798,7 @@ public final class ComposeLambda implements Function2 {
                         Object onEmailClick = composer.rememberedValue();
                         Object empty = ComposerEmpty.VALUE;
                         if (emailChanged || onEmailClick == empty) {
-                            onEmailClick = new NavigateAction(navigate, source, 3);
+                            onEmailClick = new AccountLinkAction(navigate, source, 3);
                             composer.updateRememberedValue(onEmailClick);
                         }
                         SettingsRows.valueRow("\u90ae\u7bb1", emailMasked, (Action) onEmailClick, composer, 6);
@@ -832,7 +827,7 @@ public final class ComposeLambda implements Function2 {
                         boolean phoneChanged = composer.changed(navigate) | composer.changed(source);
                         Object onPhoneClick = composer.rememberedValue();
                         if (phoneChanged || onPhoneClick == empty) {
-                            onPhoneClick = new NavigateAction(navigate, source, 4);
+                            onPhoneClick = new AccountLinkAction(navigate, source, 4);
                             composer.updateRememberedValue(onPhoneClick);
                         }
                         SettingsRows.valueRow("\u624b\u673a\u53f7", phoneText, (Action) onPhoneClick, composer, 6);
@@ -852,7 +847,7 @@ public final class ComposeLambda implements Function2 {
                         boolean accountsChanged = composer.changed(navigate) | composer.changed(source);
                         Object onAccountsClick = composer.rememberedValue();
                         if (accountsChanged || onAccountsClick == empty) {
-                            onAccountsClick = new NavigateAction(navigate, source, 5);
+                            onAccountsClick = new AccountLinkAction(navigate, source, 5);
                             composer.updateRememberedValue(onAccountsClick);
                         }
                         // The third-party row always shows the same fixed service list rather than
@@ -869,7 +864,7 @@ public final class ComposeLambda implements Function2 {
             // the about row calls the captured onAbout action directly, without remembering.
             case 6:
                 {
-                    Function2 navigate = (Function2) capture2;
+                    nh.e_2 navigate = (nh.e_2) capture2;
                     String source = (String) capture3;
                     Action onAbout = (Action) capture1;
                     Composer composer = (Composer) first;
@@ -878,15 +873,15 @@ public final class ComposeLambda implements Function2 {
                         boolean feedbackChanged = composer.changed(navigate) | composer.changed(source);
                         Object onFeedbackClick = composer.rememberedValue();
                         if (feedbackChanged || onFeedbackClick == ComposerEmpty.VALUE) {
-                            onFeedbackClick = new NavigateAction(navigate, source, 6);
+                            onFeedbackClick = new AccountLinkAction(navigate, source, 6);
                             composer.updateRememberedValue(onFeedbackClick);
                         }
-                        AboutRows.linkRow(6, 6, composer, "\u53cd\u9988\u4e0e\u5efa\u8bae", null, (Action) onFeedbackClick,
+                        app.account.ui.SettingsScreensKt.SettingsItem(6, 6, composer, "\u53cd\u9988\u4e0e\u5efa\u8bae", null, (Action) onFeedbackClick,
                                 false);
-                        AboutRows.divider(0, composer);
+                        app.account.ui.SettingsScreensKt.SettingsDivider(0, composer);
                         // onAbout is passed as is, so a new action object from the caller reaches
                         // this row without going through the remembered slot.
-                        AboutRows.linkRow(6, 6, composer, "\u5173\u4e8e Acme App", null, onAbout, false);
+                        app.account.ui.SettingsScreensKt.SettingsItem(6, 6, composer, "\u5173\u4e8e Acme App", null, onAbout, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -977,13 +972,13 @@ public final class ComposeLambda implements Function2 {
                         // is captured when the callback is first built and is not part of the
                         // change check.
                         if (contextChanged || onCheckedChange == ComposerEmpty.VALUE) {
-                            onCheckedChange = new SmartDownloadToggle(context, enabledState, 0);
+                            onCheckedChange = new app.feed.DownloadSettingsCallback(context, (d2.d1_2) enabledState, 0);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // Receives the checked value and the remembered toggle callback; 124 is
                         // the default-arguments mask that pairs with the nulls and false passed
                         // here.
-                        androidx.compose.material3.d_2.a(checked, (Callback) onCheckedChange, null, false, null,
+                        androidx.compose.material3.d_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null,
                                 composer, 0, 124);
                         // Closes the outer row node opened at the start of this case.
                         composer.end(true);
@@ -1059,10 +1054,10 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 {
                     FeedItem item = (FeedItem) capture3;
-                    Action onClick = (Action) capture1;
-                    Callback onAction = (Callback) capture2;
+                    nh.a_2 onClick = (nh.a_2) capture1;
+                    nh.c_2 onAction = (nh.c_2) capture2;
                     Composer composer = (Composer) first;
-                    CommonComposables.feedItemCard(item, onClick, onAction, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.ui.ComponentsKt.FeedItemCard(item, onClick, onAction, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Bottom menu sheet: a full-size box holds a dimmed, clickable backdrop that calls
@@ -1184,7 +1179,7 @@ public final class ComposeLambda implements Function2 {
                         composer.end(true);
                         ArrayList topEntries = new ArrayList<>();
                         // No entry is placed in the top row, so it stays empty.
-                        for (MenuEntry entry : (Iterable<MenuEntry>) entries) {
+                        for (MoreMenuAction entry : (Iterable<MoreMenuAction>) entries) {
                         }
                         // Every entry is copied in order into listEntries, so the card lists them
                         // all.
@@ -1223,7 +1218,7 @@ public final class ComposeLambda implements Function2 {
                             // Each top entry would become a clickable column with a 52-size
                             // rounded icon tile and a 12 sp label; a highlighted entry's icon uses
                             // the highlight color.
-                            for (MenuEntry entry : (ArrayList<MenuEntry>) topEntries) {
+                            for (MoreMenuAction entry : (ArrayList<MoreMenuAction>) topEntries) {
                                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                                 boolean enabled = !entry.disabled;
                                 boolean entryChanged = composer.changed(entry);
@@ -1277,10 +1272,10 @@ public final class ComposeLambda implements Function2 {
                                     io.sentry.d_2.t(iconKeyHash, composer, iconKeyHash, entrySetKeyHash);
                                 }
                                 ComposeUpdater.set(composer, iconMaterialized, entrySetModifier);
-                                Icons.icon(entry.icon, iconSize, entry.highlighted ? highlight : textPrimary, null, null,
+                                Icons.icon(entry.icon, iconSize, entry.destructive ? highlight : textPrimary, null, null,
                                         composer, 48, 24);
                                 composer.end(true);
-                                String label = entry.label;
+                                String label = entry.title;
                                 long labelSize = TextUnits.sp(12);
                                 FontWeight weight = FontWeight.SEMI_BOLD;
                                 long labelColor = palette.textPrimary;
@@ -1338,7 +1333,7 @@ public final class ComposeLambda implements Function2 {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            MenuEntry entry = (MenuEntry) item;
+                            MoreMenuAction entry = (MoreMenuAction) item;
                             Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                             boolean entryDisabled = entry.disabled;
                             // The disabled flag is read twice. The first copy becomes the
@@ -1388,13 +1383,13 @@ public final class ComposeLambda implements Function2 {
                             // color.
                             if (disabledEntry) {
                                 iconColor = disabled;
-                            } else if (entry.highlighted) {
+                            } else if (entry.destructive) {
                                 iconColor = highlight;
                             } else {
                                 iconColor = textPrimary;
                             }
                             Icons.icon(icon, rowIconSize, iconColor, null, null, composer, 48, 24);
-                            String label = entry.label;
+                            String label = entry.title;
                             long labelSize = TextUnits.sp(15);
                             FontWeight weight = FontWeight.SEMI_BOLD;
                             // The label uses only the disabled or the primary color; the highlight
@@ -1544,28 +1539,28 @@ public final class ComposeLambda implements Function2 {
                 {
                     WalletResponse response = (WalletResponse) capture1;
                     Integer selected = (Integer) capture2;
-                    Function2 onAction = (Function2) capture3;
+                    nh.e_2 onAction = (nh.e_2) capture3;
                     Composer composer = (Composer) first;
-                    WalletScreens.walletContent(response, selected, onAction, composer,
+                    WalletScreens.topUpHint(response, selected, onAction, (d2.t_2) composer,
                             ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Creator works screen delegate with back action, selection callback and work state.
             case 15:
                 {
-                    Action onBack = (Action) capture1;
-                    Callback onSelect = (Callback) capture2;
-                    CreatorWorkState state = (CreatorWorkState) capture3;
+                    app.functions.Action onBack = (app.functions.Action) capture1;
+                    app.functions.Callback onSelect = (app.functions.Callback) capture2;
+                    app.creator.CreatorWorkHost state = (app.creator.CreatorWorkHost) capture3;
                     Composer composer = (Composer) first;
-                    WorkScreens.creatorWork(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.account.ui.WorkListScreenKt.WorkListScreen(onBack, onSelect, state, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Draws one mention tab label at 14 sp. The color is the accent when this tab is the
             // same object as the selected tab, and the primary text color otherwise.
             case 16:
                 {
-                    MentionTab tab = (MentionTab) capture1;
-                    MentionTab selectedTab = (MentionTab) capture2;
+                    SortOption tab = (SortOption) capture1;
+                    SortOption selectedTab = (SortOption) capture2;
                     Palette palette = (Palette) capture3;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -1640,7 +1635,7 @@ public final class ComposeLambda implements Function2 {
      * layout read by cases such as the segmented picker, the rename dialog and the offline cache
      * screen. The arity argument is not stored.
      */
-    public ComposeLambda(Object capture1, Object capture3, Callback callback, int arity, int caseIndex) {
+    public ComposeLambda(Object capture1, Object capture3, kotlin.jvm.functions.Function1 callback, int arity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture3 = capture3;
@@ -1652,7 +1647,7 @@ public final class ComposeLambda implements Function2 {
      * capture3. This matches the third-party account row, the confirm dialog and the offline item
      * row, which read their data from capture2.
      */
-    public ComposeLambda(Object capture2, Action firstAction, Action secondAction, int arity, int caseIndex) {
+    public ComposeLambda(Object capture2, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int arity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture2 = capture2;
         this.capture1 = firstAction;
@@ -1663,7 +1658,7 @@ public final class ComposeLambda implements Function2 {
      * The object goes into capture3, the action into capture1 and the callback into capture2. This
      * matches the feed item card and the folder dialog, which read their data from capture3.
      */
-    public ComposeLambda(Object capture3, Action action, Callback callback, int arity, int caseIndex) {
+    public ComposeLambda(Object capture3, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int arity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture3 = capture3;
         this.capture1 = action;

@@ -40,7 +40,7 @@ import com.velvotra.app.domain.model.SearchTopic;
 
 import components.Icons;
 import components.Images;
-import components.ItemCardRestart;
+import app.ui.FeedItemLambda;
 
 import draw.Clipping;
 
@@ -62,7 +62,6 @@ import graphics.SolidBrush;
 
 import handlers.PickHandler;
 
-import headers.HeaderRestart;
 
 import insets.InsetsModifiers;
 
@@ -157,7 +156,7 @@ import ui.VerticalAlignment;
 import app.deeplink.TextUnits;
 
 import util.Helpers;
-import util.ListRestart;
+import app.actions.ScreenContentLambda;
 
 /**
  * Composables of the search screen: search bar, history and hot keywords, type tabs and result rows.
@@ -868,7 +867,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemCardRestart(item, modifier, onClick, changed, 3);
+            scope.updateBlock = new FeedItemLambda(item, p2.r_2.of(modifier), (nh.a_2) onClick, changed, 3);
         }
     }
 
@@ -1170,7 +1169,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(title, actionLabel, onAction, changed, 8);
+            scope.updateBlock = new ActionLambda(title, actionLabel, onAction, changed, 3);
         }
     }
 
@@ -1297,7 +1296,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(keywords, onKeywordClick, changed, 15);
+            scope.updateBlock = new ScreenContentLambda(keywords, onKeywordClick, changed, 15);
         }
     }
 

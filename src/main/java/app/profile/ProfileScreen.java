@@ -14,7 +14,6 @@ package app.profile;
 
 import app.common.ViewModelAction;
 import app.dispatch.ActionTask;
-import app.dispatch.ReportSubmitAction;
 import app.feed.actions.DispatchAction;
 import app.feed.actions.StateSetter;
 import app.ui.ComponentsKt;
@@ -23,7 +22,7 @@ import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
 import app.video.BlockConfirmAction;
 import app.video.DismissAction;
-import app.video.NavigateAction;
+import app.video.RecommendTask;
 import app.video.ToggleAction;
 
 import com.velvotra.app.domain.model.ProfileResponse;
@@ -47,32 +46,23 @@ import com.velvotra.app.R;
 import com.velvotra.app.domain.model.ForumGroup;
 import com.velvotra.app.domain.model.ForumPost;
 import com.velvotra.app.domain.model.ProfileNotice;
-import components.Avatars;
-import components.Symbols;
 import dispatch.ForumItemRestartLambda;
-import dispatch.IndexedRestartLambda;
-import dispatch.RestartLambda;
 import f1.e1_2;
 import f1.f1_2;
-import format.Formats;
 import app.account.ui.b1_2;
 import theme.AppColors;
-import theme.Corners;
-import theme.Spacing;
 import theme.ThemeLocals;
 import z1.n4_2;
 import android.content.Context;
 import ui.platform.AndroidCompositionLocals_androidKt;
-import clicks.ClickLambdas;
-import coroutines.SuspendLambdas;
+import app.actions2.ActionCoroutine;
 import d2.v2_2;
 import defaults.DefaultLambdas;
 import effects.LoadProfileEffect;
-import iterators.EntriesIterator;
 import java.time.format.DateTimeFormatter;
 import app.account.ui.ga_2;
 import app.account.ui.mc_2;
-import references.FunctionRefs;
+import app.collection.ActionRunner;
 import tasks.ProfileTasks;
 import app.ui.theme.Dimens;
 import z1.a3_2;
@@ -84,7 +74,7 @@ import dispatch2.DispatchFunction;
 import app.feed.ActionLambda;
 import app.ui.LabelText;
 import app.feed3.SectionTitleSource;
-import sheet.ModalSheet;
+import material.ModalSheet;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTextStyles;
 import app.actions.ScreenContentLambda;
@@ -137,9 +127,9 @@ import ui.ModifierCompanion;
 import app.deeplink.TextUnits;
 import app.feed.Prefetcher;
 import app.feed.TextSheetContent;
-import app.options.FeedOptionsRestarter;
+import app.dispatch.ComposableLambda;
 import app.options.TextSheetRestarter;
-import app.social.FollowButtonRestarter;
+import app.collection.ContinuationAdapter;
 import z1.c3_2;
 import z1.v1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -164,15 +154,14 @@ import runtime.LocalValueMap;
 import style.TextAlignment;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
-import util.StringConcat;
+import strings.StringConcat;
 import java.util.Iterator;
 import java.util.Objects;
-import app.dispatch.StringKeyedRestart;
+import app.dispatch.MediaActionRunner;
 import app.feed.RangeSearchLambda;
 import app.util.collections.DefaultValues;
 import com.velvotra.app.domain.model.PioneerBadge;
 import draw.Clipping;
-import fonts.Weight;
 import graphics.BasicShapes;
 import graphics.Colors;
 import lang.Equality;
@@ -183,8 +172,6 @@ import material.Dividers;
 import material.LoadingIndicator;
 import measure.LayoutPolicy;
 import node.NodeOps;
-import platform.CollectionRepository;
-import platform.SecurityState;
 import recompose.IndexedRestart;
 import runtime.LocalValues;
 import runtime.RecomposeHandle;
@@ -294,7 +281,7 @@ public abstract class ProfileScreen {
         // composer.h(profile) returned true, profile's field holds 32 instead of 16, so the flag
         // is true. When the call returns false, the else arm runs composer.U() instead of the
         // body.
-        if (com.velvotra.app.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Palette palette = (Palette) composer.j(ThemeStore.LocalPalette);
             // All eight holders follow one pattern. A new d1_2 is built from a start value only
             // when composer.O() returns empty, then handed to composer.j0; any other return is
@@ -497,7 +484,7 @@ public abstract class ProfileScreen {
                 nh.c_2 onSelect = (nh.c_2) onSelectSlot;
                 Object onDismissSlot = composer.O();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new StateCloser(sortDialogOpen, 2);
+                    onDismissSlot = new ProfileStateToggle(sortDialogOpen, 2);
                     composer.j0(onDismissSlot);
                 }
                 showTitledSection(postsSort, onSelect, (nh.a_2) onDismissSlot, composer, 384);
@@ -529,7 +516,7 @@ public abstract class ProfileScreen {
                     int favoritesChanged = navigateBits == 131072 ? 1 : 0;
                     Object favoritesSlot = composer.O();
                     if (favoritesChanged != 0 || favoritesSlot == empty) {
-                        favoritesSlot = new NavigateAction(5, menuOpen, onNavigate);
+                        favoritesSlot = new RecommendTask(5, menuOpen, onNavigate);
                         composer.j0(favoritesSlot);
                     }
                     nh.a_2 onFavorites = (nh.a_2) favoritesSlot;
@@ -538,7 +525,7 @@ public abstract class ProfileScreen {
                     int historyChanged = navigateBits == 131072 ? 1 : 0;
                     Object historySlot = composer.O();
                     if (historyChanged != 0 || historySlot == empty) {
-                        historySlot = new NavigateAction(6, menuOpen, onNavigate);
+                        historySlot = new RecommendTask(6, menuOpen, onNavigate);
                         composer.j0(historySlot);
                     }
                     nh.a_2 onHistory = (nh.a_2) historySlot;
@@ -546,7 +533,7 @@ public abstract class ProfileScreen {
                     int walletChanged = navigateBits == 131072 ? 1 : 0;
                     Object walletSlot = composer.O();
                     if (walletChanged != 0 || walletSlot == empty) {
-                        walletSlot = new NavigateAction(7, menuOpen, onNavigate);
+                        walletSlot = new RecommendTask(7, menuOpen, onNavigate);
                         composer.j0(walletSlot);
                     }
                     nh.a_2 onWallet = (nh.a_2) walletSlot;
@@ -554,7 +541,7 @@ public abstract class ProfileScreen {
                     int helpChanged = navigateBits == 131072 ? 1 : 0;
                     Object helpSlot = composer.O();
                     if (helpChanged != 0 || helpSlot == empty) {
-                        helpSlot = new NavigateAction(8, menuOpen, onNavigate);
+                        helpSlot = new RecommendTask(8, menuOpen, onNavigate);
                         composer.j0(helpSlot);
                     }
                     nh.a_2 onHelp = (nh.a_2) helpSlot;
@@ -562,7 +549,7 @@ public abstract class ProfileScreen {
                     int feedbackChanged = navigateBits == 131072 ? 1 : 0;
                     Object feedbackSlot = composer.O();
                     if (feedbackChanged != 0 || feedbackSlot == empty) {
-                        feedbackSlot = new NavigateAction(9, menuOpen, onNavigate);
+                        feedbackSlot = new RecommendTask(9, menuOpen, onNavigate);
                         composer.j0(feedbackSlot);
                     }
                     nh.a_2 onFeedback = (nh.a_2) feedbackSlot;
@@ -639,7 +626,7 @@ public abstract class ProfileScreen {
                 // The close callback for the sheet captures only menuOpen and is stored once.
                 Object closeMenuSlot = composer.O();
                 if (closeMenuSlot == empty) {
-                    closeMenuSlot = new StateCloser(menuOpen, 4);
+                    closeMenuSlot = new ProfileStateToggle(menuOpen, 4);
                     composer.j0(closeMenuSlot);
                 }
                 ComponentsKt.ActionSheet(list, (nh.a_2) closeMenuSlot, composer, 48);
@@ -652,7 +639,7 @@ public abstract class ProfileScreen {
                 composer.Z(-320920850);
                 Object onDismissSlot = composer.O();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new StateCloser(reportDialogOpen, 7);
+                    onDismissSlot = new ProfileStateToggle(reportDialogOpen, 7);
                     composer.j0(onDismissSlot);
                 }
                 nh.a_2 onDismiss = (nh.a_2) onDismissSlot;
@@ -661,7 +648,7 @@ public abstract class ProfileScreen {
                 boolean submitChanged = composer.h(viewModel) | composer.h(profile);
                 Object onSubmitSlot = composer.O();
                 if (submitChanged || onSubmitSlot == empty) {
-                    onSubmitSlot = new ReportSubmitAction(viewModel, profile, reportDialogOpen, 23);
+                    onSubmitSlot = new app.dispatch.ContentLambda(viewModel, profile, reportDialogOpen, 23);
                     composer.j0(onSubmitSlot);
                 }
                 ReportReasons(onDismiss, (nh.c_2) onSubmitSlot, composer, 6);
@@ -717,7 +704,7 @@ public abstract class ProfileScreen {
                 nh.a_2 onConfirm = (nh.a_2) onConfirmSlot;
                 Object onDismissSlot = composer.O();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new StateCloser(unfollowDialogOpen, 0);
+                    onDismissSlot = new ProfileStateToggle(unfollowDialogOpen, 0);
                     composer.j0(onDismissSlot);
                 }
                 ComponentsKt.ConfirmDialog("\u786e\u5b9a\u53d6\u6d88\u5173\u6ce8\uff1f",
@@ -743,7 +730,7 @@ public abstract class ProfileScreen {
                 nh.a_2 onConfirm = (nh.a_2) onConfirmSlot;
                 Object onDismissSlot = composer.O();
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new StateCloser(logoutDialogOpen, 1);
+                    onDismissSlot = new ProfileStateToggle(logoutDialogOpen, 1);
                     composer.j0(onDismissSlot);
                 }
                 ComponentsKt.ConfirmDialog("\u9000\u51fa\u767b\u5f55\uff1f",
@@ -764,7 +751,7 @@ public abstract class ProfileScreen {
         // values.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileContentRecompose(mode, profile, state, onBack, onOpenSettings, onNavigate,
+            scope.d = new ProfileHeaderBlock(mode, profile, state, onBack, onOpenSettings, onNavigate,
                     onEditProfile, onProfile, onMessage, onThread, onLogout, viewModel, changed, changed1);
         }
     }
@@ -801,7 +788,7 @@ public abstract class ProfileScreen {
         // Mask 0x13 keeps bits 0, 1 and 4, and the comparison with 18 fails only when bits 1 and 4
         // are set and bit 0 is clear. From ProfileHeader, bit 0 is always clear and bit 4 always
         // set, so the outcome rests on bit 1 alone.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             p2.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
                     ((AppColors) composer.j(ThemeLocals.localColors)).surfaceVariant, w2.p_2.a);
             o0_2 boxPolicy = f1.n_2.d(p2.c_2.P, false);
@@ -866,7 +853,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // Captures changed rather than dirty, so the stored arguments match what the caller
             // originally passed.
-            scope.d = new RestartLambda(response, modifier, changed, 28);
+            scope.d = new ContentLambda2(response, modifier, changed, 28);
         }
     }
 
@@ -879,7 +866,7 @@ public abstract class ProfileScreen {
         int dirty = (composer.h(response) ? 4 : 2) | changed;
         // With mask 3, the comparison with 2 fails only when bit 1 is set and bit 0 is clear, so
         // only response's flags and bit 0 matter here.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppColors palette = (AppColors) composer.j(ThemeLocals.localColors);
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
@@ -915,9 +902,9 @@ public abstract class ProfileScreen {
                     composer, dirty & 0xe | 0x30);
             p2.j_2 avatarAlignment = p2.c_2.V;
             // Only the first of the four padding values is non-zero, so the avatar moves in by
-            // Spacing.screenHorizontal from its aligned position on one side only.
+            // Dimens.screenHorizontalPadding from its aligned position on one side only.
             p2.r_2 avatarPosition = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, avatarAlignment),
-                    Spacing.screenHorizontal, 0.0F, 0.0F, 0.0F, 14);
+                    Dimens.screenHorizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             float avatarSize = AvatarSize;
             // Circular ring around the avatar, 6 larger than the avatar itself.
             p2.r_2 ringModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.n(avatarPosition,
@@ -939,7 +926,7 @@ public abstract class ProfileScreen {
             }
             d2.b_2.B(composer, ringMaterialized, setModifier);
             // The avatar is emitted inside the ring node before either node is closed.
-            Avatars.avatar(response.getAvatar(), avatarSize, null, null, composer, 48, 12);
+            ComponentsKt.AsyncAvatar(response.getAvatar(), avatarSize, null, null, (d2.t_2) composer, 48, 12);
             // The first p(true) closes the ring node and the second closes the outer header box;
             // swapping these calls would break the nesting.
             composer.p(true);
@@ -951,7 +938,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // Holds response and the caller's original changed bits, as ProfileBanner's lambda
             // does.
-            scope.d = new ProfileRestartLambda(response, changed, 4);
+            scope.d = new ProfileSectionBlock(response, changed, 4);
         }
     }
 
@@ -965,7 +952,7 @@ public abstract class ProfileScreen {
         composer.a0(-2122034298);
         // composer.f is used here instead of composer.h, but the flag values are still 4 or 2.
         int dirty = changed | (composer.f(notice) ? 4 : 2);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppColors palette = (AppColors) composer.j(ThemeLocals.localColors);
             boolean muted = oh.k.a(notice.getKind(), "community_muted");
             p2.o_2 modifierCompanion = p2.o_2.b;
@@ -973,7 +960,7 @@ public abstract class ProfileScreen {
                     0.0F, 4, 1);
             float cardPadding = 12;
             p2.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(f0.i_2.b(paddedWidth,
-                    l1.e_2.a(cardPadding)), w2.t_2.b(0.1F, muted ? palette.warning : palette.primary), w2.p_2.a), cardPadding);
+                    l1.e_2.a(cardPadding)), w2.t_2.b(0.1F, muted ? palette.danger : palette.primary), w2.p_2.a), cardPadding);
             p2.i_2 topAlignment = p2.c_2.Y;
             // The row places its children 8 apart and aligns them by p2.c_2.Y. The icon is the
             // first child and the column the second.
@@ -1002,11 +989,11 @@ public abstract class ProfileScreen {
             float iconSize = 16;
             long iconColor;
             if (muted) {
-                iconColor = palette.warning;
+                iconColor = palette.danger;
             } else {
                 iconColor = palette.primary;
             }
-            Symbols.icon(iconName, iconSize, iconColor, null, null, composer, 48, 24);
+            LabelText.renderLabel(iconName, iconSize, iconColor, null, null, (d2.t_2) composer, 48, 24);
             f1.v_2 columnPolicy = f1.t_2.a(f1.i_2.c, p2.c_2.b0, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             r1_2 columnLocalMap = composer.l();
@@ -1051,7 +1038,7 @@ public abstract class ProfileScreen {
         w1_2 scope = composer.t();
         if (scope != null) {
             // Holds changed and notice; the order of arguments differs from the other lambdas.
-            scope.d = new IndexedRestartLambda(changed, 25, notice);
+            scope.d = new DispatchLambda(changed, 25, notice);
         }
     }
 
@@ -1070,21 +1057,21 @@ public abstract class ProfileScreen {
         // 0x2493 keeps bit 0 and the lowest bit of each of the five slots. 9362 is those five bits
         // without bit 0, so the comparison fails only when bits 1, 4, 7, 10 and 13 are all set and
         // bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors palette = (AppColors) composer.j(ThemeLocals.localColors);
             ForumGroup group = post.getGroup();
             String summary = post.getSummary();
             // A post whose own summary makes wh.o_2.D true gets a summary built from its content
-            // by Formats.summaryOf. The result is checked again before it is shown.
+            // by TextUtils2.stripHtml. The result is checked again before it is shown.
             if (wh.o_2.D(summary)) {
-                summary = Formats.summaryOf(post.getContent());
+                summary = TextUtils2.stripHtml(post.getContent());
             }
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 paddedWidth = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
-                    Spacing.screenHorizontal, 0.0F, 2);
+                    Dimens.screenHorizontalPadding, 0.0F, 2);
             float topSpacing = 10;
             p2.r_2 spaced = androidx.compose.foundation.layout.a_2.n(paddedWidth, 0.0F, topSpacing, 0.0F, 0.0F, 13);
-            float cardRadius = Corners.card;
+            float cardRadius = AppDimens.cardCorner;
             p2.r_2 clipped = f0.i_2.b(spaced, l1.e_2.a(cardRadius));
             long cardColor = palette.card;
             long chipColor = palette.chip;
@@ -1167,7 +1154,7 @@ public abstract class ProfileScreen {
                 }
             }
             float iconSize = 14;
-            Symbols.icon(icon, iconSize, palette.primary, null, null, composer, 48, 24);
+            LabelText.renderLabel(icon, iconSize, palette.primary, null, null, (d2.t_2) composer, 48, 24);
             // Closes the icon box, so the name and the following items become children of the
             // header row.
             composer.p(true);
@@ -1220,7 +1207,7 @@ public abstract class ProfileScreen {
             if (post.isLocked()) {
                 composer.Z(1457183904);
                 // cardPadding (12) also serves as the lock icon's size.
-                Symbols.icon("lock", cardPadding, palette.textSecondary, null, null, composer, 54, 24);
+                LabelText.renderLabel("lock", cardPadding, palette.textSecondary, null, null, (d2.t_2) composer, 54, 24);
             } else {
                 composer.Z(1404013758);
             }
@@ -1293,7 +1280,7 @@ public abstract class ProfileScreen {
             // dirty & 0x1c00 passes onUpvote's slot (bits 10 to 12) unchanged, because it is also
             // VoteButton's fourth parameter slot. The 6 fills the bits of the first parameter.
             VoteButton("arrow_upward", upvoted, voteEnabled, onUpvote, composer, dirty & 0x1c00 | 6);
-            String score = Formats.compactCount(post.getScore());
+            String score = TextUtils2.formatCount(post.getScore());
             p2.r_2 scoreModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, votePadding, 0.0F, 2);
             long scoreSize = rc.g0_2.a(12.5);
             // The score is drawn in primary whenever wh.o_2.D(userVote) is false, for any such
@@ -1312,8 +1299,8 @@ public abstract class ProfileScreen {
             // A second weight-1 spacer takes the footer's leftover width and pushes the comment
             // and view counters to the end.
             f1.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            renderInfoRow("chat_bubble_outline", Formats.compactCount(post.getCommentCount()), composer, 6);
-            renderInfoRow("visibility", Formats.compactCount(post.getViews()), composer, 6);
+            renderInfoRow("chat_bubble_outline", TextUtils2.formatCount(post.getCommentCount()), composer, 6);
+            renderInfoRow("visibility", TextUtils2.formatCount(post.getViews()), composer, 6);
             // Closes the footer row first, then the card column opened at the top.
             composer.p(true);
             composer.p(true);
@@ -1405,7 +1392,7 @@ public abstract class ProfileScreen {
         // only when bit 0 is clear and all those low bits are set (0x10012492). The second test
         // does the same for slots 0 to 5 and 8 of the second mask. The value R returns for these
         // two inputs decides which branch runs.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x10012493) != 268510354 || (0x2012493 & dirty1) != 33629330)) {
+        if (composer.R(dirty & 1, (dirty & 0x10012493) != 268510354 || (0x2012493 & dirty1) != 33629330)) {
             composer.W();
             y0_2 empty = d2.n_2.a;
             int defaultsDirty;
@@ -1466,7 +1453,7 @@ public abstract class ProfileScreen {
             Palette palette = (Palette) composer.j(ThemeLocals.LocalPalette);
             // The UI state and the refresh counter are state holders. getValue() is called again
             // at each test below, so every test sees the value current at that read.
-            v2_2 uiState = ga_2.d(model.stateFlow, composer);
+            v2_2 uiState = ga_2.d(model.getStateFlow(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             v2_2 refreshState = ga_2.d(ProfileFlows.zeroCountCopy, composer);
             Integer tabKey = initialTab;
@@ -1489,10 +1476,10 @@ public abstract class ProfileScreen {
             boolean refreshChanged = composer.f(refreshState) | composer.h(model);
             Object refreshEffect = composer.O();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new SuspendLambdas(model, refreshState, null, 16);
+                refreshEffect = new ActionCoroutine(model, refreshState, null, 16);
                 composer.j0(refreshEffect);
             }
-            d2.b_2.g(composer, refreshKey, (nh.e_2) refreshEffect);
+            d2.b_2.g(composer, refreshKey, (kotlin.jvm.functions.Function2) refreshEffect);
             boolean contextChanged = composer.h(model) | composer.h(context);
             Object contextEffect = composer.O();
             if (contextChanged || contextEffect == empty) {
@@ -1627,10 +1614,10 @@ public abstract class ProfileScreen {
                 if (retryChanged || retry == empty) {
                     // The retry callback is a FunctionRefs bound to model's retry(). It is rebuilt
                     // only when h(model) is true or nothing is stored yet.
-                    retry = new FunctionRefs(0, model, ProfileViewModel.class, "retry", "retry()V", 0, 0, 11);
+                    retry = new ActionRunner(0, model, ProfileViewModel.class, "retry", "retry()V", 0, 0, 11);
                     composer.j0(retry);
                 }
-                ErrorPage(str, (nh.a_2) retry, backAction, composer, dirty & 0x1c00 | 6);
+                ErrorPage(str, (kotlin.jvm.functions.Function0) retry, backAction, composer, dirty & 0x1c00 | 6);
                 composer.p(false);
             } else {
                 if (((ProfileUiState) uiState.getValue()).profile != null) {
@@ -1673,10 +1660,10 @@ public abstract class ProfileScreen {
                         boolean retryChanged = composer.h(model);
                         Object retry = composer.O();
                         if (retryChanged || retry == empty) {
-                            retry = new FunctionRefs(0, model, ProfileViewModel.class, "retry", "retry()V", 0, 0, 12);
+                            retry = new ActionRunner(0, model, ProfileViewModel.class, "retry", "retry()V", 0, 0, 12);
                             composer.j0(retry);
                         }
-                        ErrorPage(denyMessage, (nh.a_2) retry, backAction, composer, dirty & 0x1c00 | 6);
+                        ErrorPage(denyMessage, (kotlin.jvm.functions.Function0) retry, backAction, composer, dirty & 0x1c00 | 6);
                         composer.p(false);
                     } else {
                         composer.Z(2003702231);
@@ -1715,7 +1702,7 @@ public abstract class ProfileScreen {
         // resolves the view model again in the defaulting branch.
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileContentRestart(mode, loggedIn, initialTab, backAction, onOpenSettings,
+            restartScope.d = new ProfileFeedBlock(mode, loggedIn, initialTab, backAction, onOpenSettings,
                     onOpenLogin, onOpenVideo, onOpenArticle, tabChangeAction, onRequireLogin, onOpenPlaceholder,
                     onEditProfile, onOpenSupport, topicAction, userListAction, rdHistoryAction, noGoodAction,
                     currencyAction, model, changed, defaults);
@@ -1733,7 +1720,7 @@ public abstract class ProfileScreen {
         int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2) | (composer.f(postCount) ? 32 : 16);
         // 0x93 picks bit 0 and the low bits of slots 0 to 2. Content is built unless bit 0 is
         // clear and all three low bits are set (146).
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeLocals.LocalPalette);
             p2.o_2 modifierRoot = p2.o_2.b;
             // The outer column holds the tab row and, after the row closes, the full-width
@@ -1784,7 +1771,7 @@ public abstract class ProfileScreen {
             fh.b_2 entries = GroupListState.entries;
             // Every GroupListState entry is visited in order, so the number and order of tabs
             // follow the entries list.
-            EntriesIterator iterator = new EntriesIterator(8, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 GroupListState tab = (GroupListState) iterator.next();
                 boolean selected = tab == selectedTab;
@@ -1799,10 +1786,10 @@ public abstract class ProfileScreen {
                 boolean tabChanged = composer.d(tab.ordinal());
                 Object click = composer.O();
                 if (tabChanged || click == d2.n_2.a) {
-                    click = new ClickLambdas(21, tab, onTabClick);
+                    click = new DispatchAction(21, tab, onTabClick);
                     composer.j0(click);
                 }
-                p2.r_2 clickableModifier = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) click, element, false);
+                p2.r_2 clickableModifier = androidx.compose.foundation.a_2.e(15, null, (kotlin.jvm.functions.Function0) click, element, false);
                 // tabSpacing (6) is used twice, once in the tab column's modifier and again in the
                 // badge modifier.
                 float tabSpacing = 6;
@@ -1860,9 +1847,9 @@ public abstract class ProfileScreen {
                 // non-null. Otherwise an empty group with another key is emitted.
                 if (tab == GroupListState.POSTS && postCount != null) {
                     composer.Z(188970291);
-                    DateTimeFormatter dateFormatter = Formats.dateFormatter;
-                    // Formats.formatCount produces the badge text from the raw post count.
-                    String countText = Formats.formatCount(postCount);
+                    DateTimeFormatter dateFormatter = TextUtils2.DATE_TIME_FORMAT;
+                    // TextUtils2.formatCount produces the badge text from the raw post count.
+                    String countText = TextUtils2.formatCount(postCount);
                     p2.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.b(f0.i_2.b(modifierRoot, l1.e_2.a),
                                     selected ? palette.accentContainer : palette.surfaceVariant, rectangleShape),
@@ -1905,7 +1892,7 @@ public abstract class ProfileScreen {
         if (restartScope != null) {
             // The restart record keeps the original arguments and changed mask. ProfileTabs takes
             // no defaults mask.
-            restartScope.d = new ProfileRestartLambdas(selectedTab, postCount, onTabClick, changed, 0);
+            restartScope.d = new SectionContent(selectedTab, postCount, onTabClick, changed, 0);
         }
     }
 
@@ -1923,7 +1910,7 @@ public abstract class ProfileScreen {
      * USER mode with a non-null onBack, settings appears only for ME, and more_horiz always
      * appears.
      */
-    public static final void TopBar(ProfileMode profileMode, nh.a_2 onBack, nh.a_2 onSettings, nh.a_2 onMore, d2.t_2 composer, int changed)
+    public static final void TopBar(ForumMode profileMode, nh.a_2 onBack, nh.a_2 onSettings, nh.a_2 onMore, d2.t_2 composer, int changed)
     {
         composer.a0(1400059180);
         int dirty;
@@ -1950,7 +1937,7 @@ public abstract class ProfileScreen {
         // 0x493 keeps bit 0 plus one bit of each of the four slots. The value 1170 is
         // 2+16+128+1024, so the second argument is false only when bit 0 is clear and every slot,
         // including onMore's 1024 taken straight from changed, holds that pattern.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x493) != 1170))
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170))
         {
             p2.o_2 base = p2.o_2.b;
             p2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
@@ -2020,7 +2007,7 @@ public abstract class ProfileScreen {
             }
             d2.b_2.B(composer, rowModifier, setModifier);
             // Back button only for other users' profiles
-            if (profileMode == ProfileMode.USER && onBack != null)
+            if (profileMode == ForumMode.USER && onBack != null)
             {
                 composer.Z(1315327149);
                 // onBack is renderTextButton's second argument and sits at the same bit position,
@@ -2040,7 +2027,7 @@ public abstract class ProfileScreen {
             // buttons at the end of the row.
             f1.c_2.d(composer, new LayoutWeightElement(1.0F, true));
             // Settings button only on the own profile
-            if (profileMode == ProfileMode.ME)
+            if (profileMode == ForumMode.ME)
             {
                 composer.Z(1315512994);
                 // onSettings's slot, bits 7–8, is shifted right by 3 into the second-argument
@@ -2083,7 +2070,7 @@ public abstract class ProfileScreen {
         int dirty = changed | (composer.h(onClick) ? 256 : 128);
         // 0x93 covers bit 0 and the middle bit of the first three slots. Drawing is skipped only
         // when the masked value equals 146, which is 2+16+128.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146))
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146))
         {
             Palette palette = (Palette) composer.j(ThemeLocals.palette);
             p2.r_2 rowBase = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(15, null, onClick,
@@ -2114,15 +2101,15 @@ public abstract class ProfileScreen {
             d2.b_2.B(composer, rowModifier, o3.j_2.d);
             // The icon uses size 18 and the primary color, while the chevron below uses size 17
             // and outlineV. The value 54 marks the fixed leading arguments.
-            LabelText.render(icon, 18, palette.primary, null, null, composer, 54, 24);
+            LabelText.renderLabel(icon, 18, palette.primary, null, null, (d2.t_2) composer, 54, 24);
             if (!(1.0F > 0.0))
             {
                 g1.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            z3.l0_2 textStyle = AppTextStyles.bodyLarge;
+            app.mapping.l0_2 textStyle = AppTextStyles.bodyLarge;
             n4_2.b(title, element, palette.onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65528);
-            LabelText.render("chevron_right", 17, palette.outlineV, null, null, composer, 54, 24);
+            LabelText.renderLabel("chevron_right", 17, palette.outlineV, null, null, (d2.t_2) composer, 54, 24);
             composer.p(true);
         }
         else
@@ -2140,7 +2127,7 @@ public abstract class ProfileScreen {
     public static final void Separator(int changed, d2.t_2 composer)
     {
         composer.a0(-947841177);
-        if (com.velvotra.app.R(changed & 1, changed != 0))
+        if (composer.R(changed & 1, changed != 0))
         {
             f1.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(p2.o_2.b,
                     1.0F), 1), ((Palette) composer.j(ThemeLocals.palette)).surfaceCH, w2.p_2.a), composer, 0);
@@ -2158,7 +2145,7 @@ public abstract class ProfileScreen {
      * icon is 19, the title is a plain 14-size text with no style, and all three arguments go
      * through slot checks.
      */
-    public static final void InfoRow(String icon, String title, nh.a_2 onClick, d2.t_2 composer, int changed)
+    public static final void InfoRow(String icon, String title, kotlin.jvm.functions.Function0 onClick, d2.t_2 composer, int changed)
     {
         composer.a0(-2113518177);
         int dirty;
@@ -2180,7 +2167,7 @@ public abstract class ProfileScreen {
         }
         // Same test as SettingsRow. Here, however, icon and title also come from the composer's
         // answers, so a change to either of them makes the row draw.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146))
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146))
         {
             Palette palette = (Palette) composer.j(ThemeLocals.palette);
             p2.r_2 rowBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, onClick,
@@ -2211,7 +2198,7 @@ public abstract class ProfileScreen {
             d2.b_2.B(composer, rowModifier, o3.j_2.d);
             // The icon slot, bits 1–2, is passed through as LabelText's first-argument slot. The
             // value 0x30 marks the constant size.
-            LabelText.render(icon, 19, palette.primary, null, null, composer, dirty & 0xe | 0x30, 24);
+            LabelText.renderLabel(icon, 19, palette.primary, null, null, (d2.t_2) composer, dirty & 0xe | 0x30, 24);
             if (!(1.0F > 0.0))
             {
                 g1.a_2.a("invalid weight; must be greater than zero");
@@ -2220,7 +2207,7 @@ public abstract class ProfileScreen {
             long fontSize = rc.g0_2.b(14);
             n4_2.b(title, element, palette.onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 131056);
-            LabelText.render("chevron_right", 18, palette.outlineV, null, null, composer, 54, 24);
+            LabelText.renderLabel("chevron_right", 18, palette.outlineV, null, null, (d2.t_2) composer, 54, 24);
             composer.p(true);
         }
         else
@@ -2236,25 +2223,25 @@ public abstract class ProfileScreen {
      * active communities. Each pair is then drawn as an equally weighted column inside a rounded,
      * bordered card, with dividers between the columns.
      */
-    public static final void StatsRow(ProfileResponse profileResponse, ProfileCallbacks profileCallbacks, d2.t_2 composer, int changed)
+    public static final void StatsRow(ProfileResponse profileResponse, ProfileUiState profileCallbacks, d2.t_2 composer, int changed)
     {
         w2.i0_2 rectangle = w2.p_2.a;
         composer.a0(-700558130);
         int dirty = changed | (composer.h(profileResponse) ? 4 : 2) | (composer.h(profileCallbacks) ? 32 : 16);
         // 0x13 keeps bit 0 plus the middle bits of both slots. Drawing is skipped only when both
         // arguments report pattern 2/16 and bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x13) != 18))
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18))
         {
             Palette palette = (Palette) composer.j(ThemeLocals.palette);
             ArrayList arrayList = new ArrayList<>();
-            DateTimeFormatter dateFormatter = Formats.dateFormatter;
-            String likes = Formats.formatCount(profileResponse.getTotalLikes());
+            DateTimeFormatter dateFormatter = TextUtils2.DATE_TIME_FORMAT;
+            String likes = TextUtils2.formatCount(profileResponse.getTotalLikes());
             arrayList.add(new yg.m_2(likes, "获赞"));
-            Number postCount = profileCallbacks.postCount;
+            Number postCount = profileCallbacks.postsTotal;
             String posts;
             // A missing post count shows an ellipsis while posts are loading and a dash otherwise.
             // The dash also appears when formatCount returns null.
-            if (postCount == null || (posts = Formats.formatCount(postCount.intValue())) == null)
+            if (postCount == null || (posts = TextUtils2.formatCount(postCount.intValue())) == null)
             {
                 if (profileCallbacks.postsLoading)
                 {
@@ -2314,7 +2301,7 @@ public abstract class ProfileScreen {
             }
             if (communities != null)
             {
-                String formatCount = Formats.formatCount(communities.intValue());
+                String formatCount = TextUtils2.formatCount(communities.intValue());
                 arrayList.add(new yg.m_2(formatCount, "活跃社区"));
             }
             p2.o_2 base = p2.o_2.b;
@@ -2450,7 +2437,7 @@ public abstract class ProfileScreen {
         composer.a0(-1039568144);
         // Only onSelect is checked. onDismiss's slot is taken from changed alone.
         int dirty = (composer.h(onSelect) ? 32 : 16) | changed;
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x13) != 18))
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18))
         {
             Palette palette = (Palette) composer.j(ThemeLocals.palette);
             List listOf = hd_2.g(new yg.m_2[]{new yg.m_2("spam", "垃圾广告"),
@@ -2475,8 +2462,8 @@ public abstract class ProfileScreen {
         composer.a0(1172971076);
         int dirty = (composer.h(profileResponse) ? 4 : 2) | changed;
         w1_2 endRestartGroup;
-        ArtistLambda restart;
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2))
+        ProfileSectionBlock restart;
+        if (composer.R(dirty & 1, (dirty & 3) != 2))
         {
             yg.m_2 badge;
             // Java's string switch throws NullPointerException on a null status, so a non-null
@@ -2489,7 +2476,7 @@ public abstract class ProfileScreen {
                     endRestartGroup = composer.t();
                     if (endRestartGroup != null)
                     {
-                        restart = new ArtistLambda(profileResponse, changed, 0);
+                        restart = new ProfileSectionBlock(profileResponse, changed, 0);
                         endRestartGroup.d = restart;
                     }
                     return;
@@ -2512,7 +2499,7 @@ public abstract class ProfileScreen {
                         endRestartGroup = composer.t();
                         if (endRestartGroup != null)
                         {
-                            restart = new ArtistLambda(profileResponse, changed, 1);
+                            restart = new ProfileSectionBlock(profileResponse, changed, 1);
                             endRestartGroup.d = restart;
                         }
                         return;
@@ -2522,7 +2509,7 @@ public abstract class ProfileScreen {
             }
             // badge.P holds the icon name and badge.Q holds the color. The raw color value is read
             // through its a field.
-            LabelText.render((String) badge.P, 16, ((w2.t_2) badge.Q).a, null, null, composer, 48, 24);
+            LabelText.renderLabel((String) badge.P, 16, ((w2.t_2) badge.Q).a, null, null, (d2.t_2) composer, 48, 24);
         }
         else
         {
@@ -2533,7 +2520,7 @@ public abstract class ProfileScreen {
         {
             return;
         }
-        restart = new ArtistLambda(profileResponse, changed, 2);
+        restart = new ProfileSectionBlock(profileResponse, changed, 2);
         endRestartGroup.d = restart;
     }
 
@@ -2559,7 +2546,7 @@ public abstract class ProfileScreen {
         // The second argument to R is false only when the low two bits of dirty equal 2. For
         // example, changed 0 with composer.f returning false gives dirty 2, while composer.f
         // returning true gives 4 and a true argument.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Palette colors = (Palette) composer.j(ThemeStore.store);
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
@@ -2647,7 +2634,7 @@ public abstract class ProfileScreen {
         // 1171 covers bit 0 plus the low bit of every slot. The check is false only when the
         // masked value is exactly 1170, meaning each slot holds 2, 16, 128 or 1024 (the value set
         // when its composer test returned false) and bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.r_2 modifier = androidx.compose.foundation.a_2.e(14, null, onClick,
                     androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.n(p2.o_2.b, 26),
@@ -2756,7 +2743,7 @@ public abstract class ProfileScreen {
         // No flag is computed for title or content, so this check rests on the caller's changed
         // alone. Every caller in this file passes 54, and 54 & 19 = 18, which makes the second
         // argument to R false.
-        if (com.velvotra.app.R(changed & 1, (changed & 19) != 18)) {
+        if (composer.R(changed & 1, (changed & 19) != 18)) {
             Palette colors = (Palette) composer.j(ThemeStore.store);
             p2.o_2 modifierCompanion = p2.o_2.b;
             p2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
@@ -2834,7 +2821,7 @@ public abstract class ProfileScreen {
      * sides and 14 at the top. Intro and account info always appear. Verification, enterprise,
      * artist, social links and shortcuts appear in that order only when their data or flags allow.
      */
-    public static final void renderProfileSections(ProfileResponse profileResponse, ProfileCallbacks profileCallbacks, int accountValue, nh.a_2 onShortcutClick, nh.c_2 onShortcutSelect, d2.t_2 composer, int changed) {
+    public static final void renderProfileSections(ProfileResponse profileResponse, ProfileUiState profileCallbacks, int accountValue, nh.a_2 onShortcutClick, nh.c_2 onShortcutSelect, d2.t_2 composer, int changed) {
         composer.a0(546327133);
         // Slots are profileResponse 4/2, profileCallbacks 32/16, accountValue 256/128,
         // onShortcutClick 2048/1024 and onShortcutSelect 16384/8192. All five are always computed
@@ -2842,7 +2829,7 @@ public abstract class ProfileScreen {
         int dirty = changed | (composer.h(profileResponse) ? 4 : 2) | (composer.h(profileCallbacks) ? 32 : 16) | (composer.d(accountValue) ? 256 : 128) | (composer.h(onShortcutClick) ? 2048 : 1024) | (composer.h(onShortcutSelect) ? 16384 : 8192);
         // 9363 is bit 0 plus each slot's low bit. The masked value equals 9362 =
         // 8192+1024+128+16+2 only when every composer test returned false and bit 0 is clear.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             Palette colors = (Palette) composer.j(ThemeStore.store);
             p2.r_2 paddedWidth = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(p2.o_2.b,
                     1.0F), Dimens.screenHorizontalPadding, 0.0F, 2);
@@ -2894,7 +2881,7 @@ public abstract class ProfileScreen {
             composer.p(false);
             if (profileResponse.isArtist()) {
                 composer.Z(-1322699519);
-                renderProfileSection("艺人信息", l2.i_2.d(2039686038, new ArtistLambda(profileResponse), composer), composer, 54);
+                renderProfileSection("艺人信息", l2.i_2.d(2039686038, new ProfileSectionBlock(profileResponse), composer), composer, 54);
             } else {
                 composer.Z(-1383420273);
             }
@@ -2952,7 +2939,7 @@ public abstract class ProfileScreen {
         composer.a0(-1985393702);
         // Slots are profileResponse 4/2 and showHint 32/16, both always computed.
         int dirty = (composer.h(profileResponse) ? 4 : 2) | changed | (composer.g(showHint) ? 32 : 16);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             if (profileResponse.isBanned()) {
                 composer.Z(-997864914);
                 // The text says the account has been banned; 6 is passed as changed for this
@@ -3018,7 +3005,7 @@ public abstract class ProfileScreen {
     public static final void renderInfoRow(String icon, String text, d2.t_2 composer, int changed) {
         composer.a0(-123762226);
         int dirty = changed | (composer.f(text) ? 32 : 16);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Palette colors = (Palette) composer.j(ThemeStore.store);
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.h(p2.o_2.b,
                     30), l1.e_2.a), colors.surfaceC, w2.p_2.a), 10, 0.0F, 2);
@@ -3065,7 +3052,7 @@ public abstract class ProfileScreen {
      * w2.t_2.c. The last argument of the outer modifier call is false here, where renderTagChip
      * passes enabled.
      */
-    public static final void renderTextButton(String icon, nh.a_2 onClick, d2.t_2 composer, int changed) {
+    public static final void renderTextButton(String icon, kotlin.jvm.functions.Function0 onClick, d2.t_2 composer, int changed) {
         composer.a0(1200040550);
         int dirty = changed;
         // The same slot rule as renderTagChip applies: icon (6) and onClick (48) are filled from
@@ -3076,7 +3063,7 @@ public abstract class ProfileScreen {
         if ((changed & 48) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if (com.velvotra.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             p2.r_2 modifier = androidx.compose.foundation.a_2.e(15, null, onClick,
                     androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.n(p2.o_2.b, 36),
                     l1.e_2.a), w2.t_2.b(0.35F, w2.t_2.b), w2.p_2.a), false);
@@ -3208,7 +3195,7 @@ public abstract class ProfileScreen {
                     colors.appError, 
                     null, 
                     null, 
-                    composer, 
+                    (d2.t_2) composer, 
                     54, 
                     24
             );
@@ -3328,7 +3315,7 @@ public abstract class ProfileScreen {
                     colors.outlineV, 
                     null, 
                     null, 
-                    composer, 
+                    (d2.t_2) composer, 
                     54, 
                     24
             );
@@ -3488,7 +3475,7 @@ public abstract class ProfileScreen {
                     colors.outlineV, 
                     null, 
                     null, 
-                    composer, 
+                    (d2.t_2) composer, 
                     54, 
                     24
             );
@@ -3586,7 +3573,7 @@ public abstract class ProfileScreen {
                                                 AlignmentsHolder.center
                                         ), 
                                         colors.primary, 
-                                        ColorKt.defaultColor
+                                        w2.p_2.a
                                 ),
                                 false
                         ),
@@ -3662,7 +3649,7 @@ public abstract class ProfileScreen {
             ProfileScreen.renderInfoRow2("企业全称", (String) tmpFullName, composer, 6);
             
             // Separator
-            ProfileScreen.Separator(0, composer);
+            ProfileScreen.Separator(0, (d2.t_2) composer);
             
             // Region row
             String region = profileEnterprise.getRegion();
@@ -3670,7 +3657,7 @@ public abstract class ProfileScreen {
             ProfileScreen.renderInfoRow2("所属地区", (String) tmpRegion, composer, 6);
             
             // Separator
-            ProfileScreen.Separator(0, composer);
+            ProfileScreen.Separator(0, (d2.t_2) composer);
             
             // Category row
             String category = profileEnterprise.getCategory();
@@ -3678,7 +3665,7 @@ public abstract class ProfileScreen {
             ProfileScreen.renderInfoRow2("企业类别", (String) tmpCategory, composer, 6);
             
             // Separator
-            ProfileScreen.Separator(0, composer);
+            ProfileScreen.Separator(0, (d2.t_2) composer);
             
             // Verified at row
             String verifiedAt = profileEnterprise.getVerifiedAt();
@@ -3703,7 +3690,7 @@ public abstract class ProfileScreen {
      * message and a row of buttons. The retry button is always shown, and the back button only
      * when onBack is not null.
      */
-    public static final void ErrorPage(String message, Action onRetry, Action onBack, Composer composer, int changed) {
+    public static final void ErrorPage(String message, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         int mask;
         
         composer.startRestartGroup(-1977253539);
@@ -3805,7 +3792,7 @@ public abstract class ProfileScreen {
                     colors.outlineV, 
                     null, 
                     null, 
-                    composer, 
+                    (d2.t_2) composer, 
                     54, 
                     24
             );
@@ -3913,7 +3900,7 @@ public abstract class ProfileScreen {
                         androidx.compose.foundation.a_2.b(
                                 ContentBoxKt.alignWithin(modifierCompanion, AlignmentsHolder.center), 
                                 colors.surfaceC, 
-                                ColorKt.defaultColor
+                                w2.p_2.a
                         ),
                         false
                 );
@@ -3952,7 +3939,7 @@ public abstract class ProfileScreen {
                     androidx.compose.foundation.a_2.b(
                             ContentBoxKt.alignWithin(modifierCompanion, AlignmentsHolder.center), 
                             colors.primary, 
-                            ColorKt.defaultColor
+                            w2.p_2.a
                     ),
                     false
             );
@@ -3987,7 +3974,7 @@ public abstract class ProfileScreen {
             // Three nodes were started above (box, column, row), and none has its own
             // endGroup(true) in this method. This single call with three true values is the only
             // step after the last child.
-            ActionUtils.writeThreeFlags(composer, true, true, true);
+            ActionUtils.writeThreeFlags((d2.t_2) composer, true, true, true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -4019,19 +4006,19 @@ public abstract class ProfileScreen {
         // and no report, dirty is 2, and 2 & 0x93 is 2, not 146, so R gets true as its second
         // argument.
         int dirty = changed | (composer.g(hidden) ? 4 : 2);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.o_2 base = p2.o_2.b;
             // The card modifier is built in the order padded, withTop, clipped, filled, then the
             // border. The border takes the same l1.e_2.a(corner) shape as the clip, in outline
             // colour at factor 0.55.
             p2.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
-                    Spacing.horizontal, 0.0F, 2);
+                    Dimens.horizontalPadding, 0.0F, 2);
             // rowInset (14) is reused as the card's top offset in withTop and as the inset of both
             // rows, so changing it moves all three.
             float rowInset = 14;
             p2.r_2 withTop = androidx.compose.foundation.layout.a_2.n(padded, 0.0F, rowInset, 0.0F, 0.0F, 13);
-            float corner = Corners.card;
+            float corner = AppDimens.cardCorner;
             p2.r_2 clipped = f0.i_2.b(withTop, l1.e_2.a(corner));
             long background = palette.cardBackground;
             w2.i0_2 rectangle = w2.p_2.a;
@@ -4157,7 +4144,7 @@ public abstract class ProfileScreen {
         // Reached on both branches; the restarter keeps changed rather than dirty.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeedOptionsRestarter(hidden, onOpenOptions, onHiddenChange, changed);
+            scope.d = new ComposableLambda(hidden, onOpenOptions, onHiddenChange, changed);
         }
     }
 
@@ -4170,7 +4157,7 @@ public abstract class ProfileScreen {
         // text adds 4 or 2 and onConfirm adds 32 or 16; onDismiss adds nothing. With changed 0 and
         // no reports, dirty is 18, and 18 & 0x93 is 18, so the body runs.
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
-        if (com.velvotra.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             v1_2.a(onDismiss, null, null, 0.0F, null, palette.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     l2.i_2.d(717676128, new TextSheetContent(palette, onConfirm, onDismiss, text, 6), composer), composer, 6, 4062);
@@ -4183,7 +4170,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void showFollowButton(FollowState followState, boolean loading, nh.a_2 onClick, d2.t_2 composer, int changed) {
+    public static final void showFollowButton(FollowState followState, boolean loading, Action onClick, d2.t_2 composer, int changed) {
         // Reading pending first means a null followState throws before anything is emitted.
         boolean pending = followState.pending;
         composer.a0(223816753);
@@ -4204,13 +4191,13 @@ public abstract class ProfileScreen {
         // Example: changed 0 with no reports gives 2|16|128 = 146, and 146 & 147 = 146, so R's
         // second argument is false. If loading is reported, dirty is 162, and 162 & 147 = 130, so
         // it is true.
-        if (com.velvotra.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             boolean following = followState.following;
             // A pending request counts as active even when following is false, so it gets the
             // muted background and secondary text colour.
             boolean active = following || pending;
-            boolean followedBy = followState.followedBy;
+            boolean followedBy = followState.followBack;
             boolean mutual = followState.mutual;
             // Height 34, clipped, filled according to active. The last argument !loading is the
             // only input that depends on loading.
@@ -4258,7 +4245,7 @@ public abstract class ProfileScreen {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FollowButtonRestarter(followState, loading, onClick, changed, 2);
+            scope.d = new ContinuationAdapter(followState, loading, onClick, changed, 2);
         }
     }
 
@@ -4266,7 +4253,7 @@ public abstract class ProfileScreen {
      * Same row layout as the follow button but always surfaceMuted, with a fixed inset of 14
      * instead of the icon size.
      */
-    public static final void showIconLabel(String label, String icon, nh.a_2 onClick, d2.t_2 composer, int changed) {
+    public static final void showIconLabel(String label, String icon, kotlin.jvm.functions.Function0 onClick, d2.t_2 composer, int changed) {
         composer.a0(-28417409);
         int dirty;
         // Bits for label are 4 or 2, icon 32 or 16, and onClick 256 or 128; slots already set in
@@ -4282,7 +4269,7 @@ public abstract class ProfileScreen {
         if ((changed & 384) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
-        if (com.velvotra.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, null, onClick,
                     androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.d_2.h(p2.o_2.b, 34), l1.e_2.a),
@@ -4333,7 +4320,7 @@ public abstract class ProfileScreen {
      */
     public static final void showIconMessage(String icon, String message, d2.t_2 composer, int changed) {
         composer.a0(-2130722507);
-        if (com.velvotra.app.R(changed & 1, (changed & 19) != 18)) {
+        if (composer.R(changed & 1, (changed & 19) != 18)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             // Full width through d_2.f, then a_2.l with 7 as its only non-zero value.
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(p2.o_2.b, 1.0F), 0.0F, 7, 1);
@@ -4385,7 +4372,7 @@ public abstract class ProfileScreen {
      * Emits the whole logged-out page under one restart group. $changed carries the caller's
      * change bits for each parameter: bits 1-2 for onLoginClick and bits 4-5 for onSettingsClick.
      */
-    public static final void renderLoginPrompt(functions.Function0 onLoginClick, functions.Function0 onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
+    public static final void renderLoginPrompt(Action onLoginClick, Action onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
         // The key ties this group to its slots from the last composition; endRestartGroup at the
         // bottom closes it on both paths.
         $composer.startRestartGroup(-1597713788);
@@ -4406,12 +4393,12 @@ public abstract class ProfileScreen {
         // The body runs when R returns true for these arguments. With $dirty 20, 20 & 0x13 is 16,
         // not 18, so the second argument is true. With both lambdas unchanged, $dirty is 18 and
         // the second argument is false.
-        if ($com.velvotra.app.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // Read once from the LocalPalette composition local and reused for every colour below.
             app.ui.theme.Palette colors = (app.ui.theme.Palette) $composer.consume(app.ui.theme.ThemeStore.LocalPalette);
             // The root column fills the screen and scrolls vertically, using a scroll state
             // remembered across recompositions.
-            ui.Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.n(scroll.Scroll.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(scroll.Scroll.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                     scroll.Scroll.rememberScrollState($composer), true), 0.0F, 0.0F, 0.0F, 32, 7);
             layouts.VerticalArrangement top = layouts.Arrangement.Top;
             ui.HorizontalBiasAlignment start = ui.Alignment.Start;
@@ -4450,13 +4437,13 @@ public abstract class ProfileScreen {
 
             // Header: gradient hero with the top bar and the avatar on top of it
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float headerSpacing = HeaderSpacing;
             float heroHeight = ProfileScreen.AvatarPadding;
             // The header box size is AvatarPadding + HeaderSpacing, so it exceeds the hero box by
             // HeaderSpacing. The hero, top bar and avatar are stacked inside it with TopStart as
             // the default alignment.
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.h(fullWidth, heroHeight + headerSpacing);
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(fullWidth, heroHeight + headerSpacing);
             ui.BiasAlignment topStart = ui.Alignment.TopStart;
             MeasurePolicy headerPolicy = layouts.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode($composer.T);
@@ -4474,7 +4461,7 @@ public abstract class ProfileScreen {
                 io.sentry.d_2.t(headerHash, $composer, headerHash, setKeyHash);
             }
             runtime.ComposeUpdater.set($composer, headerContent, setModifier);
-            ui.Modifier heroModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            ui.Modifier heroModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     heroHeight);
             // Two-stop gradient: primary goes through Color.b with 0.85 and secondary with 0.75,
             // in that order.
@@ -4490,12 +4477,12 @@ public abstract class ProfileScreen {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The top bar is aligned TopCenter in the header box, spans its width and gets
             // statusBarsPadding.
-            ui.Modifier topBarBase = layouts.ClipModifierHelper.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, topCenter), 1.0F));
+            ui.Modifier topBarBase = layouts.ClipModifierHelper.statusBarsPadding(androidx.compose.foundation.layout.d_2.f(boxScope.align(modifier, topCenter), 1.0F));
             // small (6) is reused in several places: as the top bar's second PaddingKt.k argument,
             // as the avatar container's extra size, and as the offset argument of the intro column
             // and the hint text.
             float small = 6;
-            ui.Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.k(topBarBase, 8, small);
+            ui.Modifier topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarBase, 8, small);
             // End arrangement places the single settings button at the row's end edge.
             RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(layouts.Arrangement.End, ui.Alignment.Top, $composer, 6);
             int topBarHash = Long.hashCode($composer.T);
@@ -4521,19 +4508,19 @@ public abstract class ProfileScreen {
             $composer.end(true);
             // The avatar is aligned BottomStart in the header box and given pagePadding through
             // PaddingKt.n.
-            ui.Modifier avatarAligned = boxScope.align(modifier, ui.Alignment.BottomStart);
-            float pagePadding = app.ui.theme.Dimens.pagePadding;
-            ui.Modifier avatarOffset = androidx.compose.foundation.layout.PaddingKt.n(avatarAligned, pagePadding, 0.0F, 0.0F, 0.0F, 14);
+            ui.Modifier avatarAligned = p2.r_2.of(boxScope.align(modifier, ui.Alignment.BottomStart));
+            float pagePadding = app.ui.theme.Dimens.pageMargin;
+            ui.Modifier avatarOffset = androidx.compose.foundation.layout.a_2.n(avatarAligned, pagePadding, 0.0F, 0.0F, 0.0F, 14);
             float avatarSize = ProfileScreen.AvatarSize;
             // The container gets AvatarSize + 6 while the Avatar inside gets AvatarSize. The
             // container is then clipped to CircleShape and given the surface colour with
             // RectangleShape via a_2.b.
-            ui.Modifier avatarSized = androidx.compose.foundation.layout.SizeKt.n(avatarOffset, avatarSize + small);
+            ui.Modifier avatarSized = androidx.compose.foundation.layout.d_2.n(avatarOffset, avatarSize + small);
             shape.RoundedCornerShape circle = shape.RoundedCornerShapeKt.CircleShape;
             ui.Modifier avatarClipped = draw.ClipKt.clip(avatarSized, circle);
             long surface = colors.surface;
             graphics.Shape rectangle = graphics.RectangleShapeKt.RectangleShape;
-            ui.Modifier avatarModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.a_2.b(avatarClipped, surface, rectangle), 3);
+            ui.Modifier avatarModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(avatarClipped, surface, rectangle), 3);
             MeasurePolicy avatarPolicy = layouts.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int avatarHash = Long.hashCode($composer.T);
             CompositionLocalMap avatarLocals = $composer.getCurrentCompositionLocalMap();
@@ -4551,13 +4538,13 @@ public abstract class ProfileScreen {
             }
             runtime.ComposeUpdater.set($composer, avatarContent, setModifier);
             // No user data reaches the avatar here: its first argument is null.
-            components.Avatars.Avatar(null, avatarSize, null, null, $composer, 54, 12);
+            ComponentsKt.AsyncAvatar(null, avatarSize, null, null, (d2.t_2) $composer, 54, 12);
             // This end closes the avatar box, and the next end closes the header box.
             $composer.end(true);
             $composer.end(true);
 
             // Logged-out intro with the login button
-            ui.Modifier introModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            ui.Modifier introModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), pagePadding, 0.0F, 2), 0.0F, small, 0.0F, 0.0F, 13);
             // The intro column spans the width and gets pagePadding through PaddingKt.l and small
             // through PaddingKt.n.
@@ -4583,7 +4570,7 @@ public abstract class ProfileScreen {
             font.FontWeight titleWeight = font.FontWeight.X;
             TextComposable.Text("\u672a\u767b\u5f55", null, colors.onSurface, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686,
                     0, 131026);
-            ui.Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, small, 0.0F, 0.0F, 13);
+            ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, small, 0.0F, 0.0F, 13);
             long hintSize = app.deeplink.TextUnits.sp(13);
             long hintLineHeight = app.deeplink.TextUnits.sp(19);
             TextComposable.Text("\u767b\u5f55\u540e\u53ef\u5173\u6ce8\u3001\u53d1\u5e16\u3001\u79c1\u4fe1\u4e0e\u540c\u6b65\u6536\u85cf",
@@ -4592,15 +4579,15 @@ public abstract class ProfileScreen {
             // the primary colour and 28/9 through PaddingKt.k. The text is onPrimary at 14 sp.
             // This is the only place in the layout that uses onLoginClick.
             TextComposable.Text("\u767b\u5f55",
-                    androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.a_2.e(15, null, onLoginClick,
-                    androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 16,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, onLoginClick,
+                    androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16,
                     0.0F, 0.0F, 13), circle), colors.primary, rectangle), false), 28, 9), colors.onPrimary, app.deeplink.TextUnits.sp(14), font.FontWeight.V, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131024);
             // Closes the intro column.
             $composer.end(true);
 
             // Feature highlights
-            ui.Modifier featuresModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            ui.Modifier featuresModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
                     1.0F), pagePadding, 0.0F, 2), 0.0F, 22, 0.0F, 0.0F, 13);
             // The features column gets pagePadding through PaddingKt.l and 22 as its second
             // PaddingKt.n argument.
@@ -4622,24 +4609,24 @@ public abstract class ProfileScreen {
             runtime.ComposeUpdater.set($composer, featuresContent, setModifier);
             // Three fixed rows, each built from an icon name and a text literal. 54 is 6 | 48, the
             // same flag value for both literal arguments.
-            showIconMessage("groups", "\u5728\u793e\u533a\u53d1\u5e16\u3001\u8bc4\u8bba\uff0c\u548c\u540c\u597d\u8ba8\u8bba", $composer, 54);
-            showIconMessage("bookmark_border", "\u6536\u85cf\u559c\u6b22\u7684\u5185\u5bb9\uff0c\u968f\u65f6\u56de\u770b", $composer, 54);
+            showIconMessage("groups", "\u5728\u793e\u533a\u53d1\u5e16\u3001\u8bc4\u8bba\uff0c\u548c\u540c\u597d\u8ba8\u8bba", (d2.t_2) $composer, 54);
+            showIconMessage("bookmark_border", "\u6536\u85cf\u559c\u6b22\u7684\u5185\u5bb9\uff0c\u968f\u65f6\u56de\u770b", (d2.t_2) $composer, 54);
             showIconMessage("chat_bubble_outline", "\u5173\u6ce8\u521b\u4f5c\u8005\uff0c\u63a5\u6536\u4ed6\u4eec\u7684\u52a8\u6001",
-                    $composer, 54);
+                    (d2.t_2) $composer, 54);
             // Closes the features column.
             $composer.end(true);
 
             // Settings entry row
-            ui.Modifier settingsBase = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            ui.Modifier settingsBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     pagePadding, 0.0F, 2);
             // 18 is shared by the settings row's PaddingKt.n argument and the chevron size.
             float mediumSpacing = 18;
             // The row's modifier chain combines rounded corners from AppDimens.cornerRadius, the
             // surfaceContainerLow colour, onSettingsClick, 52 through SizeKt.h and 14 through
             // PaddingKt.l. This row and the top-bar button lead to the same callback.
-            ui.Modifier settingsModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.a_2.e(15,
+            ui.Modifier settingsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.e(15,
                     null, onSettingsClick,
-                    androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.n(settingsBase, 0.0F, mediumSpacing,
+                    androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.n(settingsBase, 0.0F, mediumSpacing,
                     0.0F, 0.0F, 13), shape.RoundedCornerShapeKt.a(app.ui.theme.AppDimens.cornerRadius)), colors.surfaceContainerLow, rectangle), false), 52), 14, 0.0F, 2);
             ui.VerticalBiasAlignment centerVertically = ui.Alignment.CenterVertically;
             // Start arrangement with vertical centring lines up the icon, label and chevron in one
@@ -4662,20 +4649,20 @@ public abstract class ProfileScreen {
             runtime.ComposeUpdater.set($composer, settingsContent, setModifier);
             // A 20-unit settings icon, followed by a Spacer built with 12 through SizeKt.r before
             // the label.
-            components.Icons.Icon("settings", 20, colors.iconTint, null, null, $composer, 54, 24);
-            layouts.ClipModifierHelper.Spacer($composer, androidx.compose.foundation.layout.SizeKt.r(modifier, 12));
-            text.TextStyle labelStyle = theme.Typography.rowLabel;
+            LabelText.renderLabel("settings", 20, colors.iconTint, null, null, (d2.t_2) $composer, 54, 24);
+            layouts.ClipModifierHelper.Spacer($composer, androidx.compose.foundation.layout.d_2.r(modifier, 12));
+            app.mapping.l0_2 labelStyle = AppTextStyles.bodyLarge;
             TextComposable.Text("\u8bbe\u7f6e", null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 1572864,
                     65530);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                util.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                checks.Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             // A spacer with weight 1 and fill true takes all leftover row width, pushing the
             // chevron to the far end.
             layouts.ClipModifierHelper.Spacer($composer, new LayoutWeightElement(1.0F, true));
             // The chevron is sized 18 (mediumSpacing) and drawn in chevronTint.
-            components.Icons.Icon("chevron_right", mediumSpacing, colors.chevronTint, null, null, $composer, 54, 24);
+            LabelText.renderLabel("chevron_right", mediumSpacing, colors.chevronTint, null, null, (d2.t_2) $composer, 54, 24);
             // This end closes the settings row and the next closes the root column. Removing
             // either would leave the node nesting unbalanced.
             $composer.end(true);
@@ -4871,7 +4858,7 @@ public abstract class ProfileScreen {
                     null, composer, 199680, 3120, 120784);
 
             // ── 徽章 ──
-            VerificationBadge(response, composer, dirty & 0xe);
+            VerificationBadge(response, (d2.t_2) composer, dirty & 0xe);
             showPioneerBadge(response.getPioneerBadge(), composer, 0);
 
             // ── 性别标签 ──
@@ -4881,11 +4868,11 @@ public abstract class ProfileScreen {
             // across recompositions.
             if (Objects.equals(gender, "M")) {
                 composer.startReplaceGroup(1305633311);
-                LabelText.renderLabel("male", 17, palette.accent, null, null, composer, 54, 24);
+                LabelText.renderLabel("male", 17, palette.accent, null, null, (d2.t_2) composer, 54, 24);
                 composer.end(false);
             } else if (Objects.equals(gender, "F")) {
                 composer.startReplaceGroup(1305636481);
-                LabelText.renderLabel("female", 17, ColorKt.color(4293467747L), null, null, composer, 438, 24);
+                LabelText.renderLabel("female", 17, ColorKt.color(4293467747L), null, null, (d2.t_2) composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1305639680);
@@ -4915,14 +4902,14 @@ public abstract class ProfileScreen {
                     // Shifting dirty right by 9 moves onOpenEditor's flags (65536/131072) to
                     // 128/256, the third slot kept by mask 0x380. The constant 0x36 fills the two
                     // lower slots used by the literal strings.
-                    showIconLabel("编辑资料", "edit", onOpenEditor, composer, dirty >> 9 & 0x380 | 0x36);
+                    showIconLabel("编辑资料", "edit", onOpenEditor, (d2.t_2) composer, dirty >> 9 & 0x380 | 0x36);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2109303817);
                     // Shifting right by 6 moves the followState, followEnabled and onFollowToggle
                     // slots (128, 1024 and 8192) down to 2, 16 and 128. Mask 0x3fe keeps exactly
                     // those three slots.
-                    showFollowButton(followState, followEnabled, onFollowToggle, composer, dirty >> 6 & 0x3fe);
+                    showFollowButton(followState, followEnabled, onFollowToggle, (d2.t_2) composer, dirty >> 6 & 0x3fe);
                     composer.end(false);
                 }
             } else {
@@ -4934,7 +4921,7 @@ public abstract class ProfileScreen {
             composer.end(true);
 
             // 对方关注了你时的提示
-            if (followsViewer && !followState.following && !followState.requested && !response.isOwner()) {
+            if (followsViewer && !followState.following && !followState.pending && !response.isOwner()) {
                 composer.startReplaceGroup(-618980667);
                 String hintGender = response.getGender();
                 // The pronoun depends on the gender code: M and F pick gendered forms, and
@@ -5014,7 +5001,7 @@ public abstract class ProfileScreen {
 
                 // Shifting right by 12 moves onOpenChat's flags (524288/1048576) down to 128/256,
                 // which is the third slot.
-                showIconLabel("私信", "chat_bubble_outline", onOpenChat, composer, dirty >> 12 & 0x380 | 0x36);
+                showIconLabel("私信", "chat_bubble_outline", onOpenChat, (d2.t_2) composer, dirty >> 12 & 0x380 | 0x36);
 
                 SupportInfo support = response.getSupport();
                 // A null support record counts the same as one that cannot be supported.
@@ -5023,7 +5010,7 @@ public abstract class ProfileScreen {
                     composer.startReplaceGroup(-2009092179);
                     // Shifting right by 15 moves onOpenSupport's flags (4194304/8388608) down to
                     // 128/256 in the same way.
-                    showIconLabel("助力", "volunteer_activism", onOpenSupport, composer, dirty >> 15 & 0x380 | 0x36);
+                    showIconLabel("助力", "volunteer_activism", onOpenSupport, (d2.t_2) composer, dirty >> 15 & 0x380 | 0x36);
                 } else {
                     composer.startReplaceGroup(-2045262049);
                 }
@@ -5096,7 +5083,7 @@ public abstract class ProfileScreen {
                     composer.startReplaceGroup(1814804686);
                 } else {
                     composer.startReplaceGroup(1814804687);
-                    renderVisibilityHint(hint, composer, 0);
+                    renderVisibilityHint(hint, (d2.t_2) composer, 0);
                 }
                 composer.end(false);
             } else {
@@ -5110,7 +5097,7 @@ public abstract class ProfileScreen {
             // leaves the group empty.
             Iterator<ProfileNotice> iterator = response.getProfileNotices().iterator();
             while (iterator.hasNext()) {
-                ProfileNoticeCard(iterator.next(), composer, 0);
+                ProfileNoticeCard(iterator.next(), (d2.t_2) composer, 0);
             }
             composer.end(false);
 
@@ -5274,7 +5261,7 @@ public abstract class ProfileScreen {
         // 2, so the second argument is false.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = (Palette) composer.consume(ThemeStore.localPalette);
-            CollectionRepository uriHandler = (CollectionRepository) composer.consume(SecurityState.uriHandler);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             // A null list is treated as empty, which leads to the early return below rather than a
             // NullPointerException.
             Iterable source = links == null ? DefaultValues.EMPTY_LIST : links;
@@ -5368,7 +5355,7 @@ public abstract class ProfileScreen {
                     io.sentry.d_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 Updaters.set(composer, itemMaterialized, NodeOps.setModifier);
-                LabelText.render("link", 14, palette.primary, null, null, composer, 54, 24);
+                LabelText.renderLabel("link", 14, palette.primary, null, null, (d2.t_2) composer, 54, 24);
                 // When the display title is blank, the URL is shown instead. The filter above has
                 // already ensured the URL is not blank.
                 String displayTitle = link.getDisplayTitle();
@@ -5377,7 +5364,7 @@ public abstract class ProfileScreen {
                 }
                 UiModifier titleModifier = androidx.compose.foundation.layout.d_2.s(base, 0.0F, 180, 1);
                 long titleSize = TextUnits.ofInt(12);
-                Weight weight = Weight.STRONG;
+                FontWeight weight = FontWeight.STRONG;
                 TextComposable.show(displayTitle, titleModifier, palette.primary, titleSize, weight, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, composer, 199728, 3120, 120784);
                 // Closes the per-link item node opened by startReusableNode.
@@ -5479,11 +5466,11 @@ public abstract class ProfileScreen {
             // Each action's slot is moved into the third-argument slot (0x380) of InfoRow.
             // onSettings shifts left by 6 from 0xe, onHelp by 3 from 0x70, and onFeedback is
             // already in place. The 0x36 sets the slot bits for the two string literal arguments.
-            InfoRow("settings", "设置", onSettings, composer, dirty << 6 & 0x380 | 0x36);
+            InfoRow("settings", "设置", onSettings, (d2.t_2) composer, dirty << 6 & 0x380 | 0x36);
             Dividers.horizontal(0.0F, 0, 3, Colors.withAlpha(0.5F, outline), composer, null);
-            InfoRow("help_outline", "帮助中心", onHelp, composer, dirty << 3 & 0x380 | 0x36);
+            InfoRow("help_outline", "帮助中心", onHelp, (d2.t_2) composer, dirty << 3 & 0x380 | 0x36);
             Dividers.horizontal(0.0F, 0, 3, Colors.withAlpha(0.5F, outline), composer, null);
-            InfoRow("feedback", "反馈中心", onFeedback, composer, dirty & 0x380 | 0x36);
+            InfoRow("feedback", "反馈中心", onFeedback, (d2.t_2) composer, dirty & 0x380 | 0x36);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -5492,7 +5479,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // The update block captures all three actions and the original changed flags, so a
             // restart re-runs the menu with the same callbacks.
-            scope.updateBlock = new ActionsRecomposer(onSettings, onHelp, onFeedback, changed, 1);
+            scope.updateBlock = new SectionContent(onSettings, onHelp, onFeedback, changed, 1);
         }
     }
 
@@ -5550,7 +5537,7 @@ public abstract class ProfileScreen {
             // LabelText.render, and title's slot (0x70) to 0xe, the first-argument slot of
             // TextComposable.show.
             int shifted = dirtyAll >> 3;
-            LabelText.render(label, 18, color, null, null, composer, 0x36 | shifted & 0x380, 24);
+            LabelText.renderLabel(label, 18, color, null, null, (d2.t_2) composer, 0x36 | shifted & 0x380, 24);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocalValues();
@@ -5572,7 +5559,7 @@ public abstract class ProfileScreen {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             long titleSize = TextUnits.ofDouble(12.5);
-            Weight weight = Weight.MEDIUM;
+            FontWeight weight = FontWeight.MEDIUM;
             TextComposable.show(title, null, palette.textPrimary, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, shifted & 0xe | 0x30c00, 0, 131026);
             // The two replace-group keys distinguish "subtitle shown" from "no subtitle", so
@@ -5615,7 +5602,7 @@ public abstract class ProfileScreen {
             if (label == null) {
                 RecomposeHandle scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new StringKeyedRestart(tier, changed, 10);
+                    scope.updateBlock = new MediaActionRunner(tier, changed, 10);
                     return;
                 }
                 return;
@@ -5650,9 +5637,9 @@ public abstract class ProfileScreen {
                 io.sentry.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, NodeOps.setModifier);
-            LabelText.render("workspace_premium", isVip ? 16 : 12, palette.primary, null, null, composer, 6, 24);
+            LabelText.renderLabel("workspace_premium", isVip ? 16 : 12, palette.primary, null, null, (d2.t_2) composer, 6, 24);
             long fontSize = TextUnits.ofInt(isVip ? 14 : 10);
-            Weight weight = Weight.STRONG;
+            FontWeight weight = FontWeight.STRONG;
             TextComposable.show(label, null, palette.primary, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 131026);
             composer.end(true);
@@ -5661,7 +5648,7 @@ public abstract class ProfileScreen {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringKeyedRestart(tier, changed, 11);
+            scope.updateBlock = new MediaActionRunner(tier, changed, 11);
         }
     }
 
@@ -5717,7 +5704,7 @@ public abstract class ProfileScreen {
                         null, onLoadMore, androidx.compose.foundation.a_2.b(Clipping.clip(base, Shapes.CIRCLE),
                                 palette.surfaceC, BasicShapes.RECTANGLE), false), 28, 9);
                 long fontSize = TextUnits.ofInt(13);
-                Weight weight = Weight.STRONG;
+                FontWeight weight = FontWeight.STRONG;
                 TextComposable.show("加载更多", buttonModifier, palette.textPrimary, fontSize, weight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 composer.end(false);
@@ -5743,7 +5730,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // The update block captures all four arguments and the original changed flags for
             // recomposition.
-            scope.updateBlock = new FooterRecomposer(canLoadMore, loadingMore, exhausted, onLoadMore, changed);
+            scope.updateBlock = new ProfileFooterBlock(canLoadMore, loadingMore, exhausted, onLoadMore, changed);
         }
     }
 
@@ -5783,7 +5770,7 @@ public abstract class ProfileScreen {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AccessHintRecomposer(changed, requested);
+            scope.updateBlock = new ToggleContent(changed, requested);
         }
     }
 
@@ -5810,7 +5797,7 @@ public abstract class ProfileScreen {
         updateFlag(state, value);
     }
 
-    public static final void GuestContent(functions.Function0 onLoginClick, functions.Function0 onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
+    public static final void GuestContent(Action onLoginClick, Action onSettingsClick, runtime.ComposerImpl $composer, int $changed) {
         renderLoginPrompt(onLoginClick, onSettingsClick, $composer, $changed);
     }
 
