@@ -322,7 +322,7 @@ public final class SettingsScreenBlock implements nh.e_2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // The language subtitle is the current language's displayName with a fixed
                         // suffix appended by concat.
-                        String languageLabel = I18n.getCurrentLang().displayName
+                        String languageLabel = I18n.getCurrentLang().label
                                 .concat("\uff08\u8ddf\u968f\u7cfb\u7edf\uff09");
                         Object languageAction = composer.O();
                         d2.y0_2 empty = d2.n_2.a;
