@@ -14,7 +14,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import d2.v2_2;
 
-import app.wrap.TaggedHolder;
 import app.player.PlayerStateListener;
 
 import java.lang.reflect.Field;
@@ -51,9 +50,9 @@ public final class DispatchRunnable implements d2.j0 {
             Boolean flag = (Boolean)this.first;
             // If either the flag or the holder is null, this case does nothing.
             if (flag != null) {
-               TaggedHolder holder = (TaggedHolder)this.second;
+               androidx.core.view.WindowInsetsControllerCompat holder = (androidx.core.view.WindowInsetsControllerCompat)this.second;
                if (holder != null) {
-                  holder.setFlag(flag);
+                  holder.setAppearanceLightStatusBars(flag);
                }
             }
             break;

@@ -699,7 +699,7 @@ public final class SettingsScreenBlock implements nh.e_2 {
             default:
                 // Reached for kind 11 and for any kind not matched above. first and third must
                 // hold lists and fourth an nh.c_2, as the list constructor stores them.
-                SearchScreens.Screen((List) first, (List) third, (nh.c_2) fourth, (nh.a_2) second,
+                SearchScreens.SearchHome((List) first, (List) third, (functions.Callback1) fourth, (functions.Callback0) second,
                         (d2.t_2) composerObject, d2.b_2.E(1));
                 return yg.d0_2.a;
         }
