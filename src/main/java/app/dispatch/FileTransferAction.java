@@ -145,11 +145,11 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                if (str2 != null) {
                   Object openResult;
                   try {
-                     io.sentry.internal.debugmeta.c_2 customTabs = new a8.o_2(11, false).a();
+                     androidx.browser.customtabs.CustomTabsIntent customTabs = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
                      Uri uri = Uri.parse(str2);
-                     Intent intent = (Intent) customTabs.P;
+                     Intent intent = customTabs.intent;
                      intent.setData(uri);
-                     context2.startActivity(intent, (Bundle) customTabs.Q);
+                     context2.startActivity(intent, customTabs.startAnimationBundle);
                      openResult = yg.d0_2.a;
                   } catch (Throwable th2) {
                      openResult = qc.hc_2.a(th2);
