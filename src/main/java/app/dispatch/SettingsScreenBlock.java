@@ -322,7 +322,7 @@ public final class SettingsScreenBlock implements nh.e_2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // The language subtitle is the current language's displayName with a fixed
                         // suffix appended by concat.
-                        String languageLabel = I18n.getCurrentLang().displayName
+                        String languageLabel = I18n.getCurrentLang().label
                                 .concat("\uff08\u8ddf\u968f\u7cfb\u7edf\uff09");
                         Object languageAction = composer.O();
                         d2.y0_2 empty = d2.n_2.a;
@@ -699,7 +699,7 @@ public final class SettingsScreenBlock implements nh.e_2 {
             default:
                 // Reached for kind 11 and for any kind not matched above. first and third must
                 // hold lists and fourth an nh.c_2, as the list constructor stores them.
-                SearchScreens.Screen((List) first, (List) third, (nh.c_2) fourth, (nh.a_2) second,
+                SearchScreens.SearchHome((List) first, (List) third, (functions.Callback1) fourth, (functions.Callback0) second,
                         (d2.t_2) composerObject, d2.b_2.E(1));
                 return yg.d0_2.a;
         }
