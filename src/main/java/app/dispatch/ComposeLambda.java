@@ -87,7 +87,6 @@ import graphics.Shape;
 
 import app.i18n.I18n;
 
-import inbox.InboxComposables;
 
 import input.PointerChange;
 
@@ -1602,16 +1601,16 @@ public final class ComposeLambda implements Function2 {
                 return offlineCacheScreen(first, second);
             case 28:
                 return inboxContent(first, second);
-            // Reached for 29 and any other number not listed above. It renders an inbox message
-            // row from the text in capture3, the change callback in capture2 and the click action
-            // in capture1.
+            // Reached for 29 and any other number not listed above: ProfileScreen.showTextSheet's
+            // restart (app.options.TextSheetRestarter(text, onConfirm, onDismiss, changed)) with the
+            // text in capture3, the confirm callback in capture2 and the dismiss action in capture1.
             default:
                 {
                     String text = (String) capture3;
                     Callback onChange = (Callback) capture2;
                     Action onClick = (Action) capture1;
                     Composer composer = (Composer) first;
-                    InboxComposables.messageRow(text, onChange, onClick, composer, ComposeUpdater.updateChangedFlags(385));
+                    app.profile.ProfileScreen.showTextSheet(text, (nh.c_2) onChange, (nh.a_2) onClick, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(385));
                     break;
                 }
         }
