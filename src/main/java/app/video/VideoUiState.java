@@ -43,24 +43,9 @@ public final class VideoUiState {
       final boolean followBusy, final String referer, final VideoCollectionsResponse collections,
       final PlaylistPayload playlist) {
     // referer is the only reference field that must be non-null; every other object field here may
-    // be null.
-    Intrinsics.checkNotNullParameter(referer, "referer");
-    this.detail = detail;
-    this.loading = loading;
-    this.error = error;
-    this.nsfwConfirmed = nsfwConfirmed;
-    this.media = media;
-    this.mediaLoading = mediaLoading;
-    this.mediaError = mediaError;
-    this.actionBusy = actionBusy;
-    this.followingOverride = followingOverride;
-    this.followBusy = followBusy;
-    this.referer = referer;
-    this.collections = collections;
-    this.playlist = playlist;
-    this.job = null;
-    this.downloadBusy = false;
-    this.notice = null;
+    // be null (the full constructor checks it).
+    this(null, false, null, detail, loading, error, nsfwConfirmed, media, mediaLoading, mediaError, actionBusy,
+        followingOverride, followBusy, referer, collections, playlist);
   }
 
   /** All sixteen fields, the Kotlin sources' three first (see VideoUiStates.kt). */
