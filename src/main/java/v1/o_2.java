@@ -4,7 +4,7 @@
  */
 package v1;
 
-public final class o_2 implements nh.c_2 {
+public class o_2 implements nh.c_2 {
     public final int kind;
 
     public o_2(int kind) {
