@@ -20,7 +20,7 @@ import app.ui.ComponentsKt;
 import app.ui.MoreMenuAction;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
-import app.video.BlockConfirmAction;
+import app.video.CommentActionWrapper;
 import app.video.DismissAction;
 import app.video.RecommendTask;
 import app.video.ToggleAction;
@@ -126,7 +126,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.deeplink.TextUnits;
 import app.feed.Prefetcher;
-import app.feed.TextSheetContent;
+import app.feed.ForumSheetContent;
 import app.dispatch.ComposableLambda;
 import app.options.TextSheetRestarter;
 import app.collection.ContinuationAdapter;
@@ -675,7 +675,7 @@ public abstract class ProfileScreen {
                 boolean confirmChanged = composer.h(viewModel) | composer.g(blocked) | (dirty & 0x1c00) == 2048;
                 Object onConfirmSlot = composer.O();
                 if (confirmChanged || onConfirmSlot == empty) {
-                    onConfirmSlot = new BlockConfirmAction(viewModel, blockDialogOpen, blocked, onBack);
+                    onConfirmSlot = (nh.a_2) new CommentActionWrapper(viewModel, blockDialogOpen, blocked, onBack)::invoke;
                     composer.j0(onConfirmSlot);
                 }
                 nh.a_2 onConfirm = (nh.a_2) onConfirmSlot;
@@ -2857,13 +2857,13 @@ public abstract class ProfileScreen {
             // The titles mean intro, account info, verification info, enterprise verification
             // info, artist info, social links and shortcuts. Each content lambda goes through
             // l2.i_2.d with its own fixed key, and every card gets 54 as changed.
-            renderProfileSection("简介", l2.i_2.d(227486404, new ProfileSectionLambda(profileResponse, colors, 0), composer), composer, 54);
+            renderProfileSection("简介", l2.i_2.d(227486404, new VerificationBlock(profileResponse, colors, 0), composer), composer, 54);
             renderProfileSection("账号信息", l2.i_2.d(1692230779, new ScreenContentLambda(profileResponse, accountValue, profileCallbacks), composer), composer, 54);
             // The verification card appears only when wh.o_2.D rejects getVerificationLabel().
             // Both branches open a keyed group, closed by the shared p(false) after the if.
             if (!wh.o_2.D(profileResponse.getVerificationLabel())) {
                 composer.Z(-1323596814);
-                renderProfileSection("认证信息", l2.i_2.d(-1890585441, new ProfileSectionLambda(profileResponse, colors, 1), composer), composer, 54);
+                renderProfileSection("认证信息", l2.i_2.d(-1890585441, new VerificationBlock(profileResponse, colors, 1), composer), composer, 54);
             } else {
                 // -1383420273 is reused as the key of every empty branch in this method.
                 composer.Z(-1383420273);
@@ -4160,7 +4160,7 @@ public abstract class ProfileScreen {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             v1_2.a(onDismiss, null, null, 0.0F, null, palette.sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    l2.i_2.d(717676128, new TextSheetContent(palette, onConfirm, onDismiss, text, 6), composer), composer, 6, 4062);
+                    l2.i_2.d(717676128, new ForumSheetContent(palette, onConfirm, onDismiss, text, 6), composer), composer, 6, 4062);
         } else {
             composer.U();
         }
@@ -5034,8 +5034,8 @@ public abstract class ProfileScreen {
         // argument and the original changed value so it can repeat this call.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArticleContentLambda(response, followerCount, followState, followEnabled, onFollowToggle,
-                    onOpenEditor, onOpenChat, onOpenSupport, onExpandBio, changed);
+            scope.block = new ArticleContentLambda(response, followerCount, followState, followEnabled, onFollowToggle::invoke,
+                    onOpenEditor::invoke, onOpenChat::invoke, onOpenSupport::invoke, onExpandBio::invoke, changed);
         }
     }
 
