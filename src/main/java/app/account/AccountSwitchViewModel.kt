@@ -20,18 +20,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class AccountSwitchViewModel(
-    private val api: ApiRepository,
+    internal val api: ApiRepository,
     private val store: SwitchAccountStore,
 ) : ViewModel() {
 
     @JvmField internal val accountState = MutableStateFlow(UiState(emptyList<SwitchAccount>(), 0, true, null, null))
     val accountFlow: StateFlow<UiState> = accountState.asStateFlow()
 
-    private val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    internal val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val messageFlow: SharedFlow<String> = messages.asSharedFlow()
 
-    private val toastEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    val toastFlow: SharedFlow<String> = toastEvents.asSharedFlow()
+    // The account a switch succeeded for; the screen runs onSwitched for each.
+    internal val switchedAccount = MutableSharedFlow<SwitchAccount>(extraBufferCapacity = 1)
+    val closeEffects: SharedFlow<SwitchAccount> = switchedAccount.asSharedFlow()
 
     private var pending: Boolean = false
 
