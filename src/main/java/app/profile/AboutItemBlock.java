@@ -38,7 +38,7 @@ public final class AboutItemBlock implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            ProfileScreen.renderProfileSections(this.profile, this.uiState, this.mode, this.onFollow, this.onAction, composer, 0);
+            ProfileScreen.renderProfileSections(this.profile, this.uiState, this.mode, (nh.a_2) this.onFollow, (nh.c_2) this.onAction, composer, 0);
         } else {
             composer.U();
         }

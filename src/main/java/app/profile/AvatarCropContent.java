@@ -92,7 +92,7 @@ public final class AvatarCropContent implements Function2 {
                 // p(true) after the cancel text, so adding or removing a nested node needs the
                 // matching calls changed too.
                 composer.Z(544160977);
-                AvatarEditor.CropPreview(bitmap, aspectRatio, onCrop, composer, 0);
+                AvatarEditor.BitmapCropper(bitmap, aspectRatio, (nh.c_2) onCrop, composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(543730759);

@@ -30,7 +30,7 @@ public final class AvatarPreviewContent implements Function2 {
 
         // CropScreen always receives d2.b_2.E(385) as its last argument, whatever value changed
         // holds.
-        AvatarEditor.CropScreen(this.uri, this.scale, this.onCancel, this.onCropped, (d2.t_2) composerObject, d2.b_2.E(385));
+        AvatarEditor.ImageCropDialog(this.uri, this.scale, (nh.a_2) this.onCancel, (nh.c_2) this.onCropped, (d2.t_2) composerObject, d2.b_2.E(385));
         return Unit.INSTANCE;
     }
 }

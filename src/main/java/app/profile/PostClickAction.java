@@ -26,7 +26,7 @@ public final class PostClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        float itemSpacing = ProfileScreen.itemSpacing;
+        float itemSpacing = ProfileScreen.AvatarPadding;
         Function1 onSelectUuid = this.onSelectUuid;
         // onSelectTitle is used only on the other branch, so it is never called while onSelectUuid
         // is set.

@@ -50,7 +50,7 @@ public final class PostsItemBlock implements Function3 {
                         composer.j0(loadMore);
                         rememberedValue = loadMore;
                     }
-                    ProfileScreen.showLoadMoreFooter(z, z2, z3, (Function0) rememberedValue, composer, 0);
+                    ProfileScreen.showLoadMoreFooter(z, z2, z3, (functions.Action) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -73,7 +73,7 @@ public final class PostsItemBlock implements Function3 {
                         composer2.j0(reload);
                         rememberedValue2 = reload;
                     }
-                    ProfileScreen.InfoCard("error_outline", "帖子加载失败", str, "重试", (Function0) rememberedValue2, composer2, 3126, 0);
+                    ProfileScreen.InfoCard("error_outline", "帖子加载失败", str, "重试", (functions.Action) rememberedValue2, composer2, 3126, 0);
                 } else {
                     composer2.U();
                 }

@@ -96,7 +96,7 @@ public final class ProfileFeedBlock implements Function2 {
         int viewState = this.viewState;
         // Any exception from ProfileScreenContent propagates to the caller; Unit is returned only
         // after the call completes.
-        ProfileScreen.ProfileScreenContent(feedState, hasPosts, changedFlags, onOpenAbout, onOpenAccess, onRetry, onShowFeed, onBlock, content, onClose, onRefresh, onSave, onHide, onPin, onTap, onTag, onSort, onFilter, viewModel, composer, updateChangedFlags, viewState);
+        ProfileScreen.ProfileScreenContent(feedState, hasPosts, changedFlags, (nh.a_2) onOpenAbout, (nh.a_2) onOpenAccess, (nh.a_2) onRetry, (nh.c_2) onShowFeed, (nh.c_2) onBlock, (nh.e_2) content, (nh.a_2) onClose, (nh.c_2) onRefresh, (nh.a_2) onSave, (nh.c_2) onHide, (nh.c_2) onPin, (nh.c_2) onTap, (nh.a_2) onTag, (nh.a_2) onSort, (nh.a_2) onFilter, viewModel, composer, updateChangedFlags, viewState);
         return Unit.INSTANCE;
     }
 }

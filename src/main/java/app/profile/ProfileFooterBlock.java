@@ -35,7 +35,7 @@ public final class ProfileFooterBlock implements Function2 {
         boolean loading = this.hasPosts;
         boolean error = this.loadingMore;
         Function0 hasError = this.onRetry;
-        ProfileScreen.showLoadMoreFooter(hasNext, loading, error, hasError, composer, updateChangedFlags);
+        ProfileScreen.showLoadMoreFooter(hasNext, loading, error, functions.Action.of(hasError), composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ProfileHeaderBlock implements Function2 {
         Function1 onOpen = this.onOpen;
         Function0 onLike = this.onLike;
         ProfileViewModel viewModel = this.viewModel;
-        ProfileScreen.ProfileBody(feedState, profile, uiState, onLoad, onPlay, onDelete, onTap, onEdit, onSubmit, onOpen, onLike, viewModel, composer, updateChangedFlags, updateChangedFlags2);
+        ProfileScreen.ProfileBody(feedState, profile, uiState, (nh.a_2) onLoad, (nh.a_2) onPlay, (nh.c_2) onDelete, (nh.a_2) onTap, (nh.c_2) onEdit, (nh.c_2) onSubmit, (nh.c_2) onOpen, (nh.a_2) onLike, viewModel, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SectionContent implements Function2 {
                 Integer num = (Integer) this.onEdit;
                 Function1 callback = (Function1) this.onMine;
                 Composer composer = (Composer) obj;
-                ProfileScreen.ProfileTabs(groupListState, num, callback, composer, b_2.E(385));
+                ProfileScreen.ProfileTabs(groupListState, num, (nh.c_2) callback, (d2.t_2) composer, b_2.E(385));
                 return Unit.INSTANCE;
             // Every other variant, not only 1, reads all three objects as Function0 actions for
             // the settings menu.
@@ -47,7 +47,7 @@ public final class SectionContent implements Function2 {
                 Function0 action2 = (Function0) this.onEdit;
                 Function0 action3 = (Function0) this.onMine;
                 Composer composer2 = (Composer) obj;
-                ProfileScreen.showSettingsMenu(action, action2, action3, composer2, b_2.E(1));
+                ProfileScreen.showSettingsMenu(functions.Action.of(action), functions.Action.of(action2), functions.Action.of(action3), composer2, b_2.E(1));
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class TextFieldContent implements Function2 {
         String str3 = this.error;
         boolean z = this.enabled;
         float f = this.height;
-        AvatarEditor.ProfileTextField(str, str2, callback, str3, z, f, this.fieldOption, composer, b_2.E(this.changed | 1), this.defaults);
+        AvatarEditor.ProfileTextField(str, str2, (nh.c_2) callback, str3, z, f, this.fieldOption, (d2.t_2) composer, b_2.E(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
