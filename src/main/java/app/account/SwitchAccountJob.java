@@ -49,7 +49,7 @@ public final class SwitchAccountJob implements nh.Function2 {
                     // For switch-account items, extra holds the error callback, and it is passed
                     // after onDone.
                     final int changed = d2.b_2.E(1);
-                    SwitchAccountUi.SwitchAccountItem(switchAccount, this.refresh, this.flag, this.onDone, onError, composer, changed);
+                    SwitchAccountUi.accountItem(switchAccount, this.refresh, this.flag, functions.Action.of(this.onDone), functions.Action.of(onError), composer, changed);
                     break;
                 }
             // Only two constructors exist and they set branch to 0 or 1, so default handles only
@@ -60,7 +60,7 @@ public final class SwitchAccountJob implements nh.Function2 {
                     final String s = (String)this.extra;
                     final Composer composer2 = (Composer)obj;
                     final int changed2 = d2.b_2.E(1);
-                    CollectionScreensKt.HistoryItemRow(historyItem, s, this.refresh, this.flag, this.onDone, composer2, changed2);
+                    CollectionScreensKt.HistoryItemRow(historyItem, s, this.refresh, this.flag, (nh.a_2) this.onDone, (d2.t_2) composer2, changed2);
                     break;
                 }
         }

@@ -270,7 +270,7 @@ public abstract class SwitchAccountUi {
         if (endRestartGroup != null) {
             // When the composer returns a scope, its block gets a SwitchAccountJob with the same
             // arguments and the original $changed, letting the composer rerun just this row.
-            endRestartGroup.block = new SwitchAccountJob(s, isCurrent, isBusy, onClick, onRemove, $changed);
+            endRestartGroup.block = new SwitchAccountJob(s, isCurrent, isBusy, onClick::invoke, onRemove::invoke, $changed);
         }
     }
 
