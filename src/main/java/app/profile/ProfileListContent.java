@@ -16,11 +16,11 @@ import java.util.List;
 
 import app.forum.ForumItemRenderer;
 import app.player.FeedItemContent;
-import app.state.StateItemContent;
+import app.comment.ui.ListStateContent;
 import app.ui.compose.ComposeItemLambda;
 import app.nav2.NavConfigAction;
 import app.inbox.ui.IndexedItemMapper;
-import app.dispatch.ItemKeyMapper;
+import app.dispatch.ContentTypeAdapter;
 import h1.h_2;
 import l2.c_2;
 import kotlin.jvm.functions.Function0;
@@ -88,12 +88,12 @@ public final class ProfileListContent implements Function1 {
             // NoWhenBranchMatchedException.
             int ordinal = ((GroupListState) this.tabState.getValue()).ordinal();
             if (ordinal == 0) {
-                FeedItemContent feedItemContent = new FeedItemContent(this.postsHidden, this.feedOptions, 1);
+                ListStateContent feedItemContent = new ListStateContent(this.postsHidden, this.feedOptions, 1);
                 h_2.a(lazyColumn, "feed-options", new c_2(1906897432, feedItemContent, true), 2);
                 // While posts are hidden, only the feed-options item and the posts-hidden item are
                 // shown. StateItemContent receives the same holder, so it can change that value.
                 if (((Boolean) this.postsHidden.getValue()).booleanValue()) {
-                    h_2.a(lazyColumn, "posts-hidden", new c_2(-331236848, new StateItemContent(this.postsHidden, 4), true), 2);
+                    h_2.a(lazyColumn, "posts-hidden", new c_2(-331236848, new FeedItemContent(this.postsHidden, 4), true), 2);
                 } else {
                     ProfileUiState profileUiState = this.uiState;
                     boolean z = profileUiState.postsLoading;
@@ -124,8 +124,8 @@ public final class ProfileListContent implements Function1 {
                                 // over the same list.
                                 int size = list.size();
                                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(5, list, navConfigAction);
-                                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(25, list);
-                                ForumItemRenderer forumItemRenderer = new ForumItemRenderer(list, this.uiState, this.onReport, this.onMessage, this.viewModel);
+                                ContentTypeAdapter itemKeyMapper = new ContentTypeAdapter(25, list);
+                                ForumItemRenderer forumItemRenderer = new ForumItemRenderer(list, this.uiState, (nh.c_2) this.onReport, (nh.c_2) this.onMessage, this.viewModel);
                                 lazyColumn.b(size, indexedItemMapper, itemKeyMapper, new c_2(802480018, forumItemRenderer, true));
                                 // The footer follows the posts only in this branch. It never
                                 // appears for the empty, loading or error states.
