@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.forum.ListKeyMapper;
 
-import profile.DescriptionContent;
 
 import app.feed3.SectionTitleSource;
 
@@ -64,7 +63,7 @@ public final class IndexedItemMapper implements Function1 {
                 return listKeyMapper3.invoke(this.items.get(intValue5));
             case 5:
                 int intValue6 = ((Number) obj).intValue();
-                DescriptionContent descriptionContent = (DescriptionContent) this.holder;
+                Function1 descriptionContent = (Function1) this.holder;
                 return descriptionContent.invoke(this.items.get(intValue6));
             case 6:
                 int intValue7 = ((Number) obj).intValue();
