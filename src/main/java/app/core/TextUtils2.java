@@ -37,6 +37,16 @@ public abstract class TextUtils2 {
     /** DATE_TIME_FORMAT under the name the collection rows read. */
     public static final DateTimeFormatter DATE_FORMATTER = DATE_TIME_FORMAT;
 
+    /** 金额按千分位分组（1234567 -> 1,234,567），负数带负号；钱包余额与流水共用。 */
+    public static String formatAmount(int value) {
+        return String.format(Locale.ROOT, "%,d", value);
+    }
+
+    /** formatDateTime under the name the wallet's ledger rows call. */
+    public static String formatDate(String iso) {
+        return formatDateTime(iso);
+    }
+
     /** 服务端返回的无时区时间统一按东八区解读。 */
     public static final ZoneId SHANGHAI_ZONE = ZoneId.of("Asia/Shanghai");
 

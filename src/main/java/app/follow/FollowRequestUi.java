@@ -495,7 +495,7 @@ public abstract class FollowRequestUi {
                     float vertical = 10;
                     // The list uses 14 horizontal and 10 vertical content padding, and 10 is also
                     // the gap between items.
-                    f1.a1_2 contentPadding = new f1.a1_2(horizontal, vertical, horizontal, vertical);
+                    f1.a1_2 contentPadding = new layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                     g_2 itemSpacing = f1.i_2.h(vertical);
                     // (flags & 0x70) == 32 is true when onOpenUser's higher bit is set, so the
                     // content lambda is rebuilt if the state object, onOpenUser or the view model

@@ -564,7 +564,7 @@ public abstract class LoginDeviceComposablesKt {
                     float itemSpacing = 10;
                     // Padding is 14 on both sides, 10 on top and 24 at the bottom, with 10 between
                     // items, the same as the top padding.
-                    f1.a1_2 contentPadding = new f1.a1_2(horizontalPadding, itemSpacing, horizontalPadding, 24);
+                    f1.a1_2 contentPadding = new layout.PaddingValuesImpl(horizontalPadding, itemSpacing, horizontalPadding, 24);
                     f1.g_2 arrangement = f1.i_2.h(itemSpacing);
                     // The item content captures palette, state and both remembered holders, but is
                     // rebuilt only when palette or state changes. The holders come from the cache

@@ -28,11 +28,10 @@ import app.dispatch.DispatchLambda;
 import app.i18n.I18n;
 
 import app.feed.RangeSearchLambda;
-import app.lambdas.WalletScreenLambda;
+import app.feed.CodeInputLambda;
 
-import app.text.StringUtilsKt;
 
-import app.ui.components.ComposeScreensHelper;
+import app.ui.ComponentsKt;
 import app.ui.LabelText;
 
 import app.ui.theme.Palette;
@@ -168,7 +167,7 @@ public abstract class WalletScreens {
                 io.sentry.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d2.b_2.B(composer, rowModifier, setModifier);
-            DateTimeFormatter formatter = TextUtils2.formatter;
+            DateTimeFormatter formatter = TextUtils2.DATE_TIME_FORMAT;
             // The balance is turned into text only through TextUtils2.formatAmount, so grouping
             // and sign handling match the ledger rows, which use the same call.
             String balance = TextUtils2.formatAmount(response.getBalance());
@@ -186,7 +185,7 @@ public abstract class WalletScreens {
             // Closes the balance row, so the rate line that follows is placed back in the card
             // column, below the row.
             composer.p(true);
-            List entries = I18n.entries;
+            List entries = I18n.languages;
             // The particles-per-yuan value from the response fills the %s placeholder through
             // I18n.format.
             String rateText = I18n.format(
@@ -495,7 +494,7 @@ public abstract class WalletScreens {
                         false, 0, 0, null, composer, 3072, 0, 131058);
                 // The balance after this entry goes through the same formatAmount call as the
                 // header balance, so both show the same format.
-                String balanceText = StringUtilsKt.concat("\u4f59\u989d ", TextUtils2.formatAmount(row.getBalanceAfter()));
+                String balanceText = ActionUtils.concat("\u4f59\u989d ", TextUtils2.formatAmount(row.getBalanceAfter()));
                 r_2 balanceModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, lineGap, 0.0F, 0.0F, 13);
                 long balanceSize = g0_2.b(12);
                 AppText.text(balanceText, balanceModifier, palette.textSecondary, balanceSize, null, null, 0L, null, null,
@@ -610,7 +609,7 @@ public abstract class WalletScreens {
                 io.sentry.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d2.b_2.B(composer, rowModifier, setModifier);
-            LabelText.icon("info", padding, palette.accent, null, null, composer, 54, 24);
+            LabelText.Icon("info", padding, palette.accent, null, null, composer, 54, 24);
             r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(companion, 6, 0.0F, 0.0F, 0.0F, 14);
             long titleSize = g0_2.a(13.5);
             s_2 semiBold = s_2.W;
@@ -619,7 +618,7 @@ public abstract class WalletScreens {
             // Closes the icon row, so the hint and uid lines that follow stack in the card column
             // below it.
             composer.p(true);
-            List entries = I18n.entries;
+            List entries = I18n.languages;
             // The %d placeholder receives getParticlesPerYuan(), the same rate balanceHeader shows
             // with %s.
             String hint = I18n.format("App \u5185\u6682\u4e0d\u652f\u6301\u5145\u503c\u3002\u8bf7\u5728\u7f51\u9875\u7248\u7528\u7231\u53d1\u7535\u300c\u81ea\u9009\u91d1\u989d\u300d\u5145\u503c\uff0c\u5907\u6ce8\u586b\u5199\u4f60\u7684 uid\uff0c\u5230\u8d26\u540e\u6309 %d \u7c92\u5b50 = \u00a51 \u81ea\u52a8\u5151\u6362\u3002",
@@ -714,7 +713,7 @@ public abstract class WalletScreens {
             float padding = 12;
             // Three sides get 12 and the fourth value is 24, giving the list extra room at one
             // edge.
-            a1_2 contentPadding = new a1_2(padding, padding, padding, 24);
+            a1_2 contentPadding = new layout.PaddingValuesImpl(padding, padding, padding, 24);
             f1.g_2 spacing = f1.i_2.h(14);
             // Most arguments count through their slot's "changed" value. For example, (dirty &
             // 0x380) == 256 is kind and (0x380000 & dirty) == 1048576 is onKindChange. response,
@@ -854,7 +853,7 @@ public abstract class WalletScreens {
             // ((dirtyAfterDefaults >> 3) & 0x70) | 6 moves onBack's slot (bits 7–9) into the
             // second slot, matching onBack as topBar's second argument. The 6 marks the title
             // slot. For example, an onBack flag of 256 becomes 32.
-            ComposeScreensHelper.topBar("\u94b1\u5305", onBack, null, composer, dirtyAfterDefaults >> 3 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("\u94b1\u5305", onBack, null, composer, dirtyAfterDefaults >> 3 & 0x70 | 6, 4);
             o_2 companion = o_2.b;
             // When logged out, the view model state is not read for the body, and only the prompt
             // and login button are drawn.
@@ -892,7 +891,7 @@ public abstract class WalletScreens {
                     io.sentry.d_2.t(promptKeyHash, composer, promptKeyHash, setKeyHash);
                 }
                 d2.b_2.B(composer, promptColumnModifier, setModifier);
-                LabelText.icon("account_balance_wallet", 30, palette.iconMuted, null, null, composer, 54, 24);
+                LabelText.Icon("account_balance_wallet", 30, palette.iconMuted, null, null, composer, 54, 24);
                 r_2 promptModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                 long promptSize = g0_2.b(13);
                 AppText.text("\u767b\u5f55\u540e\u67e5\u770b\u94b1\u5305", promptModifier, palette.textSecondary,
@@ -1063,7 +1062,7 @@ public abstract class WalletScreens {
         if (scope != null) {
             // The lambda stores currentViewModel, which is the resolved instance whenever
             // resolution ran, together with the other arguments and changed.
-            scope.d = new WalletScreenLambda(isLoggedIn, uid, onBack, onOpenLogin, onOpenWeb, currentViewModel, changed);
+            scope.d = new CodeInputLambda(isLoggedIn, uid, onBack, onOpenLogin, onOpenWeb, currentViewModel, changed);
         }
     }
 }

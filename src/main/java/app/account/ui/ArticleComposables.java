@@ -145,7 +145,7 @@ public abstract class ArticleComposables {
             Palette palette = (Palette) composer.j(ThemeStore.LocalPalette);
             p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float horizontal = 16;
-            f1.a1_2 contentPadding = new f1.a1_2(horizontal, 8, horizontal, 24);
+            f1.a1_2 contentPadding = new layout.PaddingValuesImpl(horizontal, 8, horizontal, 24);
             // Each == comparison tests one slot for its doubled marker. For example, (dirty2 &
             // 0x1c00) == 2048 is onToggleFavorite flagged as 4 << 9, and (dirty & 0x1c00000) ==
             // 8388608 is onOpenUser. detail and palette are asked of the composer directly. If

@@ -359,7 +359,7 @@ public abstract class TopicScreenKt {
                     p2.r_2 modifier4 = androidx.compose.foundation.layout.d_2.c;
                     float screenPadding = app.ui.theme.Dimens.screenPadding;
                     // Padding is screenPadding on both sides, 8 on top and 24 at the bottom.
-                    f1.a1_2 paddingValues = new f1.a1_2(screenPadding, 8, screenPadding, 24);
+                    f1.a1_2 paddingValues = new layout.PaddingValuesImpl(screenPadding, 8, screenPadding, 24);
                     f1.g_2 spacedBy = f1.i_2.h(spacing);
                     // (dirty & 0x1c00) == 2048 is onOpenItem's "changed" value. The list is
                     // compared by instance, so a new list object with equal contents still
