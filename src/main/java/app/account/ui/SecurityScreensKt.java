@@ -368,7 +368,7 @@ public abstract class SecurityScreensKt {
                 remembered = new GateOpenContinuation(loggedIn, searchViewModel, null, 0);
                 composer.j0(remembered);
             }
-            nh.e_2 callback = (nh.e_2) remembered;
+            kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) remembered;
             int dirtyShifted = dirty >> 3;
             // loggedIn is passed as the key alongside the continuation, which captures both
             // loggedIn and the view model.
@@ -379,7 +379,7 @@ public abstract class SecurityScreensKt {
                 remembered2 = new ViewModelContextEffect(searchViewModel, ctx, null, 0);
                 composer.j0(remembered2);
             }
-            nh.e_2 callback2 = (nh.e_2) remembered2;
+            kotlin.jvm.functions.Function2 callback2 = (kotlin.jvm.functions.Function2) remembered2;
             // The key is the constant yg.d0_2.a. Only a new view model or Context, through
             // invalid2 above, replaces the stored ViewModelContextEffect.
             d2.b_2.g(composer, yg.d0_2.a, callback2);
