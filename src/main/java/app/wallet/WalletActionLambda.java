@@ -47,33 +47,33 @@ public final class WalletActionLambda implements Function2 {
                 // is otherwise ignored.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WalletScreens.filterTabs(this.tag, this.callback, composer, ComposeUpdater.changedFlags(1));
+                WalletScreens.filterTabs(this.tag, (nh.c_2) this.callback, (d2.t_2) composer, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CategoryScreen.SortChips(this.tag, this.callback, composer2, ComposeUpdater.changedFlags(1));
+                CategoryScreen.SortBar(this.tag, (nh.c_2) this.callback, (d2.t_2) composer2, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes 49 to changedFlags, while every other branch passes 1.
-                CollectionScreensKt.SearchBar(this.tag, this.callback, composer3, ComposeUpdater.changedFlags(49));
+                CollectionScreensKt.SearchField(this.tag, (nh.c_2) this.callback, (d2.t_2) composer3, ComposeUpdater.changedFlags(49));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MainScreenKt.TabBar(this.tag, this.callback, composer4, ComposeUpdater.changedFlags(1));
+                MainScreenKt.TabBar(this.tag, (nh.c_2) this.callback, (d2.t_2) composer4, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PublishPageKt.VisibilityOptions(this.tag, this.callback, composer5, ComposeUpdater.changedFlags(1));
+                PublishPageKt.VisibilitySelector(this.tag, (functions.Callback) this.callback, composer5, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchScreens.searchTabs(this.tag, this.callback, composer6, ComposeUpdater.changedFlags(1));
+                SearchScreens.TypeTabs(this.tag, (functions.Callback1) this.callback, composer6, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }
