@@ -30,17 +30,16 @@ import app.article.ArticleScreenContent;
 import app.article.CommentListAction;
 import app.article.CommentRowAction;
 import app.article.ContextViewFactory;
-import app.article.FeedLoadJob;
+import app.articletasks.ArticleLoadTask;
 import app.article.TextStyler;
 import app.core.TextUtils2;
 import app.dispatch.ContentLambda2;
-import app.dispatch.ItemRestartLambda;
 import app.player.AsyncWork;
 import app.player.PlayerAction;
 import app.player.StateActionCallback;
-import app.ui.AppIcons;
+import app.ui.LabelText;
 import app.ui.ComponentsKt;
-import app.ui.compose.StateSetterLambda;
+import app.ui.compose.LoopToggleHandler;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
 
@@ -162,9 +161,9 @@ public abstract class ArticleComposables {
             // The object is also built when the value read back equals d2.n_2.a, which covers the
             // first pass at this position.
             if (invalid || content == d2.n_2.a) {
-                ArticleLazyContent lazyContent = new ArticleLazyContent(detail, onOpenUser, palette, favorite,
-                        favoriteLoading, onToggleFavorite, onOpenComments, loggedIn, commentText, sending,
-                        onCommentChange, onSend, onOpenLogin, onOpenRelated);
+                ArticleLazyContent lazyContent = new ArticleLazyContent(detail, onOpenUser::invoke, palette, favorite,
+                        favoriteLoading, onToggleFavorite::invoke, onOpenComments::invoke, loggedIn, commentText, sending,
+                        onCommentChange::invoke, onSend::invoke, onOpenLogin::invoke, onOpenRelated::invoke);
                 composer.j0(lazyContent);
                 content = lazyContent;
             }
@@ -179,9 +178,9 @@ public abstract class ArticleComposables {
         // masks, so a repeat call begins from the caller's own markers.
         d2.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArticleScreenContent(detail, loggedIn, commentText, onCommentChange, sending, onSend,
-                    onOpenLogin, onOpenUser, onOpenComments, onOpenRelated, onOpenTag, favorite, favoriteLoading,
-                    onToggleFavorite, changed, changed1);
+            scope.d = new ArticleScreenContent(detail, loggedIn, commentText, onCommentChange::invoke, sending, onSend::invoke,
+                    onOpenLogin::invoke, onOpenUser::invoke, onOpenComments::invoke, onOpenRelated::invoke, onOpenTag::invoke, favorite, favoriteLoading,
+                    onToggleFavorite::invoke, changed, changed1);
         }
     }
 
@@ -236,7 +235,7 @@ public abstract class ArticleComposables {
                 // An owner that implements HasDefaultViewModelProviderFactory supplies the extras
                 // through e(); any other owner falls back to y5.a_2.b.
                 y5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : y5.a_2.b;
+                        ? ((androidx.lifecycle.j_2) owner).e() : y5.a_2.b;
                 currentViewModel = (ArticleDetailViewModel) ViewModelResolver.resolve(
                         Reflection.getOrCreateKotlinClass(ArticleDetailViewModel.class), owner, factory, extras,
                         composer);
@@ -249,7 +248,7 @@ public abstract class ArticleComposables {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // uiState is read several times below. The branches test loading, then error, then
             // article, each against the current ArticleDetailUiState value.
-            State uiState = ViewModelStates.collectAsState(currentViewModel.state, composer);
+            State uiState = ViewModelStates.collectAsState(currentViewModel.favoriteNames, composer);
             Object nsfwValue = composer.O();
             d2.y0_2 empty = d2.n_2.a;
             // nsfwAccepted starts false and commentState starts as the empty string. Both are
@@ -274,7 +273,7 @@ public abstract class ArticleComposables {
             boolean loadInvalid = composer.h(currentViewModel) | (flags & 0xe) == 4;
             Object loadEffect = composer.O();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new FeedLoadJob(currentViewModel, articleId, null);
+                loadEffect = new ArticleLoadTask(currentViewModel, articleId, null);
                 composer.j0(loadEffect);
             }
             d2.b_2.g(composer, key, (Function2) loadEffect);
@@ -326,11 +325,11 @@ public abstract class ArticleComposables {
             // flags >> 3 & 0x70 moves onBack from slot 2 into TopBar's slot 1, and 6 fills slot 0
             // for the constant title. For example, onBack flagged 256 becomes 256 >> 3 = 32, the
             // doubled marker of slot 1.
-            ComponentsKt.TopBar("\u56fe\u6587", onBack, null, composer, flags >> 3 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("\u56fe\u6587", onBack::invoke, null, (d2.t_2) composer, flags >> 3 & 0x70 | 6, 4);
             // The loading body appears only while no article exists. A reload with an article
             // already present falls through and keeps showing the article.
             if (((ArticleDetailUiState) uiState.getValue()).loading
-                    && ((ArticleDetailUiState) uiState.getValue()).article == null) {
+                    && ((ArticleDetailUiState) uiState.getValue()).detail == null) {
                 composer.Z(1829935655);
                 m3.o0_2 box = f1.n_2.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -361,7 +360,7 @@ public abstract class ArticleComposables {
                 p2.o_2 modifierCompanion = p2.o_2.b;
                 // The error body is chosen only when error is set and no article exists. An error
                 // that arrives while an article is loaded leaves the article on screen.
-                if (error != null && ((ArticleDetailUiState) uiState.getValue()).article == null) {
+                if (error != null && ((ArticleDetailUiState) uiState.getValue()).detail == null) {
                     composer.Z(1829943608);
                     m3.o0_2 box = f1.n_2.d(center, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -426,9 +425,9 @@ public abstract class ArticleComposables {
                     ActionUtils.endGroups(composer, true, true, false);
                     currentViewModel = vm;
                 } else {
-                    if (((ArticleDetailUiState) uiState.getValue()).article != null) {
+                    if (((ArticleDetailUiState) uiState.getValue()).detail != null) {
                         composer.Z(894555945);
-                        ArticleDetail article = ((ArticleDetailUiState) uiState.getValue()).article;
+                        ArticleDetail article = ((ArticleDetailUiState) uiState.getValue()).detail;
                         Intrinsics.checkNotNull(article);
                         // The age prompt replaces the article until nsfwAccepted is true. Its
                         // callback is built around nsfwAccepted only once and is never rebuilt.
@@ -436,7 +435,7 @@ public abstract class ArticleComposables {
                             composer.Z(894607436);
                             Object accept = composer.O();
                             if (accept == empty) {
-                                accept = new StateActionCallback(nsfwAccepted, 5);
+                                accept = new StateActionCallback((d2.d1_2) nsfwAccepted, 5);
                                 composer.j0(accept);
                             }
                             AgeRestrictionPrompt((Function0) accept, composer, 6);
@@ -479,7 +478,7 @@ public abstract class ArticleComposables {
                             Object setter = composer.O();
                             MutableState commentHolder;
                             if (setter == empty) {
-                                setter = new StateSetterLambda(commentHolder = commentState, 3);
+                                setter = new LoopToggleHandler(commentHolder = commentState, 3);
                                 composer.j0(setter);
                             } else {
                                 commentHolder = commentState;
@@ -496,8 +495,8 @@ public abstract class ArticleComposables {
                                 composer.j0(send);
                             }
                             Function0 onSend = (Function0) send;
-                            boolean favorite = ((ArticleDetailUiState) uiState.getValue()).favorite;
-                            boolean favoriteLoading = ((ArticleDetailUiState) uiState.getValue()).favoriteLoading;
+                            boolean favorite = ((ArticleDetailUiState) uiState.getValue()).favorited;
+                            boolean favoriteLoading = ((ArticleDetailUiState) uiState.getValue()).favoriteBusy;
                             boolean toggleInvalid = composer.h(vm);
                             Object toggle = composer.O();
                             if (!toggleInvalid && toggle != empty) {
@@ -549,8 +548,8 @@ public abstract class ArticleComposables {
         if (scope != null) {
             // The restart object is given currentViewModel, the resolved instance, together with
             // the caller's changed.
-            scope.d = new ArticleContentLambda(articleId, loggedIn, onBack, onOpenLogin, onOpenUser, onOpenComments,
-                    onOpenRelated, onOpenTag, currentViewModel, changed, 0);
+            scope.d = new ArticleContentLambda(articleId, loggedIn, onBack::invoke, onOpenLogin::invoke, onOpenUser::invoke, onOpenComments::invoke,
+                    onOpenRelated::invoke, onOpenTag::invoke, currentViewModel, changed, 0);
         }
     }
 
@@ -592,8 +591,8 @@ public abstract class ArticleComposables {
                 if (scope != null) {
                     // Both restart objects hold the same arguments and changed; only the last
                     // constructor value differs, 0 here and 1 on the normal exit.
-                    restart = new CommentListAction(loggedIn, commentText, sending, onCommentChange, onSend,
-                            onOpenLogin, changed, 0);
+                    restart = new CommentListAction(loggedIn, commentText, sending, (nh.c_2) onCommentChange::invoke, (nh.a_2) onSend::invoke,
+                            (nh.a_2) onOpenLogin::invoke, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -709,7 +708,7 @@ public abstract class ArticleComposables {
         if (scope == null) {
             return;
         }
-        restart = new CommentListAction(loggedIn, commentText, sending, onCommentChange, onSend, onOpenLogin, changed,
+        restart = new CommentListAction(loggedIn, commentText, sending, (nh.c_2) onCommentChange::invoke, (nh.a_2) onSend::invoke, (nh.a_2) onOpenLogin::invoke, changed,
                 1);
         scope.d = restart;
     }
@@ -777,7 +776,7 @@ public abstract class ArticleComposables {
             d2.b_2.B(composer, headerModifier, setModifier);
             // The 28-wide avatar plus the header's 8 spacing gives 36, the start indent used for
             // the content and likes below, so they line up under the user name.
-            ComponentsKt.Avatar(comment.getAvatar(), 28, null, null, composer, 48, 12);
+            ComponentsKt.AsyncAvatar(comment.getAvatar(), 28, null, null, (d2.t_2) composer, 48, 12);
             String user = comment.getUser();
             long userSize = rc.g0_2.a(12.5);
             d4.s_2 weight = d4.s_2.U;
@@ -821,8 +820,8 @@ public abstract class ArticleComposables {
                     io.sentry.d_2.t(likesHash, composer, likesHash, setHash);
                 }
                 d2.b_2.B(composer, likesMaterialized, setModifier);
-                AppIcons.Icon("thumb_up", 13, palette.textSecondary, null, null, composer, 54, 24);
-                DateTimeFormatter formatter = TextUtils2.FORMATTER;
+                LabelText.Icon("thumb_up", 13, palette.textSecondary, null, null, (d2.t_2) composer, 54, 24);
+                DateTimeFormatter formatter = TextUtils2.DATE_TIME_FORMAT;
                 String likes = TextUtils2.formatCount(comment.getLikes());
                 long likesSize = rc.g0_2.b(11);
                 AppText.Text(likes, null, palette.textSecondary, likesSize, null, null, 0L, null, null, 0L, 0, false,
@@ -927,7 +926,7 @@ public abstract class ArticleComposables {
                 io.sentry.d_2.t(hashCode, composer, hashCode, setHash);
             }
             d2.b_2.B(composer, materialized, o3.j_2.d);
-            AppIcons.Icon("visibility_off", 34, palette.iconTint, null, null, composer, 54, 24);
+            LabelText.Icon("visibility_off", 34, palette.iconTint, null, null, (d2.t_2) composer, 54, 24);
             p2.o_2 modifierCompanion = p2.o_2.b;
             // The gaps below the icon are 12 before the title, 8 before the notice and 18 before
             // the button.
@@ -1067,7 +1066,7 @@ public abstract class ArticleComposables {
             AppText.Text(title, null, palette.textPrimary, titleSize, weight, null, 0L, null, null, 0L, 2, false, 2,
                     0, null, composer, 199680, 3120, 120786);
             String author = article.getAuthor();
-            DateTimeFormatter formatter = TextUtils2.FORMATTER;
+            DateTimeFormatter formatter = TextUtils2.DATE_TIME_FORMAT;
             // The meta line joins the author, a middle dot, the view count formatted by
             // TextUtils2.formatCount, and a fixed suffix, all with 3 top padding.
             String meta = author + " \u00b7 " + TextUtils2.formatCount(article.getViews()) + " \u9605\u8bfb";
@@ -1086,7 +1085,7 @@ public abstract class ArticleComposables {
         d2.w1_2 scope = composer.t();
         if (scope != null) {
             // The restart object holds the article, onOpen and the caller's changed.
-            scope.d = new ItemRestartLambda(article, onOpen, changed, 9);
+            scope.d = new ContentLambda2(article, functions.Action.of(onOpen), changed, 9);
         }
     }
 }
