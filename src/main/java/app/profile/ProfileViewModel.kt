@@ -38,7 +38,7 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
      */
     @JvmField internal var modeKey: String? = null
 
-    private suspend fun fetchProfile(m: ProfileMode, u: Int) {
+    internal suspend fun fetchProfile(m: ProfileMode, u: Int) {
         val currentState = state
         val client = api
         runCatching {
