@@ -1,4 +1,4 @@
-// Hilt navigation-compose's createHiltViewModelFactory under other names the compiled files use: factoryFor and forOwner are qc.d1_2.a.
+// Hilt navigation-compose's createHiltViewModelFactory under other names the compiled files use: factoryFor, forOwner and create are qc.d1_2.a.
 package app.account.ui;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,10 @@ public final class ViewModelFactories {
     }
 
     public static sg.f_2 forOwner(ViewModelStoreOwner owner, Composer composer) {
+        return qc.d1_2.a(owner, composer);
+    }
+
+    public static sg.f_2 create(ViewModelStoreOwner owner, Composer composer) {
         return qc.d1_2.a(owner, composer);
     }
 }

@@ -51,7 +51,6 @@ import p2.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import p2.ModifierCompanion;
 import app.deeplink.TextUnits;
-import sg.ViewModelFactory;
 import th.FloatRange;
 import th.IntSpan;
 import th.SteppedIntSpan;
@@ -108,7 +107,7 @@ public abstract class BindingScreenKt {
                     // cannot work without one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactoryKt.createFactory(owner, composer);
+                sg.f_2 factory = ViewModelFactoryKt.createFactory(owner, composer);
                 // Owners that offer default creation extras pass them on to the loader. Any other
                 // owner gets the empty extras instance.
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -68,7 +68,6 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import viewmodelcompose.ViewModelOwnerLocal;
-import vmfactory.ViewModelFactory;
 
 public abstract class LegalScreens {
     public static final int DEFAULT_FLAGS = 0;
@@ -98,7 +97,7 @@ public abstract class LegalScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltWorkerFactoryImpl.create(owner, composer);
+                sg.f_2 factory = HiltWorkerFactoryImpl.create(owner, composer);
                 // An owner that supplies default creation extras has them passed along; any other
                 // owner gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

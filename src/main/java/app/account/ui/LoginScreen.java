@@ -65,7 +65,6 @@ import kotlin.Unit;
 import draw.ContentBoxKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
-import factory.ViewModelFactory;
 import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -686,7 +685,7 @@ public abstract class LoginScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                sg.f_2 factory = ViewModelFactories.create(owner, composer);
                 // When the owner is also a j_2, its e() supplies the creation extras; otherwise
                 // EmptyCreationExtras is used.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
@@ -1258,7 +1257,7 @@ public abstract class LoginScreen {
             return null;
         }
         androidx.lifecycle.a1_2 owner = (androidx.lifecycle.a1_2) activity;
-        ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+        sg.f_2 factory = ViewModelFactories.create(owner, composer);
         // A j_2 owner supplies its own extras through e(); other owners fall back to
         // EmptyCreationExtras.
         CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()

@@ -58,7 +58,6 @@ import graphics.RectShape;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import i18n.Formats;
-import injection.ViewModelFactory;
 import intrinsics.Checks;
 import intrinsics.Reflections;
 import lambda.ComposableLambdas;
@@ -839,7 +838,7 @@ public abstract class ParticleSupportUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = FactoryProviders.factory(owner, composer);
+                sg.f_2 factory = FactoryProviders.factory(owner, composer);
                 // Extras come from owner.e() when the owner is an androidx.lifecycle.j_2, and are
                 // EmptyExtras otherwise.
                 Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()

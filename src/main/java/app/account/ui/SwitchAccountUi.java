@@ -40,7 +40,6 @@ import functions.Action2;
 import graphics.BasicShapes;
 import graphics.Colors;
 import graphics.Shape;
-import inject.ViewModelFactory;
 import insets.WindowInsetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -316,7 +315,7 @@ public abstract class SwitchAccountUi {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.forOwner(current, $composer);
+                sg.f_2 factory = ViewModelFactories.forOwner(current, $composer);
                 // Creation extras come from the owner when it is an androidx.lifecycle.j_2, and
                 // are empty otherwise.
                 CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.j_2
@@ -333,7 +332,7 @@ public abstract class SwitchAccountUi {
 
             // state holds the latest UiState from accountFlow. The body reads its value wherever
             // loading, accounts, busyUid or error are needed.
-            State state = ViewModelStates.collectState(accountSwitchViewModel.accountFlow, $composer);
+            State state = ViewModelStates.collectState(accountSwitchViewModel.getAccountFlow(), $composer);
 
             // 当前 UID 或登录状态变化时重新执行
             Integer uidKey = currentUid;
