@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 
 class AccountSwitchViewModel(
     internal val api: ApiRepository,
-    private val store: SwitchAccountStore,
+    internal val store: SwitchAccountStore,
 ) : ViewModel() {
 
     @JvmField internal val accountState = MutableStateFlow(UiState(emptyList<SwitchAccount>(), 0, true, null, null))
@@ -34,7 +34,7 @@ class AccountSwitchViewModel(
     internal val switchedAccount = MutableSharedFlow<SwitchAccount>(extraBufferCapacity = 1)
     val closeEffects: SharedFlow<SwitchAccount> = switchedAccount.asSharedFlow()
 
-    private var pending: Boolean = false
+    internal var pending: Boolean = false
 
     suspend fun switchAccount() {
         val currentUid = accountState.value.currentUid

@@ -149,7 +149,7 @@ public abstract class SwitchAccountUi {
             ComposeOps.updateNode($composer, rowModifier, setModifier);
 
             // The avatar is drawn at size 40 from s.getAvatar(), before the text column.
-            ComponentsKt.AsyncAvatar(s.getAvatar(), 40, null, null, $composer, 48, 12);
+            ComponentsKt.AsyncAvatar(s.getAvatar(), 40, null, null, (d2.t_2) $composer, 48, 12);
 
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -244,7 +244,7 @@ public abstract class SwitchAccountUi {
                 $composer.end(false);
             } else if (isCurrent) {
                 $composer.startReplaceGroup(-589681);
-                LabelText.renderLabel("check_circle", 20, p.primary, null, null, $composer, 54, 24);
+                LabelText.renderLabel("check_circle", 20, p.primary, null, null, (d2.t_2) $composer, 54, 24);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-18179235);
@@ -420,7 +420,7 @@ public abstract class SwitchAccountUi {
             // $dirtyDefaults >> 3 & 0x70 moves onBack's flags from its slot (128/256) to the
             // second slot (16/32), its position in the TopBar call; 6 is ORed in for the first
             // slot.
-            ComponentsKt.TopBar("切换账号", onBack, null, $composer, $dirtyDefaults >> 3 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("切换账号", onBack::invoke, null, (d2.t_2) $composer, $dirtyDefaults >> 3 & 0x70 | 6, 4);
             EmptyModifier modifier = EmptyModifier.instance;
             // Logged out: a full-size box holds a column with a prompt and a login button, and no
             // account list is built.
