@@ -20,7 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.deeplink.TextUnits;
 import app.feed.AccountSection;
 import app.nav2.AccountViewModel;
-import app.nav2.NavCompose;
+import app.nav2.ViewModelAction;
 import app.settings.Choice;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Palette;
@@ -32,7 +32,6 @@ import font.TextWeight;
 import foundation.DarkTheme;
 import functions.Callback;
 import graphics.Colors;
-import graphics.OutlineShape;
 import graphics.Shapes;
 import jvm.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,8 +45,7 @@ import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
-import links.OpenLinkAction;
-import measure.MeasureRule;
+import app.feature.settings.SettingsAction;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -137,7 +135,7 @@ public abstract class LegalScreens {
             // The same flag goes to the theme wrapper and into the ThemeLambda, which also carries
             // the resolved view model for the inner content.
             AppTypography.themeContent(darkTheme, ComposableLambdas.create(-1465813084, new ThemeLambda(darkTheme, viewModel), composer),
-                    composer, 48);
+                    (d2.t_2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -146,7 +144,7 @@ public abstract class LegalScreens {
         // inputs.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavCompose(viewModel, flags, 0);
+            scope.updateBlock = new ViewModelAction(viewModel, flags, 0);
         }
     }
 
@@ -170,10 +168,10 @@ public abstract class LegalScreens {
             // The scrim pairs the fill-max-size element with black at 0.45 alpha and the rectangle
             // shape, and the box policy centres its child.
             long scrimColor = Colors.withAlpha(0.45F, Colors.BLACK);
-            OutlineShape rectangle = Shapes.RECTANGLE;
+            w2.i0_2 rectangle = Shapes.RECTANGLE;
             UiModifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             BoxAlignment center = Alignments.CENTER;
-            MeasureRule scrimPolicy = Boxes.measurePolicy(center, false);
+            m3.o0_2.Of scrimPolicy = Boxes.measurePolicy(center, false);
             // Every emitted node follows the same order: capture the compound key hash and local
             // map, materialize the modifier, start a reusable node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier. The
@@ -276,22 +274,22 @@ public abstract class LegalScreens {
             if (termsContextChanged || termsAction == empty) {
                 // The terms action is built with argument 4 and the privacy action with 5; both
                 // link texts use the primary colour, 13 sp and medium weight.
-                termsAction = new OpenLinkAction(context, 4);
+                termsAction = new SettingsAction(context, 4);
                 composer.updateRememberedValue(termsAction);
             }
             AppText.text("\u300a\u7528\u6237\u534f\u8bae\u300b",
-                    androidx.compose.foundation.a_2.e(15, null, (Callback) termsAction, modifierRoot, false), termsColor, termsSize, medium, null, 0L, null,
+                    androidx.compose.foundation.a_2.e(15, null, (kotlin.jvm.functions.Function0) termsAction, modifierRoot, false), termsColor, termsSize, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             long privacySize = TextUnits.sp(13);
             long privacyColor = palette.primary;
             boolean privacyContextChanged = composer.changed(context);
             Object privacyAction = composer.rememberedValue();
             if (privacyContextChanged || privacyAction == empty) {
-                privacyAction = new OpenLinkAction(context, 5);
+                privacyAction = new SettingsAction(context, 5);
                 composer.updateRememberedValue(privacyAction);
             }
             AppText.text("\u300a\u9690\u79c1\u653f\u7b56\u300b",
-                    androidx.compose.foundation.a_2.e(15, null, (Callback) privacyAction, modifierRoot, false), privacyColor, privacySize, medium, null, 0L, null,
+                    androidx.compose.foundation.a_2.e(15, null, (kotlin.jvm.functions.Function0) privacyAction, modifierRoot, false), privacyColor, privacySize, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             composer.end(true);
             AlignMobileLarge.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifierRoot, sectionSpacing));
@@ -330,7 +328,7 @@ public abstract class LegalScreens {
             // in onSurface.
             UiModifier disagreeModifier = androidx.compose.foundation.a_2.e(15, null, onDisagree,
                     androidx.compose.foundation.a_2.b(Clipping.clip(disagreeSize, pill), palette.surfaceC, rectangle), false);
-            MeasureRule disagreePolicy = Boxes.measurePolicy(center, false);
+            m3.o0_2.Of disagreePolicy = Boxes.measurePolicy(center, false);
             int disagreeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap disagreeLocalMap = composer.currentCompositionLocalMap();
             UiModifier disagreeMaterialized = ModifierMaterializer.materialize(composer, disagreeModifier);
@@ -358,7 +356,7 @@ public abstract class LegalScreens {
             UiModifier agreeModifier = androidx.compose.foundation.a_2.e(15, null, onAgree,
                     androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight), pill), palette.primary, rectangle), false);
-            MeasureRule agreePolicy = Boxes.measurePolicy(center, false);
+            m3.o0_2.Of agreePolicy = Boxes.measurePolicy(center, false);
             int agreeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap agreeLocalMap = composer.currentCompositionLocalMap();
             UiModifier agreeMaterialized = ModifierMaterializer.materialize(composer, agreeModifier);
