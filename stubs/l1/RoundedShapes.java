@@ -5,4 +5,9 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
+    /** RoundedCornerShape(percent) */
+    public static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
+
 }

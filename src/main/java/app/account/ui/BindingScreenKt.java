@@ -57,7 +57,7 @@ import th.SteppedIntSpan;
 import w2.ColorKt;
 import w2.Shape;
 import y5.EmptyViewModelExtras;
-import y5.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import z1.LoadingIndicator;
 import z5.ViewModelOwnerLocal;
@@ -68,7 +68,7 @@ public abstract class BindingScreenKt {
      * with resolved values unless the whole call is skipped or the defaults block is skipped.
      */
     public static final void BindAccountScreen(Action onBack, Action onFinish, StatusViewModel viewModel, Composer composer, int changed) {
-        Alignment centerHorizontally = Alignment.centerHorizontally;
+        p2.h_2 centerHorizontally = Alignment.centerHorizontally;
         composer.startRestartGroup(-592109070);
         // Worked example: if changed is 0 and onBack is the same instance as last time, dirty is 2
         // | 0xb0 = 0xb2. If onBack changed, dirty is 0xb4 instead.
@@ -110,7 +110,7 @@ public abstract class BindingScreenKt {
                 sg.f_2 factory = ViewModelFactoryKt.createFactory(owner, composer);
                 // Owners that offer default creation extras pass them on to the loader. Any other
                 // owner gets the empty extras instance.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyViewModelExtras.INSTANCE;
                 // The view model is keyed by the StatusViewModel class and scoped to the owner, so
@@ -170,7 +170,7 @@ public abstract class BindingScreenKt {
             ComposeUpdater.set(composer, materialized, setModifier);
             // The onBack bits (flags & 0xe) are shifted into the header's second-parameter slot.
             // For example, 4 becomes 0x20, and | 6 gives 0x26.
-            ComponentsKt.screenHeader("绑定第三方账号", onBack, null, composer, flags << 3 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("绑定第三方账号", onBack::invoke, null, (d2.t_2) composer, flags << 3 & 0x70 | 6, 4);
             // The box fills the area under the header, and every child is placed with
             // Alignment.boxAlignment.
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.boxAlignment, false);
@@ -244,7 +244,7 @@ public abstract class BindingScreenKt {
                 ComposeUpdater.set(composer, resultModifier, setModifier);
                 // Example: a state with success false shows the failure title. The same text style
                 // and weight are used either way.
-                String title = ((LoginUiState) state.getValue()).success ? "绑定成功" : "绑定失败";
+                String title = ((LoginUiState) state.getValue()).ok ? "绑定成功" : "绑定失败";
                 long titleSize = TextUnits.sp(17);
                 FontWeight weight = FontWeight.emphasized;
                 Labels.text(title, null, palette.textPrimary, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
