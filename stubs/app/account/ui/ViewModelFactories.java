@@ -1,4 +1,4 @@
-// Hilt navigation-compose's createHiltViewModelFactory under other names the compiled files use: factoryFor, forOwner and create are qc.d1_2.a.
+// Hilt navigation-compose's createHiltViewModelFactory under other names the compiled files use: factoryFor, forOwner, create and createFactory are qc.d1_2.a.
 package app.account.ui;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,10 @@ public final class ViewModelFactories {
     }
 
     public static sg.f_2 create(ViewModelStoreOwner owner, Composer composer) {
+        return qc.d1_2.a(owner, composer);
+    }
+
+    public static sg.f_2 createFactory(ViewModelStoreOwner owner, Composer composer) {
         return qc.d1_2.a(owner, composer);
     }
 }

@@ -69,7 +69,7 @@ public abstract class TopicScreenKt {
             app.ui.theme.Palette currentPalette = (app.ui.theme.Palette) composer.consume(app.ui.theme.ThemeStore.LocalPalette);
             // Every state read below goes through this State, so each new uiState emission
             // recomposes the screen.
-            d2.State collectAsState = LifecycleKt.collectAsState(createViewModel.uiState, composer);
+            d2.l1_2 collectAsState = ViewModelStates.collectAsState(createViewModel.uiState, composer);
             // The coroutine block is rebuilt when the view model instance changes or when topic's
             // bits hold 4, the "changed" value set in flags. For example, switching to a different
             // topic yields 4 and a fresh ActionCoroutine.
@@ -119,7 +119,7 @@ public abstract class TopicScreenKt {
             // the title is "#" plus the name, so "kotlin" becomes "#kotlin". Shifting dirty right
             // by 3 and masking 0x70 moves onBack's bits from 0x380 into the slot for the callee's
             // second argument.
-            app.ui.ComponentsKt.SecondaryTopBar(wh.StringsKt.isBlank(tagName) ? "话题" : "#".concat(tagName), onBack, null, composer, dirty >> 3 & 0x70, 4);
+            app.ui.ComponentsKt.SecondaryTopBar(wh.StringsKt.isBlank(tagName) ? "话题" : "#".concat(tagName), onBack::invoke, null, (d2.t_2) composer, dirty >> 3 & 0x70, 4);
             // Each pair is (type key, label). The keys must match the strings compared with
             // state.type further down. "video" and "article" select their own lists, and any other
             // key, including "all", falls through to the full list.
@@ -151,8 +151,8 @@ public abstract class TopicScreenKt {
             // The loop runs inside one replaceable group, which is closed right after the loop.
             composer.startReplaceableGroup(1163266138);
             for (yg.Pair labeledValue : (Iterable<yg.Pair>) listOf) {
-                String str2 = (String) labeledValue.first;
-                String str3 = (String) labeledValue.second;
+                String str2 = (String) labeledValue.getFirst();
+                String str3 = (String) labeledValue.getSecond();
                 // Each tab's click lambda is remembered in its own slot and rebuilt only when the
                 // view model instance or that tab's key changes.
                 boolean typeChanged = composer.changedInstance(createViewModel) | composer.changed(str2);
@@ -209,7 +209,7 @@ public abstract class TopicScreenKt {
             composer.end(true);
             // The loading and error branches take over only while the tag is null. Once data
             // exists, it stays on screen during reloads and after later errors.
-            TagResponse tagResponse = ((app.actions2.FeedTagState) collectAsState.getValue()).tag;
+            TagResponse tagResponse = ((app.actions2.FeedTagState) collectAsState.getValue()).response;
             if (((app.actions2.FeedTagState) collectAsState.getValue()).loading && tagResponse == null) {
                 composer.startReplaceableGroup(-1959397474);
                 p2.r_2 modifier = androidx.compose.foundation.layout.d_2.c;
@@ -289,7 +289,7 @@ public abstract class TopicScreenKt {
                 if (viewModelChanged || rememberedValue3 == empty) {
                     // Retry is a reference to FeedViewModel.retry(), remembered and rebuilt only
                     // when the view model instance changes.
-                    rememberedValue3 = new app.actions.MethodReferenceAction(0, createViewModel, app.actions2.FeedViewModel.class, "retry", "retry()V", 0, 0, 12);
+                    rememberedValue3 = new app.actions.ActionTask(0, createViewModel, app.actions2.FeedViewModel.class, "retry", "retry()V", 0, 0, 12);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 AppText.text("重试",
