@@ -320,7 +320,7 @@ public abstract class RealNameScreenKt {
       // front's 131072/65536 shifted right by 12 gives 32/16 for PhotoPicker's image slot, and
       // action's 256/128 in dirty1 already sits at 0x380. The label is fixed, code 6.
       PhotoPicker("正面照", front, action,
-          new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer,
+          p2.r_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), $composer,
           dirty >> 12 & 0x70 | 6 | dirty1 & 0x380);
       if (!(1.0F > 0.0)) {
         g1.a_2.a("invalid weight; must be greater than zero");
@@ -328,10 +328,10 @@ public abstract class RealNameScreenKt {
       // back's 1048576/524288 shifted right by 15 gives 32/16, and action2's 2048/1024 shifted
       // right by 3 gives 256/128, matching the slots used for the front picker.
       PhotoPicker("反面照", back, action2,
-          new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer,
+          p2.r_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), $composer,
           dirty >> 15 & 0x70 | 6 | dirty1 >> 3 & 0x380);
       $composer.p(true);
-      List i18nInstance = I18n.INSTANCE;
+      List i18nInstance = I18n.languages;
       Object[] formatArgs = new Object[1];
       long imageMaxBytes = data.getLimits().getImageMaxBytes();
       long kilo = 1024;
@@ -1177,7 +1177,7 @@ public abstract class RealNameScreenKt {
       }
       d2.b_2.B($composer, rowMaterialized, setModifier);
       LabelText.renderLabel("badge", 20, statusColor, null, null, $composer, 54, 24);
-      List i18nInstance = I18n.INSTANCE;
+      List i18nInstance = I18n.languages;
       String statusText = data.getStatusText();
       // The 未认证 text replaces statusText whenever wh.o_2.D accepts statusText. Whichever string is
       // chosen is translated before being placed into 当前状态：%s.
