@@ -28,4 +28,9 @@ public final class w1_2 extends app.runtime.RestartScope {
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         d = block;
     }
+
+    /** updateScope(block) */
+    public void f(Function2 block) {
+        d = block;
+    }
 }

@@ -570,7 +570,7 @@ public abstract class AvatarEditor {
                     if (bannerPickerChanged || bannerClick == empty) {
                         // Clicking the banner area calls a ComposeLambda over bannerPicker. The
                         // lambda is rebuilt only when the picker instance changes.
-                        bannerClick = new ComposeLambda(bannerPicker, 2);
+                        bannerClick = new app.dispatch.FilePickerLauncher(bannerPicker, 2);
                         composer.j0(bannerClick);
                     }
                     p2.r_2 bannerModifier = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) bannerClick, bannerBackground, false);
@@ -695,7 +695,7 @@ public abstract class AvatarEditor {
                     if (avatarPickerChanged || avatarClick == empty) {
                         // Clicking the avatar calls a ComposeLambda over avatarPicker, built the
                         // same way as the banner click but with 3 instead of 2.
-                        avatarClick = new ComposeLambda(avatarPicker, 3);
+                        avatarClick = new app.dispatch.FilePickerLauncher(avatarPicker, 3);
                         composer.j0(avatarClick);
                     }
                     p2.r_2 avatarModifier = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) avatarClick, avatarBackground, false);
