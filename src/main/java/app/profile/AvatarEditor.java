@@ -79,7 +79,7 @@ import ui.ComponentLambdas;
 import app.ui.ComponentsKt;
 import app.ui.LabelText;
 
-import video.CropLoader;
+import app.video.ContentLambda;
 import app.video.DetailScreenContent;
 
 import app.worker.TrackingSuspendLambda;
@@ -1059,13 +1059,13 @@ public abstract class AvatarEditor {
                 boolean cropChanged = composer.h(coroutineScope) | composer.g(isBanner) | composer.h(context) | composer.h(resolvedViewModel);
                 Object cropValue = composer.O();
                 if (cropChanged || cropValue == empty) {
-                    CropLoader cropLoader = new CropLoader(coroutineScope, isBanner, resolvedViewModel, context, pendingCrop);
+                    ContentLambda cropLoader = new ContentLambda(coroutineScope, isBanner, resolvedViewModel, context, pendingCrop);
                     composer.j0(cropLoader);
                     cropValue = cropLoader;
                 }
                 // 384 is 256|128, which fills onCancel's pair. ImageCropDialog never compares that
                 // pair itself, so onCancel alone cannot change its skip test.
-                ImageCropDialog(uri, ratio, onCancel, (nh.c_2) cropValue, composer, 384);
+                ImageCropDialog(uri, ratio, onCancel, ((functions.Callback) cropValue)::invoke, composer, 384);
                 composer.s();
             }
         } else {
