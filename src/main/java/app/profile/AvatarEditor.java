@@ -1252,7 +1252,7 @@ public abstract class AvatarEditor {
             }
             // uri is the key for this call, so picking a different image gives it a new key
             // alongside the rebuilt CropLoad.
-            d2.b_2.g(composer, uri, (nh.e_2) loadValue);
+            d2.b_2.g(composer, uri, (kotlin.jvm.functions.Function2) loadValue);
             x7_2.a(onCancel, null, l2.i_2.d(-680067525, new AvatarCropContent(aspectRatio, onCropped, onCancel, bitmapState, errorState), composer), composer, 390, 2);
         } else {
             composer.U();
