@@ -40,7 +40,7 @@ import d2.y0_2;
 import app.dispatch.ComposeLambda;
 import dispatch.CropLoad;
 import dispatch.EditProfileRestart;
-import dispatch.ScreenContainerLambda;
+import app.dispatch.SettingsScreenBlock;
 
 import f1.e1_2;
 import f1.f1_2;
@@ -1028,7 +1028,7 @@ public abstract class AvatarEditor {
                 l2.c_2 confirmButton = l2.i_2.d(-1856456441, new ComposeFunction(showRegionDialog, 3), composer);
                 // The region list receives the view model, showRegionDialog, palette and uiState.
                 // It is wrapped under a fixed key on each call.
-                l2.c_2 regionList = l2.i_2.d(-430776926, new ScreenContainerLambda(resolvedViewModel, showRegionDialog, palette, uiState, 9), composer);
+                l2.c_2 regionList = l2.i_2.d(-430776926, new SettingsScreenBlock(resolvedViewModel, showRegionDialog, palette, uiState, 9), composer);
                 c3_2.a(onDismiss, confirmButton, null, null, REGION_DIALOG_TITLE, regionList, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
             } else {
                 composer.Z(-1146053202);
