@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class WalletClickLambda implements Function0 {
+public final class WalletClickLambda implements nh.a_2 {
     public final int caseId;
     public final Function1 callback;
     public final String value;
@@ -22,6 +22,11 @@ public final class WalletClickLambda implements Function0 {
         this.caseId = i;
         this.callback = callback;
         this.value = str;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -960,7 +960,7 @@ public abstract class ArticleComposables {
         }
         d2.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(onContinue, changed, 4);
+            scope.d = new app.dispatch.SettingsEntryContent((nh.a_2) onContinue::invoke, changed, 4);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Draws the particle support screen. particleSupportScreen obtains a SupportViewModel, collects
+ * Draws the particle support screen. particleSupportScreen obtains a ProfileViewModel, collects
  * its state and shows one of three things: a loading spinner, the support content or an error with
  * a retry action. The content path runs renderProfileSupport, which lays out the profile header,
  * amountSelector (built from amountChip), a summary line, supportHint and the submit button;
@@ -86,8 +86,8 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import strings.StringChecks;
 import support.HintRestart;
-import support.SupportUiState;
-import support.SupportViewModel;
+import app.sync.UiState;
+import app.sync.ProfileViewModel;
 import text.TextStyleSpec;
 import textfield.KeyboardSettings;
 import textfield.TextFields;
@@ -227,12 +227,12 @@ public abstract class ParticleSupportUi {
     }
 
     // Card with the preset amounts in two rows of four and the custom amount input.
-    public static final void amountSelector(SupportUiState uiState, Action1 onAmount, Action0 onCustom,
+    public static final void amountSelector(UiState uiState, Action1 onAmount, Action0 onCustom,
             Action1 onInput, UiComposer composer, int changed) {
         VerticalAlignment top = Alignments.top;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         // Four argument slots here: uiState bits 1-3, onAmount 4-6, onCustom 7-9, onInput 10-12.
-        // All four are compared by instance, so a new SupportUiState object counts as a change
+        // All four are compared by instance, so a new UiState object counts as a change
         // even if its fields are equal.
         composer.startRestartGroup(1537786107);
         int $dirty;
@@ -276,7 +276,7 @@ public abstract class ParticleSupportUi {
             // custom true, no preset is highlighted even though selected is still 50.
             int selectedAmount = uiState.selected;
             boolean custom = uiState.custom;
-            List amounts = SupportViewModel.amounts;
+            List amounts = ProfileViewModel.presetAmounts;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             long cardColor = colors.surface;
@@ -559,7 +559,7 @@ public abstract class ParticleSupportUi {
     }
 
     // Profile header, amount selector, hint and the support button.
-    public static final void renderProfileSupport(SupportUiState uiState, ProfileResponse response, boolean canAct,
+    public static final void renderProfileSupport(UiState uiState, ProfileResponse response, boolean canAct,
             Action1 onAmount, Action0 onCustom, Action1 onInput, Action0 onDo, Action0 onLogin, UiComposer composer,
             int $changed) {
         // Eight slots from bit 1 in 3-bit steps: uiState, response, canAct, onAmount, onCustom,
@@ -805,7 +805,7 @@ public abstract class ParticleSupportUi {
 
     // Screen entry: resolves the view model and shows loading, the support content or the error state.
     public static final void particleSupportScreen(int targetId, boolean canAct, Action0 onBack, Action0 onOpenLogin,
-            SupportViewModel viewModel, UiComposer composer, int changed) {
+            ProfileViewModel viewModel, UiComposer composer, int changed) {
         BoxAlignment center = Alignments.center;
         // The two required callbacks are checked for null before any composition work, so a
         // missing callback fails at once.
@@ -818,14 +818,14 @@ public abstract class ParticleSupportUi {
         int $dirty = changed | (composer.changedInt(targetId) ? 4 : 2) | (composer.changedBoolean(canAct) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpenLogin) ? 2048 : 1024)
                 | 0x2000;
-        SupportViewModel currentViewModel;
+        ProfileViewModel currentViewModel;
         // Skipping needs targetId, canAct, onBack and onOpenLogin all unchanged:
         // 2|16|128|1024|8192 = 9362.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             int $dirty2;
             // The viewModel argument is kept only when changed bit 0 is set and the composer
-            // reports its defaults still valid. In every other case a SupportViewModel is obtained
+            // reports its defaults still valid. In every other case a ProfileViewModel is obtained
             // for the current owner and the argument is not used.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -843,8 +843,8 @@ public abstract class ParticleSupportUi {
                 // EmptyExtras otherwise.
                 Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyExtras.INSTANCE;
-                currentViewModel = (SupportViewModel) ViewModelProviders.get(
-                        Reflections.kotlinClass(SupportViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (ProfileViewModel) ViewModelProviders.get(
+                        Reflections.kotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
                 // Both branches clear the viewModel slot (0xe000) from $dirty2, so the flag
                 // arithmetic below never passes it on.
                 $dirty2 = $dirty & ~0xe000;
@@ -924,8 +924,8 @@ public abstract class ParticleSupportUi {
             // The spinner shows only while loading with no profile yet. Once a profile exists, the
             // content stays visible during later loads. Example: loading true with a profile
             // present takes the content branch.
-            if (((SupportUiState) uiState$delegate.getValue()).loading
-                    && ((SupportUiState) uiState$delegate.getValue()).profile == null) {
+            if (((UiState) uiState$delegate.getValue()).loading
+                    && ((UiState) uiState$delegate.getValue()).profile == null) {
                 composer.startReplaceGroup(1129382443);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -947,12 +947,12 @@ public abstract class ParticleSupportUi {
                 composer.end(true);
                 // end(true) closes the spinner box and end(false) its replace group.
                 composer.end(false);
-            } else if (((SupportUiState) uiState$delegate.getValue()).profile != null) {
+            } else if (((UiState) uiState$delegate.getValue()).profile != null) {
                 composer.startReplaceGroup(651375256);
-                SupportUiState value = (SupportUiState) uiState$delegate.getValue();
+                UiState value = (UiState) uiState$delegate.getValue();
                 // profile was just tested non-null by the branch condition. It is passed both
                 // inside the state and as the response argument.
-                ProfileResponse profile = ((SupportUiState) uiState$delegate.getValue()).profile;
+                ProfileResponse profile = ((UiState) uiState$delegate.getValue()).profile;
                 Checks.checkNotNull(profile);
                 // Each bound reference is remembered and recreated only when the view model
                 // instance changes. The callbacks therefore stay the same objects across passes,
@@ -962,7 +962,7 @@ public abstract class ParticleSupportUi {
                 if (selectInvalid || selectRef == empty) {
                     // Binds select(int) as onAmount, the target of every preset chip's click
                     // handler.
-                    BoundRef1 ref = new BoundRef1(1, currentViewModel, SupportViewModel.class, "select", "select(I)V", 0,
+                    BoundRef1 ref = new BoundRef1(1, currentViewModel, ProfileViewModel.class, "select", "select(I)V", 0,
                             0, 10);
                     composer.updateRememberedValue(ref);
                     selectRef = ref;
@@ -972,7 +972,7 @@ public abstract class ParticleSupportUi {
                 Object toggleRef = composer.rememberedValue();
                 if (toggleInvalid || toggleRef == empty) {
                     // Binds toggleCustom() as onCustom, the custom chip's click.
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, SupportViewModel.class, "toggleCustom",
+                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "toggleCustom",
                             "toggleCustom()V", 0, 0, 25);
                     composer.updateRememberedValue(ref);
                     toggleRef = ref;
@@ -982,7 +982,7 @@ public abstract class ParticleSupportUi {
                 Object inputRef = composer.rememberedValue();
                 if (inputInvalid || inputRef == empty) {
                     // Binds setCustom(String) as onInput, the text field's change callback.
-                    BoundRef1 ref = new BoundRef1(1, currentViewModel, SupportViewModel.class, "setCustom",
+                    BoundRef1 ref = new BoundRef1(1, currentViewModel, ProfileViewModel.class, "setCustom",
                             "setCustom(Ljava/lang/String;)V", 0, 0, 11);
                     composer.updateRememberedValue(ref);
                     inputRef = ref;
@@ -992,7 +992,7 @@ public abstract class ParticleSupportUi {
                 Object submitRef = composer.rememberedValue();
                 if (submitInvalid || submitRef == empty) {
                     // Binds submit() as onDo, the support button's action.
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, SupportViewModel.class, "submit", "submit()V", 0,
+                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "submit", "submit()V", 0,
                             0, 26);
                     composer.updateRememberedValue(ref);
                     submitRef = ref;
@@ -1039,7 +1039,7 @@ public abstract class ParticleSupportUi {
                 }
                 ComposeOps.set(composer, materialized2, setModifier);
                 // Shows the state's error text, or a fixed fallback when error is null.
-                String error = ((SupportUiState) uiState$delegate.getValue()).error;
+                String error = ((UiState) uiState$delegate.getValue()).error;
                 String message = error == null ? "\u65e0\u6cd5\u52a0\u8f7d\u52a9\u529b\u5bf9\u8c61" : error;
                 long messageSize = TextUnits.sp(13);
                 Texts.text(message, null, colors.textSecondary, messageSize, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1053,7 +1053,7 @@ public abstract class ParticleSupportUi {
                 boolean retryInvalid = composer.changedInstance(currentViewModel);
                 Object retryRef = composer.rememberedValue();
                 if (retryInvalid || retryRef == empty) {
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, SupportViewModel.class, "retry", "retry()V", 0, 0,
+                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "retry", "retry()V", 0, 0,
                             27);
                     composer.updateRememberedValue(ref);
                     retryRef = ref;
@@ -1186,7 +1186,7 @@ public abstract class ParticleSupportUi {
     }
 
     // Explains why support is not possible; draws nothing when it is.
-    public static final void supportHint(SupportUiState uiState, ProfileResponse response, boolean canAct,
+    public static final void supportHint(UiState uiState, ProfileResponse response, boolean canAct,
             Action0 onLogin, UiComposer composer, int changed) {
         // Four slots: uiState, response, canAct, onLogin. canAct is compared by value, the rest by
         // instance.
