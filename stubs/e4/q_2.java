@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
 
-public final class q_2 implements f0_2 {
+public class q_2 implements f0_2 {
     private final PasswordVisualTransformation real = new PasswordVisualTransformation('\u2022');
 
     @Override

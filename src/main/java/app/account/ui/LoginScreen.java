@@ -213,7 +213,7 @@ public abstract class LoginScreen {
             ComposeUpdater.set(composer, materialized, ComposeLayoutNodes.SetModifier);
             // resolvedDirty & 0xe forwards slot 0's bits (the fixed icon name) to the label, and
             // 0x30 marks the label's second slot as static.
-            LabelText.renderLabel("arrow_back_ios_new", 19, palette.onSurface, null, null, composer, resolvedDirty & 0xe | 0x30, 24);
+            LabelText.renderLabel("arrow_back_ios_new", 19, palette.onSurface, null, null, (d2.t_2) composer, resolvedDirty & 0xe | 0x30, 24);
             // Closes the node group opened by startReusableNode; it must pair with it, or every
             // later group would be misaligned.
             composer.endGroup(true);
@@ -549,7 +549,7 @@ public abstract class LoginScreen {
             // The leading icon uses the palette's outline color at size 20. The changed value 54
             // marks its first two slots static, so only icon or theme changes reach it through
             // recomposition of this group.
-            LabelText.renderLabel(icon, 20, palette.outline, null, null, composer, 54, 24);
+            LabelText.renderLabel(icon, 20, palette.outline, null, null, (d2.t_2) composer, 54, 24);
             // A fixed 10 gap sits between the icon and the text field.
             ClipModifierHelper.spacer(composer, androidx.compose.foundation.layout.d_2.n(companion, 10));
             // The weight is the constant 1.0, so this positive-weight check always passes and the
@@ -1167,7 +1167,7 @@ public abstract class LoginScreen {
             // cannot be submitted twice.
             boolean clickable = enabled && !loading;
             RoundedShape shape = AlignmentsHolder.roundedShape(14);
-            ContentPadding defaultPadding = ButtonStyles.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyles.contentPadding;
             long primary = palette.primary;
             long onPrimary = palette.onPrimary;
             // While loading, the disabled colors equal the active ones (primary and onPrimary), so
