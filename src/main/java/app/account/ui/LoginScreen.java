@@ -714,7 +714,7 @@ public abstract class LoginScreen {
                 composer.endGroup(false);
                 response = null;
             } else {
-                response = (BootResponse) FlowStates.collectAsState(bootViewModel.bootResponse, composer).getValue();
+                response = (BootResponse) FlowStates.collectAsState(bootViewModel.bootResponseFlow, composer).getValue();
                 composer.endGroup(false);
             }
             String registerBase;
