@@ -9,11 +9,10 @@
  */
 package app.follow;
 
-import app.actions.s0_2;
+import app.actions.ActionTask;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a1_2;
@@ -21,7 +20,7 @@ import androidx.lifecycle.a1_2;
 import com.velvotra.app.domain.model.FollowRequestItem;
 import com.velvotra.app.domain.model.FollowRequestsResponse;
 
-import components.CommonComponentsKt;
+import app.ui.ComponentsKt;
 
 import d2.n_2;
 import d2.r1_2;
@@ -38,11 +37,11 @@ import f1.g_2;
 import f1.h1_2;
 import f1.v_2;
 
-import followrequests.CardRecomposeLambda;
-import followrequests.FollowRequestsUiState;
+import app.dispatch.CastDevicesContent;
+import app.dispatch.UiState;
 import app.dispatch.FollowRequestsViewModel;
-import followrequests.RequestListLambda;
-import followrequests.ScreenRecomposeLambda;
+import app.dispatch.ContentLambda;
+import app.dispatch.ComposeLambda;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -166,7 +165,7 @@ public abstract class FollowRequestUi {
             d2.b_2.B(composer, rowModifier, setModifier);
             // Flags example: if onUserClick tested true, bit 8 (256) shifts left by 3 to 2048,
             // which passes the 0x1c00 mask, so the call gets 2048|0x30 = 2096.
-            CommonComponentsKt.UserAvatar(item.getUser().getAvatar(), 42, null, onUserClick, composer,
+            ComponentsKt.AsyncAvatar(item.getUser().getAvatar(), 42, null, onUserClick, composer,
                     dirty << 3 & 0x1c00 | 0x30, 4);
             h1_2 rowScope = h1_2.a;
             // A weight of 1 with fill true lets the info column take whatever width the 42-size
@@ -286,7 +285,7 @@ public abstract class FollowRequestUi {
         // five arguments.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRecomposeLambda(item, processing, onUserClick, onApprove, onReject, changed, 0);
+            scope.d = new CastDevicesContent(item, processing, onUserClick, onApprove, onReject, changed, 0);
         }
     }
 
@@ -335,7 +334,7 @@ public abstract class FollowRequestUi {
             composer.q();
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalAppColors);
             // state is read again through getValue() at each branch test, so every test sees the
-            // current FollowRequestsUiState.
+            // current UiState.
             v2_2 state = ga_2.d(currentViewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean viewModelChanged = composer.h(currentViewModel);
@@ -345,22 +344,22 @@ public abstract class FollowRequestUi {
             // or the slot still holds the empty sentinel, so later passes hand the same instance
             // to d2.b_2.g.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new aa.g_2(currentViewModel, null, 1);
+                loadEffect = new app.actions.SuspendTask(currentViewModel, null, 3);
                 composer.j0(loadEffect);
             }
-            nh.e_2 loadBlock = (nh.e_2) loadEffect;
-            d0_2 unit = d0_2.a;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
+            Object unit = d0_2.a;
             d2.b_2.g(composer, unit, loadBlock);
             // The non-short-circuit | makes both h calls run on every pass, so the order of calls
             // stays the same whether or not the first one reports a change.
             boolean effectInputsChanged = composer.h(currentViewModel) | composer.h(context);
             Object contextEffect = composer.O();
             if (effectInputsChanged || contextEffect == empty) {
-                contextEffect = new a1.b_2(currentViewModel, context, null, 2);
+                contextEffect = new app.actions.SuspendTask(currentViewModel, context, null, 2);
                 composer.j0(contextEffect);
             }
-            d2.b_2.g(composer, unit, (nh.e_2) contextEffect);
-            FillElement fillMaxSize = d_2.c;
+            d2.b_2.g(composer, unit, (kotlin.jvm.functions.Function2) contextEffect);
+            p2.r_2 fillMaxSize = d_2.c;
             long background = colors.background;
             i0_2 rectangleShape = p_2.a;
             r_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
@@ -389,12 +388,12 @@ public abstract class FollowRequestUi {
             d2.b_2.B(composer, columnModifier, setModifier);
             // onBack's bit pair (bits 1 to 3) is moved into TopBar's second slot. For example,
             // 4<<3 = 32 survives the 0x70 mask, and 32|6 = 38.
-            CommonComponentsKt.TopBar("关注申请", onBack, null, composer, flags << 3 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("关注申请", onBack, null, composer, flags << 3 & 0x70 | 6, 4);
             // Loading is checked before error, so a state that is loading and has an error but no
             // response shows the loading text. Once a response exists, neither loading nor error
             // hides it.
-            if (((FollowRequestsUiState) state.getValue()).loading
-                    && ((FollowRequestsUiState) state.getValue()).response == null) {
+            if (((UiState) state.getValue()).loading
+                    && ((UiState) state.getValue()).data == null) {
                 composer.Z(740610149);
                 o0_2 boxPolicy = f1.n_2.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
@@ -417,8 +416,8 @@ public abstract class FollowRequestUi {
                         null, composer, 3078, 0, 131058);
                 composer.p(true);
                 composer.p(false);
-            } else if (((FollowRequestsUiState) state.getValue()).error != null
-                    && ((FollowRequestsUiState) state.getValue()).response == null) {
+            } else if (((UiState) state.getValue()).error != null
+                    && ((UiState) state.getValue()).data == null) {
                 composer.Z(740617479);
                 o0_2 boxPolicy = f1.n_2.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
@@ -453,7 +452,7 @@ public abstract class FollowRequestUi {
                     io.sentry.d_2.t(errorKey, composer, errorKey, setCompositeKey);
                 }
                 d2.b_2.B(composer, errorModifier, setModifier);
-                String error = ((FollowRequestsUiState) state.getValue()).error;
+                String error = ((UiState) state.getValue()).error;
                 // The branch condition has already ensured that error is not null before it is
                 // passed as text.
                 oh.k.b(error);
@@ -468,7 +467,7 @@ public abstract class FollowRequestUi {
                 if (retryChanged || retry == empty) {
                     // A reference bound to the view model's load() is cached in the slot and
                     // rebuilt only when the view model changes.
-                    s0_2 load = new s0_2(0, currentViewModel, FollowRequestsViewModel.class, "load", "load()V", 0, 0, 1);
+                    ActionTask load = new ActionTask(0, currentViewModel, FollowRequestsViewModel.class, "load", "load()V", 0, 0, 1);
                     composer.j0(load);
                     retry = load;
                 }
@@ -480,7 +479,7 @@ public abstract class FollowRequestUi {
             } else {
                 // This branch covers any state with a response, and also a state that has no
                 // response, is not loading and has no error.
-                FollowRequestsResponse response = ((FollowRequestsUiState) state.getValue()).response;
+                FollowRequestsResponse response = ((UiState) state.getValue()).data;
                 Collection items;
                 if (response != null) {
                     items = response.getItems();
@@ -503,7 +502,7 @@ public abstract class FollowRequestUi {
                     boolean contentChanged = composer.f(state) | (flags & 0x70) == 32 | composer.h(currentViewModel);
                     Object content = composer.O();
                     if (contentChanged || content == empty) {
-                        content = new RequestListLambda(state, onOpenUser, currentViewModel, 0);
+                        content = new ContentLambda(state, onOpenUser, currentViewModel, 0);
                         composer.j0(content);
                     }
                     ne_2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (nh.c_2) content,
@@ -545,7 +544,7 @@ public abstract class FollowRequestUi {
         if (scope != null) {
             // It receives currentViewModel, so a rerun reuses the instance fetched on this pass
             // instead of fetching it again.
-            scope.d = new ScreenRecomposeLambda(changed, 0, onBack, onOpenUser, currentViewModel);
+            scope.d = new ComposeLambda(changed, 0, onBack, onOpenUser, currentViewModel);
         }
     }
 
