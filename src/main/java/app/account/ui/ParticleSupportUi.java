@@ -57,7 +57,7 @@ import graphics.Colors;
 import graphics.RectShape;
 import graphics.Shapes;
 import graphics.SolidBrush;
-import i18n.Formats;
+import app.i18n.I18n;
 import intrinsics.Checks;
 import intrinsics.Reflections;
 import lambda.ComposableLambdas;
@@ -66,7 +66,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
-import numbers.NumberFormats;
+import app.core.TextUtils2;
 import owners.LocalOwners;
 import progress.ProgressIndicators;
 import restart.AmountChipRestart;
@@ -193,7 +193,7 @@ public abstract class ParticleSupportUi {
             // Falls back to the fixed custom label when amount is null (the custom chip) and also
             // when formatCount returns null. Example: amount 100 shows formatCount(100); amount
             // null never calls formatCount and shows the fixed label.
-            if (amount == null || (countLabel = NumberFormats.formatCount(amount.intValue())) == null) {
+            if (amount == null || (countLabel = TextUtils2.formatCount(amount.intValue())) == null) {
                 countLabel = "\u81ea\u5b9a\u4e49";
             }
             // The custom chip's text uses 16 sp and preset amounts use 22 sp, so the longer label
@@ -275,7 +275,7 @@ public abstract class ParticleSupportUi {
             // selectedAmount. Example: selected 50 with custom false highlights the 50 chip; with
             // custom true, no preset is highlighted even though selected is still 50.
             int selectedAmount = uiState.selected;
-            boolean custom = uiState.custom;
+            boolean custom = uiState.customMode;
             List amounts = ProfileViewModel.presetAmounts;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
@@ -335,16 +335,16 @@ public abstract class ParticleSupportUi {
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             LayoutHelpers.spacer(composer, rowScope.weight(base, 1.0F, true));
-            List supported = Formats.supported;
-            DateTimeFormatter dateFormatter = NumberFormats.dateFormatter;
+            List supported = I18n.languages;
+            DateTimeFormatter dateFormatter = TextUtils2.DATE_TIME_FORMAT;
             ProfileResponse currentProfile = uiState.profile;
             if (currentProfile != null) {
                 info = currentProfile.getSupport();
             }
             // The balance falls back to 0 when the profile or its support info is missing, so
             // formatCount(0) is shown rather than an empty label.
-            String balanceText = Formats.format("\u4f59\u989d\uff1a%s \u7c92\u5b50",
-                    NumberFormats.formatCount(info != null ? info.getBalance() : 0));
+            String balanceText = I18n.format("\u4f59\u989d\uff1a%s \u7c92\u5b50",
+                    TextUtils2.formatCount(info != null ? info.getBalance() : 0));
             long balanceSize = TextUnits.sp(13);
             Texts.text(balanceText, null, colors.textSecondary, balanceSize, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, composer, 3072, 3072, 122866);
@@ -473,7 +473,7 @@ public abstract class ParticleSupportUi {
             // slot from bits 7-9 to 10-12 (<< 3, & 0x1c00), amountChip's onClick slot. The 6 fills
             // the amount slot, so amountChip's `(changed & 6) == 0` test fails and the constant
             // null is never compared.
-            amountChip(null, uiState.custom, canSupport, onCustom, rowScope.weight(base, 1.0F, true), composer,
+            amountChip(null, uiState.customMode, canSupport, onCustom, rowScope.weight(base, 1.0F, true), composer,
                     $dirty << 3 & 0x1c00 | 6);
             // Closes the second row, then the grid column.
             composer.end(true);
@@ -598,7 +598,7 @@ public abstract class ParticleSupportUi {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             // amount, profile and submitting are read once here and reused for the summary, the
             // button state and the button label.
-            int amount = uiState.amount();
+            int amount = uiState.selectedAmount();
             ProfileResponse profile = uiState.profile;
             boolean submitting = uiState.submitting;
             // The content column scrolls vertically, using the state from
@@ -692,9 +692,9 @@ public abstract class ParticleSupportUi {
             int shifted = $dirty >> 6;
             amountSelector(uiState, onAmount, onCustom, onInput, composer,
                     $dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-            List supported = Formats.supported;
+            List supported = I18n.languages;
             // Both placeholders receive the same amount, so amount 50 fills both with 50.
-            String summary = Formats.format(
+            String summary = I18n.format(
                     "\u5171\u52a9\u529b %d \u7c92\u5b50\uff0c\u5bf9\u65b9\u5c06\u83b7\u5f97 %d \u7c92\u5b50\u3002",
                     amount, amount);
             long summarySize = TextUnits.sp(14);
@@ -714,8 +714,8 @@ public abstract class ParticleSupportUi {
             // Example: minimum 10, balance 30, amount 20, nothing submitting gives enabled. Amount
             // 40 exceeds the balance and disables it; a missing support record also counts as
             // balance 0.
-            if (support != null && support.getCanSupport() && uiState.amount() >= uiState.minAmount()) {
-                int requested = uiState.amount();
+            if (support != null && support.getCanSupport() && uiState.selectedAmount() >= uiState.minimumAmount()) {
+                int requested = uiState.selectedAmount();
                 SupportInfo currentSupport;
                 if (profile != null) {
                     currentSupport = profile.getSupport();
@@ -757,7 +757,7 @@ public abstract class ParticleSupportUi {
             // While submitting, a fixed label replaces the amount text. Otherwise the amount is
             // formatted into the label, for example 50.
             String action = submitting ? "\u5904\u7406\u4e2d\u2026"
-                    : Formats.format("\u7ed9TA\u52a9\u529b %d \u7c92\u5b50", Integer.valueOf(amount));
+                    : I18n.format("\u7ed9TA\u52a9\u529b %d \u7c92\u5b50", Integer.valueOf(amount));
             long actionSize = TextUnits.sp(16);
             // The label colour follows enabled: onPrimary on the primary fill, textSecondary on
             // the disabled fill.
@@ -1233,7 +1233,7 @@ public abstract class ParticleSupportUi {
                     } else if (Checks.areEqual(support.getReason(), "spend_disabled")) {
                         message = "\u4f60\u5df2\u5173\u95ed\u300c\u5141\u8bb8\u4f7f\u7528\u7c92\u5b50\u300d\uff0c\u8bf7\u5148\u5230 \u8bbe\u7f6e \u2192 \u5b89\u5168\u9690\u79c1 \u6253\u5f00\u3002";
                     } else {
-                        int requested = uiState.amount();
+                        int requested = uiState.selectedAmount();
                         SupportInfo balanceSupport;
                         if (currentProfile != null) {
                             balanceSupport = currentProfile.getSupport();
@@ -1245,9 +1245,9 @@ public abstract class ParticleSupportUi {
                         // minimum message with 10 filled in.
                         if (requested > (balanceSupport != null ? balanceSupport.getBalance() : 0)) {
                             message = "\u7c92\u5b50\u4f59\u989d\u4e0d\u8db3\uff0c\u8bf7\u5148\u524d\u5f80\u94b1\u5305\u83b7\u53d6\u7c92\u5b50\u3002";
-                        } else if (uiState.amount() < uiState.minAmount()) {
-                            List supported = Formats.supported;
-                            message = Formats.format("\u6700\u4f4e %d \u7c92\u5b50", uiState.minAmount());
+                        } else if (uiState.selectedAmount() < uiState.minimumAmount()) {
+                            List supported = I18n.languages;
+                            message = I18n.format("\u6700\u4f4e %d \u7c92\u5b50", uiState.minimumAmount());
                         } else {
                             SupportInfo targetSupport;
                             if (currentProfile != null) {
