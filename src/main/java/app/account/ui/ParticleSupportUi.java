@@ -48,7 +48,6 @@ import core.UnitValue;
 import effects.ScreenEffect;
 import effects.ScreenRestart;
 import extras.EmptyExtras;
-import extras.Extras;
 import font.FontWeights;
 import functions.Action0;
 import functions.Action1;
@@ -841,7 +840,7 @@ public abstract class ParticleSupportUi {
                 sg.f_2 factory = FactoryProviders.factory(owner, composer);
                 // Extras come from owner.e() when the owner is an androidx.lifecycle.j_2, and are
                 // EmptyExtras otherwise.
-                Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                y5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyExtras.INSTANCE;
                 currentViewModel = (ProfileViewModel) ViewModelProviders.get(
                         Reflections.kotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
