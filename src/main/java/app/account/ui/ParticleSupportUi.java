@@ -46,7 +46,7 @@ import composables.ContentLambda;
 import concat.Strings;
 import core.UnitValue;
 import effects.ScreenEffect;
-import effects.ScreenRestart;
+import app.player.SwitchRowContent;
 import extras.EmptyExtras;
 import font.FontWeights;
 import functions.Action0;
@@ -69,8 +69,8 @@ import app.core.TextUtils2;
 import owners.LocalOwners;
 import progress.ProgressIndicators;
 import restart.AmountChipRestart;
-import restart.SelectorRestart;
-import restart.TopBarRestart;
+import app.dispatch.ActionLambda2;
+import app.dispatch.ScreenContentLambda;
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -78,13 +78,13 @@ import runtime.LocalMap;
 import runtime.ObservedState;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import screens.ProfileSupportRestart;
+import app.article.ArticleContentLambda;
 import scroll.Scrolling;
 import semantics.SemanticsModifiers;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import strings.StringChecks;
-import support.HintRestart;
+import app.sync.ProfileSubmitAction;
 import app.sync.UiState;
 import app.sync.ProfileViewModel;
 import text.TextStyleSpec;
@@ -553,7 +553,7 @@ public abstract class ParticleSupportUi {
         if (scope != null) {
             // As in amountChip, the restart holds the same arguments and the original changed
             // flags so the selector can be redrawn alone.
-            scope.block = new SelectorRestart(uiState, onAmount, onCustom, onInput, changed, 2);
+            scope.block = new ActionLambda2(uiState, onAmount, onCustom, onInput, changed, 2);
         }
     }
 
@@ -797,8 +797,8 @@ public abstract class ParticleSupportUi {
         if (scope != null) {
             // The restart holds all eight arguments and the original $changed, so the whole
             // content block can be redrawn alone.
-            scope.block = new ProfileSupportRestart(uiState, response, canAct, onAmount, onCustom, onInput, onDo,
-                    onLogin, $changed);
+            scope.block = new ArticleContentLambda(uiState, response, canAct, onAmount::invoke, onCustom::invoke, onInput::invoke, onDo::invoke,
+                    onLogin::invoke, $changed);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class ParticleSupportUi {
                 // Extras come from owner.e() when the owner is an androidx.lifecycle.j_2, and are
                 // EmptyExtras otherwise.
                 y5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                        : EmptyExtras.INSTANCE;
+                        : y5.a_2.b;
                 currentViewModel = (ProfileViewModel) ViewModelProviders.get(
                         Reflections.kotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
                 // Both branches clear the viewModel slot (0xe000) from $dirty2, so the flag
@@ -1080,7 +1080,7 @@ public abstract class ParticleSupportUi {
         if (scope != null) {
             // The restart carries currentViewModel: either the argument or the instance resolved
             // above.
-            scope.block = new ScreenRestart(targetId, canAct, onBack, onOpenLogin, currentViewModel, changed);
+            scope.block = new SwitchRowContent(targetId, canAct, functions.Action.of(onBack), functions.Action.of(onOpenLogin), currentViewModel, changed);
         }
     }
 
@@ -1180,7 +1180,7 @@ public abstract class ParticleSupportUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holds onBack and the original changed flags.
-            scope.block = new TopBarRestart(onBack, changed, 2);
+            scope.block = new ScreenContentLambda((nh.a_2) onBack::invoke, changed, 2);
         }
     }
 
@@ -1206,7 +1206,7 @@ public abstract class ParticleSupportUi {
             $dirty |= composer.changedInstance(onLogin) ? 2048 : 1024;
         }
         RestartScope scope;
-        HintRestart restart;
+        ProfileSubmitAction restart;
         // All slots unchanged give 1170, the skip value for mask 0x493.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
@@ -1276,7 +1276,7 @@ public abstract class ParticleSupportUi {
             if (message == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new HintRestart(uiState, response, canAct, onLogin, changed, 0);
+                    restart = new ProfileSubmitAction(uiState, response, canAct, functions.Action.of(onLogin), changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1338,7 +1338,7 @@ public abstract class ParticleSupportUi {
         }
         // The drawn and skipped paths attach a HintRestart with a trailing 1, while the empty path
         // above uses 0.
-        restart = new HintRestart(uiState, response, canAct, onLogin, changed, 1);
+        restart = new ProfileSubmitAction(uiState, response, canAct, functions.Action.of(onLogin), changed, 1);
         scope.block = restart;
     }
 }
