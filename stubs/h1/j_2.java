@@ -13,4 +13,9 @@ public final class j_2 {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    // Item(index, key, composer, changed): the lazy list composes its items itself.
+    public void a(int index, Object key, d2.t_2 composer, int changed) {
+        throw new UnsupportedOperationException("the lazy list composes its own items");
+    }
 }

@@ -20,7 +20,7 @@ import app.dispatch.RealNameSubmitJob;
 import app.dispatch.SearchViewModel;
 import app.dispatch.SecurityViewModel;
 import app.dispatch.UiState3;
-import app.feed.AccountViewModel;
+import app.feed.PersonalDataViewModel;
 import app.feed.FeedTaskCoroutine;
 import app.feed.SettingsViewModel;
 import app.feed.SettingsViewModel2;
@@ -43,8 +43,8 @@ import com.velvotra.app.domain.model.RealNameResponse;
 import com.velvotra.app.domain.model.SupportInfo;
 import coroutines.CoroutineLauncher;
 import coroutines.flow.MessageChannel;
-import creator.CreatorWorkHost;
-import creator.ProfileState;
+import app.creator.CreatorWorkHost;
+import app.creator.ProfileState;
 import functions.Action;
 import results.ResultMapper;
 import text.StringUtils;
@@ -90,7 +90,7 @@ public final class ActionTask extends BaseCallable implements Action {
                 return d0_2.a;
             case 5:
                 SecurityViewModel securityViewModel3 = (SecurityViewModel) this.receiver;
-                MessageChannel messageChannel = securityViewModel3.mutableEvents;
+                MessageChannel messageChannel = (MessageChannel) securityViewModel3.events;
                 UiState3 value2 = (UiState3) securityViewModel3.mutableState.getValue();
                 RealNameResponse response = value2.data;
                 // Nothing happens while data is missing or a submission is running.
@@ -107,7 +107,7 @@ public final class ActionTask extends BaseCallable implements Action {
                     } else {
                         // The validated state snapshot value2 is handed to the job, so the job
                         // works from the values that passed the checks.
-                        CoroutineLauncher.launch(o0_2.g(securityViewModel3), null, null, new TrackOption(securityViewModel3, value2, null, 8), 3);
+                        CoroutineLauncher.launch(o0_2.g(securityViewModel3), null, null, new SuspendTask(securityViewModel3, value2, null, 8), 3);
                     }
                 }
                 return d0_2.a;
@@ -135,7 +135,7 @@ public final class ActionTask extends BaseCallable implements Action {
                 CoroutineLauncher.launch(o0_2.g(settingsViewModel), null, null, new FeedTaskCoroutine(settingsViewModel, null), 3);
                 return d0_2.a;
             case 10:
-                AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
+                PersonalDataViewModel accountViewModel = (PersonalDataViewModel) this.receiver;
                 accountViewModel.started = true;
                 CoroutineLauncher.launch(o0_2.g(accountViewModel), null, null, new FeedTaskCoroutine(accountViewModel, null, 1), 3);
                 return d0_2.a;
@@ -150,7 +150,7 @@ public final class ActionTask extends BaseCallable implements Action {
                 oh.k.e(slug, "slug");
                 feedViewModel.searchQuery = slug;
                 // The current query is handed to the TrackOption job.
-                CoroutineLauncher.launch(o0_2.g(feedViewModel), null, null, new TrackOption(feedViewModel, slug, null, 18), 3);
+                CoroutineLauncher.launch(o0_2.g(feedViewModel), null, null, new SuspendTask(feedViewModel, slug, null, 18), 3);
                 return d0_2.a;
             case 13:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
@@ -219,7 +219,7 @@ public final class ActionTask extends BaseCallable implements Action {
                 ArticleDetailViewModel articleDetailViewModel2 = (ArticleDetailViewModel) this.receiver;
                 // Loading is skipped while a favorite action is busy or while page is 0 or
                 // negative.
-                if (!((ArticleDetailUiState) articleDetailViewModel2.stateSource.getValue()).favoriteBusy && articleDetailViewModel2.page > 0) {
+                if (!((ArticleDetailUiState) articleDetailViewModel2.favoriteNames.getValue()).favoriteBusy && articleDetailViewModel2.page > 0) {
                     CoroutineLauncher.launch(o0_2.g(articleDetailViewModel2), null, null, new FeedLoadJob(articleDetailViewModel2, null), 3);
                 }
                 return d0_2.a;
@@ -240,7 +240,7 @@ public final class ActionTask extends BaseCallable implements Action {
                 }
                 return d0_2.a;
             case 25:
-                b1_2 profileState = ((ProfileViewModel) this.receiver).mutableState;
+                b1_2 profileState = (b1_2) ((ProfileViewModel) this.receiver).mutableState;
                 Object expected;
                 UiState currentState;
                 // Toggles the flag, retrying until the state flow accepts the update.
@@ -248,7 +248,7 @@ public final class ActionTask extends BaseCallable implements Action {
                     Object latest;
                     expected = latest = profileState.getValue();
                     currentState = (UiState) latest;
-                } while (!profileState.i(expected, UiState.copy(currentState, null, false, null, 0, !currentState.expanded, null, false, 111)));
+                } while (!profileState.i(expected, UiState.copy$default(currentState, null, false, null, 0, !currentState.customMode, null, false, 111)));
                 return d0_2.a;
             case 26:
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
