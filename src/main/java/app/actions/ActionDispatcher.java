@@ -35,9 +35,7 @@ import app.forum.ForumUiState;
 import app.forum.ForumUiState2;
 import app.forum.ForumViewModel;
 import app.forum.RefreshGroupCoroutine;
-import app.sync.ProfileUiState;
 import app.sync.ProfileViewModel;
-import app.ui.account.LoginUiState;
 import app.ui.account.LoginViewModel;
 import app.video.FollowToggleCoroutine;
 import app.video.PlayerViewModel;
@@ -47,7 +45,6 @@ import app.wallet.WalletViewModel;
 import com.velvotra.app.domain.model.ForumGroup;
 import java.util.Iterator;
 import java.util.List;
-import notification.NotificationUiState;
 import notification.NotificationViewModel;
 
 /** Single-argument function reference; {@link #opId} selects which wrapped action runs. */
@@ -156,7 +153,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
             }
             case 1: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                ci.b1_2 mutableStateFlow = securityViewModel.uiState;
+                ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
                 UiState3 uiState3;
                 do {
                     current = mutableStateFlow.getValue();
@@ -166,7 +163,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
             }
             case 2: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                ci.b1_2 mutableStateFlow = securityViewModel.uiState;
+                ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
                 UiState3 uiState3;
                 do {
                     current = mutableStateFlow.getValue();
@@ -176,7 +173,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
             }
             case 3: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                ci.b1_2 mutableStateFlow = securityViewModel.uiState;
+                ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
                 UiState3 uiState3;
                 do {
                     current = mutableStateFlow.getValue();
@@ -186,7 +183,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
             }
             case 4: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                ci.b1_2 mutableStateFlow = securityViewModel.uiState;
+                ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
                 UiState3 uiState3;
                 do {
                     current = mutableStateFlow.getValue();
@@ -235,10 +232,10 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
             }
             case 10: {
                 int i2 = ((Number) obj).intValue();
-                ci.b1_2 mutableStateFlow = ((ProfileViewModel) receiver).state;
+                ci.b1_2 mutableStateFlow = ((ProfileViewModel) receiver).mutableState;
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(current, ProfileUiState.copy((ProfileUiState) current, null, false, null, i2, false, null, false, 103)));
+                } while (!mutableStateFlow.i(current, app.sync.UiState.copy$default((app.sync.UiState) current, null, false, null, i2, false, null, false, 103)));
                 return unit;
             }
             case 11: {
@@ -255,30 +252,30 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
                 }
                 String str = sb.toString();
                 String digits = wh.o_2.V(7, str);
-                ci.b1_2 mutableStateFlow = profileViewModel.state;
+                ci.b1_2 mutableStateFlow = profileViewModel.mutableState;
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(current, ProfileUiState.copy((ProfileUiState) current, null, false, null, 0, false, digits, false, 95)));
+                } while (!mutableStateFlow.i(current, app.sync.UiState.copy$default((app.sync.UiState) current, null, false, null, 0, false, digits, false, 95)));
                 return unit;
             }
             case 12: {
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 ci.b1_2 mutableStateFlow = loginViewModel.uiState;
-                LoginUiState uiState;
+                app.ui.account.UiState uiState;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState = (LoginUiState) current;
-                } while (!mutableStateFlow.i(current, LoginUiState.copy(uiState, null, null, (String) obj, false, null, null, false, 219)));
+                    uiState = (app.ui.account.UiState) current;
+                } while (!mutableStateFlow.i(current, app.ui.account.UiState.copy(uiState, null, null, (String) obj, false, null, null, false, 219)));
                 return unit;
             }
             case 13: {
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 ci.b1_2 mutableStateFlow = loginViewModel.uiState;
-                LoginUiState uiState;
+                app.ui.account.UiState uiState;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState = (LoginUiState) current;
-                } while (!mutableStateFlow.i(current, LoginUiState.copy(uiState, (String) obj, null, null, false, null, null, false, 222)));
+                    uiState = (app.ui.account.UiState) current;
+                } while (!mutableStateFlow.i(current, app.ui.account.UiState.copy(uiState, (String) obj, null, null, false, null, null, false, 222)));
                 return unit;
             }
             case 14: {
@@ -286,12 +283,12 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
                 ci.b1_2 mutableStateFlow = loginViewModel.uiState;
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(current, LoginUiState.copy((LoginUiState) current, null, (String) obj, null, false, null, null, false, 221)));
+                } while (!mutableStateFlow.i(current, app.ui.account.UiState.copy((app.ui.account.UiState) current, null, (String) obj, null, false, null, null, false, 221)));
                 return unit;
             }
             case 15: {
                 FeedViewModel feedViewModel = (FeedViewModel) receiver;
-                ci.b1_2 mutableStateFlow = feedViewModel.state;
+                ci.b1_2 mutableStateFlow = feedViewModel._uiState;
                 // An unchanged sort returns at once, and a new value is only taken if it equals
                 // the P of some entry in SortOptions.sortOptions; anything else is ignored, and an
                 // empty list also ends here.
@@ -414,7 +411,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
             case 18: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) receiver;
-                Context context = notificationViewModel.ctx;
+                Context context = notificationViewModel.context;
                 // Writes to the private "syhub_push" preferences with apply, which returns before
                 // the write reaches disk; the reads and the state update below do not wait for it.
                 context.getSharedPreferences("syhub_push", 0).edit().putBoolean("enabled", enabled).apply();
@@ -432,65 +429,65 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(current, NotificationUiState.copy((NotificationUiState) current, enabled, false, false, false, false, false, false, false, false, false, 2046)));
+                } while (!mutableStateFlow.i(current, notification.UiState.copy((notification.UiState) current, enabled, false, false, false, false, false, false, false, false, false, 2046)));
                 return unit;
             }
             case 19: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) receiver;
-                Context context = notificationViewModel.ctx;
+                Context context = notificationViewModel.context;
                 // Cases 19 to 22 each save one category key in the same preferences, set the
                 // matching flag in state, and then call sendTest, both when the category is turned
                 // on and when it is turned off.
                 context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_system", enabled).apply();
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
-                NotificationUiState uiState;
+                notification.UiState uiState;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState = (NotificationUiState) current;
-                } while (!mutableStateFlow.i(current, NotificationUiState.copy(uiState, false, false, false, false, enabled, false, false, false, false, false, 2031)));
+                    uiState = (notification.UiState) current;
+                } while (!mutableStateFlow.i(current, notification.UiState.copy(uiState, false, false, false, false, enabled, false, false, false, false, false, 2031)));
                 notificationViewModel.sendTest();
                 return unit;
             }
             case 20: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) receiver;
-                Context context = notificationViewModel.ctx;
+                Context context = notificationViewModel.context;
                 context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_interactions", enabled).apply();
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
-                NotificationUiState uiState;
+                notification.UiState uiState;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState = (NotificationUiState) current;
-                } while (!mutableStateFlow.i(current, NotificationUiState.copy(uiState, false, false, false, false, false, enabled, false, false, false, false, 2015)));
+                    uiState = (notification.UiState) current;
+                } while (!mutableStateFlow.i(current, notification.UiState.copy(uiState, false, false, false, false, false, enabled, false, false, false, false, 2015)));
                 notificationViewModel.sendTest();
                 return unit;
             }
             case 21: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) receiver;
-                Context context = notificationViewModel.ctx;
+                Context context = notificationViewModel.context;
                 context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_particles", enabled).apply();
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
-                NotificationUiState uiState;
+                notification.UiState uiState;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState = (NotificationUiState) current;
-                } while (!mutableStateFlow.i(current, NotificationUiState.copy(uiState, false, false, false, false, false, false, enabled, false, false, false, 1983)));
+                    uiState = (notification.UiState) current;
+                } while (!mutableStateFlow.i(current, notification.UiState.copy(uiState, false, false, false, false, false, false, enabled, false, false, false, 1983)));
                 notificationViewModel.sendTest();
                 return unit;
             }
             case 22: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) receiver;
-                Context context = notificationViewModel.ctx;
+                Context context = notificationViewModel.context;
                 context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_creator_updates", enabled).apply();
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
-                NotificationUiState uiState;
+                notification.UiState uiState;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState = (NotificationUiState) current;
-                } while (!mutableStateFlow.i(current, NotificationUiState.copy(uiState, false, false, false, false, false, false, false, enabled, false, false, 1919)));
+                    uiState = (notification.UiState) current;
+                } while (!mutableStateFlow.i(current, notification.UiState.copy(uiState, false, false, false, false, false, false, false, enabled, false, false, 1919)));
                 notificationViewModel.sendTest();
                 return unit;
             }
@@ -522,7 +519,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
             }
             case 27: {
                 ForumGroupViewModel forumGroupViewModel = (ForumGroupViewModel) receiver;
-                ci.b1_2 mutableStateFlow = forumGroupViewModel.uiState;
+                ci.b1_2 mutableStateFlow = new ci.SharedFlowAdapter.State(forumGroupViewModel.uiState);
                 // Sorts are compared with ==, so picking the current sort again returns without a
                 // state write or a refresh.
                 if (((FeedSort) obj) == ((ForumUiState) mutableStateFlow.getValue()).sort) {
@@ -530,7 +527,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
                 }
                 do {
                     current = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(current, ForumUiState.copy((ForumUiState) current, null, null, (FeedSort) obj, 0, false, false, null, null, 507)));
+                } while (!mutableStateFlow.i(current, ForumUiState.copy$default((ForumUiState) current, null, null, (FeedSort) obj, 0, false, false, null, null, 507)));
                 zh.y_2.x(androidx.lifecycle.o0_2.g(forumGroupViewModel), null, null, new RefreshGroupCoroutine(forumGroupViewModel, null, 2), 3);
                 return unit;
             }
@@ -552,7 +549,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
                 // selectedAuthor, so picking the same author again does nothing.
                 Integer selected = (Integer) obj;
                 WidgetViewModel widgetViewModel = (WidgetViewModel) receiver;
-                ci.b1_2 mutableStateFlow = widgetViewModel.state;
+                ci.b1_2 mutableStateFlow = new ci.SharedFlowAdapter.State(widgetViewModel.state);
                 if (oh.k.a(selected, ((FeedUiState) mutableStateFlow.getValue()).selectedAuthor)) {
                     return unit;
                 }
@@ -562,7 +559,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
                     // The new state is built inside the retry loop, so each retry starts from the
                     // value it just reread; zg.t_2.P is passed in the second slot together with
                     // the new selection.
-                    updated = FeedUiState.copy((FeedUiState) current, null, zg.t_2.P, selected, false, false, null, null, 73);
+                    updated = FeedUiState.copy$default((FeedUiState) current, null, zg.t_2.P, selected, false, false, null, null, 73);
                 } while (!mutableStateFlow.i(current, updated));
                 // Called only after the state write has gone through, with the same value that was
                 // stored as selectedAuthor.

@@ -48,6 +48,9 @@ class WidgetViewModel(
         )
     )
     val feed: StateFlow<FeedUiState> = _feed.asStateFlow()
+    // The state and the filter choice under the names the Java callers use.
+    @JvmField val state: MutableStateFlow<FeedUiState> = _feed
+    fun selectWidget(selectedAuthorId: Int?) = selectFilter(selectedAuthorId)
 
     /**
      * Up to four events can wait in the buffer for slow collectors before an emitter has to
