@@ -1,0 +1,21 @@
+// Compose ui-text's TextRange (a value class: its static members carry names Java can't call) under the name the compiled files use: a is the packed start (high 32 bits) and end (low 32 bits), b the empty range at 0.
+package z3;
+
+public final class k0_2 {
+    public static final long b = 0L;
+    public final long a;
+
+    public k0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** TextRange.equals-impl0. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** TextRange.getCollapsed-impl: start == end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+}
