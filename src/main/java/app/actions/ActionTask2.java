@@ -85,7 +85,7 @@ public final class ActionTask2 implements nh.a_2 {
             case 2:
                 DevicesViewModel devicesViewModel = (DevicesViewModel) this.first;
                 ((d2.d1_2) this.second).setValue(Boolean.FALSE);
-                if (!((DevicesUiState) devicesViewModel.state.getValue()).loading) {
+                if (!((DevicesUiState) devicesViewModel.mutableState.getValue()).loading) {
                     DevicesLoadBlock loadBlock = new DevicesLoadBlock(devicesViewModel, null, 0);
                     zh.y_2.x(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new SuspendTask(devicesViewModel, loadBlock, null), 3);
                 }
@@ -146,13 +146,13 @@ public final class ActionTask2 implements nh.a_2 {
                 FeedViewModel feedViewModel = (FeedViewModel) this.first;
                 String str = (String) this.second;
                 oh.k.e(str, "type");
-                ci.b1_2 mutableStateFlow = feedViewModel.state;
+                ci.b1_2 mutableStateFlow = feedViewModel._uiState;
                 // Skips the write entirely when the type is unchanged, so no new state is
                 // published.
                 if (!str.equals(((FeedTagState) mutableStateFlow.getValue()).type)) {
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, FeedTagState.copy$default((FeedTagState) value, null, str, false, null, 13)));
+                    } while (!mutableStateFlow.i(value, FeedTagState.copy((FeedTagState) value, null, str, false, null, 13)));
                 }
                 return yg.d0_2.a;
             case 8:
@@ -165,8 +165,8 @@ public final class ActionTask2 implements nh.a_2 {
                 CommentViewModel commentViewModel = (CommentViewModel) this.first;
                 MentionUser mentionUser = (MentionUser) this.second;
                 oh.k.e(mentionUser, "user");
-                ci.b1_2 mutableStateFlow2 = commentViewModel.state;
-                String str2 = ((CommentUiState) mutableStateFlow2.getValue()).text;
+                ci.b1_2 mutableStateFlow2 = new ci.SharedFlowAdapter.State(commentViewModel._state);
+                String str2 = ((CommentUiState) mutableStateFlow2.getValue()).content;
                 // Keeps the text before the position returned here and appends '@', the username
                 // and a space, so anything after that position is dropped. For "hi @jo", user
                 // "joan" and a result of 3, the text becomes "hi @joan ". A negative result
@@ -258,7 +258,7 @@ public final class ActionTask2 implements nh.a_2 {
                 String str4 = (String) this.second;
                 oh.k.e(str4, "status");
                 ci.b1_2 mutableStateFlow3 = creatorWorkHost.state;
-                if (!str4.equals(((ProfileState) mutableStateFlow3.getValue()).status)) {
+                if (!str4.equals(((ProfileState) mutableStateFlow3.getValue()).statusFilter)) {
                     do {
                         value = mutableStateFlow3.getValue();
                     } while (!mutableStateFlow3.i(value, ProfileState.copy$default((ProfileState) value, null, str4, zg.t_2.P, null, 0, 0, false, true, false, null, null, 1401)));

@@ -199,3 +199,12 @@ fun applyResolution(selected: MutableState<QualityOption?>, player: ExoPlayer, o
     player.trackSelectionParameters = builder.build()
     selected.value = option
 }
+
+// The settings sheet's picture-in-picture row: the sheet closes and the activity goes into picture
+// in picture (16:9), as MainActivity does when the user leaves.
+fun enterPictureInPicture(visible: MutableState<Boolean>, activity: android.app.Activity) {
+    visible.value = false
+    if (android.os.Build.VERSION.SDK_INT >= 26 && !activity.isInPictureInPictureMode) {
+        activity.enterPictureInPictureMode(android.app.PictureInPictureParams.Builder().setAspectRatio(android.util.Rational(16, 9)).build())
+    }
+}

@@ -30,7 +30,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
      * The arguments are positional and follow CommentState's constructor order, so reordering its
      * fields silently shifts these values.
      */
-    internal val _state = MutableStateFlow(CommentUiState(emptyList<VideoComment>(), true, false, false, 0, 1, null, "", null, false, true, 0, emptyList<Any?>(), false, "", false))
+    @JvmField internal val _state = MutableStateFlow(CommentUiState(emptyList<VideoComment>(), true, false, false, 0, 1, null, "", null, false, true, 0, emptyList<Any?>(), false, "", false))
     @JvmField val state: StateFlow<CommentUiState> = _state.asStateFlow()
     /**
      * The extra buffer lets tryEmit succeed without suspending for up to four messages that no
