@@ -15,6 +15,11 @@ public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
         return invoke();
     }
 
+    /** invoke under the name some callers use. */
+    default R perform() {
+        return invoke();
+    }
+
     /** The given Kotlin function as an Action (itself when it already is one), for screens that take Action. */
     @SuppressWarnings("unchecked")
     static <R> Action<R> of(kotlin.jvm.functions.Function0<? extends R> function) {

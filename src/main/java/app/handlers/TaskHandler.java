@@ -62,7 +62,6 @@ import text.RegexMatchResult;
 import text.StringReplacer;
 import text.StringUtils;
 
-import ui.ComposeScope;
 
 import observers.CoroutineScopeHolder;
 import observers.Handle;
@@ -111,9 +110,9 @@ public final class TaskHandler implements Callback {
                 // while every match moves end. For matches spanning 2..4 then 7..9, start becomes
                 // 2 and end becomes 10, with end exclusive.
                 if (start.value == -1) {
-                    start.value = match.getRange().first;
+                    start.value = match.getRange().getFirst();
                 }
-                end.value = match.getRange().last + 1;
+                end.value = match.getRange().getLast() + 1;
                 // Each match maps to an empty string; the useful output is the two IntRefs.
                 return "";
             }
@@ -203,7 +202,7 @@ public final class TaskHandler implements Callback {
                                 FileOutputStream output = new FileOutputStream(file);
                                 try {
                                     Intrinsics.checkNotNull(stream);
-                                    StreamUtil.copy(stream, output);
+                                    StreamUtil.copyStream(stream, output);
                                 } catch (Throwable th) {
                                     CloseableUtils.closeFinally(output, th);
                                     // closeFinally closes the stream while keeping the original
@@ -329,7 +328,7 @@ public final class TaskHandler implements Callback {
      * Kind is fixed to 1, so invoke treats input as link text, using navController and context;
      * the scope argument is not kept.
      */
-    public TaskHandler(NavController navController, ComposeScope scope, Context context) {
+    public TaskHandler(NavController navController, x0.j_2 scope, Context context) {
         kind = 1;
         target = navController;
         extra = context;
