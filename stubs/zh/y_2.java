@@ -32,6 +32,11 @@ public final class y_2 {
         return JobKt.getJob(context);
     }
 
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    public static kotlinx.coroutines.DisposableHandle t(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     public static CoroutineScope b(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

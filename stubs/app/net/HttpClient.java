@@ -22,6 +22,10 @@ public final class HttpClient {
         return new Call(real.newCall(request));
     }
 
+    public Call newCall(qi.x_2 request) {
+        return newCall(request.real);
+    }
+
     /** OkHttp's Call as the files reach it through newCall. */
     public static final class Call {
         public final okhttp3.Call real;

@@ -27,14 +27,14 @@ import app.actions.SuspendTask;
 import app.actions.SwitchTask;
 
 import app.remote.ContentKind;
-import app.api.SiteClient;
+import app.remote.CreatorApiClient;
 import app.remote.UploadException;
 
 import app.handlers.ChannelRepository;
 
 import app.comment.ui.ActionJob;
 
-import app.deeplink.NavSelectHandler;
+import app.deeplink.CachedState;
 
 import app.dispatch.ForumActionContinuation;
 
@@ -60,7 +60,7 @@ import app.nav2.RefreshBootContinuation;
 
 import app.outcome.Outcome;
 
-import app.player.PlayerScreen;
+import app.player.VideoPlayerScreenKt;
 
 import app.profile.ProfileScreen;
 import app.profile.ProfileUiState;
@@ -177,7 +177,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    QueryViewModel vm = (QueryViewModel) this.target;
+                    app.actions2.FeedViewModel vm = (app.actions2.FeedViewModel) this.target;
                     // The query is stored on the view model before the task is launched, so the
                     // task and any later reader see the same value.
                     vm.searchQuery = (String) this.payload;
@@ -191,14 +191,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     ExoPlayer player = (ExoPlayer) this.target;
                     MutableState playWhenReady = (MutableState) this.payload;
-                    List options = PlayerScreen.OPTIONS;
-                    ((k6.d0_2) player).n0(((Boolean) playWhenReady.getValue()).booleanValue());
+                    List options = VideoPlayerScreenKt.defaultItems;
+                    player.setPlayWhenReady(((Boolean) playWhenReady.getValue()).booleanValue());
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutableState playerViewState = (MutableState) this.target;
-                    List options2 = PlayerScreen.OPTIONS;
+                    List options2 = VideoPlayerScreenKt.defaultItems;
                     PlayerView value = (PlayerView) playerViewState.getValue();
                     // Nothing happens when the PlayerView has not been stored yet or has no
                     // SubtitleView.
@@ -225,7 +225,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     j1_2 positionState = (j1_2) this.target;
-                    List options3 = PlayerScreen.OPTIONS;
+                    List options3 = VideoPlayerScreenKt.defaultItems;
                     // Both j1_2 values get 0 through i, target first and payload second.
                     positionState.i(0L);
                     ((j1_2) this.payload).i(0L);
@@ -392,7 +392,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     UploadViewModel vm8 = (UploadViewModel) this.target;
                     ContentKind contentKind = (ContentKind) this.payload;
-                    MutableStateFlow mutableStateFlow2 = vm8.uiState;
+                    MutableStateFlow mutableStateFlow2 = vm8._uiState;
                     // Each update below reads the state, builds a copy and retries compareAndSet
                     // until no other write has happened between the read and the write, so
                     // concurrent changes are not lost.
@@ -516,26 +516,26 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                     return Unit.INSTANCE;
                 case 20:
-                    SiteClient siteClient = (SiteClient) this.payload;
+                    CreatorApiClient siteClient = (CreatorApiClient) this.payload;
                     CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // The Video kind fetches the video page; every other kind fetches the article
                     // page.
                     String str7 = ((ContentKind) this.target) == ContentKind.Video ? "publish/video" : "publish/article";
-                    String activeBaseUrl = siteClient.getActiveBaseUrl();
+                    String activeBaseUrl = siteClient.getBaseUrl();
                     m_2 builder = new m_2(17);
                     builder.c0(activeBaseUrl + "/" + str7);
                     builder.L("Accept", "text/html,application/xhtml+xml");
                     // A Host value is added only when resolveHostHeader returns one for the active
                     // base url.
-                    String resolveHostHeader = SiteClient.resolveHostHeader(siteClient, activeBaseUrl);
+                    String resolveHostHeader = CreatorApiClient.resolveHostHeader(siteClient, activeBaseUrl);
                     if (resolveHostHeader != null) {
                         builder.L("Host", resolveHostHeader);
                     }
                     builder.C();
                     // A blocking network call on whatever thread runs this body; nothing here
                     // switches threads.
-                    Response execute = siteClient.httpClient.newCall(builder.r()).execute();
+                    Response execute = siteClient.httpClient.newCall(builder.r()).real.execute();
                     List list2;
                     try {
                         if (!execute.isSuccessful()) {
@@ -553,7 +553,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         // Each match of an option tag with a numeric value and non-empty text is
                         // turned into a list element by ValueConverter(15); the list follows page
                         // order, e.g. two matching options give two elements.
-                        list2 = SequencesKt.toList(SequencesKt.map(Regex.b(new Regex("<option value=\"(\\d+)\"[^>]*>([^<]+)</option>"), string2), new ValueConverter(15)));
+                        list2 = SequencesKt.toList(SequencesKt.map(new Regex("<option value=\"(\\d+)\"[^>]*>([^<]+)</option>").findAll(string2, 0), new ValueConverter(15)));
                     } catch (Throwable th3) {
                         try {
                             throw th3;
@@ -568,13 +568,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 case 21:
                     CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    String str8 = NavSelectHandler.pendingSelection;
+                    String str8 = CachedState.value;
                     // Read and clear, so a selection arriving through NavSelectHandler is applied
                     // once.
-                    NavSelectHandler.pendingSelection = null;
+                    CachedState.value = null;
                     if (str8 != null) {
                         MutableState mutableState2 = (MutableState) this.payload;
-                        int initialTab = SearchScreens.initialTab;
+                        int initialTab = SearchScreens.STABLE;
                         // The text is written to the screen state before search runs, so the shown
                         // query and the results match.
                         mutableState2.setValue(str8);
@@ -636,10 +636,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
      * ignored.
      */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object value) {
         switch (this.actionId) {
             case 0:
-                return new ActionCoroutine((QueryViewModel) this.target, (String) this.payload, completion, 0);
+                return new ActionCoroutine((app.actions2.FeedViewModel) this.target, (String) this.payload, completion, 0);
             case 1:
                 return new ActionCoroutine((ExoPlayer) this.target, (MutableState) this.payload, completion, 1);
             case 2:
@@ -689,7 +693,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 19:
                 return new ActionCoroutine((o_2) this.target, (MutableState) this.payload, completion, 19);
             case 20:
-                return new ActionCoroutine((ContentKind) this.target, (SiteClient) this.payload, completion, 20);
+                return new ActionCoroutine((ContentKind) this.target, (CreatorApiClient) this.payload, completion, 20);
             case 21:
                 return new ActionCoroutine((SearchViewModel) this.target, (MutableState) this.payload, completion, 21);
             default:
