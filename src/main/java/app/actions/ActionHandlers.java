@@ -17,7 +17,7 @@ import context.CombinedContext;
 import context.ContextElement;
 import context.ContextKey;
 import kotlin.coroutines.CoroutineContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import context.KeyedElement;
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -266,8 +266,8 @@ public final class ActionHandlers implements Function2 {
                 LazyListState lazyListState = (LazyListState) obj2;
                 // Reads the index first and then the offset from the list state's scroll position,
                 // and hands both to ListUtils.mergeRange as a single value.
-                numArr[0] = ((PointAction) lazyListState.scrollPosition.index).getValue();
-                numArr[1] = ((PointAction) lazyListState.scrollPosition.scrollOffset).getValue();
+                numArr[0] = lazyListState.getFirstVisibleItemIndex();
+                numArr[1] = lazyListState.getFirstVisibleItemScrollOffset();
                 return ListUtils.mergeRange(numArr);
             case 24:
                 ListScope listScope3 = (ListScope) obj3;
