@@ -24,6 +24,7 @@ import runtime.ComposeUpdater;
 import runtime.PointAction;
 import refs.MutableRef;
 import fonts.FontWeight;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.LayoutDirection;
 import saver.ListScope;
@@ -71,7 +72,7 @@ public final class ActionHandlers implements Function2 {
                 ListScope listScope = (ListScope) obj3;
                 // Save function for ScrollState.SAVER. The list scope is unused, and only the
                 // current index is saved, not the scroll offset.
-                return Integer.valueOf(((ScrollState) obj2).index.getValue());
+                return Integer.valueOf(((ScrollState) obj2).getValue());
             case 1:
                 Composer composer19 = (Composer) obj3;
                 ((Integer) obj2).getClass();
