@@ -133,4 +133,13 @@ public final class t_2 extends runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** The slot table and whether source information is collected (the real composer's are internal: none here, so nothing reads a table). */
+    public h2_2 c;
+    public boolean C;
+
+    /** The composition's current stack of source locations: none collected. */
+    public List H() {
+        return java.util.Collections.emptyList();
+    }
 }
