@@ -678,7 +678,7 @@ public final class LambdaDispatcher implements nh.c_2 {
                 // When wh.o_2.D returns true for the key the feed is left unchanged, but the toast
                 // is still shown.
                 if (!wh.o_2.D(stableKey)) {
-                    ci.b1_2 feedState = forumViewModel.state;
+                    ci.b1_2 feedState = new ci.SharedFlowAdapter.State(forumViewModel.state);
                     // A compare-and-set retry loop. The filtered list is rebuilt from the latest
                     // value on every attempt, so a change made by another writer between read and
                     // write is not overwritten.
@@ -695,7 +695,7 @@ public final class LambdaDispatcher implements nh.c_2 {
                         }
                         // copy$default replaces only the posts list; the mask argument keeps every
                         // other field from the current state.
-                        if (feedState.i(value, FeedUiState.copy$default(feedUiState, null, null, null, null, null, false, remainingPosts, false, false, false, null, false, 0, false, null, 65407))) {
+                        if (feedState.i(value, FeedUiState.copy(feedUiState, null, null, null, null, null, false, remainingPosts, false, false, false, null, false, 0, false, null, 65407))) {
                             break;
                         }
                     }
