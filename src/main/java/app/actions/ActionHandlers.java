@@ -17,13 +17,14 @@ import context.CombinedContext;
 import context.ContextElement;
 import context.ContextKey;
 import kotlin.coroutines.CoroutineContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import context.KeyedElement;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import runtime.PointAction;
 import refs.MutableRef;
 import fonts.FontWeight;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.LayoutDirection;
 import saver.ListScope;
@@ -71,7 +72,7 @@ public final class ActionHandlers implements Function2 {
                 ListScope listScope = (ListScope) obj3;
                 // Save function for ScrollState.SAVER. The list scope is unused, and only the
                 // current index is saved, not the scroll offset.
-                return Integer.valueOf(((ScrollState) obj2).index.getValue());
+                return Integer.valueOf(((ScrollState) obj2).getValue());
             case 1:
                 Composer composer19 = (Composer) obj3;
                 ((Integer) obj2).getClass();
@@ -266,8 +267,8 @@ public final class ActionHandlers implements Function2 {
                 LazyListState lazyListState = (LazyListState) obj2;
                 // Reads the index first and then the offset from the list state's scroll position,
                 // and hands both to ListUtils.mergeRange as a single value.
-                numArr[0] = ((PointAction) lazyListState.scrollPosition.index).getValue();
-                numArr[1] = ((PointAction) lazyListState.scrollPosition.scrollOffset).getValue();
+                numArr[0] = lazyListState.getFirstVisibleItemIndex();
+                numArr[1] = lazyListState.getFirstVisibleItemScrollOffset();
                 return ListUtils.mergeRange(numArr);
             case 24:
                 ListScope listScope3 = (ListScope) obj3;
