@@ -4,6 +4,7 @@ package z1
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -37,5 +38,15 @@ object o_2 {
                 shadowElevation = if (default.dflt(9)) MenuDefaults.ShadowElevation else shadowElevation,
                 content = slot1<ColumnScope>(content)!!,
             )
+        }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier) as the compiled menus call it: every caller passes (null, false, null, null)
+     * after onClick, so the rest keep DropdownMenuItem's defaults.
+     */
+    @JvmStatic
+    fun b(text: Any?, onClick: Function0<Unit>, modifier: Any?, flag: Boolean, extra: Any?, extra2: Any?, composer: Composer, changed: Int) =
+        standin.run(composer) {
+            DropdownMenuItem(text = standin.slot(text)!!, onClick = onClick, modifier = standin.mod(modifier))
         }
 }

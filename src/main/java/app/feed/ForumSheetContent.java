@@ -30,11 +30,11 @@ import app.publish2.KeyboardActionHandler;
 import app.publish2.PublishPageKt;
 import app.publish2.UiState;
 import app.publish2.UploadViewModel;
-import app.refs.MethodReferenceAction;
+import app.ui.account.LoginAction;
 import app.remote.ContentKind;
 import app.remote.PublishCategory;
 import app.settings.Choice;
-import app.ui.AvatarKt;
+import app.ui.LabelText;
 import app.ui.ComponentsKt;
 import app.ui.compose.ComposeItemLambda;
 import app.ui.theme.Palette;
@@ -202,7 +202,7 @@ public final class ForumSheetContent implements nh.f_2 {
         // return value, and empty is the marker compared with composer.O() to see whether a
         // handler slot has not been filled yet.
         final p2.o_2 companion = p2.o_2.b;
-        final d0_2 unit = d0_2.a;
+        final kotlin.Unit unit = d0_2.a;
         final y0_2 empty = d2.n_2.a;
         // The fields are copied into final locals so that each branch can cast them once under its
         // own names.
@@ -347,7 +347,7 @@ public final class ForumSheetContent implements nh.f_2 {
                         onAdd = new ActionDispatcher(tagInput, uploadViewModel, tags);
                         composer.j0(onAdd);
                     }
-                    ComponentsKt.SymbolIcon("add", iconSize, iconTint, androidx.compose.foundation.a_2.e(15, null, (nh.a_2)onAdd, companion, false), null, composer, 54, 16);
+                    LabelText.renderLabel("add", iconSize, iconTint, androidx.compose.foundation.a_2.e(15, null, (nh.a_2)onAdd, companion, false), null, composer, 54, 16);
                     // Closes the input row. The divider and chips below are siblings of that row,
                     // not children of it.
                     composer.p(true);
@@ -356,7 +356,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     // ComposeItemLambda over the tags and view model.
                     if (!tags.isEmpty()) {
                         composer.Z(-290768868);
-                        PublishPageKt.Divider(0, composer);
+                        PublishPageKt.RowDivider(0, composer);
                         p2.r_2 chipsPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), horizontal, 12);
                         float spacing = 8;
                         f1.c_2.c(chipsPadding, f1.i_2.h(spacing), f1.i_2.h(spacing), null, 0, 0, l2.i_2.d(-106043913, new ComposeItemLambda(15, tags, uploadViewModel), composer), composer, 1573302);
@@ -430,7 +430,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     d2.b_2.B(composer, boxModifier, setModifier);
                     // The placeholder appears only while content is empty. It is drawn in a box
                     // that also holds the field, so the field draws over it.
-                    if (((UiState)uiState.getValue()).content.length() == 0) {
+                    if (((UiState)uiState.getValue()).body.length() == 0) {
                         composer.Z(-2112016061);
                         String placeholder = contentKind == ContentKind.Video ? "\u4ecb\u7ecd\u4e00\u4e0b\u8fd9\u6761\u89c6\u9891"
                                 : "\u5199\u70b9\u4ec0\u4e48\u2026";
@@ -444,7 +444,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     // The field shows the UiState content. Edits go through
                     // EditorFieldHandler(uploadViewModel, 1), which is rebuilt only when h reports
                     // the view model changed or the slot is still empty.
-                    String content = ((UiState)uiState.getValue()).content;
+                    String content = ((UiState)uiState.getValue()).body;
                     boolean viewModelChanged = composer.h(uploadViewModel);
                     Object onChange = composer.O();
                     if (viewModelChanged || onChange == empty) {
@@ -465,7 +465,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     // example, 137 characters show "137/2000". String.length counts UTF-16 units,
                     // so a surrogate-pair character adds 2. The text is only displayed here and
                     // does not stop input past 2000.
-                    String counter = ((UiState)uiState.getValue()).content.length() + "/2000";
+                    String counter = ((UiState)uiState.getValue()).body.length() + "/2000";
                     p2.r_2 counterModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                     long counterSize = g0_2.a(11.5);
                     qc.r1_2.a(counter, counterModifier, palette.textSecondary, counterSize, null, null, 0L, null, new k4.k(6), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
@@ -521,7 +521,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     // message is null it shows a fixed fallback string instead of an empty line.
                     if (((UiState)uiState.getValue()).categories.isEmpty()) {
                         composer.Z(-2031855025);
-                        String message = ((UiState)uiState.getValue()).categoryMessage;
+                        String message = ((UiState)uiState.getValue()).categoriesError;
                         String shownMessage = message == null ? "\u52a0\u8f7d\u4e2d\u2026" : message;
                         p2.r_2 messagePadding = androidx.compose.foundation.layout.a_2.k(companion, horizontal, horizontal);
                         long messageSize = g0_2.b(13);
@@ -574,7 +574,7 @@ public final class ForumSheetContent implements nh.f_2 {
                                 io.sentry.d_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             d2.b_2.B(composer, rowModifier, o3.j_2.d);
-                            String name = category.name;
+                            String name = category.categoryName;
                             if (!(1.0F > 0.0)) {
                                 g1.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -583,9 +583,9 @@ public final class ForumSheetContent implements nh.f_2 {
                             qc.r1_2.a(name, weight, palette.textPrimary, nameSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                             // The check mark appears only on the row whose id equals
                             // selectedCategoryId. If no id matches, no row is marked.
-                            if (category.id == ((UiState)uiState.getValue()).selectedCategoryId) {
+                            if (category.categoryId == ((UiState)uiState.getValue()).categoryId) {
                                 composer.Z(-1761851807);
-                                ComponentsKt.SymbolIcon("check", 20, palette.accent, null, null, composer, 54, 24);
+                                LabelText.renderLabel("check", 20, palette.accent, null, null, composer, 54, 24);
                             }
                             else {
                                 composer.Z(-1783281053);
@@ -596,7 +596,7 @@ public final class ForumSheetContent implements nh.f_2 {
                             // of the category list. Both paths are closed by the same p(false).
                             if (index != hd_2.e(((UiState)uiState.getValue()).categories)) {
                                 composer.Z(2053024397);
-                                PublishPageKt.Divider(0, composer);
+                                PublishPageKt.RowDivider(0, composer);
                             }
                             else {
                                 composer.Z(-802398881);
@@ -728,20 +728,20 @@ public final class ForumSheetContent implements nh.f_2 {
                             io.sentry.d_2.t(textKeyHash, composer, textKeyHash, setRowKeyHash);
                         }
                         d2.b_2.B(composer, textModifier, setModifier);
-                        String optionTitle = option.title;
+                        String optionTitle = option.label;
                         long optionTitleSize = g0_2.a(14.5);
                         d4.s_2 semiBold = d4.s_2.V;
                         n4_2.b(optionTitle, null, palette.textPrimary, optionTitleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        String description = option.description;
+                        String description = option.hint;
                         p2.r_2 descriptionPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 0.0F, 13);
                         long descriptionSize = g0_2.b(12);
                         n4_2.b(description, descriptionPadding, palette.textSecondary, descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(true);
                         // Only the option whose key equals currentSort gets the check mark. Both
                         // paths call Z with distinct keys and close with p(false).
-                        if (option.key.equals(currentSort)) {
+                        if (option.value.equals(currentSort)) {
                             composer.Z(-257900626);
-                            ComponentsKt.SymbolIcon("check", 20, palette.accent, null, null, composer, 54, 24);
+                            LabelText.renderLabel("check", 20, palette.accent, null, null, composer, 54, 24);
                         }
                         else {
                             composer.Z(-308214432);
@@ -779,7 +779,7 @@ public final class ForumSheetContent implements nh.f_2 {
                         // A MethodReferenceAction bound to retry on this view model. It is rebuilt
                         // only when h reports a different view model or the slot is empty, so
                         // repeated passes reuse the same object.
-                        MethodReferenceAction reference = new MethodReferenceAction(0, homeViewModel, HomeViewModel.class, "retry", "retry()V", 0, 0, 26);
+                        LoginAction reference = new LoginAction(0, homeViewModel, HomeViewModel.class, "retry", "retry()V", 0, 0, 26);
                         composer.j0(reference);
                         retry = reference;
                     }
@@ -789,13 +789,13 @@ public final class ForumSheetContent implements nh.f_2 {
                     if (loadMoreChanged || loadMore == empty) {
                         // Same caching rule for loadMore, stored in the next slot after retry. The
                         // two slots are read in this order on every pass.
-                        MethodReferenceAction reference = new MethodReferenceAction(0, homeViewModel, HomeViewModel.class, "loadMore", "loadMore()V", 0, 0, 27);
+                        LoginAction reference = new LoginAction(0, homeViewModel, HomeViewModel.class, "loadMore", "loadMore()V", 0, 0, 27);
                         composer.j0(reference);
                         loadMore = reference;
                     }
                     // HomeFeed receives the snapshot, retry, loadMore and the two callbacks taken
                     // from stateOne and stateTwo, in that order.
-                    HomeScreens.HomeFeed(value, onRetry, (nh.a_2)(oh.i_2)loadMore, primaryCallback, secondaryCallback, composer, 0);
+                    HomeScreens.showFeedContent(value, onRetry, (nh.a_2)(oh.i_2)loadMore, primaryCallback, secondaryCallback, composer, 0);
                 }
                 else {
                     composer.U();
@@ -821,7 +821,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     if (loadMoreChanged || loadMore == empty) {
                         // The loadMore and refresh method references are cached in that slot order
                         // and rebuilt only when h reports a different CatalogViewModel.
-                        MethodReferenceAction reference = new MethodReferenceAction(0, catalogViewModel, CatalogViewModel.class, "loadMore", "loadMore()V", 0, 0, 19);
+                        LoginAction reference = new LoginAction(0, catalogViewModel, CatalogViewModel.class, "loadMore", "loadMore()V", 0, 0, 19);
                         composer.j0(reference);
                         loadMore = reference;
                     }
@@ -829,7 +829,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     final boolean refreshChanged = composer.h(catalogViewModel);
                     Object refresh = composer.O();
                     if (refreshChanged || refresh == empty) {
-                        MethodReferenceAction reference = new MethodReferenceAction(0, catalogViewModel, CatalogViewModel.class, "refresh", "refresh()V", 0, 0, 20);
+                        LoginAction reference = new LoginAction(0, catalogViewModel, CatalogViewModel.class, "refresh", "refresh()V", 0, 0, 20);
                         composer.j0(reference);
                         refresh = reference;
                     }
@@ -994,7 +994,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     d2.b_2.B(composer, authorRowModifier, setModifier);
                     // The avatar is 36 in size. The name and meta column that follows takes weight
                     // 1, which leaves room for the chevron at the end.
-                    AvatarKt.Avatar(forumPost.getAuthor().getAvatar(), 36, null, null, composer, 48, 12);
+                    ComponentsKt.AsyncAvatar(forumPost.getAuthor().getAvatar(), 36, null, null, composer, 48, 12);
                     if (!(1.0F > 0.0)) {
                         g1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1030,7 +1030,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     // a comment count of 5 gives "5" followed by the suffix.
                     String[] metaParts = new String[3];
                     metaParts[0] = forumPost.getPostTypeLabel();
-                    DateTimeFormatter dateFormatter = TextUtils2.dateFormatter;
+                    DateTimeFormatter dateFormatter = TextUtils2.DATE_TIME_FORMAT;
                     metaParts[1] = ActionUtils.concat2(TextUtils2.formatCount(forumPost.getViews()), " \u6d4f\u89c8");
                     metaParts[2] = forumPost.getCommentCount() + " \u8bc4\u8bba";
                     Iterable metaList = hd_2.g(metaParts);
@@ -1053,7 +1053,7 @@ public final class ForumSheetContent implements nh.f_2 {
                     // clickability.
                     if (position != null) {
                         composer.Z(580225110);
-                        ComponentsKt.SymbolIcon("chevron_right", 18, palette.textTertiary, null, null, composer, 54, 24);
+                        LabelText.renderLabel("chevron_right", 18, palette.textTertiary, null, null, composer, 54, 24);
                     }
                     else {
                         composer.Z(569074193);
@@ -1217,7 +1217,7 @@ public final class ForumSheetContent implements nh.f_2 {
                             io.sentry.d_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         d2.b_2.B(composer, rowModifier, o3.j_2.d);
-                        String label = SettingsScreensKt.choiceLabel(choice, composer);
+                        String label = SettingsScreensKt.themeLabel(choice, composer);
                         long labelSize = g0_2.b(15);
                         long labelColor = palette.textPrimary;
                         if (!(1.0F > 0.0)) {
@@ -1229,7 +1229,7 @@ public final class ForumSheetContent implements nh.f_2 {
                         // selected state value. == compares identity here.
                         if (choice == (Choice)selectedChoice.getValue()) {
                             composer.Z(-1560565266);
-                            ComponentsKt.SymbolIcon("check", 20, palette.accent, null, null, composer, 54, 24);
+                            LabelText.renderLabel("check", 20, palette.accent, null, null, composer, 54, 24);
                         }
                         else {
                             composer.Z(-1568116184);

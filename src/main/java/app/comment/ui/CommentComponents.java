@@ -627,8 +627,8 @@ public abstract class CommentComponents {
             // <label>X", and a blank time with a blank location gives an empty string, so no meta
             // text is drawn.
             ListBuilder parts = ListUtils.newBuilder();
-            DateTimeFormatter formatter = TextUtils2.dateFormatter;
-            String time = TextUtils2.formatTime(comment.getCreatedAt());
+            DateTimeFormatter formatter = TextUtils2.DATE_TIME_FORMAT;
+            String time = TextUtils2.formatDateTime(comment.getCreatedAt());
             if (!StringUtils.isBlank(time)) {
                 parts.add(time);
             }
