@@ -14,6 +14,10 @@ public final class o_2 {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    public static int B(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
     public static int C(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
@@ -32,6 +36,10 @@ public final class o_2 {
 
     public static String K(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean J(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
     public static List P(CharSequence text, String[] delimiters, int mask) {

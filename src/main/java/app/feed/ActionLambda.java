@@ -11,7 +11,6 @@ import app.account.ui.SettingsScreenKt;
 import app.input.InputScreens;
 import app.account.ui.LoginScreens;
 import app.deeplink.NotificationSettingsComponents;
-import app.profile.ProfileRows;
 import app.profile.ProfileScreen;
 import app.feed5.SearchScreens;
 
@@ -61,14 +60,14 @@ public final class ActionLambda implements Function2 {
                 {
                     flags.getClass();
                     int updated = d2.b_2.E(changed | 1);
-                    ProfileScreen.showProfileLinks(title, description, onClick, composer, updated);
+                    SettingsScreenKt.SettingsItem(title, description, (nh.a_2) onClick, composer, updated);
                     break;
                 }
             case 2:
                 {
                     flags.getClass();
                     int updated = d2.b_2.E(changed | 1);
-                    HomeScreens.showMessageState(title, description, onClick, composer, updated);
+                    NotificationSettingsComponents.SettingsLinkRow(title, description, (nh.a_2) onClick, composer, updated);
                     break;
                 }
             case 3:
@@ -82,7 +81,7 @@ public final class ActionLambda implements Function2 {
                 {
                     flags.getClass();
                     int updated = d2.b_2.E(changed | 1);
-                    SettingsScreenKt.SettingsItem(title, description, onClick, composer, updated);
+                    HomeScreens.showEmptyState(title, description, (nh.a_2) onClick, composer, updated);
                     break;
                 }
             case 5:
@@ -103,14 +102,14 @@ public final class ActionLambda implements Function2 {
                 {
                     flags.intValue();
                     int updated = d2.b_2.E(changed | 1);
-                    ProfileRows.profileRow(title, description, onClick, composer, updated);
+                    ProfileScreen.SettingsRow(title, description, (nh.a_2) onClick, composer, updated);
                     break;
                 }
             default:
                 {
                     flags.intValue();
                     int updated = d2.b_2.E(changed | 1);
-                    NotificationSettingsComponents.SettingsLinkRow(title, description, onClick, composer, updated);
+                    NotificationSettingsComponents.SettingsLinkRow(title, description, (nh.a_2) onClick, composer, updated);
                     break;
                 }
         }

@@ -9,7 +9,7 @@ package app.feed;
 
 import app.input.InputScreens;
 import app.account.ui.LoginScreens;
-import app.profile.ProfileLists;
+import app.profile.ProfileScreen;
 import app.wallet.WalletScreens;
 
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public final class RangeSearchLambda implements Function2 {
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    WalletScreens.walletList(items, composer, updated);
+                    WalletScreens.ledgerList(items, composer, updated);
                     break;
                 }
             case 2:
@@ -103,7 +103,7 @@ public final class RangeSearchLambda implements Function2 {
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    ProfileLists.profileList(items, composer, updated);
+                    ProfileScreen.showProfileLinks(items, composer, updated);
                     break;
                 }
             case 3:
@@ -161,7 +161,7 @@ public final class RangeSearchLambda implements Function2 {
                             // and positions are walked from there using the progression's step and
                             // last. If the start already lies beyond last, the loop is skipped and
                             // match is null.
-                            th.b_2 progression = new th.d_2(startIndex = startIndex < 0 ? 0 : startIndex,
+                            th.b_2 progression = new th.b_2(startIndex = startIndex < 0 ? 0 : startIndex,
                                     sequence.length(), 1);
                             // Strings are checked with v_2.k and other CharSequences with wh.o_2.J
                             // at each position; apart from that call, the two loops are identical.
