@@ -7,7 +7,7 @@
 package app.comment.ui;
 
 import app.dispatch.DispatchCallback;
-import app.dispatch.ItemKeys;
+import app.dispatch.ContentTypeAdapter;
 
 import app.ui.compose.ComposeItemLambda;
 
@@ -48,7 +48,7 @@ public final class CommentListContent implements nh.c_2 {
         // no comment items but can still add the load-more item.
         int size = list.size();
         DispatchCallback dispatchCallback = new DispatchCallback(12, keyFactory, list);
-        ItemKeys itemKeys = new ItemKeys(9, list);
+        ContentTypeAdapter itemKeys = new ContentTypeAdapter(9, list);
         CommentViewModel viewModel;
         // The view model is assigned to viewModel inside the argument list so that the load-more
         // item below can reuse it.

@@ -225,7 +225,7 @@ public final class SelectionBarContent implements nh.f_2 {
                                 boolean changed = composer.g(allSelected) | composer.h(list);
                                 Object toggle = composer.O();
                                 if (changed || toggle == empty) {
-                                    toggle = new ToggleAction(4, list, selectAllState, allSelected);
+                                    toggle = new ActionTask(4, list, selectAllState, allSelected);
                                     composer.j0(toggle);
                                 }
                                 // The clickable wraps the background and gets 12 and 6 padding;
@@ -278,7 +278,7 @@ public final class SelectionBarContent implements nh.f_2 {
                                 // different selectAllState or selectedTextState object does not
                                 // replace it.
                                 if (select == empty) {
-                                    select = new ActionTask(selectAllState, selectedTextState, 5);
+                                    select = new ToggleAction(selectAllState, selectedTextState, 5);
                                     composer.j0(select);
                                 }
                                 p2.r_2 selectClickable = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) select, modifier, false);
