@@ -10,18 +10,13 @@ package app.feed;
 import android.content.Context;
 import android.net.Uri;
 
-import app.coroutines.u_2;
-import app.coroutines.y_2;
 
 import d2.d1_2;
 
-import worker.j_2;
 
-import p9.WorkManagerImpl;
 
 import app.account.ui.SmartDownloadHelper;
 
-import app.deeplink.n7_2;
 
 import app.publish2.EditorDefaults;
 import app.publish2.PostScreens;
@@ -63,14 +58,8 @@ public final class DownloadSettingsCallback implements Function1 {
                         SmartDownloadHelper.scheduleSmartDownloads(context);
                     } else {
                         // Cancel the periodic smart-download work by its unique name.
-                        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-                        j_2 workTask = workManager.c.m;
-                        // The operation name is the prefix joined to the work name, giving
-                        // CancelWorkByName_smart_downloads_periodic.
-                        String workName = "CancelWorkByName_".concat("smart_downloads_periodic");
-                        y_2 executor = (y_2) workManager.e.a;
-                        Intrinsics.checkNotNullExpressionValue(executor, "workManagerImpl.workTask…ecutor.serialTaskExecutor");
-                        n7_2.launchOperation(workTask, workName, executor, new u_2(28, workManager));
+                        // WorkManager's cancelUniqueWork, which the compiled code had inlined (CancelWorkByName_ operation).
+                        androidx.work.WorkManager.getInstance(context).cancelUniqueWork("smart_downloads_periodic");
                     }
                     return Unit.INSTANCE;
                 }
