@@ -130,7 +130,7 @@ public final class FeedComposables implements nh.f_2 {
         // These three values are read once for all cases: the base modifier, the unit result, and
         // the marker that the remember checks compare against to detect an empty slot.
         o_2 modifierCompanion = o_2.b;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         y0_2 emptyMarker = d2.n_2.a;
         Object valueA = this.capturedA;
         Object valueE = this.capturedE;
@@ -293,7 +293,7 @@ public final class FeedComposables implements nh.f_2 {
                         boolean changed5 = composer3.h(viewModel) | composer3.f(markAllCallback);
                         Object rememberedValue5 = composer3.O();
                         if (changed5 || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new TrackOption(12, viewModel, markAllCallback);
+                            rememberedValue5 = new DispatchAction(12, viewModel, markAllCallback);
                             composer3.j0(rememberedValue5);
                         }
                         // The label is made tappable by wrapping the base modifier in the click
@@ -341,7 +341,7 @@ public final class FeedComposables implements nh.f_2 {
                             composer4.j0(rememberedValue6);
                         }
                         PublishPageKt.VisibilitySelector(visibility, (nh.c_2) (oh.i_2) rememberedValue6, composer4, 0);
-                        PublishPageKt.FormDivider(0, composer4);
+                        PublishPageKt.RowDivider(0, composer4);
                         boolean scheduled = ((UiState) uiState.getValue()).scheduled;
                         boolean changed7 = composer4.h(viewModel);
                         Object rememberedValue7 = composer4.O();
@@ -397,12 +397,12 @@ public final class FeedComposables implements nh.f_2 {
                             // ScheduleRow receives the six date and time parts, the zone, and the
                             // four callbacks in this order. Reordering the callback arguments
                             // would wire the wrong action to each control.
-                            PublishPageKt.ScheduleRow(scheduledYear, scheduledMonth, scheduledDay, scheduledHour, scheduledMinute, scheduledSecond, scheduledTz, openDatePicker, openTimePicker, changeSecond, (nh.a_2) rememberedValue11, composer4, 0);
+                            PublishPageKt.ScheduleSection(scheduledYear, scheduledMonth, scheduledDay, scheduledHour, scheduledMinute, scheduledSecond, scheduledTz, openDatePicker, openTimePicker, changeSecond, (nh.a_2) rememberedValue11, composer4, 0);
                         } else {
                             composer4.Z(1733644976);
                         }
                         composer4.p(false);
-                        PublishPageKt.FormDivider(0, composer4);
+                        PublishPageKt.RowDivider(0, composer4);
                         boolean closeComments = ((UiState) uiState.getValue()).closeComments;
                         boolean changed11 = composer4.h(viewModel);
                         Object rememberedValue12 = composer4.O();
@@ -411,7 +411,7 @@ public final class FeedComposables implements nh.f_2 {
                             composer4.j0(rememberedValue12);
                         }
                         PublishPageKt.SwitchRow("关闭评论", closeComments, (nh.c_2) (oh.i_2) rememberedValue12, composer4, 6);
-                        PublishPageKt.FormDivider(0, composer4);
+                        PublishPageKt.RowDivider(0, composer4);
                     }
                     composer4.p(false);
                     // The nsfw switch comes after the p(false) that ends the video-only group, so
@@ -556,22 +556,22 @@ public final class FeedComposables implements nh.f_2 {
                     int kindOrdinal = contentKind.ordinal();
                     if (kindOrdinal == 0) {
                         composer6.Z(-777405519);
-                        String videoPath = ((UiState) uiState.getValue()).videoPath;
+                        String videoPath = ((UiState) uiState.getValue()).videoName;
                         // With no video chosen, the label falls back to the required-video prompt
                         // and hasVideo is false. Once a path is set, the path itself is the label.
                         if (videoPath == null) {
                             videoPath = "选择视频（必选）";
                         }
                         String videoLabel = videoPath;
-                        boolean hasVideo = ((UiState) uiState.getValue()).videoPath != null;
+                        boolean hasVideo = ((UiState) uiState.getValue()).videoName != null;
                         boolean changed14 = composer6.h(videoLauncher);
                         Object rememberedValue15 = composer6.O();
                         if (changed14 || rememberedValue15 == emptyMarker) {
                             rememberedValue15 = new FilePickerLauncher(videoLauncher, 4);
                             composer6.j0(rememberedValue15);
                         }
-                        PublishPageKt.PickerRow("video_file", videoLabel, hasVideo, (nh.a_2) rememberedValue15, composer6, 6);
-                        PublishPageKt.FormDivider(0, composer6);
+                        PublishPageKt.SelectRow("video_file", videoLabel, hasVideo, (nh.a_2) rememberedValue15, composer6, 6);
+                        PublishPageKt.RowDivider(0, composer6);
                         String coverPath2 = ((UiState) uiState.getValue()).coverPath;
                         boolean changed15 = composer6.h(coverLauncher);
                         Object rememberedValue16 = composer6.O();
@@ -592,7 +592,7 @@ public final class FeedComposables implements nh.f_2 {
                         if (((UiState) uiState.getValue()).images.isEmpty()) {
                             imgLabel = "添加图片（最多 16 张）";
                         } else {
-                            List formatEntries = I18n.entries;
+                            List formatEntries = I18n.languages;
                             imgLabel = I18n.format("已选 %d 张图片", ((UiState) uiState.getValue()).images.size());
                         }
                         boolean hasImages = !((UiState) uiState.getValue()).images.isEmpty();
@@ -602,7 +602,7 @@ public final class FeedComposables implements nh.f_2 {
                             rememberedValue17 = new FilePickerLauncher(imageLauncher, 6);
                             composer6.j0(rememberedValue17);
                         }
-                        PublishPageKt.PickerRow("add_photo_alternate", imgLabel, hasImages, (nh.a_2) rememberedValue17, composer6, 6);
+                        PublishPageKt.SelectRow("add_photo_alternate", imgLabel, hasImages, (nh.a_2) rememberedValue17, composer6, 6);
                         composer6.p(false);
                     } else if (kindOrdinal != 2) {
                         // The group is closed before the throw, which keeps the Z and p calls
@@ -619,7 +619,7 @@ public final class FeedComposables implements nh.f_2 {
                             // argument.
                             imgLabel2 = "添加图片（可选，最多 4 张）";
                         } else {
-                            List formatEntries = I18n.entries;
+                            List formatEntries = I18n.languages;
                             imgLabel2 = I18n.format("已选 %d 张图片", ((UiState) uiState.getValue()).images.size());
                         }
                         boolean hasImages2 = !((UiState) uiState.getValue()).images.isEmpty();
@@ -629,7 +629,7 @@ public final class FeedComposables implements nh.f_2 {
                             rememberedValue18 = new FilePickerLauncher(imageLauncher, 7);
                             composer6.j0(rememberedValue18);
                         }
-                        PublishPageKt.PickerRow("add_photo_alternate", imgLabel2, hasImages2, (nh.a_2) rememberedValue18, composer6, 6);
+                        PublishPageKt.SelectRow("add_photo_alternate", imgLabel2, hasImages2, (nh.a_2) rememberedValue18, composer6, 6);
                         composer6.p(false);
                     }
                 } else {
