@@ -10,8 +10,8 @@ package app.article;
 
 import app.actions.ActionKeyProvider;
 import app.video.DetailScreenContent;
-import app.dispatch.DispatchKeyProvider;
-import app.dispatch.DispatchTypeProvider;
+import app.dispatch.DispatchCallback;
+import app.dispatch.ContentTypeAdapter;
 import app.ui.theme.Palette;
 
 import com.velvotra.app.domain.model.ArticleDetail;
@@ -99,8 +99,8 @@ public final class ArticleLazyContent implements nh.c_2 {
         List<String> images = detail.getImages();
         ActionKeyProvider imageKey = new ActionKeyProvider(26);
         int size = images.size();
-        DispatchKeyProvider imageKeys = new DispatchKeyProvider(7, imageKey, images);
-        DispatchTypeProvider imageTypes = new DispatchTypeProvider(5, images);
+        DispatchCallback imageKeys = new DispatchCallback(7, imageKey, images);
+        ContentTypeAdapter imageTypes = new ContentTypeAdapter(5, images);
         ArticleListItemContent imageItem = new ArticleListItemContent(0, images);
         scope.b(size, imageKeys, imageTypes, new l2.c_2(802480018, imageItem, true));
         DetailScreenContent section = new DetailScreenContent(onSectionAction, detail, palette, 1);
@@ -114,8 +114,8 @@ public final class ArticleLazyContent implements nh.c_2 {
             List<VideoComment> comments = detail.getComments();
             ActionKeyProvider commentKey = new ActionKeyProvider(27);
             int commentCount = comments.size();
-            DispatchKeyProvider commentKeys = new DispatchKeyProvider(8, commentKey, comments);
-            DispatchTypeProvider commentTypes = new DispatchTypeProvider(6, comments);
+            DispatchCallback commentKeys = new DispatchCallback(8, commentKey, comments);
+            ContentTypeAdapter commentTypes = new ContentTypeAdapter(6, comments);
             ArticleListItemContent commentItem = new ArticleListItemContent(1, comments);
             scope.b(commentCount, commentKeys, commentTypes, new l2.c_2(802480018, commentItem, true));
         }
@@ -133,8 +133,8 @@ public final class ArticleLazyContent implements nh.c_2 {
             List<RelatedArticle> related = detail.getRelated();
             ActionKeyProvider relatedKey = new ActionKeyProvider(28);
             int relatedCount = related.size();
-            DispatchKeyProvider relatedKeys = new DispatchKeyProvider(6, relatedKey, related);
-            DispatchTypeProvider relatedTypes = new DispatchTypeProvider(4, related);
+            DispatchCallback relatedKeys = new DispatchCallback(6, relatedKey, related);
+            ContentTypeAdapter relatedTypes = new ContentTypeAdapter(4, related);
             RelatedItemContent relatedItem = new RelatedItemContent(0, related, onRelatedClick);
             scope.b(relatedCount, relatedKeys, relatedTypes, new l2.c_2(802480018, relatedItem, true));
         }
