@@ -6,4 +6,9 @@ public interface LazyListBuilder {
     static void item(LazyListBuilder scope, Object key, Object content, int mask) {
         h_2.a((h_2) scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((h_2) this).b(count, key, contentType, itemContent);
+    }
 }

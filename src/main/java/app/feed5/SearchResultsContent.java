@@ -7,7 +7,7 @@
  */
 package app.feed5;
 
-import app.dispatch.ItemRowContent;
+import ag.ItemRowContent;
 
 import d2.d1_2;
 
@@ -71,9 +71,9 @@ public final class SearchResultsContent implements nh.Callback {
         List visibleUsers = CollectionUtils.take(users, userLimit);
         ValueConverter valueConverter = new ValueConverter(19);
         int size = visibleUsers.size();
-        app.inbox.ui.ItemKeyFunction userKeys = new app.inbox.ui.ItemKeyFunction(7, visibleUsers, valueConverter);
-        app.dispatch.ItemContentType userContentType = new app.dispatch.ItemContentType(27, visibleUsers);
-        ItemRowContent itemRowContent = new ItemRowContent( visibleUsers, state, onUserClick, onFollowClick, 6);
+        app.dispatch.DispatchCallback userKeys = new app.dispatch.DispatchCallback(7, valueConverter, visibleUsers);
+        app.dispatch.ContentTypeAdapter userContentType = new app.dispatch.ContentTypeAdapter(27, visibleUsers);
+        ItemRowContent itemRowContent = new ItemRowContent( visibleUsers, state, (nh.c_2) onUserClick, onFollowClick, 6);
         // The item count passed here is the number of visible users, and it must match the list
         // that the key and content-type lambdas index into.
         scope.items(size, userKeys, userContentType, new l2.ComposableBlock(802480018, itemRowContent, true));
@@ -81,21 +81,21 @@ public final class SearchResultsContent implements nh.Callback {
         // The item count for this section is the number of rows, not videos. Example: 7 videos, a
         // limit of 5 and 2 columns take the first 5 videos and chunk them into 3 rows, so 3 items
         // are added.
-        ArrayList videoRows = CollectionUtils.chunked(CollectionUtils.take(videos, videoLimit), columns);
+        ArrayList videoRows = (ArrayList) CollectionUtils.chunked(CollectionUtils.take(videos, videoLimit), columns);
         ValueConverter valueConverter2 = new ValueConverter(16);
         int size2 = videoRows.size();
-        app.inbox.ui.ItemKeyFunction videoKeys = new app.inbox.ui.ItemKeyFunction(8, videoRows, valueConverter2);
-        app.actions2.RowContentType videoContentType = new app.actions2.RowContentType(3, videoRows);
+        app.dispatch.DispatchCallback videoKeys = new app.dispatch.DispatchCallback(8, valueConverter2, videoRows);
+        app.dispatch.ContentTypeAdapter videoContentType = new app.dispatch.ContentTypeAdapter(3, videoRows);
         // The row builder gets the column count as well as the rows, so it can lay out each row's
         // videos.
-        app.actions2.VideoGridRow videoGridRow = new app.actions2.VideoGridRow(videoRows, columns, onVideoClick, 2);
+        app.actions2.FeedItemListContent videoGridRow = new app.actions2.FeedItemListContent(videoRows, columns, (functions.Callback) onVideoClick, 2);
         scope.items(size2, videoKeys, videoContentType, new l2.ComposableBlock(802480018, videoGridRow, true));
         int articleLimit = ((Number)articleCount.getValue()).intValue();
         List visibleArticles = CollectionUtils.take(articles, articleLimit);
         ValueConverter valueConverter3 = new ValueConverter(17);
         int size3 = visibleArticles.size();
-        app.inbox.ui.ItemKeyFunction articleKeys = new app.inbox.ui.ItemKeyFunction(6, visibleArticles, valueConverter3);
-        app.dispatch.ItemContentType articleContentType = new app.dispatch.ItemContentType(26, visibleArticles);
+        app.dispatch.DispatchCallback articleKeys = new app.dispatch.DispatchCallback(6, valueConverter3, visibleArticles);
+        app.dispatch.ContentTypeAdapter articleContentType = new app.dispatch.ContentTypeAdapter(26, visibleArticles);
         RelatedItemContent relatedItemContent = new RelatedItemContent(1, visibleArticles, onArticleClick);
         scope.items(size3, articleKeys, articleContentType, new l2.ComposableBlock(802480018, relatedItemContent, true));
         // Show a "more" footer while any section still has hidden entries.
