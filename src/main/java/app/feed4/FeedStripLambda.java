@@ -12,7 +12,7 @@ package app.feed4;
 import android.content.Context;
 
 import app.dispatch.DispatchCallback;
-import app.dispatch.ListItemLambda;
+import app.dispatch.ContentTypeAdapter;
 import app.forum.ListKeyMapper;
 
 import d2.d1_2;
@@ -86,7 +86,7 @@ public final class FeedStripLambda implements Function1 {
                     ListKeyMapper keyMapper = new ListKeyMapper(4);
                     int size = items.size();
                     DispatchCallback keyFactory = new DispatchCallback(24, keyMapper, items);
-                    ListItemLambda contentType = new ListItemLambda(16, items);
+                    ContentTypeAdapter contentType = new ContentTypeAdapter(16, items);
                     FeedItemContent content = new FeedItemContent(items, widgetViewModel, firstFactory, secondFactory, thirdFactory, callback, context, state);
                     scope.b(size, keyFactory, contentType, new l2.c_2(802480018, content, true));
                     return Unit.INSTANCE;
