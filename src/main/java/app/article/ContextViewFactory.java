@@ -13,20 +13,13 @@ import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import java.util.LinkedHashMap;
-import java.util.List;
 
-import app.account.ui.LoginScreens;
-import app.account.ui.BundleErrors;
 
-import app.navigation.NavBackStackEntryState;
 import app.navigation.NavController;
+import app.options.SelectedOption;
 
-import u8.NavState;
 
-import yi.NavControllers;
 
-import app.util.collections.BackStackDeque;
 
 import nh.Callback;
 
@@ -58,91 +51,10 @@ public final class ContextViewFactory implements Callback {
                 return textView;
             default:
                 Bundle bundle = (Bundle) obj;
-                NavController navController = NavControllers.findNavController(this.context);
-                if (bundle != null) {
-                    // The class loader is set before any read so parcelable entries can be rebuilt
-                    // with the app's classes.
-                    bundle.setClassLoader(navController.context.getClassLoader());
-                }
-                NavState navState = navController.navState;
-                LinkedHashMap backStackMap = navState.backStackMap;
-                Boolean deepLinkHandled = null;
-                if (bundle != null) {
-                    // When a key is absent, null is written into navigatorState or backStackArray,
-                    // replacing whatever was held before.
-                    navState.navigatorState = bundle.containsKey("android-support-nav:controller:navigatorState") ? LoginScreens.getBundleOrThrow("android-support-nav:controller:navigatorState", bundle) : null;
-                    navState.backStackArray = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) LoginScreens.getParcelableArrayListOrThrow("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
-                    // Cleared before refilling so saved states from an earlier restore do not
-                    // survive.
-                    backStackMap.clear();
-                    // Ids are read only when both keys are present. If either is missing,
-                    // backStackIds is left as it was.
-                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (intArray == null) {
-                            BundleErrors.throwMissing("android-support-nav:controller:backStackDestIds");
-                            throw null;
-                        }
-                        List<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (stringArrayList == null) {
-                            BundleErrors.throwMissing("android-support-nav:controller:backStackIds");
-                            throw null;
-                        }
-                        int i = 0;
-                        // The two collections are paired by position, so the list must hold at
-                        // least as many entries as the array or get(i) throws. For destIds [3, 7]
-                        // and ids ["a", ""], backStackIds gains 3 -> "a" and 7 -> null.
-                        for (int destId : intArray) {
-                            int next = i + 1;
-                            // backStackIds is not cleared first, so a repeated destination id is
-                            // overwritten and other entries remain.
-                            LinkedHashMap backStackIds = navState.backStackIds;
-                            Integer destKey = Integer.valueOf(destId);
-                            String storedId = stringArrayList.get(i);
-                            // An empty id is stored as null
-                            backStackIds.put(destKey, !Intrinsics.areEqual(storedId, "") ? stringArrayList.get(i) : null);
-                            i = next;
-                        }
-                    }
-                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                        Iterable<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (stateIds == null) {
-                            BundleErrors.throwMissing("android-support-nav:controller:backStackStates");
-                            throw null;
-                        }
-                        for (String stateId : stateIds) {
-                            // Each state list lives under its own key, made of the prefix plus the
-                            // id. For id "x" the key is the prefix followed by "x".
-                            String key = "android-support-nav:controller:backStackStates:" + stateId;
-                            Intrinsics.checkNotNullParameter(key, "key");
-                            // Ids without a matching key are skipped, so backStackMap only
-                            // receives ids whose list is present.
-                            if (bundle.containsKey(key)) {
-                                List<Bundle> savedStates = LoginScreens.getParcelableArrayListOrThrow("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                // addLast keeps the entries in their saved order.
-                                BackStackDeque backStackDeque = new BackStackDeque(savedStates.size());
-                                for (Bundle savedState : savedStates) {
-                                    backStackDeque.addLast(new NavBackStackEntryState(savedState));
-                                }
-                                backStackMap.put(stateId, backStackDeque);
-                            }
-                        }
-                    }
-                }
-                if (bundle != null) {
-                    // Reading with both defaults tells a stored false apart from a missing key
-                    Boolean handled = Boolean.valueOf(bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false));
-                    // Stored true: the first read is true and is taken. Stored false: the second
-                    // read is also false, so false is taken. Missing key: the reads give false and
-                    // then true, so deepLinkHandled stays null.
-                    if (handled.booleanValue() || !bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        deepLinkHandled = handled;
-                    }
-                    // A stored false and a missing key both end as false, and only a stored true
-                    // sets the flag. With a null bundle this is not reached and the controller
-                    // keeps its current value.
-                    navController.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : false;
-                }
+                // rememberNavController's restore: the controller made as its initializer makes it
+                // (createNavController), then NavController.restoreState, which the compiled code had inlined.
+                NavController navController = (NavController) new SelectedOption(this.context, 3).a();
+                navController.restoreState(bundle);
                 // The controller is returned for both null and non-null bundles.
                 return navController;
         }
