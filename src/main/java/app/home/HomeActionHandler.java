@@ -33,7 +33,7 @@ import channel.ChannelViewModel;
 
 import com.velvotra.app.domain.model.ForumGroup;
 
-import common.LabeledValue;
+import yg.LabeledValue;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ErrorHandler;
@@ -138,7 +138,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
                 Intrinsics.checkNotNullParameter(nickname, "p0");
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.receiver;
                 editProfileViewModel.getClass();
-                MutableStateFlow stateFlow = editProfileViewModel.stateFlow;
+                MutableStateFlow stateFlow = editProfileViewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Mask 16367 is 16383 with only bit 16 cleared, and bit 16 lines up with the
@@ -154,7 +154,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
                 Intrinsics.checkNotNullParameter(bio, "p0");
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.receiver;
                 editProfileViewModel.getClass();
-                MutableStateFlow stateFlow = editProfileViewModel.stateFlow;
+                MutableStateFlow stateFlow = editProfileViewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Here the only cleared bit is 64, which lines up with the seventh slot, where
@@ -169,7 +169,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
                 Intrinsics.checkNotNullParameter(birthDate, "p0");
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.receiver;
                 editProfileViewModel.getClass();
-                MutableStateFlow stateFlow = editProfileViewModel.stateFlow;
+                MutableStateFlow stateFlow = editProfileViewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Here the only cleared bit is 128, which lines up with the eighth slot, where
@@ -184,7 +184,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
                 Intrinsics.checkNotNullParameter(name, "p0");
                 UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
                 uploadViewModel.getClass();
-                MutableStateFlow uiState = uploadViewModel.uiState;
+                MutableStateFlow uiState = uploadViewModel._uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // Mask 268435423 has all 28 low bits set except 32, which matches the sixth
@@ -196,7 +196,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
             }
             case 9: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow uiState = ((UploadViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((UploadViewModel) this.receiver)._uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // The only cleared bit is 64, which matches the seventh slot, where the flag
@@ -208,7 +208,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
             }
             case 10: {
                 int intValue = ((Number) obj).intValue();
-                MutableStateFlow uiState = ((UploadViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((UploadViewModel) this.receiver)._uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // The only cleared bit is 4096, which matches the thirteenth slot; the number
@@ -220,7 +220,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow uiState = ((UploadViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((UploadViewModel) this.receiver)._uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // The only cleared bit is 16384, which matches the fifteenth slot, where the
@@ -232,7 +232,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableStateFlow uiState = ((UploadViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((UploadViewModel) this.receiver)._uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // The only cleared bit is 32768, which matches the sixteenth slot, where the
@@ -277,7 +277,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
                             if (!it.hasNext()) {
                                 return Unit.INSTANCE;
                             }
-                        } while (!Intrinsics.areEqual(((LabeledValue) it.next()).value, type));
+                        } while (!Intrinsics.areEqual(((LabeledValue) it.next()).P, type));
                         while (true) {
                             Object value = uiStateFlow.getValue();
                             if (uiStateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, type, null, false, null, null, null, null, 0, 2043))) {
