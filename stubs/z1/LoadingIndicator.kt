@@ -1,4 +1,4 @@
-// Material3's progress indicators under a name of the compiled files (material.LoadingIndicator is another): the circular one (z1.a3_2.a) under five method names, bar the linear one (z1.a3_2.b).
+// Material3's progress indicators under a name of the compiled files (material.LoadingIndicator is another): the circular one (z1.a3_2.a) under six method names, bar the linear one (z1.a3_2.b).
 package z1
 
 import androidx.compose.runtime.Composer
@@ -20,6 +20,10 @@ open class LoadingIndicator {
         @JvmStatic
         @JvmName("indicator")
         fun indicator(modifier: Any?, color: androidx.compose.ui.graphics.Color, strokeWidth: androidx.compose.ui.unit.Dp, trackColor: androidx.compose.ui.graphics.Color, strokeCap: Int, composer: Composer, changed: Int, default: Int) = a3_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
+
+        @JvmStatic
+        @JvmName("circular")
+        fun circular(modifier: Any?, color: androidx.compose.ui.graphics.Color, strokeWidth: androidx.compose.ui.unit.Dp, trackColor: androidx.compose.ui.graphics.Color, strokeCap: Int, composer: Composer, changed: Int, default: Int) = a3_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
 
         @JvmStatic
         @JvmName("spinner")

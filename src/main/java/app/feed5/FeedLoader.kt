@@ -15,10 +15,10 @@ class FeedLoader(private val owner: SearchViewModel) {
         }.getOrElse { return }
         var value: SearchUiState
         do {
-            value = owner.uiStateFlow.value
+            value = owner.uiStateFlow.value as SearchUiState
         } while (!owner.uiStateFlow.compareAndSet(
                 value,
-                value.copy(myUid = response.uid)
+                SearchUiState.copy(value, null, null, null, false, null, null, null, null, response.uid, 1015)
             ))
     }
 
@@ -39,10 +39,10 @@ class FeedLoader(private val owner: SearchViewModel) {
         val set = list.toSet()
         var value: SearchUiState
         do {
-            value = owner.uiStateFlow.value
+            value = owner.uiStateFlow.value as SearchUiState
         } while (!owner.uiStateFlow.compareAndSet(
                 value,
-                value.copy(followedUids = set)
+                SearchUiState.copy(value, null, null, null, false, null, null, null, set, 0, 1527)
             ))
     }
 
@@ -53,7 +53,7 @@ class FeedLoader(private val owner: SearchViewModel) {
         do {
             // The keyword list is rebuilt on every retry, so each attempt pairs a fresh state
             // snapshot with the same response.
-            value = owner.uiStateFlow.value
+            value = owner.uiStateFlow.value as SearchUiState
             val items = response.categories
             val list = ArrayList<HotCategory>()
             val it2 = items.iterator()
@@ -63,7 +63,7 @@ class FeedLoader(private val owner: SearchViewModel) {
             }
             // Sorts by count, highest first: counts 5, 9, 2 come out as 9, 5, 2. After trimming,
             // distinct keeps the first, highest-count occurrence of each name.
-            val sorted = list.sortedWith(compareByDescending { it.count })
+            val sorted = list.sortedWith(compareByDescending { it.videoCount })
             val list2 = ArrayList<String>(sorted.size)
             val it3 = sorted.iterator()
             while (it3.hasNext()) {
@@ -73,7 +73,7 @@ class FeedLoader(private val owner: SearchViewModel) {
             keywords = list2.distinct().take(8)
         } while (!owner.uiStateFlow.compareAndSet(
                 value,
-                value.copy(hotKeywords = keywords)
+                SearchUiState.copy(value, null, null, null, false, null, null, keywords, null, 0, 1783)
             ))
     }
 
@@ -83,10 +83,10 @@ class FeedLoader(private val owner: SearchViewModel) {
         do {
             // Overwrites history with the response's recentSearches, discarding whatever history
             // the state already held.
-            value = owner.uiStateFlow.value
+            value = owner.uiStateFlow.value as SearchUiState
         } while (!owner.uiStateFlow.compareAndSet(
                 value,
-                value.copy(history = response.recentSearches)
+                SearchUiState.copy(value, null, null, null, false, null, response.recentSearches, null, null, 0, 1911)
             ))
     }
 }
