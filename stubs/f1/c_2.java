@@ -24,4 +24,11 @@ public final class c_2 {
     public static p2.r_2 n(Modifier modifier) {
         return p2.r_2.of(WindowInsetsPadding_androidKt.statusBarsPadding(p2.r_2.real(modifier)));
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */
+    public static void c(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object alignment, int maxItems, int maxLines, Object content,
+            Composer composer, int changed) {
+        FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed);
+    }
 }

@@ -20,4 +20,11 @@ public final class LayoutWidgets {
     public static p2.r_2 statusBarsPadding(androidx.compose.ui.Modifier modifier) {
         return p2.r_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(p2.r_2.real(modifier)));
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, Object alignment, int maxItems, int maxLines, Object content,
+            Composer composer, int changed) {
+        f1.FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed);
+    }
 }

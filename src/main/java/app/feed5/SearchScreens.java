@@ -10,25 +10,25 @@
  */
 package app.feed5;
 
-import actions.SubmitAction;
+import app.feed.actions.DispatchAction;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
-import bindings.ContextEffect;
-import bindings.MemberReference1;
+import app.feed5.ContextEffect;
+import app.home.HomeActionHandler;
 
 import app.feed.ActionLambda;
-import callbacks.StateSetterLambda;
+import app.ui.compose.StateSetterLambda;
 
 import checks.Preconditions;
 
-import chips.ChipsContent;
+import app.feed5.ChipsContent;
 
 import app.wallet.WalletActionLambda;
-import clicks.ValueClick;
+import app.wallet.WalletClickLambda;
 
 import kotlin.collections.EmptyList;
 import collections.ListOps;
@@ -43,14 +43,14 @@ import app.ui.FeedItemLambda;
 
 import draw.Clipping;
 
-import effects.ViewModelEffect;
+import app.feed5.ViewModelEffect;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import font.FontWeights;
 
-import format.Formats;
+import app.core.TextUtils2;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -59,7 +59,7 @@ import functions.Callback2;
 import graphics.GraphicsKit;
 import graphics.SolidBrush;
 
-import handlers.PickHandler;
+import app.handlers.TaskHandler;
 
 
 import insets.InsetsModifiers;
@@ -72,7 +72,7 @@ import java.util.List;
 
 import joiner.Concat;
 
-import kt.Tuple;
+import yg.LabeledValue;
 import kt.UnitValue;
 
 import lambdas.ComposableLambdas;
@@ -103,13 +103,13 @@ import owners.OwnerLocals;
 
 import progress.Indicators;
 
-import providers.ViewModelFactory;
+import sg.f_2;
 
-import queries.QueryEffect;
+import app.actions2.ActionCoroutine;
 
-import references.MemberReference0;
+import app.collection.ActionRunner;
 
-import results.ResultsRestart;
+import app.feed5.SearchRestart;
 
 import app.inbox.ui.DualActionLambda;
 
@@ -122,9 +122,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
 
-import screens.HomeListsRestart;
-import screens.StringCallbacksRestart;
-import screens.ViewModelScreenRestart;
+import app.dispatch.SettingsScreenBlock;
 
 import shapes.Shapes;
 
@@ -142,7 +140,6 @@ import theme.LayoutLocals;
 import theme.ThemeLocals;
 import theme.WindowInfo;
 
-import topics.TopicRowRestart;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -276,7 +273,7 @@ public abstract class SearchScreens {
         // When a scope is returned, it keeps the arguments and the caller's original flags, so
         // this composable can be run again by itself.
         if (scope != null) {
-            scope.updateBlock = new HomeListsRestart(history, hotSearches, onKeywordClick, onClear, changed);
+            scope.updateBlock = new SettingsScreenBlock(history, onClear, hotSearches, onKeywordClick, 11);
         }
     }
 
@@ -587,8 +584,8 @@ public abstract class SearchScreens {
                     // the rows and any show-more control read them from there.
                     if (contentChanged || content == emptyMarker) {
                         SearchResultsContent resultsContent = new SearchResultsContent(users, items, columns, topics,
-                                userLimit, state, onOpenUser, onToggleFollow, videoLimit, onOpenItem, topicLimit,
-                                onOpenTopic, colors);
+                                (d2.d1_2) userLimit, state, (nh.Callback) onOpenUser, (nh.Callback) onToggleFollow, (d2.d1_2) videoLimit, (nh.Callback) onOpenItem, (d2.d1_2) topicLimit,
+                                (nh.e_2) onOpenTopic, (app.ui.theme.Palette) colors);
                         composer.updateRememberedValue(resultsContent);
                         content = resultsContent;
                     }
@@ -607,7 +604,7 @@ public abstract class SearchScreens {
         if (scope != null) {
             // The restart block keeps the five arguments and the caller's original flags, not the
             // computed dirty bits.
-            scope.updateBlock = new ResultsRestart(state, onOpenItem, onOpenUser, onOpenTopic, onToggleFollow, changed,
+            scope.updateBlock = new SearchRestart(state, onOpenItem, onOpenUser, onOpenTopic, onToggleFollow, changed,
                     5);
         }
     }
@@ -751,7 +748,7 @@ public abstract class SearchScreens {
             int searchChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (searchChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new ActionLambda(onSearch, 5);
+                remembered = new SearchImeAction(onSearch);
                 composer.updateRememberedValue(remembered);
             }
             // The remembered ActionLambda wraps onSearch and is handed to KeyboardActions, so a
@@ -783,7 +780,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringCallbacksRestart(query, onQueryChange, onSearch, onCancel, changed, 8);
+            scope.updateBlock = new SearchRestart(query, onQueryChange, onSearch, onCancel, changed, 8);
         }
     }
 
@@ -834,7 +831,7 @@ public abstract class SearchScreens {
                     false, 2, 0, null, composer, 199728, 3126, 119760);
             String author = item.getAuthor();
             int views = item.getViews();
-            List tabs = SearchTabs.TABS;
+            List tabs = SearchTabs.tabs;
             // Shows the trimmed author, or the view count when there is no author
             String subtitle;
             if (author != null) {
@@ -845,15 +842,15 @@ public abstract class SearchScreens {
                     }
                     if (subtitle == null) {
                         // Example: an author that is only spaces trims to an empty string, becomes
-                        // null, and the line shows Formats.compactCount(views) followed by the
+                        // null, and the line shows TextUtils2.formatCount(views) followed by the
                         // suffix instead.
-                        subtitle = Helpers.concat(Formats.compactCount(views), " \u6b21\u89c2\u770b");
+                        subtitle = Helpers.concat(TextUtils2.formatCount(views), " \u6b21\u89c2\u770b");
                     }
                 } else {
-                    subtitle = Helpers.concat(Formats.compactCount(views), " \u6b21\u89c2\u770b");
+                    subtitle = Helpers.concat(TextUtils2.formatCount(views), " \u6b21\u89c2\u770b");
                 }
             } else {
-                subtitle = Helpers.concat(Formats.compactCount(views), " \u6b21\u89c2\u770b");
+                subtitle = Helpers.concat(TextUtils2.formatCount(views), " \u6b21\u89c2\u770b");
             }
             Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13);
             long subtitleSize = TextUnits.sp(11);
@@ -905,7 +902,7 @@ public abstract class SearchScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = Factories.defaultFactory(owner, composer);
+                f_2 viewModelFactory = Factories.defaultFactory(owner, composer);
                 // Owners of that one type supply their own creation extras; every other owner gets
                 // EmptyExtras.
                 CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2
@@ -921,7 +918,7 @@ public abstract class SearchScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The view model's state flow is collected into a State. Reading its value below ties
             // this function's recomposition to state updates.
-            State uiState = StateCollectors.collectAsState(resolvedViewModel.state, composer);
+            State uiState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
             Object queryRemembered = composer.rememberedValue();
             Object emptyMarker = ComposerConstants.EMPTY;
             // The query is remembered once with an empty string and has no key. It survives
@@ -949,7 +946,7 @@ public abstract class SearchScreens {
             if (queryEffectChanged || queryEffect == emptyMarker) {
                 // QueryEffect receives the query MutableState itself, not its current string,
                 // together with the view model.
-                queryEffect = new QueryEffect(resolvedViewModel, query, null, 21);
+                queryEffect = new ActionCoroutine(resolvedViewModel, query, null, 21);
                 composer.updateRememberedValue(queryEffect);
             }
             RuntimeHelpers.launchedEffect(composer, unit, (Callback2) queryEffect);
@@ -1002,7 +999,7 @@ public abstract class SearchScreens {
             if (submitChanged || submitRemembered == emptyMarker) {
                 // The submit action is built from the view model and the query state, and is
                 // rebuilt only for a new view model instance.
-                submitRemembered = new SubmitAction(27, resolvedViewModel, query);
+                submitRemembered = new DispatchAction(27, resolvedViewModel, query);
                 composer.updateRememberedValue(submitRemembered);
             }
             // dirtyWithDefaults << 9 & 0x1c00 moves onBack's slot from 0xe to 0x1c00, the onCancel
@@ -1011,18 +1008,18 @@ public abstract class SearchScreens {
             SearchBar(queryText, onQueryChange, (Callback0) submitRemembered, onBack, composer,
                     dirtyWithDefaults << 9 & 0x1c00 | 0x30);
             // Without results the history and hot keywords are shown
-            if (!((SearchUiState) uiState.getValue()).showResults) {
+            if (!((SearchUiState) uiState.getValue()).submitted) {
                 composer.startReplaceGroup(-407136615);
                 // history and hotSearches are read from the current state, and both must be
                 // non-null for SearchHome.
                 List history = ((SearchUiState) uiState.getValue()).history;
-                List hotSearches = ((SearchUiState) uiState.getValue()).hotSearches;
+                List hotSearches = ((SearchUiState) uiState.getValue()).hotWords;
                 boolean pickChanged = composer.changedInstance(resolvedViewModel);
                 Object pickRemembered = composer.rememberedValue();
                 if (pickChanged || pickRemembered == emptyMarker) {
                     // Keyword taps go to a PickHandler built from the view model and the query
                     // state, remembered per view model instance.
-                    pickRemembered = new PickHandler(11, resolvedViewModel, query);
+                    pickRemembered = new TaskHandler(11, resolvedViewModel, query);
                     composer.updateRememberedValue(pickRemembered);
                 }
                 Callback1 onKeywordClick = (Callback1) pickRemembered;
@@ -1032,7 +1029,7 @@ public abstract class SearchScreens {
                     // A reference to the view model's clearHistory method, remembered so
                     // SearchHome keeps seeing the same instance while the view model stays the
                     // same.
-                    MemberReference0 clearHistory = new MemberReference0(0, resolvedViewModel, SearchViewModel.class,
+                    ActionRunner clearHistory = new ActionRunner(0, resolvedViewModel, SearchViewModel.class,
                             "clearHistory", "clearHistory()V", 0, 0, 18);
                     composer.updateRememberedValue(clearHistory);
                     clearRemembered = clearHistory;
@@ -1052,7 +1049,7 @@ public abstract class SearchScreens {
                 if (typeChanged || typeRemembered == emptyMarker) {
                     // A reference to the view model's setType method. TypeTabs calls it with the
                     // tab's type string.
-                    typeRemembered = new MemberReference1(1, resolvedViewModel, SearchViewModel.class, "setType",
+                    typeRemembered = new HomeActionHandler(1, resolvedViewModel, SearchViewModel.class, "setType",
                             "setType(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(typeRemembered);
                 }
@@ -1064,7 +1061,7 @@ public abstract class SearchScreens {
                 if (followChanged || followRemembered == emptyMarker) {
                     // A reference to toggleFollow, whose descriptor takes an int, passed to
                     // SearchResults as onToggleFollow.
-                    MemberReference1 toggleFollow = new MemberReference1(1, resolvedViewModel, SearchViewModel.class,
+                    HomeActionHandler toggleFollow = new HomeActionHandler(1, resolvedViewModel, SearchViewModel.class,
                             "toggleFollow", "toggleFollow(I)V", 0, 0, 15);
                     composer.updateRememberedValue(toggleFollow);
                     followRemembered = toggleFollow;
@@ -1089,7 +1086,7 @@ public abstract class SearchScreens {
         if (scope != null) {
             // The block keeps the resolved view model along with the other arguments and the
             // caller's original flags.
-            scope.updateBlock = new ViewModelScreenRestart(onBack, onOpenItem, onOpenUser, onOpenTopic,
+            scope.updateBlock = new SearchRestart(onBack, onOpenItem, onOpenUser, onOpenTopic,
                     resolvedViewModel, changed, 11);
         }
     }
@@ -1209,9 +1206,9 @@ public abstract class SearchScreens {
             // together in tab order.
             composer.startReplaceGroup(1534152769);
             // Each tab is a (type, label) pair
-            for (Tuple tab : (List<Tuple>) SearchTabs.TABS) {
-                String tabType = (String) tab.first;
-                String label = (String) tab.second;
+            for (LabeledValue tab : (List<LabeledValue>) SearchTabs.tabs) {
+                String tabType = (String) tab.P;
+                String label = (String) tab.Q;
                 // If selectedType matches no tab type, every chip is drawn unselected.
                 boolean selected = selectedType.equals(tabType);
                 Modifier chip = androidx.compose.foundation.a_2.b(Clipping.clip(
@@ -1223,7 +1220,7 @@ public abstract class SearchScreens {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(tabType);
                 Object remembered = composer.rememberedValue();
                 if (clickChanged || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ValueClick(onSelect, tabType, 7);
+                    remembered = new WalletClickLambda(onSelect, tabType, 7);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15,
@@ -1366,10 +1363,10 @@ public abstract class SearchScreens {
             if (!StringExtensions.isBlank(topic.getDescription())) {
                 description = topic.getDescription();
             } else {
-                DateTimeFormatter formatter = Formats.DATE_FORMATTER;
+                DateTimeFormatter formatter = TextUtils2.DATE_FORMATTER;
                 // Example: a blank description with a count of 2300 shows
-                // Formats.compactCount(2300) followed by the suffix.
-                description = Helpers.concat(Formats.compactCount(topic.getCount()), " \u4e2a\u5185\u5bb9");
+                // TextUtils2.formatCount(2300) followed by the suffix.
+                description = Helpers.concat(TextUtils2.formatCount(topic.getCount()), " \u4e2a\u5185\u5bb9");
             }
             long descriptionSize = TextUnits.spOf(11.5);
             Texts.text(description, null, colors.textSecondary, descriptionSize, null, null, 0L, null, null, 0L, 2,
@@ -1383,7 +1380,7 @@ public abstract class SearchScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopicRowRestart(topic, onClick, changed, 2);
+            scope.updateBlock = new SearchRestart(topic, onClick, changed, 2);
         }
     }
 
@@ -1501,7 +1498,7 @@ public abstract class SearchScreens {
                     io.sentry.d_2.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, buttonMaterialized, setModifier);
-                List tabs = SearchTabs.TABS;
+                List tabs = SearchTabs.tabs;
                 // The label switches between the two follow strings on following alone;
                 // onFollowClick decides what a tap changes.
                 String followLabel = following ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8";

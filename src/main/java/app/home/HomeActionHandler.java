@@ -58,7 +58,7 @@ import references.BaseCallable;
 
 import registry.ChannelRegistry;
 
-public final class HomeActionHandler extends BaseCallable implements Function1 {
+public final class HomeActionHandler extends BaseCallable implements nh.c_2 {
     // Selects which bound function this reference stands for.
     public final int kind;
 
@@ -72,7 +72,7 @@ public final class HomeActionHandler extends BaseCallable implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
                 HomeTab tab = (HomeTab) obj;

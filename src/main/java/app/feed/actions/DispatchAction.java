@@ -144,7 +144,7 @@ import unit.IntSize;
  * Nothing is computed at construction; every branch re-reads its captured objects each time invoke
  * runs, so repeated calls see the current state values.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements nh.a_2 {
     /**
      * Picks the branch in invoke: 0 to 26 each have a case, and any other value, negative ones
      * included, reaches the default branch that runs a search.
@@ -170,7 +170,7 @@ public final class DispatchAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         // Only case 0 reads this; it stays null unless that case finds a positive author id.
         Integer integer = null;
