@@ -6,4 +6,9 @@ public final class ContentBoxKt extends drawing.ContentBoxKt {
     public static p2.r_2 alignWithin(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Clipping.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape), as the stand-in Modifier (p2.r_2) that the comment components keep */
+    public static p2.r_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Clipping.clip(modifier, shape);
+    }
 }

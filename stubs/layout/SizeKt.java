@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
+    /** fillMaxSize() */
+    public static final p2.r_2 c = d_2.c;
+
     private SizeKt() {
     }
 

@@ -31,7 +31,7 @@ import app.feed3.FeedTextField;
 
 import app.video.ConditionalAction;
 import app.video.DetailContent;
-import app.video.ViewModelActions;
+import app.video.VideoLoadAction;
 
 import app.player.AsyncWork;
 import app.player.StateActionCallback;
@@ -57,7 +57,8 @@ import app.ui.theme.ThemeLambda;
 import app.ui.theme.ThemeStore;
 
 import app.ui.ComponentsKt;
-import app.ui.LabelText;
+import components.Icons;
+import components.Images;
 
 import app.feed.ForumSheetContent;
 
@@ -65,7 +66,7 @@ import builders.ListBuilder;
 
 import com.velvotra.app.domain.model.AppUser;
 import com.velvotra.app.domain.model.BootResponse;
-import com.velvotra.app.domain.model.ModelActions;
+import com.velvotra.app.domain.model.VideoAndMiscFactory;
 import com.velvotra.app.domain.model.VideoComment;
 
 import runtime.ComposeUpdater;
@@ -95,7 +96,7 @@ import layout.VerticalArrangement;
 
 import checks.Preconditions;
 
-import refs.ViewModelReference;
+import app.ui.account.LoginAction;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -125,12 +126,10 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import platform.ClipboardHost;
 import platform.PlatformLocals;
 
-import factory.ViewModelFactory;
 
-import concat.StringConcat;
+import util.StringConcat;
 
 import graphics.BasicShapes;
 import graphics.Colors;
@@ -159,10 +158,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.format.DateTimeFormatter;
@@ -301,7 +299,7 @@ public abstract class CommentComponents {
         // either mask makes the inequality true and redraws the bar.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Palette palette = (Palette) composer.consume(ThemeStore.palette);
-            ClipboardHost clipboard = (ClipboardHost) composer.consume(PlatformLocals.clipboard);
+            p3.l1_2 clipboard = p3.ClipboardOf.of(composer.consume(PlatformLocals.clipboard));
             // Creates menuExpanded once per position in composition, starting at false. The open
             // callback, the dismiss callback and the menu content lambda below all receive this
             // same MutableState, so they read and write one shared flag.
@@ -406,16 +404,16 @@ public abstract class CommentComponents {
             // because menuExpanded itself is created once at the same position and never replaced.
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new StateActionCallback(menuExpanded, 12);
+                openMenu = new StateActionCallback((d2.d1_2) menuExpanded, 12);
                 composer.updateRememberedValue(openMenu);
             }
-            LabelText.icon("more_horiz", moreSize, moreTint,
+            Icons.icon("more_horiz", moreSize, moreTint,
                     PaddingKt.j(androidx.compose.foundation.a_2.e(15, null, (Function0) openMenu, moreClip, false), 3),
                     null, composer, 54, 16);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
-                dismissMenu = new StateActionCallback(menuExpanded, 13);
+                dismissMenu = new StateActionCallback((d2.d1_2) menuExpanded, 13);
                 composer.updateRememberedValue(dismissMenu);
             }
             // The dropdown's visibility follows menuExpanded, and the dismiss callback is built on
@@ -423,8 +421,8 @@ public abstract class CommentComponents {
             // clipboard, the comment text, both permission flags, both callbacks, the expanded
             // state and the palette, which the menu items need.
             ToggleSurface.show(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(901690211, new CommentItemContent(clipboard, content, canDelete,
-                            onDelete, canReport, onReport, menuExpanded, palette), composer),
+                    ComposableLambdas.remember(901690211, new SelectionBarContent(clipboard, content, canDelete,
+                            (nh.a_2) onDelete, canReport, (nh.a_2) onReport, (d2.d1_2) menuExpanded, palette), composer),
                     composer, 48, 2044);
             // The first end closes the box that holds the more button and its menu, and the second
             // closes the outer row. Emptying or reordering the children above must keep these two
@@ -438,7 +436,7 @@ public abstract class CommentComponents {
         if (scope != null) {
             // The restart block keeps both original masks, so a rerun repeats the same slot
             // comparisons instead of using the derived dirty values.
-            scope.block = new CommentMenuContent(content, likes, dislikes, liked, disliked, iconSize, fontSize,
+            scope.block = new CommentItemContent(content, likes, dislikes, liked, disliked, iconSize, fontSize,
                     onLike, onDislike, onReply, canDelete, canReport, onReport, onDelete, changed, changed1);
         }
     }
@@ -549,7 +547,7 @@ public abstract class CommentComponents {
                 io.sentry.d_2.t(keyHash1, composer, keyHash1, setKeyHash);
             }
             ComposeUpdater.set(composer, materialized1, setModifier);
-            ComponentsKt.avatar(comment.getAvatar(), 36, null, null, composer, 48, 12);
+            Images.avatar(comment.getAvatar(), 36, null, null, composer, 48, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -736,7 +734,7 @@ public abstract class CommentComponents {
                     boolean stateChanged = composer.changed(repliesExpanded);
                     Object toggle = composer.rememberedValue();
                     if (stateChanged || toggle == empty) {
-                        toggle = new StateActionCallback(repliesExpanded, 11);
+                        toggle = new StateActionCallback((d2.d1_2) repliesExpanded, 11);
                         composer.updateRememberedValue(toggle);
                     }
                     Modifier toggleModifier = PaddingKt.l(androidx.compose.foundation.a_2.e(15, null,
@@ -768,14 +766,14 @@ public abstract class CommentComponents {
                     if ((Boolean) repliesExpanded.getValue()) {
                         toggleLabel = "收起回复";
                     } else {
-                        List defaults = I18n.defaults;
+                        List defaults = I18n.languages;
                         toggleLabel = I18n.format("查看全部 %d 条回复", replies.size());
                     }
                     long toggleSize = TextUnits.sp(12);
                     FontWeight toggleWeight = FontWeight.Medium;
                     AppText.render(toggleLabel, null, palette.accent, toggleSize, toggleWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    LabelText.icon(((Boolean) repliesExpanded.getValue()).booleanValue() ? "expand_less"
+                    Icons.icon(((Boolean) repliesExpanded.getValue()).booleanValue() ? "expand_less"
                             : "expand_more", iconSize, palette.accent, null, null, composer, 48, 24);
                     composer.end(true);
                     composer.end(false);
@@ -794,7 +792,7 @@ public abstract class CommentComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackOption(comment, authorUid, pendingReview, onLike, onDislike, onReply, onReport,
+            scope.block = new CommentMenuContent(comment, authorUid, pendingReview, onLike, onDislike, onReply, onReport,
                     onDelete, changed);
         }
     }
@@ -841,7 +839,7 @@ public abstract class CommentComponents {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory ownerFactory = ViewModelFactories.create(owner, composer);
+                sg.f_2 ownerFactory = ViewModelFactories.create(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
@@ -903,7 +901,7 @@ public abstract class CommentComponents {
                 avatar = null;
             } else {
                 ViewModelStoreOwner activityOwner = (ViewModelStoreOwner) activity;
-                ViewModelFactory activityFactory = ViewModelFactories.create(activityOwner, composer);
+                sg.f_2 activityFactory = ViewModelFactories.create(activityOwner, composer);
                 CreationExtras activityExtras = activityOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) activityOwner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
@@ -979,7 +977,7 @@ public abstract class CommentComponents {
             // Only video comments get author highlighting. Articles and feeds pass 0, which the
             // positive-uid guard in the rows never matches.
             int authorUid = contentType == ContentType.Video ? ((CommentUiState) uiState.getValue()).ownerUid : 0;
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = SizeKt.c;
             long background = palette.background;
             Shape rectangle = BasicShapes.rectangle;
             Modifier screenModifier = LayoutHelpers.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -1091,7 +1089,7 @@ public abstract class CommentComponents {
                     boolean modelChanged = composer.changedInstance(model);
                     Object retry = composer.rememberedValue();
                     if (modelChanged || retry == empty) {
-                        retry = new ViewModelReference(0, model, CommentViewModel.class, "retry", "retry()V", 0, 0, 5);
+                        retry = new LoginAction(0, model, CommentViewModel.class, "retry", "retry()V", 0, 0, 5);
                         composer.updateRememberedValue(retry);
                     }
                     AppText.render("重试", PaddingKt.k(androidx.compose.foundation.a_2.e(15, null, (Function0) retry,
@@ -1178,10 +1176,10 @@ public abstract class CommentComponents {
                             boolean modelChanged = composer.changedInstance(model);
                             Object cancelReply = composer.rememberedValue();
                             if (modelChanged || cancelReply == empty) {
-                                cancelReply = new ViewModelActions(model, 5);
+                                cancelReply = new VideoLoadAction(model, 5);
                                 composer.updateRememberedValue(cancelReply);
                             }
-                            LabelText.icon("close", closeSize, closeTint, PaddingKt.j(androidx.compose.foundation.a_2.e(
+                            Icons.icon("close", closeSize, closeTint, PaddingKt.j(androidx.compose.foundation.a_2.e(
                                     15, null, (Function0) cancelReply, closeClip, false), 3), null, composer, 54, 16);
                             composer.end(true);
                             composer.end(false);
@@ -1202,7 +1200,7 @@ public abstract class CommentComponents {
                         boolean modelChanged1 = composer.changedInstance(model);
                         Object send = composer.rememberedValue();
                         if (modelChanged1 || send == empty) {
-                            send = new ViewModelReference(0, model, CommentViewModel.class, "send", "send()V", 0, 0, 7);
+                            send = new LoginAction(0, model, CommentViewModel.class, "send", "send()V", 0, 0, 7);
                             composer.updateRememberedValue(send);
                         }
                         // loggedIn keeps its slot position (bits 7–9), and onRequireLogin (bits
@@ -1256,7 +1254,7 @@ public abstract class CommentComponents {
                 composer.startReplaceGroup(794769806);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateActionCallback(reportTarget, 14);
+                    dismiss = new StateActionCallback((d2.d1_2) reportTarget, 14);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -1379,7 +1377,7 @@ public abstract class CommentComponents {
             ComposeUpdater.set(composer, materialized1, setModifier);
             // The avatar slot (bits 10–12) moves to bits 1–3 with >> 9, and 0x30 marks the fixed
             // size as static. A null avatar is passed through as is.
-            ComponentsKt.avatar(avatar, 30, null, null, composer, dirty >> 9 & 0xe | 0x30, 12);
+            Images.avatar(avatar, 30, null, null, composer, dirty >> 9 & 0xe | 0x30, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1504,7 +1502,7 @@ public abstract class CommentComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1215717088);
-                LabelText.icon("send", fieldRadius, !StringUtils.isBlank(input) ? accent : divider, null, null,
+                Icons.icon("send", fieldRadius, !StringUtils.isBlank(input) ? accent : divider, null, null,
                         composer, 54, 24);
                 composer.end(false);
             }
@@ -1602,7 +1600,7 @@ public abstract class CommentComponents {
             // An open thread shows the forum icon with an invitation to comment first. A closed
             // thread shows the block icon with the closed message. Both icons use the accent
             // colour at 85% alpha inside a 64-unit circle filled with accent at 9%.
-            LabelText.icon(open ? "forum" : "block", 28, Colors.withAlpha(0.85F, palette.accent), null, null,
+            Icons.icon(open ? "forum" : "block", 28, Colors.withAlpha(0.85F, palette.accent), null, null,
                     composer, 48, 24);
             composer.end(true);
             String message = open ? "还没有评论，来抢沙发。" : "评论已关闭。";
@@ -1734,7 +1732,7 @@ public abstract class CommentComponents {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUpdater.set(composer, materialized, setModifier);
-            ComponentsKt.avatar(comment.getAvatar(), 24, null, null, composer, 48, 12);
+            Images.avatar(comment.getAvatar(), 24, null, null, composer, 48, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1806,13 +1804,13 @@ public abstract class CommentComponents {
             Object reportAction = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (reportAction == empty) {
-                reportAction = new ModelActions(18);
+                reportAction = new VideoAndMiscFactory(18);
                 composer.updateRememberedValue(reportAction);
             }
             Function0 onReport = (Function0) reportAction;
             Object deleteAction = composer.rememberedValue();
             if (deleteAction == empty) {
-                deleteAction = new ModelActions(18);
+                deleteAction = new VideoAndMiscFactory(18);
                 composer.updateRememberedValue(deleteAction);
             }
             Function0 onDelete = (Function0) deleteAction;
@@ -1909,7 +1907,7 @@ public abstract class CommentComponents {
             Modifier triggerClip = ContentBoxKt.clip(companion, RoundedShapes.rounded(8));
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new StateActionCallback(menuExpanded, 15);
+                openMenu = new StateActionCallback((d2.d1_2) menuExpanded, 15);
                 composer.updateRememberedValue(openMenu);
             }
             Modifier triggerModifier = PaddingKt.k(androidx.compose.foundation.a_2.e(15, null, (Function0) openMenu,
@@ -1937,12 +1935,12 @@ public abstract class CommentComponents {
             FontWeight weight = FontWeight.Medium;
             AppText.render(label, null, palette.textSecondary, labelSize, weight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131026);
-            LabelText.icon("expand_more", 15, palette.textSecondary, null, null, composer, 54, 24);
+            Icons.icon("expand_more", 15, palette.textSecondary, null, null, composer, 54, 24);
             composer.end(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
-                dismissMenu = new StateActionCallback(menuExpanded, 10);
+                dismissMenu = new StateActionCallback((d2.d1_2) menuExpanded, 10);
                 composer.updateRememberedValue(dismissMenu);
             }
             // The dropdown reads menuExpanded on this pass and is dismissed through a callback
@@ -2021,7 +2019,7 @@ public abstract class CommentComponents {
             ComposeUpdater.set(composer, materialized, NodeSetters.setModifier);
             // The icon slot passes through unchanged, and the iconSize slot (bits 10–12) moves to
             // bits 4–6 with >> 6 to become the icon's size slot.
-            LabelText.icon(icon, iconSize, active ? palette.accent : palette.textTertiary, null, null, composer,
+            Icons.icon(icon, iconSize, active ? palette.accent : palette.textTertiary, null, null, composer,
                     dirty & 0xe | dirty >> 6 & 0x70, 24);
             // Zero or negative counts draw no text, only the icon. Positive counts go through
             // TextUtils2.formatCount. The fontSize slot (bits 13–15) moves to AppText's bits 10–12

@@ -17,17 +17,17 @@ public final class CommentItemContent implements nh.e_2 {
     public final boolean readOnly;
     public final float fontSize;
     public final long spacing;
-    public final nh.a_2 leadingAction;
-    public final nh.a_2 trailingAction;
-    public final nh.a_2 trailingIcon;
+    public final kotlin.jvm.functions.Function0 leadingAction;
+    public final kotlin.jvm.functions.Function0 trailingAction;
+    public final kotlin.jvm.functions.Function0 trailingIcon;
     public final boolean showIcon;
     public final boolean showBadge;
-    public final nh.a_2 onIconClick;
-    public final nh.a_2 onBadgeClick;
+    public final kotlin.jvm.functions.Function0 onIconClick;
+    public final kotlin.jvm.functions.Function0 onBadgeClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CommentItemContent(String text, int maxLines, int minLines, boolean enabled, boolean readOnly, float fontSize, long spacing, nh.a_2 leadingAction, nh.a_2 trailingAction, nh.a_2 trailingIcon, boolean showIcon, boolean showBadge, nh.a_2 onIconClick, nh.a_2 onBadgeClick, int changedFlags, int defaultFlags) {
+    public CommentItemContent(String text, int maxLines, int minLines, boolean enabled, boolean readOnly, float fontSize, long spacing, kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 trailingIcon, boolean showIcon, boolean showBadge, kotlin.jvm.functions.Function0 onIconClick, kotlin.jvm.functions.Function0 onBadgeClick, int changedFlags, int defaultFlags) {
         this.text = text;
         this.maxLines = maxLines;
         this.minLines = minLines;

@@ -15,17 +15,17 @@ public final class CommentMenuContent implements nh.e_2 {
     public final VideoComment comment;
     public final int position;
     public final boolean flag;
-    public final nh.a_2 onEdit;
-    public final nh.a_2 onReport;
-    public final nh.a_2 onHide;
-    public final nh.a_2 onDelete;
-    public final nh.a_2 onCopy;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onReport;
+    public final kotlin.jvm.functions.Function0 onHide;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onCopy;
 
     /**
      * The trailing flags argument is accepted but never stored, so it has no effect on what k
      * passes on.
      */
-    public CommentMenuContent(VideoComment comment, int position, boolean flag, nh.a_2 onEdit, nh.a_2 onReport, nh.a_2 onHide, nh.a_2 onDelete, nh.a_2 onCopy, int flags) {
+    public CommentMenuContent(VideoComment comment, int position, boolean flag, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCopy, int flags) {
         this.comment = comment;
         this.position = position;
         this.flag = flag;
