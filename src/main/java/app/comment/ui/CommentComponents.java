@@ -27,7 +27,7 @@ import app.navigation.NavSelectHandler;
 
 import app.nav2.AccountViewModel;
 
-import app.feed3.FeedTextField;
+import app.feed3.TextFieldKt;
 
 import app.video.ConditionalAction;
 import app.video.DetailContent;
@@ -46,7 +46,7 @@ import app.deeplink.TextUnits;
 import app.util.collections.CollectionUtils;
 
 import app.account.ui.AppText;
-import app.account.ui.LazyColumns;
+import material.LazyLists;
 import app.account.ui.ListUtils;
 import app.account.ui.ViewModelFactories;
 import app.account.ui.ViewModelLookup;
@@ -1009,9 +1009,9 @@ public abstract class CommentComponents {
             // title. onBack's slot (bits 10–12) moves to the top bar's second slot with >> 6, and
             // 0x180 marks the remembered actions lambda as static. That lambda receives uiState
             // and sortOption.
-            ComponentsKt.topBar(count > 0 ? io.sentry.d_2.d(count, "评论 ") : "评论", onBack,
+            ComponentsKt.TopBar(count > 0 ? io.sentry.d_2.d(count, "评论 ") : "评论", (nh.a_2) onBack,
                     ComposableLambdas.remember(1354524336, new TopBarActions(uiState, sortOption, 0), composer),
-                    composer, dirtyDefaults >> 6 & 0x70 | 0x180, 0);
+                    (d2.t_2) composer, dirtyDefaults >> 6 & 0x70 | 0x180, 0);
             // The full-screen spinner is shown only while loading with no comments yet. A reload
             // that already has comments keeps the list on screen instead of flashing the spinner.
             if (((CommentUiState) uiState.getValue()).loading && ((CommentUiState) uiState.getValue()).comments.isEmpty()) {
@@ -1123,11 +1123,11 @@ public abstract class CommentComponents {
                         Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {
                             listContent = new CommentListContent(displayed, authorUid, loggedIn, model,
-                                    onRequireLogin, reportTarget, uiState);
+                                    (nh.a_2) onRequireLogin, (d2.d1_2) reportTarget, (d2.d1_2) uiState);
                             composer.updateRememberedValue(listContent);
                         }
                         Function1 itemsBlock = (Function1) listContent;
-                        LazyColumns.render(listModifier, null, contentPadding, null, null, null, false, null,
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null,
                                 itemsBlock, composer, 0, 506);
                         composer.end(false);
                     }
@@ -1264,7 +1264,7 @@ public abstract class CommentComponents {
                 boolean reportChanged = composer.changedInstance(model) | composer.changedInstance(reportComment);
                 Object submit = composer.rememberedValue();
                 if (reportChanged || submit == empty) {
-                    submit = new DispatchAction(model, reportComment, reportTarget, 7);
+                    submit = new ContentLambda(model, reportComment, (d2.d1_2) reportTarget, 7);
                     composer.updateRememberedValue(submit);
                 }
                 // The mask value 6 marks onDismiss as static. renderReportDialog therefore
@@ -1279,7 +1279,7 @@ public abstract class CommentComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailContent(type, id, loggedIn, onBack, onRequireLogin, model, changed);
+            scope.block = new DetailContent(type, id, loggedIn, (functions.Action) onBack, (functions.Action) onRequireLogin, model, changed);
         }
     }
 
@@ -1457,7 +1457,7 @@ public abstract class CommentComponents {
             long textSize = TextUnits.sp(13.5);
             long textColor = palette.textPrimary;
             long lineHeight = TextUnits.sp(19);
-            FeedTextField.render(input, onValueChange, textFieldModifier, false, false,
+            TextFieldKt.basicTextField(input, onValueChange, textFieldModifier, false, false,
                     new TextStyleRef(textColor, textSize, null, 0L, 0, lineHeight, 16646140), null, null, false, 3, 0,
                     null, null, null, new SolidBrush(accent), null, composer, dirty & 0xe | 0x30000180, 0, 48600);
             composer.end(true);
@@ -1472,7 +1472,7 @@ public abstract class CommentComponents {
             boolean sendChanged = loggedInBits == 256 | (dirty & 0x380000) == 1048576 | requireLoginBits == 131072;
             Object sendClick = composer.rememberedValue();
             if (sendChanged || sendClick == empty) {
-                sendClick = new ConditionalAction(loggedIn, onSend, onRequireLogin, 1);
+                sendClick = new ConditionalAction(loggedIn, (functions.Action) onSend, (functions.Action) onRequireLogin, 1);
                 composer.updateRememberedValue(sendClick);
             }
             Modifier sendModifier = androidx.compose.foundation.a_2.e(14, null, (Function0) sendClick, sendClip,
@@ -1518,7 +1518,7 @@ public abstract class CommentComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputBarScope(input, sending, loggedIn, avatar, onInputChange, onRequireLogin, onSend,
+            scope.block = new CommentBarLambda(input, sending, loggedIn, avatar, (nh.c_2) onInputChange, (nh.a_2) onRequireLogin, (nh.a_2) onSend,
                     changed);
         }
     }
@@ -1675,7 +1675,7 @@ public abstract class CommentComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(changed, 2, onLoadMore, loading);
+            scope.block = new DispatchAction(changed, 2, (functions.Action) onLoadMore, loading);
         }
     }
 
@@ -1828,7 +1828,7 @@ public abstract class CommentComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailContent(comment, isAuthor, onLike, onDislike, onReply, changed);
+            scope.block = new DetailContent(comment, isAuthor, (functions.Action) onLike, (functions.Action) onDislike, (functions.Action) onReply, changed);
         }
     }
 
@@ -1851,13 +1851,13 @@ public abstract class CommentComponents {
                     new LabeledValue("politics", "涉政敏感"), new LabeledValue("illegal", "违法信息"),
                     new LabeledValue("other", "其他")});
             ReportSheet.show(onDismiss, null, ComposableLambdas.remember(772426822,
-                    new ReportSheetContent(palette, reasons, onSubmit, 0), composer), composer, 390, 2);
+                    new ReportOptionsLambda(palette, reasons, (nh.c_2) onSubmit, 0), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportDialogScope(onDismiss, onSubmit, changed, 0);
+            scope.block = new SettingsMenuLambda((nh.a_2) onDismiss, (nh.c_2) onSubmit, changed, 0);
         }
     }
 
@@ -2040,7 +2040,7 @@ public abstract class CommentComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReactionButtonScope(icon, active, count, iconSize, fontSize, onClick, changed);
+            scope.block = new LabelContent(icon, active, count, iconSize, fontSize, (nh.a_2) onClick, changed);
         }
     }
 }
