@@ -24,6 +24,9 @@ import com.velvotra.app.domain.model.ProfileResponse;
 
 import d2.t_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import yg.d0_2;
 
 public final class ArticleContentLambda implements nh.e_2 {
@@ -35,8 +38,8 @@ public final class ArticleContentLambda implements nh.e_2 {
      */
     public final int intArg;
     public final boolean flag;
-    public final nh.a_2 firstAction;
-    public final nh.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     /**
      * The real type of these slots depends on kind; for example, fifth is an ArticleViewModel for
      * kind 0 but a ScreenParams for kind 2.
@@ -51,8 +54,8 @@ public final class ArticleContentLambda implements nh.e_2 {
      * Serves kinds 0 and 2, which share one slot layout; fifth must actually be an
      * ArticleViewModel for kind 0 or a ScreenParams for kind 2, or k fails on the cast.
      */
-    public ArticleContentLambda(int intArg, boolean flag, nh.a_2 firstAction, nh.a_2 secondAction, nh.c_2 first,
-            nh.a_2 second, nh.c_2 third, nh.c_2 fourth, u0_2 fifth, int changedFlags, int kind) {
+    public ArticleContentLambda(int intArg, boolean flag, Function0 firstAction, Function0 secondAction, Function1 first,
+            Function0 second, Function1 third, Function1 fourth, androidx.lifecycle.ViewModel fifth, int changedFlags, int kind) {
         this.kind = kind;
         this.intArg = intArg;
         this.flag = flag;
@@ -107,7 +110,7 @@ public final class ArticleContentLambda implements nh.e_2 {
      * rest.
      */
     public ArticleContentLambda(ProfileResponse response, int intArg, FollowState followState, boolean flag,
-            nh.a_2 firstAction, nh.a_2 secondAction, nh.a_2 second, nh.a_2 fourth, nh.a_2 fifth, int changedFlags) {
+            Function0 firstAction, Function0 secondAction, Function0 second, Function0 fourth, Function0 fifth, int changedFlags) {
         this.kind = 4;
         this.first = response;
         this.intArg = intArg;
@@ -125,10 +128,10 @@ public final class ArticleContentLambda implements nh.e_2 {
         switch (kind) {
             case 0:
                 {
-                    nh.c_2 firstCallback = (nh.c_2) first;
-                    nh.a_2 secondCallback = (nh.a_2) second;
-                    nh.c_2 thirdCallback = (nh.c_2) third;
-                    nh.c_2 fourthCallback = (nh.c_2) fourth;
+                    Function1 firstCallback = (Function1) first;
+                    Function0 secondCallback = (Function0) second;
+                    Function1 thirdCallback = (Function1) third;
+                    Function1 fourthCallback = (Function1) fourth;
                     ArticleDetailViewModel viewModel = (ArticleDetailViewModel) fifth;
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -155,10 +158,10 @@ public final class ArticleContentLambda implements nh.e_2 {
                 }
             case 2:
                 {
-                    nh.c_2 firstCallback = (nh.c_2) first;
-                    nh.a_2 secondCallback = (nh.a_2) second;
-                    nh.c_2 thirdCallback = (nh.c_2) third;
-                    nh.c_2 fourthCallback = (nh.c_2) fourth;
+                    Function1 firstCallback = (Function1) first;
+                    Function0 secondCallback = (Function0) second;
+                    Function1 thirdCallback = (Function1) third;
+                    Function1 fourthCallback = (Function1) fourth;
                     ScreenParams screenParams = (ScreenParams) fifth;
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -177,17 +180,17 @@ public final class ArticleContentLambda implements nh.e_2 {
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = d2.b_2.E(intArg | 1);
-                    FeedComposablesKt.DynamicItemCard(item, flag, firstAction, firstCallback, thirdCallback,
-                            fourthCallback, fifthCallback, secondAction, composer, flags);
+                    FeedComposablesKt.DynamicItemCard(item, flag, (nh.a_2) firstAction, firstCallback, thirdCallback,
+                            fourthCallback, fifthCallback, (nh.a_2) secondAction, composer, flags);
                     break;
                 }
             default:
                 {
                     ProfileResponse response = (ProfileResponse) first;
                     FollowState followState = (FollowState) third;
-                    nh.a_2 secondCallback = (nh.a_2) second;
-                    nh.a_2 fourthCallback = (nh.a_2) fourth;
-                    nh.a_2 fifthCallback = (nh.a_2) fifth;
+                    Function0 secondCallback = (Function0) second;
+                    Function0 fourthCallback = (Function0) fourth;
+                    Function0 fifthCallback = (Function0) fifth;
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = d2.b_2.E(100663297);

@@ -587,7 +587,7 @@ public abstract class CategoryScreen {
                 float horizontalPadding = Dimens.screenPadding;
                 // Horizontal padding matches Dimens.screenPadding on both sides, with 2 at the top
                 // and 24 at the bottom. Items are spaced 14 apart.
-                f1.a1_2 contentPadding = new f1.a1_2(horizontalPadding, 2, horizontalPadding, 24);
+                f1.a1_2 contentPadding = new layout.PaddingValuesImpl(horizontalPadding, 2, horizontalPadding, 24);
                 f1.g_2 itemSpacing = f1.i_2.h(14);
                 // The grid content is rebuilt when uiState, columns, the resolved model or colors
                 // change. It is also rebuilt when the onOpenItem bits equal 2048, meaning h

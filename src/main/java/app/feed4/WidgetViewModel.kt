@@ -56,7 +56,7 @@ class WidgetViewModel(
     private val _events = MutableSharedFlow<WidgetEvent>(extraBufferCapacity = 4)
     val events: SharedFlow<WidgetEvent> = _events.asSharedFlow()
 
-    private var refreshing = false
+    @JvmField var refreshing = false
 
     private val autoExpandedKeys = LinkedHashSet<String>()
 
