@@ -44,7 +44,7 @@ public final class ButtonLambda implements nh.e_2 {
             }
             case 2: {
                 int changed = d2.b_2.E(6 | 1);
-                SettingsScreensKt.SettingsContainer(state, composer, changed);
+                SettingsScreensKt.SettingsContainer((lambdas.ComposableBlock) state, composer, changed);
                 break;
             }
             case 3: {
@@ -64,7 +64,7 @@ public final class ButtonLambda implements nh.e_2 {
             }
             default: {
                 int changed = d2.b_2.E(6 | 1);
-                PublishPageKt.SectionContainer(state, composer, changed);
+                PublishPageKt.SectionCard((lambdas.ComposableLambda) state, composer, changed);
                 break;
             }
         }

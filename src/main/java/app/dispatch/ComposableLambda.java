@@ -82,7 +82,7 @@ public final class ComposableLambda implements nh.e_2 {
                 ForumScreenKt.JoinButton((ForumGroup) obj4, z, (a_2) obj3, (t_2) obj, d2.b_2.E(1));
                 return unit;
             case 3:
-                HomeScreens.showSectionTitle((HomeTab) obj4, z, (a_2) obj3, (t_2) obj, d2.b_2.E(1));
+                HomeScreens.showTabChip((HomeTab) obj4, z, (a_2) obj3, (t_2) obj, d2.b_2.E(1));
                 return unit;
             case 4:
                 TabSpec tabSpec = (TabSpec) obj4;
@@ -103,7 +103,7 @@ public final class ComposableLambda implements nh.e_2 {
                 ProfileScreen.showHidePostsSetting(z, (a_2) this.payload, (nh.c_2) obj4, (t_2) obj, d2.b_2.E(433));
                 return unit;
             default:
-                PublishPageKt.ToggleRow((String) obj4, z, (nh.c_2) obj3, (t_2) obj, d2.b_2.E(7));
+                PublishPageKt.SwitchRow((String) obj4, z, (nh.c_2) obj3, (t_2) obj, d2.b_2.E(7));
                 return unit;
         }
     }

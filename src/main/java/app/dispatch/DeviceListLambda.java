@@ -165,7 +165,7 @@ public final class DeviceListLambda implements nh.g_2 {
                         onClick = new ActionRunner(11, onSelect, tab);
                         composer.j0(onClick);
                     }
-                    HomeScreens.showSectionTitle(tab, selected, (nh.a_2) onClick, composer, 0);
+                    HomeScreens.showTabChip(tab, selected, (nh.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();

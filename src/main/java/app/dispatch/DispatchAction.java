@@ -60,7 +60,7 @@ public final class DispatchAction implements Function2 {
             default: {
                 Composer composer4 = (Composer) value;
                 ((Number) value2).intValue();
-                CollectionScreensKt.PlayAllBar(flag, action, composer4, ComposeUpdater.updateChangedFlags(1));
+                CollectionScreensKt.PlayAllRow(flag, (nh.a_2) action, (d2.t_2) composer4, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,20 +6,41 @@
 package app.dispatch
 
 import app.comment.ui.CommentUiState
+import app.collection.FolderListViewModel
 import app.comment.ui.CommentViewModel
 import app.core.ErrorMessages
+import app.remote.CollectionCreateCall
 import com.velvotra.app.domain.model.CommentListResponse
 import com.velvotra.app.domain.model.VideoComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-class FollowActionCoroutine(
-    private val viewModel: CommentViewModel,
+class FollowActionCoroutine private constructor(
+    private val comments: CommentViewModel?,
     private val loadMore: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    private val folders: FolderListViewModel?,
+    private val name: String?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = execute()
+    constructor(viewModel: CommentViewModel, loadMore: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+        this(viewModel, loadMore, null, null)
+
+    /** Kind 4, the folder list's create dialog: creates folder name (private when isPrivate), then refreshes the list. */
+    constructor(folders: FolderListViewModel, name: String, isPrivate: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(null, isPrivate, folders, name)
+
+    private val viewModel get() = comments!!
+
+    override suspend fun invoke(scope: CoroutineScope) = if (folders != null) createFolder(folders, name!!) else execute()
+
+    private suspend fun createFolder(folders: FolderListViewModel, name: String) {
+        try {
+            CollectionCreateCall(folders.api, name, "", loadMore).invokeSuspend()
+            folders.refresh()
+        } catch (e: Throwable) {
+            folders.events.send(ErrorMessages.toUserMessage(e))
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun execute() {

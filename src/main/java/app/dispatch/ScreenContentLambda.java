@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements nh.e_2 {
             case 2: {
                 changed.intValue();
                 int updatedFlags = d2.b_2.E(flags | 1);
-                ParticleSupportUi.renderTopBar(content, composer, updatedFlags);
+                ParticleSupportUi.topBar(content, composer, updatedFlags);
                 break;
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements nh.e_2 {
             case 7: {
                 changed.intValue();
                 int updatedFlags = d2.b_2.E(flags | 1);
-                CollectionScreensKt.LoginPrompt(content, composer, updatedFlags);
+                CollectionScreensKt.LoginRequired(content, composer, updatedFlags);
                 break;
             }
             case 8: {

@@ -1,0 +1,43 @@
+// Material3's ColorDarkTokens (the dark scheme's default colours, packed) under the name the compiled files use, read from darkColorScheme().
+package c2
+
+import androidx.compose.material3.darkColorScheme
+
+object b_2 {
+    private val scheme = darkColorScheme()
+    @JvmField val a = scheme.background.value.toLong()
+    @JvmField val b = scheme.error.value.toLong()
+    @JvmField val c = scheme.errorContainer.value.toLong()
+    @JvmField val d = scheme.inverseOnSurface.value.toLong()
+    @JvmField val e = scheme.inversePrimary.value.toLong()
+    @JvmField val f = scheme.inverseSurface.value.toLong()
+    @JvmField val g = scheme.onBackground.value.toLong()
+    @JvmField val h = scheme.onError.value.toLong()
+    @JvmField val i = scheme.onErrorContainer.value.toLong()
+    @JvmField val j = scheme.onPrimary.value.toLong()
+    @JvmField val k_2 = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val l = scheme.onSecondary.value.toLong()
+    @JvmField val m = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val n = scheme.onSurface.value.toLong()
+    @JvmField val o = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val p = scheme.onTertiary.value.toLong()
+    @JvmField val q = scheme.onTertiaryContainer.value.toLong()
+    @JvmField val r = scheme.outline.value.toLong()
+    @JvmField val s = scheme.outlineVariant.value.toLong()
+    @JvmField val t = scheme.primary.value.toLong()
+    @JvmField val u = scheme.primaryContainer.value.toLong()
+    @JvmField val v = scheme.scrim.value.toLong()
+    @JvmField val w = scheme.secondary.value.toLong()
+    @JvmField val x = scheme.secondaryContainer.value.toLong()
+    @JvmField val y = scheme.surface.value.toLong()
+    @JvmField val z = scheme.surfaceBright.value.toLong()
+    @JvmField val A = scheme.surfaceContainer.value.toLong()
+    @JvmField val B = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val C = scheme.surfaceContainerHighest.value.toLong()
+    @JvmField val D = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val E = scheme.surfaceContainerLowest.value.toLong()
+    @JvmField val F = scheme.surfaceDim.value.toLong()
+    @JvmField val G = scheme.surfaceVariant.value.toLong()
+    @JvmField val H = scheme.tertiary.value.toLong()
+    @JvmField val I = scheme.tertiaryContainer.value.toLong()
+}
