@@ -12,3 +12,10 @@ fun b(key: Any?, index: Int, pinnedItemList: app.prefetch.w_2, content: Any?, co
     val slot = standin.slot(content)!!
     standin.run(composer) { LazyLayoutPinnableItem(key, index, pinnedItemList.real, slot) }
 }
+
+/**
+ * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): only Compose's own merged restart lambda
+ * (SettingsScreenBlock kind 4, which the app never builds) calls it, with shells for its state and policy, so it can't hand on.
+ */
+fun a(itemProvider: nh.a_2<*>, modifier: p2.r_2, prefetchState: z?, measurePolicy: h1.l_2, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("LazyLayout is reached only through its own restart lambda")

@@ -30,7 +30,7 @@ public final class ActionLambda implements nh.e_2 {
         d2.t_2 composer = (d2.t_2) p0;
         switch (kind) {
             case 0:
-                app.account.ui.AccountScreensKt.AccountActionRow(label, action, composer, d2.b_2.E(1));
+                app.account.ui.AccountScreensKt.ErrorMessage(label, action, composer, d2.b_2.E(1));
                 break;
             case 1:
                 bc.InfoRowsKt.ActionRow(label, action, composer, d2.b_2.E(7));
@@ -39,25 +39,25 @@ public final class ActionLambda implements nh.e_2 {
                 bc.InfoRowsKt.NavigationRow(label, action, composer, d2.b_2.E(1));
                 break;
             case 3:
-                app.video.VideoDetailContent.ActionItem(label, action, composer, d2.b_2.E(1));
+                app.video.VideoDetailContent.showErrorWithRetry(label, action, composer, d2.b_2.E(1));
                 break;
             case 4:
-                FeedComposablesKt.FeedActionRow(label, action, composer, d2.b_2.E(1));
+                FeedComposablesKt.ErrorState(label, action, composer, d2.b_2.E(1));
                 break;
             case 5:
                 rf.PanelRowsKt.PanelActionRow(label, action, composer, d2.b_2.E(1));
                 break;
             case 6:
-                app.collection.CollectionScreensKt.CollectionActionRow(label, action, composer, d2.b_2.E(1));
+                app.collection.CollectionScreensKt.ErrorRetry(label, action, composer, d2.b_2.E(1));
                 break;
             case 7:
                 app.inbox.ui.InboxScreensKt.InboxActionRow(label, action, composer, d2.b_2.E(1));
                 break;
             case 8:
-                app.publish2.PublishPageKt.PublishActionRow(label, action, composer, d2.b_2.E(1));
+                app.publish2.PublishPageKt.CoverPicker(label, action, composer, d2.b_2.E(1));
                 break;
             default:
-                app.publish2.PublishPageKt.PublishOptionRow(label, action, composer, d2.b_2.E(1));
+                app.publish2.PublishPageKt.TagChip(label, action, composer, d2.b_2.E(1));
                 break;
         }
         return yg.d0_2.a;

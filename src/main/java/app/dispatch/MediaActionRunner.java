@@ -98,7 +98,7 @@ public final class MediaActionRunner implements Function2 {
                 ((Number) value2).intValue();
                 // Variants 8 and 9 call two different SectionTitle functions from separate
                 // screens, even though their names and arguments match.
-                NotificationSettingsComponents.SectionTitle(key, composer9, ComposeUpdater.updateChangedFlags(7));
+                NotificationSettingsComponents.SectionTitle(key, (d2.t_2) composer9, ComposeUpdater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 9: {
