@@ -131,7 +131,7 @@ public final class CastDevicesContent implements nh.e_2 {
                     // Forwarding branches pass d2.b_2.E(1) as flags; only the default branch
                     // passes E(3073).
                     int flags = d2.b_2.E(1);
-                    FollowRequestUi.renderFollowRequestItem((FollowRequestItem) item, active, onCancel,
+                    FollowRequestUi.FollowRequestCard((FollowRequestItem) item, active, onCancel,
                             (nh.a_2) extra, (nh.a_2) data, composer, flags);
                     break;
                 }
@@ -262,7 +262,7 @@ public final class CastDevicesContent implements nh.e_2 {
                                 boolean keysChanged = composer.h(context) | composer.h(route) | composer.f(cancel);
                                 Object selectAction = composer.O();
                                 if (keysChanged || selectAction == empty) {
-                                    selectAction = new ContextClickAction(context, route, cancel, 16);
+                                    selectAction = new ActionDispatcher(context, route, cancel, 16);
                                     composer.j0(selectAction);
                                 }
                                 p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
@@ -322,7 +322,7 @@ public final class CastDevicesContent implements nh.e_2 {
                 {
                     d2.t_2 composer = (d2.t_2) obj;
                     int flags = d2.b_2.E(1);
-                    CollectionScreensKt.GroupListScreen(active, onCancel, (nh.a_2) extra, (nh.c_2) item,
+                    CollectionScreensKt.HistoryScreen(active, onCancel, (nh.a_2) extra, (nh.c_2) item,
                             (GroupListViewModel) data, composer, flags);
                     break;
                 }
