@@ -478,7 +478,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         WidgetViewModel widgetViewModel = (WidgetViewModel) receiver;
                         if (!widgetViewModel.refreshing) {
                             widgetViewModel.refreshing = true;
-                            widgetViewModel.selectWidget(null);
+                            widgetViewModel.selectFilter(null);
                         }
                     }
                     return unit;
