@@ -56,6 +56,10 @@ public final class BoxLayout {
         return m3.o0_2.column(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static m3.o0_2.Of columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return m3.o0_2.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static m3.o0_2.Of columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return m3.o0_2.row(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -21,6 +21,7 @@ public abstract class ComposerNames implements androidx.compose.runtime.Composer
     /** compositeKeyHashCode (other names) */
     public long compositeKeyHash;
     public long compositeKeyHashCode;
+    public long keyHash;
     /** ComposerImpl's private reader state (observerHolder, reader, nodeIndexStack offsets, providerUpdates), which only Compose's own merged lambdas swap; the stand-in doesn't mirror it */
     public e2.b_2 M;
     public d2.g2_2 G;
@@ -33,7 +34,7 @@ public abstract class ComposerNames implements androidx.compose.runtime.Composer
     /** Reads the composer's state into the fields; the subclass calls it after each call. */
     protected final void sync() {
         S = inserting = getInserting();
-        T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = getCompositeKeyHashCode();
+        T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = keyHash = getCompositeKeyHashCode();
     }
 
     /** The restart scope, whose block fields reach the real scope. */
@@ -45,6 +46,11 @@ public abstract class ComposerNames implements androidx.compose.runtime.Composer
     }
 
     public void endGroup(boolean isNode) { end(isNode); }
+    public void endNode(boolean isNode) { end(isNode); }
+    /** skipToGroupEnd */
+    public void skipRest() { skipToGroupEnd(); }
+    /** shouldExecute with its arguments in the compiled files' order */
+    public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
     /** startGroup(key), closed by end(false): a replace group */

@@ -9,8 +9,8 @@
  */
 package app.dispatch;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.deeplink.FeedComposablesKt;
 import app.deeplink.TextUnits;
 import app.feed.actions.FolderNameText;
@@ -36,11 +36,11 @@ import ui.graphics.ShapeDefaults;
 import ui.graphics.SolidBrush;
 import ui.input.TextInputs;
 import ui.lambda.ComposableLambdas;
-import ui.layout.AlignmentHelper;
-import ui.layout.Arrangements;
-import ui.layout.BoxLayout;
-import ui.layout.ColumnPolicy;
-import ui.layout.RowPolicy;
+import layout.AlignmentHelper;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnPolicy;
+import layout.RowPolicy;
 import ui.layout.RowWeights;
 import ui.node.ComposeLayoutNodes;
 import ui.node.NodeFactory;
@@ -96,7 +96,7 @@ public final class CreateFolderDialog implements Function2 {
             case 1: {
                 ComposeDriver composer = (ComposeDriver)object;
                 int n3 = ComposeUpdater.updateChangedFlags(1);
-                FeedComposablesKt.DynamicScreen(this.enabled, this.onConfirm, (Function1)this.title, (Function1)this.onCancel, (Function1)this.colors, (Function1)this.onDismiss, (WidgetViewModel)this.extra, composer, n3);
+                FeedComposablesKt.DynamicScreen(this.enabled, (nh.a_2)this.onConfirm, (nh.c_2)this.title, (nh.c_2)this.onCancel, (nh.c_2)this.colors, (nh.c_2)this.onDismiss, (WidgetViewModel)this.extra, (d2.t_2)composer, n3);
                 return Unit.INSTANCE;
             }
             default: {
