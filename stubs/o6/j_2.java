@@ -3,6 +3,8 @@ package o6;
 
 public final class j_2 {
     public final androidx.navigation.NavBackStackEntry entry;
+    /** the entry's lifecycle, which only DispatchRunnable kind 11 (never built by the app) reads */
+    public Object k_2;
 
     public j_2(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;

@@ -2,6 +2,13 @@
 package y0;
 
 public abstract class e0_2 {
+    /** _animations; a.k(animation) removes it (DispatchRunnable kind 13, never built by the app) */
+    public Animations a;
+
+    public interface Animations {
+        boolean k(Object animation);
+    }
+
     /** run(composer, changed) */
     public abstract void a(int changed, d2.t_2 composer);
 }

@@ -2,5 +2,9 @@
 package y0;
 
 public abstract class o1_2 {
+    /** _animations and _transitions (Transition's lists, which DispatchRunnable's disposals, never built by the app, remove from) */
+    public java.util.List i;
+    public java.util.List j;
+
     public abstract void a(Object value, d2.t_2 composer, int changed);
 }

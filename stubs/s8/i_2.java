@@ -1,0 +1,11 @@
+// A Navigation Compose navigator under the name the compiled files use, reached only through app.dispatch.DispatchRunnable kind 12 (a disposal that marks each entry complete, never built by the app): b() its state, whose c(entry) does it.
+package s8;
+
+public abstract class i_2 {
+    public abstract State b();
+
+    /** The navigator state: c(entry) marks the transition of entry complete. */
+    public interface State {
+        void c(r8.k entry);
+    }
+}
