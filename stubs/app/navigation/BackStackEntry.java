@@ -6,6 +6,9 @@ public class BackStackEntry {
     public final androidx.navigation.NavBackStackEntry real;
     public final o6.j_2 arguments;
     public final o6.j_2 state;
+    /** the entry's lifecycle state holder and its host state, which only app.dispatch.LifecycleObserverAdapter's library variant (never built by the app) sets */
+    public app.navigation.transport.Transport transport;
+    public androidx.lifecycle.Lifecycle.State lifecycleState;
 
     protected BackStackEntry(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
