@@ -22,7 +22,6 @@ import app.offline.OfflineVideoStore;
 import app.profile.ForumMode;
 import app.profile.ProfileScreen;
 import app.profile.ProfileUiState;
-import app.account.ui.BindingScreenKt;
 import app.screens.LifecycleObserverKt;
 import app.account.ui.ParticleSupportUi;
 import app.account.ui.RealNameScreenKt;
@@ -63,7 +62,7 @@ public final class ActionLambda2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 ComposeDriver composer = (ComposeDriver)object;
-                RealNameScreenKt.PhotoPicker((String)this.payload, (UploadImage)this.owner, (Function0)this.scope, (UiModifier)this.extra, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                RealNameScreenKt.PhotoPicker((String)this.payload, (UploadImage)this.owner, (nh.a_2)this.scope, (p2.r_2)this.extra, (d2.t_2)composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +72,7 @@ public final class ActionLambda2 implements Function2 {
             }
             case 2: {
                 ComposeDriver composer = (ComposeDriver)object;
-                ParticleSupportUi.renderSupportPanel((app.sync.UiState)this.payload, (Function1)this.owner, (Function0)this.scope, (Function1)this.extra, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                ParticleSupportUi.amountSelector((support.SupportUiState)this.payload, (functions.Action1)this.owner, (functions.Action0)this.scope, (functions.Action1)this.extra, (runtime.UiComposer)composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -92,7 +91,7 @@ public final class ActionLambda2 implements Function2 {
             }
             case 5: {
                 ComposeDriver composer = (ComposeDriver)object;
-                ProfileScreen.TopBar((ForumMode)this.payload, (Function0)this.scope, (Function0)this.owner, (Function0)this.extra, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                ProfileScreen.TopBar((ForumMode)this.payload, (nh.a_2)this.scope, (nh.a_2)this.owner, (nh.a_2)this.extra, (d2.t_2)composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -100,7 +99,7 @@ public final class ActionLambda2 implements Function2 {
                 // The changed flags are built from 1 alone, because in this kind flags holds an
                 // argument for renderProfileSections.
                 int n = ComposeUpdater.updateChangedFlags(1);
-                ProfileScreen.renderProfileSections((ProfileResponse)this.payload, (ProfileUiState)this.owner, this.flags, (Function0)this.scope, (Function1)this.extra, composer, n);
+                ProfileScreen.renderProfileSections((ProfileResponse)this.payload, (ProfileUiState)this.owner, this.flags, (nh.a_2)this.scope, (nh.c_2)this.extra, (d2.t_2)composer, n);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -111,7 +110,7 @@ public final class ActionLambda2 implements Function2 {
                 float f = l2 > 0L ? (float)l / (float)l2 : 0.0f;
                 // With flags 2, a list of 4 and arguments 50 and 100, this is (2 + 0.5) / 4 =
                 // 0.625. clamp keeps the result within 0 to 1.
-                float progress = BindingScreenKt.clamp(((float)this.flags + f) / (float)((List)this.payload).size(), 0.0f, 1.0f);
+                float progress = kotlin.ranges.RangesKt.coerceIn(((float)this.flags + f) / (float)((List)this.payload).size(), 0.0f, 1.0f);
                 long l3 = System.currentTimeMillis();
                 // The shared LongRef holds the time of the last publish, so all callbacks built
                 // with the same instance share one throttle.
