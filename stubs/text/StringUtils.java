@@ -44,4 +44,18 @@ public final class StringUtils {
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+    /** take(text, n), the count first as the compiled call gives it */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trimEnd(text, c), under the compiled call's name */
+    public static String ensureEndsWith(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    /** trimStart(text, c) */
+    public static String trimLeadingChar(String text, char c) {
+        return StringsKt.trimStart(text, new char[] {c});
+    }
 }

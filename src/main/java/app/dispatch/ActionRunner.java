@@ -19,12 +19,11 @@ import app.actions.ActionUtils;
 import app.comment.ui.DynItemTask;
 import app.core.TextUtils2;
 import app.feed4.WidgetViewModel;
-import app.files.FileUtils;
 import app.home.HomeTab;
 import app.inbox.ui.InboxNoticeRow;
 import app.offline.OfflineItem;
 import app.offline.OfflineVideoStore;
-import app.offline.ui.OfflineStoreHolder;
+import app.offline.OfflineViewModel;
 
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ import coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import http.Util;
+import okhttp3.internal.Util;
 import http2.FrameReader;
 import http2.FrameWriter;
 import text.StringReplacer;
@@ -224,12 +223,12 @@ public final class ActionRunner implements Action, nh.a_2 {
                 return value2;
             }
             case 16: {
-                OfflineStoreHolder holder = (OfflineStoreHolder) this.payload;
+                OfflineViewModel holder = (OfflineViewModel) this.payload;
                 int id = ((OfflineItem) target).id;
-                OfflineVideoStore store = holder.store;
+                OfflineVideoStore store = holder.repository;
                 // The item's folder, named by its id under the store directory, is removed from
                 // disk before the list changes.
-                FileUtils.deleteRecursively(new File(store.directory, String.valueOf(id)));
+                kotlin.io.FilesKt.deleteRecursively(new File(store.directory, String.valueOf(id)));
                 MutableStateFlow items = store.items;
                 Object current;
                 ArrayList<Object> remaining;
