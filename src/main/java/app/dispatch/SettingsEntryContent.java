@@ -95,7 +95,7 @@ public final class SettingsEntryContent implements nh.e_2 {
                     d2.t_2 composer = (d2.t_2) obj;
                     // Kinds 4 to 6 pass E(7), while the other screen kinds pass E(1).
                     int flags = d2.b_2.E(7);
-                    ArticleComposables.ArticleScreen(this.onClick, composer, flags);
+                    ArticleComposables.AgeRestrictionPrompt(this.onClick, composer, flags);
                     break;
                 }
             case 5:
