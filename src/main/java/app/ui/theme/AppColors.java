@@ -10,7 +10,8 @@ public abstract class AppColors {
 
     /** The app's other names of the roles above, each the role it is assigned from. */
     public final long accent, onAccent, accentContainer, onAccentContainer, textPrimary, textSecondary, textTertiary, textMuted, hint, background, surfaceVariant, onSurfaceVariant, divider, outlineVariant, danger, error, card, cardBackground, surfaceContainer, surfaceContainerLow, surfaceContainerHighest, surfaceMuted, buttonBackground, chipBackground, fieldBackground, selectedBackground, iconTint,
-            textColor, textStrong, darkText, lightText, hintText, chevronTint, disabled, iconColor, cardColor, sheetBackground, topBarBackground, tabBackground, placeholderBackground, inputBackground, chip, iconBackground, buttonColor, highlight, accentSoft;
+            textColor, textStrong, darkText, lightText, hintText, chevronTint, disabled, iconColor, cardColor, sheetBackground, topBarBackground, tabBackground, placeholderBackground, inputBackground, chip, iconBackground, buttonColor, highlight, accentSoft,
+            highlightSoft, warning, buttonDisabled, iconMuted, contentColor, secondaryButtonBackground, textDisabled, placeholder, muted, badgeText, badgeBackground;
 
     protected AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long surface, long surfaceDim, long surfaceCL, long surfaceCLO, long surfaceC, long surfaceCH, long surfaceCHH, long onSurface, long onSV, long outline, long outlineV, long appError) {
         this.primary = primary;
@@ -80,5 +81,16 @@ public abstract class AppColors {
         this.buttonColor = primary;
         this.highlight = primary;
         this.accentSoft = primaryContainer;
+        this.highlightSoft = primaryContainer;
+        this.warning = secondary;
+        this.buttonDisabled = surfaceCH;
+        this.iconMuted = outline;
+        this.contentColor = onPrimary;
+        this.secondaryButtonBackground = surfaceCH;
+        this.textDisabled = outline;
+        this.placeholder = surfaceCH;
+        this.muted = outline;
+        this.badgeText = onPrimaryContainer;
+        this.badgeBackground = primaryContainer;
     }
 }

@@ -155,4 +155,11 @@ public final class Palette extends theme.AppColors {
     public final long getPlaceholder() { return this.surfaceCH; }
     public final long getCardBackground() { return this.surfaceCL; }
     public final long getDialogBackground() { return this.surfaceCL; }
+    // The same roles as methods, under the names other screens call.
+    public final long accent() { return this.primary; }
+    public final long onAccent() { return this.onPrimary; }
+    public final long textStrong() { return this.onSurface; }
+    public final long textWeak() { return this.outline; }
+    public final long textHint() { return this.outline; }
+    public final long buttonMuted() { return this.surfaceCH; }
 }
