@@ -11,6 +11,11 @@ public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
         return invoke(p1);
     }
 
+    /** invoke, under the name some lambdas call */
+    default R accept(P1 p1) {
+        return invoke(p1);
+    }
+
     /** The given Kotlin function as a Callback (itself when it already is one), for screens that take Callback. */
     @SuppressWarnings("unchecked")
     static <P1, R> Callback<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ? extends R> function) {

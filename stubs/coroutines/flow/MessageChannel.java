@@ -6,4 +6,9 @@ public interface MessageChannel extends MessageSink {
     default boolean send(Object value) {
         return tryEmit(value);
     }
+
+    /** tryEmit, under the name some files call */
+    default boolean emit(Object value) {
+        return tryEmit(value);
+    }
 }

@@ -59,4 +59,8 @@ public final class d_2 {
         sb.append(e);
         return sb;
     }
+    /** WorkInfo.State.isFinished */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

@@ -1,7 +1,10 @@
 /*
- * The history list's reload, launched as GroupListCoroutine(vm, null, 1) once the view model's
- * refreshing flag is raised (ActionContinuation case 12): the grouped history replaces the held
- * groups; a failure keeps them and leaves its message in the state. The flag is lowered when done.
+ * The history list's jobs, launched as GroupListCoroutine(vm, null, kind). Kind 1 is the reload,
+ * once the view model's refreshing flag is raised (ActionContinuation case 12): the grouped history
+ * replaces the held groups; a failure keeps them and leaves its message in the state. The flag is
+ * lowered when done. Kind 0 is the clear dialog's confirm (ActionTask case 8): clearing is raised
+ * while the history is cleared, an emptied list replaces the groups, and a failure's message goes
+ * to the view model's events.
  */
 package app.collection
 
@@ -13,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class GroupListCoroutine(
     private val viewModel: GroupListViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : nh.e_2<Any?, Any?, Any?> {
     // Started as the coroutine's body: k(scope, continuation) runs run().
     @Suppress("UNCHECKED_CAST")
@@ -22,6 +25,18 @@ class GroupListCoroutine(
 
     suspend fun run() {
         val state = viewModel.stateFlowSource
+        if (kind == 0) {
+            state.update { GroupListUiState((it as GroupListUiState).groups, it.loading, it.error, true) }
+            try {
+                viewModel.api.clearHistory()
+                state.update { GroupListUiState(emptyList<Any?>(), (it as GroupListUiState).loading, it.error, true) }
+            } catch (e: Throwable) {
+                viewModel.events.send(ErrorMessages.toUserMessage(e))
+            } finally {
+                state.update { GroupListUiState((it as GroupListUiState).groups, it.loading, it.error, false) }
+            }
+            return
+        }
         state.update { GroupListUiState((it as GroupListUiState).groups, true, null, it.clearing) }
         try {
             val groups = viewModel.api.fetchHistory().groupedHistory

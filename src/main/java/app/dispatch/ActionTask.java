@@ -25,7 +25,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.actions.ActionUtils;
 import app.collection.FolderListViewModel;
 import app.collection.GroupListViewModel;
-import app.collection.GroupRefreshCoroutine;
+import app.collection.GroupListCoroutine;
 import app.coroutines.SuspendTaskLambda;
 import app.feed.SettingsOption;
 import app.inbox.ui.InboxScreensKt;
@@ -101,7 +101,7 @@ import text.RegexMatchResult;
 import text.StringReplacer;
 import text.StringUtils;
 
-import androidx.work.ForegroundInfo;
+import workutils.ForegroundInfo;
 import worker.Logger2;
 
 import workutils.ForegroundHost;
@@ -407,8 +407,8 @@ public final class ActionTask implements Action {
             case 7:
                 DynRef media2 = (DynRef) this.first;
                 DynItem feedItem = (DynItem) this.second;
-                Callback<Integer> onOpenVideo = (Callback) this.third;
-                Callback<Integer> onOpenArticle = (Callback) this.fourth;
+                Callback onOpenVideo = (Callback) this.third;
+                Callback onOpenArticle = (Callback) this.fourth;
                 String kind = media2.getKind();
                 if (kind == null) {
                     kind = feedItem.getKind();
@@ -431,7 +431,7 @@ public final class ActionTask implements Action {
                 MutableState showCreate = (MutableState) this.fourth;
                 Boolean hidden = Boolean.FALSE;
                 createError.setValue(hidden);
-                CoroutineLauncher.launch(androidx.lifecycle.o0_2.g(vm3), null, null, new GroupRefreshCoroutine(vm3, null, 0), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.o0_2.g(vm3), null, null, new GroupListCoroutine(vm3, null, 0), 3);
                 createName.setValue(hidden);
                 showCreate.setValue(DefaultValues.INSTANCE);
                 break;
@@ -439,8 +439,8 @@ public final class ActionTask implements Action {
             // whether or not the name was accepted.
             case 9:
                 FolderListViewModel vm4 = (FolderListViewModel) this.first;
-                ReadableState createName2 = (MutableState) this.second;
-                ReadableState createPrivate = (MutableState) this.third;
+                ReadableState createName2 = (ReadableState) this.second;
+                ReadableState createPrivate = (ReadableState) this.third;
                 MutableState showCreate2 = (MutableState) this.fourth;
                 String name = (String) createName2.getValue();
                 boolean isPrivate = ((Boolean) createPrivate.getValue()).booleanValue();
