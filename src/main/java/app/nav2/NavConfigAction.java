@@ -8,7 +8,6 @@
  */
 package app.nav2;
 
-import app.profile.ProfileScreen;
 
 import app.settings.WidgetVideo;
 
@@ -79,7 +78,6 @@ public final class NavConfigAction implements nh.c_2 {
                 return obj == null;
             case 9:
                 ((Boolean) obj).getClass();
-                float padding = ProfileScreen.AvatarPadding;
                 return unit;
             case 10:
                 ForumPost forumPost = (ForumPost) obj;
