@@ -175,7 +175,7 @@ public abstract class FeedComposablesKt {
             p2.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(p2.o_2.b, 1.0F);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = 12;
-            f1.a1_2 contentPadding = new f1.a1_2(horizontalPadding, verticalPadding, horizontalPadding,
+            f1.a1_2 contentPadding = new layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
             f1.g_2 spacedBy = f1.i_2.h(16);
             // 256 and 32 are value 4 in the onSelectAuthor and selectedAuthor slots. palette and
@@ -1002,7 +1002,7 @@ public abstract class FeedComposablesKt {
                     composer.Z(-719869630);
                     // Same argument order as TabRow's padding: horizontalPadding on both sides, 4
                     // before the items and 24 after, with Dimens.listSpacing between entries.
-                    f1.a1_2 listPadding = new f1.a1_2(horizontalPadding, 4, horizontalPadding, 24);
+                    f1.a1_2 listPadding = new layout.PaddingValuesImpl(horizontalPadding, 4, horizontalPadding, 24);
                     f1.g_2 spacedBy = f1.i_2.h(Dimens.listSpacing);
                     // FeedStripLambda captures the collected state, viewModel, the four open
                     // callbacks and context, and exactly those are its keys. 256, 2048, 16384 and

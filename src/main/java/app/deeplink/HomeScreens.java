@@ -261,7 +261,7 @@ public abstract class HomeScreens {
                 composer.Z(-1081214835);
                 p2.r_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 float sp = Dimens.gutter;
-                f1.a1_2 absolute = new f1.a1_2(sp, 8, sp, 24);
+                f1.a1_2 absolute = new layout.PaddingValuesImpl(sp, 8, sp, 24);
                 f1.b_2 vertical = f1.i_2.a;
                 f1.g_2 vertical2 = f1.i_2.h(Dimens.gutterWide);
                 // The content lambda is rebuilt when onAuthorClick's slot is 16384,
