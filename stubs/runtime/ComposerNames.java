@@ -124,6 +124,7 @@ public abstract class ComposerNames implements androidx.compose.runtime.Composer
     /** A local's real value under the name the files cast it to (Density as l4.c_2, TextStyle as TextStyleRef). */
     static Object local(Object value) {
         if (value instanceof androidx.compose.ui.text.TextStyle) return new app.mapping.TextStyleRef((androidx.compose.ui.text.TextStyle) value);
+        if (value instanceof androidx.compose.ui.platform.WindowInfo) return new p3.b2_2((androidx.compose.ui.platform.WindowInfo) value);
         return l4.c_2.of(value);
     }
     public Object j(w2_2 key) { return j(key.real); }

@@ -100,8 +100,8 @@ public final class FolderEditContent implements nh.e_2 {
             qc.r1_2.a("编辑收藏夹", null, palette.textPrimary, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Each field gets its current value, a placeholder and its change callback, with fixed
             // flags 48.
-            CollectionScreensKt.SearchField(this.name, "收藏夹名称", this.onNameChange, composer, 48);
-            CollectionScreensKt.SearchField(this.description, "描述（可选）", this.onDescriptionChange, composer, 48);
+            CollectionScreensKt.FolderTextField(this.name, "收藏夹名称", this.onNameChange, composer, 48);
+            CollectionScreensKt.FolderTextField(this.description, "描述（可选）", this.onDescriptionChange, composer, 48);
             // 私密开关行
             float smallGap = 8;
             // The row is full width with smallGap (8) in the second padding slot, and smallGap is

@@ -48,6 +48,8 @@ class AccountViewModel(
 
     @JvmField val bootResponseState = MutableStateFlow<BootResponse?>(null)
     @JvmField val bootResponseFlow: StateFlow<BootResponse?> = bootResponseState.asStateFlow()
+    /** The same flow under the name the publish page reads. */
+    @JvmField val bootResponse: StateFlow<BootResponse?> = bootResponseFlow
 
     @JvmField val theme: StateFlow<Choice> = (settings.cache as kotlinx.coroutines.flow.Flow<Choice>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, Choice.SYSTEM)

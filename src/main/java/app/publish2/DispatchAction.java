@@ -38,13 +38,13 @@ public final class DispatchAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PostScreens.PublishPage(this.$action, this.$callback, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PostScreens.PublishPage((nh.a_2) this.$action, this.$callback, this.$viewModel, (d2.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PostScreens.PublishPage(this.$action, this.$callback, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PostScreens.PublishPage((nh.a_2) this.$action, this.$callback, this.$viewModel, (d2.t_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
