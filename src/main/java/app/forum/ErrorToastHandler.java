@@ -32,41 +32,41 @@ public final class ErrorToastHandler implements FlowCollector {
     public final Object d(Object obj, Continuation continuation) {
         switch (this.switchIndex) {
             case 0:
-                ToggleHandler toggleHandler = (ToggleHandler) obj;
+                FeedMessage toggleHandler = (FeedMessage) obj;
                 // The event is matched against the singleton with Intrinsics.a. Duration 0 is
                 // Toast.LENGTH_SHORT, and the toast is shown before onLogin runs.
                 if (Intrinsics.a(toggleHandler, ArtistLambda.instance)) {
                     Toast.makeText(this.context, "请先登录", 0).show();
                     this.onLogin.invoke();
                 } else {
-                    if (!(toggleHandler instanceof CommentViewModel)) {
+                    if (!(toggleHandler instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((CommentViewModel) toggleHandler).message, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) toggleHandler).text, 0).show();
                 }
                 return Unit.a;
             case 1:
-                ToggleHandler toggleHandler2 = (ToggleHandler) obj;
+                FeedMessage toggleHandler2 = (FeedMessage) obj;
                 if (Intrinsics.a(toggleHandler2, ArtistLambda.instance)) {
                     Toast.makeText(this.context, "请先登录", 0).show();
                     this.onLogin.invoke();
                 } else {
-                    if (!(toggleHandler2 instanceof CommentViewModel)) {
+                    if (!(toggleHandler2 instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((CommentViewModel) toggleHandler2).message, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) toggleHandler2).text, 0).show();
                 }
                 return Unit.a;
             default:
-                ToggleHandler toggleHandler3 = (ToggleHandler) obj;
+                FeedMessage toggleHandler3 = (FeedMessage) obj;
                 if (Intrinsics.a(toggleHandler3, ArtistLambda.instance)) {
                     Toast.makeText(this.context, "登录后才能加入群组", 0).show();
                     this.onLogin.invoke();
                 } else {
-                    if (!(toggleHandler3 instanceof CommentViewModel)) {
+                    if (!(toggleHandler3 instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((CommentViewModel) toggleHandler3).message, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) toggleHandler3).text, 0).show();
                 }
         }
         // Every handled event returns Unit directly, without suspending.
