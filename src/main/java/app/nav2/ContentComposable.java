@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.forum.CollectionRepository;
+import app.forum.ForumViewModel;
 import app.forum.CatalogViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class ContentComposable implements Function2 {
     * the builder.
     */
    public final boolean value;
-   public final CollectionRepository $this_run;
+   public final ForumViewModel $this_run;
    public final CoroutineScope $scope;
    public final Context $ctx;
    public final MutableState $sessionState;
@@ -51,7 +51,7 @@ public final class ContentComposable implements Function2 {
    public final AccountViewModel $appViewModel;
    public final CatalogViewModel $appState;
 
-   public ContentComposable(NavController navController, boolean showHeaderDefault, boolean showBody, boolean showPager, CollectionRepository thisRun, boolean value, AccountViewModel appViewModel, MutableState sessionState, CatalogViewModel appState, Context ctx, CoroutineScope scope) {
+   public ContentComposable(NavController navController, boolean showHeaderDefault, boolean showBody, boolean showPager, ForumViewModel thisRun, boolean value, AccountViewModel appViewModel, MutableState sessionState, CatalogViewModel appState, Context ctx, CoroutineScope scope) {
       this.$navController = navController;
       this.$showHeaderDefault = showHeaderDefault;
       this.$showBody = showBody;
@@ -84,7 +84,7 @@ public final class ContentComposable implements Function2 {
          }
 
          modifier = modifier.then(sizeModifier);
-         CollectionRepository repository = this.$this_run;
+         ForumViewModel repository = this.$this_run;
          // Each changed call must run on every pass, in this order, to keep the composer's
          // bookkeeping aligned, which is why the results are combined with |= and not a
          // short-circuit or.
@@ -109,12 +109,12 @@ public final class ContentComposable implements Function2 {
          // instance differs from last time, invalid is true and a new builder replaces the cached
          // one.
          if (invalid || remembered == ComposerEmpty.INSTANCE) {
-            CommentViewModel graphBuilder = new CommentViewModel(repository, flag, appViewModel, sessionState, navController, appState, ctx, scope);
+            AppNavGraph graphBuilder = new AppNavGraph(repository, flag, appViewModel, (d2.d1_2) sessionState, (r8.a0_2) navController, appState, ctx, (zh.v_2) scope);
             composer.updateRememberedValue(graphBuilder);
             remembered = graphBuilder;
          }
 
-         NavHostKt.NavHost(navController, modifier, null, null, null, null, null, (Callback)remembered, composer, 48);
+         NavHostKt.NavHost(navController, "home", modifier, null, null, null, null, null, (Callback)remembered, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

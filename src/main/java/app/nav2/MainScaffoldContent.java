@@ -131,7 +131,7 @@ public final class MainScaffoldContent implements nh.f_2 {
             d2.b_2.B(composer, materialized, o3.j_2.d);
             // isWide, orientationValue and isVideo are computed on every pass, so a size,
             // orientation or MIME change reaches MainContent through a newly built instance.
-            d2.b_2.a(AppWindowDefaults.localWindow.a(adaptiveWindow), l2.i_2.d(138228605, new MainContent(this.navController, isWide, orientationValue, isVideo, this.callbacks, this.isVisible, this.viewModel, this.lazyState, this.listState, this.context, this.scope), composer), composer,
+            d2.b_2.a(AppWindowDefaults.localWindow.a(adaptiveWindow), l2.i_2.d(138228605, new ContentComposable(this.navController, isWide, orientationValue, isVideo, this.callbacks, this.isVisible, this.viewModel, this.lazyState, this.listState, this.context, this.scope), composer), composer,
                     56);
             composer.p(true);
         } else {
