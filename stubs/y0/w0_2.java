@@ -7,6 +7,8 @@ public abstract class w0_2 {
     public long f;
     public nh.a_2 g;
     public p0_2 n;
+    /** currentState's state (NavHost's content compares the target entry with it) */
+    public androidx.compose.runtime.State c;
 
     /** endAllAnimations() */
     public abstract void q1();
