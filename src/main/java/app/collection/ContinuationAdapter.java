@@ -74,7 +74,7 @@ public final class ContinuationAdapter implements Function2 {
         // serves kind 4.
         switch (this.kind) {
             case 0: {
-                TooltipState.SelectionBar(this.flag, this.enabled, (Action)this.first, (Action)this.second, (Composer)o, ComposeUpdater.updateChangedFlags(3073));
+                TooltipState.SelectionBar(this.flag, this.enabled, (nh.a_2)this.first, (nh.a_2)this.second, (d2.t_2)o, ComposeUpdater.updateChangedFlags(3073));
                 break;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class ContinuationAdapter implements Function2 {
                 break;
             }
             case 2: {
-                ProfileScreen.showFollowButton((FollowState)this.second, this.enabled, (Action)this.first, (Composer)o, ComposeUpdater.updateChangedFlags(this.flag | 0x1));
+                ProfileScreen.showFollowButton((FollowState)this.second, this.enabled, (Action)this.first, (d2.t_2)o, ComposeUpdater.updateChangedFlags(this.flag | 0x1));
                 break;
             }
             case 3: {
