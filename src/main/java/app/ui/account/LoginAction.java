@@ -24,7 +24,7 @@ import app.feed.actions.FeedActionCoroutine;
 import app.feed2.FeedViewModel;
 import app.feed4.FeedUiState;
 import app.feed4.WidgetViewModel;
-import app.forum.CatalogUiState;
+import app.forum.ForumUiState2;
 import app.forum.CatalogViewModel;
 import app.forum.FeedScope;
 import app.forum.FeedSort;
@@ -32,12 +32,11 @@ import app.forum.ForumActionContinuation;
 import app.forum.ForumGroupViewModel;
 import app.forum.ForumLoadContinuation;
 import app.forum.ForumPostViewModel;
-import app.forum.ForumUiState;
 import app.forum.ForumViewModel;
 import app.forum.LoadPostCoroutine;
 import app.forum.PostUiState;
 import app.forum.RefreshGroupCoroutine;
-import app.comment.ui.CommentState;
+import app.comment.ui.CommentUiState;
 import app.comment.ui.CommentViewModel;
 import app.home.HomeLoadLambda;
 import app.home.HomeUiState;
@@ -114,7 +113,7 @@ public final class LoginAction extends i_2 implements a_2 {
                 // setSlug runs with no current slug; when requestedSlug is null the view model is
                 // simply left cleared.
                 feedViewModel.currentSlug = null;
-                feedViewModel.state = t_2.P;
+                feedViewModel.items = t_2.P;
                 String requestedSlug = feedViewModel.requestedSlug;
                 if (requestedSlug != null) {
                     feedViewModel.setSlug(requestedSlug);
@@ -129,7 +128,7 @@ public final class LoginAction extends i_2 implements a_2 {
                 return Unit.INSTANCE;
             case 6:
                 CommentViewModel commentViewModel2 = (CommentViewModel) this.Q;
-                CommentState currentCommentState = (CommentState) commentViewModel2.state.getValue();
+                CommentUiState currentCommentState = (CommentUiState) commentViewModel2.state.getValue();
                 // Both flags come from one state snapshot, which is also passed to AsyncWork;
                 // while a page load is marked in progress or no more pages exist, nothing is
                 // started.
@@ -175,22 +174,22 @@ public final class LoginAction extends i_2 implements a_2 {
                 return Unit.INSTANCE;
             case 11:
                 ForumViewModel forumViewModel = (ForumViewModel) this.Q;
-                b1_2 stateFlow2 = forumViewModel.state;
+                kotlinx.coroutines.flow.StateFlow stateFlow2 = forumViewModel.state;
                 // Variant 2 starts only outside following-only mode with no refresh or load
                 // marked; case 12 drops the refresh and load checks and uses variant 3.
-                if (!((ForumUiState) stateFlow2.getValue()).isFollowingOnly() && !((ForumUiState) stateFlow2.getValue()).refreshing && !((ForumUiState) stateFlow2.getValue()).loading) {
+                if (!((app.forum.FeedUiState) stateFlow2.getValue()).isFollowingOnly() && !((app.forum.FeedUiState) stateFlow2.getValue()).refreshing && !((app.forum.FeedUiState) stateFlow2.getValue()).loading) {
                     y_2.x(o0_2.g(forumViewModel), null, null, new ForumActionContinuation(forumViewModel, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 12:
                 ForumViewModel forumViewModel2 = (ForumViewModel) this.Q;
-                if (!((ForumUiState) forumViewModel2.state.getValue()).isFollowingOnly()) {
+                if (!((app.forum.FeedUiState) forumViewModel2.state.getValue()).isFollowingOnly()) {
                     y_2.x(o0_2.g(forumViewModel2), null, null, new ForumActionContinuation(forumViewModel2, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 13:
                 ForumViewModel forumViewModel3 = (ForumViewModel) this.Q;
-                ForumUiState currentForumState = (ForumUiState) forumViewModel3.state.getValue();
+                app.forum.FeedUiState currentForumState = (app.forum.FeedUiState) forumViewModel3.state.getValue();
                 // Paging is allowed only outside following-only mode, with a next page and no
                 // load, load-more or refresh in flight.
                 if (!currentForumState.isFollowingOnly() && currentForumState.hasNext && !currentForumState.loadingMore && !currentForumState.loading && !currentForumState.refreshing) {
@@ -226,17 +225,17 @@ public final class LoginAction extends i_2 implements a_2 {
             case 19:
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.Q;
                 b1_2 stateFlow3 = catalogViewModel.mutableState;
-                CatalogUiState currentCatalogState = (CatalogUiState) stateFlow3.getValue();
+                ForumUiState2 currentCatalogState = (ForumUiState2) stateFlow3.getValue();
                 // The bound is tested once on a snapshot, then the loop adds 10 to whatever
                 // visibleCount is current when i accepts the swap; with 20 shown of 45 groups the
                 // count becomes 30, and with 40 shown it becomes 50, past the group count.
                 if (currentCatalogState.visibleCount < currentCatalogState.getFilteredGroups().size()) {
                     Object expectedCatalog;
-                    CatalogUiState previousCatalogState;
+                    ForumUiState2 previousCatalogState;
                     do {
                         expectedCatalog = stateFlow3.getValue();
-                        previousCatalogState = (CatalogUiState) expectedCatalog;
-                    } while (!stateFlow3.i(expectedCatalog, CatalogUiState.copy(previousCatalogState, null, null, false, false, null, null, previousCatalogState.visibleCount + 10, false, 191)));
+                        previousCatalogState = (ForumUiState2) expectedCatalog;
+                    } while (!stateFlow3.i(expectedCatalog, ForumUiState2.copy(previousCatalogState, null, null, false, false, null, null, previousCatalogState.visibleCount + 10, false, 191)));
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -272,7 +271,7 @@ public final class LoginAction extends i_2 implements a_2 {
             case 24:
                 WidgetViewModel widgetViewModel = (WidgetViewModel) this.Q;
                 // Selects using selectedAuthor as read from the current feed state at call time.
-                widgetViewModel.selectWidget(((FeedUiState) widgetViewModel.state.getValue()).selectedAuthor);
+                widgetViewModel.selectFilter(((FeedUiState) widgetViewModel.getFeed().getValue()).selectedAuthor);
                 return Unit.INSTANCE;
             case 25:
                 HomeViewModel homeViewModel = (HomeViewModel) this.Q;
