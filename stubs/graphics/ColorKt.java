@@ -19,6 +19,11 @@ public final class ColorKt {
         return w2.p_2.d(argb);
     }
 
+    /** Color(argb) */
+    public static long solidColor(long argb) {
+        return w2.p_2.d(argb);
+    }
+
     public static final long defaultColor = w2.t_2.g;
 
     public static final w2.i0_2 defaultShape = w2.p_2.a;

@@ -19,10 +19,9 @@ import app.forum.ForumScreenKt;
 import app.inbox.ui.InboxScreensKt;
 import app.inbox.ui.TagState;
 import app.mapping.TextRanges;
-import app.mapping.TextUtils2;
 import app.util.collections.Lists;
 import app.wallet.WalletScreens;
-import box.BoxKt;
+import layout.BoxKt;
 import kotlin.Unit;
 import coroutines.CoroutineContextHolder;
 import editing.TextValue;
@@ -33,12 +32,12 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
 import graphics.ColorValue2;
 import internal.Intrinsics;
-import internal.KFunction;
+import kotlin.reflect.KFunction;
 import layout.PagedResult;
 import layout.PagingLayout;
 import layout.PagingSource;
 import lazy.LazyItemScope;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import paging.PagingContext;
 import placement.PageLoader;
 import app.login.DetectedQr;
@@ -112,7 +111,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 // alone; with changes 16 this is (0, false), the case where the previously emitted
                 // header can be kept and the group skipped.
                 if (composer.shouldExecute(changes & 1, (changes & 17) != 16)) {
-                    WalletScreens.balanceHeader(response, composer, 0);
+                    WalletScreens.balanceHeader(response, (d2.t_2) composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -206,7 +205,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 if (composer.shouldExecute(changes & 1, (changes & 17) != 16)) {
                     // Emits the header for the captured group only when the change mask does not
                     // allow skipping.
-                    CollectionScreensKt.HistoryGroupHeader(group, composer, 0);
+                    CollectionScreensKt.HistoryGroupHeader(group, (d2.t_2) composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -248,7 +247,6 @@ public final class ComposeLambda implements ComposableLambda3 {
                 // current range, and both ends lie within the text.
                 if (handler.hasSelection) {
                     long range = handler.selection.range;
-                    int maxLength = TextUtils2.MAX_LENGTH;
                     // The current range packs start in the high 32 bits and end in the low 32;
                     // with range (2 << 32) | 5, offsets 2 and 5 count as unchanged and return
                     // false.
