@@ -1,9 +1,10 @@
 // Compose's ClipKt (Modifier.clip) under the name the compiled files use.
-@file:JvmName("i_2")
 package f0
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
-fun b(modifier: Modifier?, shape: Shape): p2.r_2 = p2.r_2.of(p2.r_2.real(modifier).clip(w2.i0_2.real(shape)!!))
+object i_2 {
+    @JvmStatic fun b(modifier: Modifier?, shape: Shape): p2.r_2 = p2.r_2.of(p2.r_2.real(modifier).clip(w2.i0_2.real(shape)!!))
+}

@@ -1,5 +1,4 @@
 // Compose foundation's BackgroundKt and ClickableKt (background, clickable) under the name the compiled files use.
-@file:JvmName("a_2")
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -10,16 +9,18 @@ import androidx.compose.ui.graphics.Shape
 
 private fun Modifier?.r() = p2.r_2.real(this)
 
-/** background(brush) */
-fun a(modifier: Modifier?, brush: Brush): p2.r_2 = p2.r_2.of(modifier.r().background(brush))
+object a_2 {
+    /** background(brush) */
+    @JvmStatic fun a(modifier: Modifier?, brush: Brush): p2.r_2 = p2.r_2.of(modifier.r().background(brush))
 
-/** background(color, shape) */
-fun b(modifier: Modifier?, color: Long, shape: Shape): p2.r_2 =
-    p2.r_2.of(modifier.r().background(Color(color.toULong()), w2.i0_2.real(shape)!!))
+    /** background(color, shape) */
+    @JvmStatic fun b(modifier: Modifier?, color: Long, shape: Shape): p2.r_2 =
+        p2.r_2.of(modifier.r().background(Color(color.toULong()), w2.i0_2.real(shape)!!))
 
-/** background(color) */
-fun c(color: Long, modifier: Modifier?): p2.r_2 = p2.r_2.of(modifier.r().background(Color(color.toULong()), RectangleShape))
+    /** background(color) */
+    @JvmStatic fun c(color: Long, modifier: Modifier?): p2.r_2 = p2.r_2.of(modifier.r().background(Color(color.toULong()), RectangleShape))
 
-/** clickable(enabled, onClickLabel, onClick); mask bit 0: enabled left to its default, bit 1: the label */
-fun e(mask: Int, onClickLabel: String?, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean): p2.r_2 =
-    p2.r_2.of(modifier.r().clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() })
+    /** clickable(enabled, onClickLabel, onClick); mask bit 0: enabled left to its default, bit 1: the label */
+    @JvmStatic fun e(mask: Int, onClickLabel: String?, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean): p2.r_2 =
+        p2.r_2.of(modifier.r().clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() })
+}

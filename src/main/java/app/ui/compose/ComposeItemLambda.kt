@@ -31,7 +31,7 @@ import app.profile.ProfileUiState
 import app.publish2.PublishPageKt
 import app.publish2.UploadViewModel
 import app.sync.UiState
-import app.tags.TagRef
+import app.dispatch.ActionDispatcher as TagRef
 import app.ui.theme.Palette
 import app.wallet.WalletScreens
 import com.velvotra.app.domain.model.FeedDetail
@@ -210,7 +210,7 @@ class ComposeItemLambda(
                 val composer = arg2 as d2.t_2
                 val intValue = arg3 as Int
                 if (composer.R(intValue and 1, (intValue and 0x11) != 16)) {
-                    val modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 8, 1)
+                    val modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 8.0F, 1)
                     val policy = f1.n_2.d(p2.c_2.T, false)
                     val hashCode = composer.T.hashCode()
                     val localMap = composer.l()
@@ -242,7 +242,7 @@ class ComposeItemLambda(
                     // The key passed here is always the same Unit object; only the lambda instance
                     // varies with state.
                     d2.b_2.g(composer, unit, rememberedValue as Function2<*, *, *>)
-                    z1.a3_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), palette.primary, 2, 0L, 0, composer, 390, 24)
+                    z1.a3_2.a(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20.0F), androidx.compose.ui.graphics.Color(palette.primary.toULong()), androidx.compose.ui.unit.Dp(2.0F), androidx.compose.ui.graphics.Color(0UL), 0, composer, 390, 24)
                     composer.p(true)
                 } else {
                     composer.U()
@@ -251,7 +251,7 @@ class ComposeItemLambda(
             }
             5 -> {
                 val vm = captured as CommentViewModel
-                val uiState = outer as d2.d1_2
+                val uiState = outer as d2.d1_2<*>
                 val item = arg1 as h1.c_2
                 val composer = arg2 as d2.t_2
                 val intValue = arg3 as Int
@@ -282,8 +282,8 @@ class ComposeItemLambda(
                 val composer = arg2 as d2.t_2
                 val intValue = arg3 as Int
                 if (composer.R(intValue and 1, (intValue and 0x11) != 16)) {
-                    val base = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13)
-                    val shaped = f0.i_2.b(base, l1.e_2.a(10))
+                    val base = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13)
+                    val shaped = f0.i_2.b(base, l1.e_2.a(10.0F))
                     val filled = androidx.compose.foundation.a_2.b(shaped, palette.inputBackground, w2.p_2.a)
                     // This change check goes through composer.f rather than composer.h, with
                     // onClick as the argument. ClickAction(onClick, 5) is rebuilt only when that
@@ -297,7 +297,7 @@ class ComposeItemLambda(
                     // The click modifier wraps the already shaped and filled modifier. The padding
                     // from the next line is applied outside the clickable area.
                     val clickable = androidx.compose.foundation.a_2.e(15, null, rememberedValue as () -> Unit, filled, false)
-                    val padded = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, 12, 1)
+                    val padded = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, 12.0F, 1)
                     val labelSize = rc.g0_2.b(13)
                     val weight = d4.s_2.U
                     qc.r1_2.a("\u5199\u4e0b\u4f60\u7684\u8bc4\u8bba", padded, palette.primary, labelSize, weight, null, 0L, null, k4.k(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130512)
@@ -316,7 +316,7 @@ class ComposeItemLambda(
                     val f = 2.0F
                     val base = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, f, 0.0F, f, 5)
                     val alignment = p2.c_2.Z
-                    val rowPolicy = f1.e1_2.a(f1.i_2.h(6), alignment, composer, 54)
+                    val rowPolicy = f1.e1_2.a(f1.i_2.h(6.0F), alignment, composer, 54)
                     val hashCode = composer.T.hashCode()
                     val localMap = composer.l()
                     val modifier = p2.a_2.c(composer, base)
@@ -379,7 +379,7 @@ class ComposeItemLambda(
                     } else {
                         "\u8bc4\u8bba\u5df2\u5173\u95ed"
                     }
-                    val modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 1)
+                    val modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14.0F, 1)
                     val size = rc.g0_2.b(13)
                     qc.r1_2.a(label, modifier, palette.textSecondary, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056)
                 } else {
@@ -477,7 +477,7 @@ class ComposeItemLambda(
             }
             13 -> {
                 val state = captured as ProfileUiState
-                val groups = outer as d2.d1_2
+                val groups = outer as d2.d1_2<*>
                 val item = arg1 as h1.c_2
                 val composer = arg2 as d2.t_2
                 val intValue = arg3 as Int
@@ -507,7 +507,7 @@ class ComposeItemLambda(
                 val composer = arg2 as d2.t_2
                 val intValue = arg3 as Int
                 if (composer.R(intValue and 1, (intValue and 0x11) != 16)) {
-                    val base = f0.i_2.b(modifierCompanion, l1.e_2.a(8))
+                    val base = f0.i_2.b(modifierCompanion, l1.e_2.a(8.0F))
                     val changed = composer.h(vm)
                     var rememberedValue = composer.O()
                     if (changed || rememberedValue === emptyMarker) {
@@ -518,7 +518,7 @@ class ComposeItemLambda(
                     }
                     // The click modifier sits on the clipped base, and the 10 and 6 padding wraps
                     // it from outside.
-                    val padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, rememberedValue as () -> Unit, base, false), 10, 6)
+                    val padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, rememberedValue as () -> Unit, base, false), 10.0F, 6.0F)
                     val size = rc.g0_2.b(14)
                     qc.r1_2.a("\u5b58\u8349\u7a3f", padded, palette.primary, size, d4.s_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024)
                 } else {
