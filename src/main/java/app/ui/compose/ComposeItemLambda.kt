@@ -12,9 +12,10 @@ package app.ui.compose
 import android.graphics.Typeface
 import android.text.Spannable
 import app.actions.CapturedAction
-import app.clicks.ClickAction
+import wrappers.ForwardingAction as ClickAction
 import app.collection.CollectionDetailViewModel
 import app.collection.CollectionScreensKt
+import app.collection.StateCallback as StateCallbackLambda
 import app.comment.ui.CommentComponents
 import app.comment.ui.CommentUiState
 import app.comment.ui.CommentViewModel
