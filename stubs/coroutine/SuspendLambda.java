@@ -27,6 +27,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     public abstract Continuation create(Continuation completion, Object value);
 
+    /** invokeSuspend as Java and Kotlin subclasses declare it (the result as a plain Object). */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(completion, value);

@@ -8,9 +8,10 @@
  * COROUTINE_SUSPENDED if that call suspends. It is later re-entered at that label with the result,
  * and values it still needs are parked in value1 or value2.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 package app.actions
 
-import account.AccountBindingsViewModel
+import app.dispatch.SearchViewModel as AccountBindingsViewModel
 import account.BindResult
 import account.SocialBindViewModel
 import androidx.compose.material3.internal.ValueCollector
@@ -19,7 +20,7 @@ import app.article.ArticleDetailViewModel
 import channelflow.ChannelFlow
 import channels.Channel
 import channels.ClosedResult
-import channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import channels.FailedResult
 import coil3.compose.AsyncImagePainter
 import collections.EmptyList
@@ -37,17 +38,17 @@ import app.comment.ui.CommentUiState
 import app.comment.ui.CommentViewModel
 import concurrency.CancellableContinuationImpl
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
-import concurrency.Dispatchers
-import concurrency.DisposableHandle
-import concurrency.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import coroutine.SuspendLambda
 import coroutines.Continuation
-import coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import coroutines.EmptyCoroutineContext
 import counters.CounterHolder
-import creator.CreatorWorkHost
-import creator.ProfileState
+import app.creator.CreatorWorkHost
+import app.creator.ProfileState
 import datastore.CompletionLambda
 import datastore.Data
 import datastore.DataState
@@ -68,8 +69,8 @@ import flow.FlowLambda
 import flow.StateFlowImpl
 import flow.ThrowingCollector
 import flow.TransformingFlow
-import functions.Function0
-import functions.Function2
+import functions.RawFunction0 as Function0
+import functions.RawFunction2 as Function2
 import functions.Function3
 import functions.Function4
 import geometry.Offset
@@ -83,16 +84,16 @@ import app.ui.compose.QueueEntry
 import gestures.ScrollingLogic
 import gestures.ScrollingScope
 import images.RealImageLoader
-import interaction.InteractionEvent
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import interaction.InteractionSource
-import interaction.PendingInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PendingInteraction
 import intrinsics.CoroutineSingletons
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import jvmref.ObjectRef
 import lambdas.FilterLambda
-import lang.Failure
-import lang.NoWhenBranchMatchedException
+import kotlin.Result.Failure
+import kotlin.NoWhenBranchMatchedException
 import lang.Pair
 import lang.Result
 import lang.Unit
@@ -107,10 +108,10 @@ import relocation.BoundsProvider
 import relocation.BringIntoViewResponderNode
 import app.remote.ApiRequestCall
 import app.remote.EntityActionCall
-import request.ErrorResult
-import request.ImageRequest
-import request.ImageResult
-import request.SuccessResult
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
 import app.player.PlayerScreenKt
 import app.player.StateActionCallback
 import screens.WorkLambda
