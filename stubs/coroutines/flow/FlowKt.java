@@ -20,4 +20,9 @@ public final class FlowKt {
     public static ci.SharedFlowAdapter mutableSharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return ci.p0_2.a(extraBufferCapacity, mask, onBufferOverflow);
     }
+
+    /** emitAll(collector, channel): emits everything from the channel, consuming it */
+    public static Object emitAllImpl(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+    }
 }

@@ -22,7 +22,7 @@ import channels.Channel
 import channels.ClosedResult
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import channels.FailedResult
-import coil3.compose.AsyncImagePainter
+import painter.AsyncImagePainter
 import collections.EmptyList
 import com.velvotra.app.domain.model.CommentReportResponse
 import com.velvotra.app.domain.model.CreatorWorksResponse

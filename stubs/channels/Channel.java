@@ -1,0 +1,6 @@
+// Shell: the write actor's channel (trySend) as VideoActionContinuation's kind 27 uses it (the library's own code, internal to it); no app code builds that kind.
+package channels;
+
+public interface Channel {
+    Object trySend(Object element);
+}

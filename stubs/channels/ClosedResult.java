@@ -1,0 +1,6 @@
+// Shell: ChannelResult.Closed as VideoActionContinuation's kind 27 uses it (the library's own code, internal to it); no app code builds that kind.
+package channels;
+
+public abstract class ClosedResult {
+    public Throwable cause;
+}

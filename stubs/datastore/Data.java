@@ -1,0 +1,6 @@
+// Shell: DataStore's Data state as VideoActionContinuation's kind 26 uses it (the library's own code, internal to it); no app code builds that kind.
+package datastore;
+
+public abstract class Data extends DataState {
+    public Object value;
+}

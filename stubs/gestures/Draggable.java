@@ -1,0 +1,6 @@
+// Shell: a draggable node (drag) as VideoActionContinuation's kind 10 uses it (the library's own code, internal to it); no app code builds that kind.
+package gestures;
+
+public abstract class Draggable {
+    public abstract Object drag(Object block, Object continuation);
+}

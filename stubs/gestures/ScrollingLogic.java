@@ -1,0 +1,7 @@
+// Shell: foundation's ScrollingLogic as VideoActionContinuation's kind 11 uses it (the library's own code, internal to it); no app code builds that kind.
+package gestures;
+
+public abstract class ScrollingLogic {
+    public Object scrollingScope;
+    public Object nestedScope;
+}

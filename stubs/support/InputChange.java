@@ -1,0 +1,5 @@
+// Shell: a pointer input change as VideoActionContinuation's kind 10 uses it (the library's own code, internal to it); no app code builds that kind.
+package support;
+
+public abstract class InputChange {
+}

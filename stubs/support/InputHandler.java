@@ -1,0 +1,6 @@
+// Shell: a pointer-input handler (its scope) as VideoActionContinuation's kind 3 uses it (the library's own code, internal to it); no app code builds that kind.
+package support;
+
+public abstract class InputHandler {
+    public Object scope;
+}
