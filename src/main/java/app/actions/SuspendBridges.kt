@@ -46,3 +46,11 @@ fun kotlinx.coroutines.CoroutineScope.getCoroutineContext(): kotlin.coroutines.C
 @Suppress("UNCHECKED_CAST")
 fun kotlinx.coroutines.flow.FlowCollector<*>.emit(value: Any?, continuation: Continuation<*>): Any? =
     bridge(continuation) { (this as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value) }
+
+/** The works page of the creator's list, for the content type and status filter (VideoActionContinuation kind 24). */
+fun ApiRepository.getCreatorWorks(page: Int, continuation: Continuation<*>, contentType: String, statusFilter: String): Any? =
+    bridge(continuation) { fetchCreatorWorks(page, contentType, statusFilter) }
+
+/** Posts a comment (or a reply to parentId) on article articleId (VideoActionContinuation kind 23). */
+fun ApiRepository.postComment(articleId: Int, content: String, parentId: Int?, continuation: Continuation<*>): Any? =
+    bridge(continuation) { app.remote.CommentCreateCall(this, app.remote.CommentContentType.ARTICLE, articleId, content, parentId) }

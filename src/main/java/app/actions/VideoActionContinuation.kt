@@ -1016,14 +1016,14 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             21 -> {
                 val account = captured as SwitchAccount
                 val viewModel = value1 as AccountSwitchViewModel
-                val accountStore = viewModel.accountStore
+                val accountStore = viewModel.store
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             val token = account.token
                             value2 = null
                             label = 1
@@ -1043,12 +1043,12 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     ResultKt.createFailure(error)
                 }
                 accountStore.removeAccount(account.uid)
-                val state = viewModel.state
+                val state = viewModel.accountState
                 while (true) {
                     val current = state.value
                     // Retried until compareAndSet wins, and accounts() is read again on each try,
                     // so the published list reflects the removal.
-                    if (state.compareAndSet(current, UiState.copyWith(current as UiState, accountStore.accounts(), 0, null, null, 30))) break
+                    if (state.compareAndSet(current, UiState.`copy$default`(current as UiState, accountStore.accounts, 0, null, null, 30))) break
                 }
                 return Unit.INSTANCE
             }
@@ -1089,8 +1089,8 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             // comments.
             23 -> {
                 val viewModel = value2 as ArticleDetailViewModel
-                val messages = viewModel.messages
-                val uiState = viewModel.uiState
+                val messages = viewModel.currentKey
+                val uiState = viewModel.watchlistMap
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var response: Any? = null
@@ -1101,13 +1101,13 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    ArticleDetailUiState.copyWith(current as ArticleDetailUiState, null, false, null, true, false, false, 55)
+                                    ArticleDetailUiState.copy(current as ArticleDetailUiState, null, false, null, true, false, false, 55)
                                 )
                             ) break
                         }
                         try {
-                            val repository = viewModel.repository
-                            val articleId = viewModel.articleId
+                            val repository = viewModel.api
+                            val articleId = viewModel.page
                             val content = value1 as String
                             label = 1
                             response = repository.postComment(articleId, content, null, this)
@@ -1133,7 +1133,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val message = posted.message
                             messages.tryEmit(if (StringUtils.isBlank(message)) "\u8bc4\u8bba\u5df2\u53d1\u5e03" else message)
                             (captured as StateActionCallback).invoke()
-                            viewModel.loadComments(viewModel.articleId)
+                            viewModel.setPage(viewModel.page)
                         } else {
                             val message = posted.message
                             messages.tryEmit(if (StringUtils.isBlank(message)) "\u8bc4\u8bba\u5931\u8d25" else message)
@@ -1149,7 +1149,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         val current = uiState.value
                         if (uiState.compareAndSet(
                                 current,
-                                ArticleDetailUiState.copyWith(current as ArticleDetailUiState, null, false, null, false, false, false, 55)
+                                ArticleDetailUiState.copy(current as ArticleDetailUiState, null, false, null, false, false, false, 55)
                             )
                         ) break
                     }
@@ -1164,7 +1164,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         val current = uiState.value
                         if (uiState.compareAndSet(
                                 current,
-                                ArticleDetailUiState.copyWith(current as ArticleDetailUiState, null, false, null, false, false, false, 55)
+                                ArticleDetailUiState.copy(current as ArticleDetailUiState, null, false, null, false, false, false, 55)
                             )
                         ) break
                     }
@@ -1283,8 +1283,8 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     ) break
                 }
                 try {
-                    val uid = profile.uid
-                    val account = profile.account
+                    val uid = profile.contentType
+                    val account = profile.statusFilter
                     value1 = scope
                     label = 1
                     loaded = repository.getCreatorWorks(1, this, uid, account)

@@ -44,6 +44,11 @@ public abstract class ErrorMessages {
         return "启动失败：" + msg;
     }
 
+    /** toUserMessage under the name VideoActionContinuation's bodies call it. */
+    public static String describe(Throwable error) {
+        return toUserMessage(error);
+    }
+
     /**
      * 某次失败是否建议稍后重试：只有带 retryable 标记的
      * {@link ApiException.ServerMessageException} 才算可重试。
