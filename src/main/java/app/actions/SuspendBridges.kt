@@ -54,3 +54,7 @@ fun ApiRepository.getCreatorWorks(page: Int, continuation: Continuation<*>, cont
 /** Posts a comment (or a reply to parentId) on article articleId (VideoActionContinuation kind 23). */
 fun ApiRepository.postComment(articleId: Int, content: String, parentId: Int?, continuation: Continuation<*>): Any? =
     bridge(continuation) { app.remote.CommentCreateCall(this, app.remote.CommentContentType.ARTICLE, articleId, content, parentId) }
+
+/** Runs one ApiRequestCall (VideoActionContinuation's mention search, case 4). */
+internal fun ApiRepository.request(call: app.remote.ApiRequestCall, continuation: Continuation<*>): Any? =
+    bridge(continuation) { call.invokeSuspend() }

@@ -490,8 +490,8 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             // results are wrapped into either the response or a Failure.
             6 -> {
                 val viewModel = captured as AccountBindingsViewModel
-                val messageState = viewModel.messageState
-                val repository = viewModel.repository
+                val messageState = viewModel.mutableError
+                val repository = viewModel.api
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
@@ -530,13 +530,13 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // failure the exception message is posted instead, or a fixed fallback when the
                 // message is null, and the list is not reloaded.
                 if (outcome !is Failure) {
-                    messageState.updateState(null, "\u5df2\u89e3\u7ed1")
-                    viewModel.loadBindings()
+                    messageState.k(null, "\u5df2\u89e3\u7ed1")
+                    viewModel.refresh()
                 }
                 val error = Result.exceptionOrNull(outcome)
                 if (error != null) {
                     val message = error.message
-                    messageState.updateState(null, message ?: "\u89e3\u7ed1\u5931\u8d25")
+                    messageState.k(null, message ?: "\u89e3\u7ed1\u5931\u8d25")
                 }
                 return Unit.INSTANCE
             }
@@ -1184,7 +1184,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // list is written back, or an empty list on any failure.
                 val query = captured as String
                 val viewModel = value1 as CommentViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._state
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var response: Any? = null
@@ -1195,7 +1195,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    CommentUiState.copyWith(
+                                    CommentUiState.`copy$default`(
                                         current as CommentUiState, null, false, false, false, 0, 0, null, null, null,
                                         false, false, 0, null, false, null, true, 32767
                                     )
@@ -1203,12 +1203,12 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             ) break
                         }
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             value2 = null
                             label = 1
                             // The query is sent through an ApiRequestCall, and the response is
                             // read as a MentionSearchResponse below.
-                            response = repository.request(ApiRequestCall(repository, query, null, 4), this)
+                            response = repository.request(ApiRequestCall(repository, query, 4), this)
                             if (response === suspended) return suspended
                         } catch (e: Throwable) {
                             error = e
@@ -1241,7 +1241,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     // search for al that finishes after the user has typed ali leaves the state as
                     // it is, so a slow older response cannot overwrite the newer one.
                     if (next.mentionQuery == query) {
-                        next = CommentUiState.copyWith(
+                        next = CommentUiState.`copy$default`(
                             next, null, false, false, false, 0, 0, null, null, null, false, false, 0,
                             list, false, null, false, 28671
                         )
@@ -1617,7 +1617,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
      */
     private fun reportComment(result: Any?): Any? {
         val viewModel = value2 as CommentViewModel
-        val messages = viewModel.messages
+        val messages = viewModel._events
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var error: Throwable? = null
         var response: Any? = null
@@ -1625,7 +1625,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             0 -> {
                 ResultKt.throwOnFailure(result)
                 try {
-                    val repository = viewModel.repository
+                    val repository = viewModel.api
                     val id = (value1 as VideoComment).id
                     val reason = captured as String
                     label = 1
