@@ -20,11 +20,11 @@ import composition.Provider;
 
 import dispatch.AppDispatchers;
 
-import files.FileSystem;
+import okio.FileSystem;
 import files.FileSystems;
-import files.Path;
+import okio.Path;
 
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 
@@ -41,7 +41,7 @@ import random.RandomSource;
 
 import shared.ListHolder;
 
-import state.DefaultState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 import support.RangesKt___RangesKt;
 
@@ -114,7 +114,7 @@ public final class VideoAndMiscFactory implements Action {
                 // provided.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 22:
-                return new DefaultState();
+                return new PullToRefreshStateImpl();
             case 23:
                 FileSystem fileSystem = FileSystems.SYSTEM;
                 // The cache directory sits under the system temp directory; the result of mkdir is
