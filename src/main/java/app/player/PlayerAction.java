@@ -7,7 +7,7 @@
  */
 package app.player;
 
-import app.account.ui.BindingScreenKt;
+import app.account.ui.ArticleComposables;
 
 import runtime.Composer;
 
@@ -77,7 +77,7 @@ public final class PlayerAction implements nh.Function2 {
                     final Modifier modifier = (Modifier)this.state;
                     final Composer composer = (Composer)obj;
                     final int changed = d2.b_2.E(385);
-                    BindingScreenKt.WebContentView(s, this.timeoutMs, modifier, composer, changed);
+                    ArticleComposables.WebContentView(s, this.timeoutMs, modifier, (d2.t_2) composer, changed);
                     break;
                 }
             default:

@@ -391,7 +391,7 @@ public final class CommunityItemLambda implements Function3 {
                         // input is compared, so it keeps the three state holders captured on the
                         // first run, even if different ones arrive later.
                         if (remembered == emptyMarker) {
-                            remembered = new CommunityItemLambdaHelper(firstState, secondState, thirdState, 1);
+                            remembered = new PlayerStateUpdater(firstState, secondState, thirdState, 1);
                             composer.j0(remembered);
                         }
                         // The click handler is layered over the background modifier before

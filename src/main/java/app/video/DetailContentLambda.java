@@ -81,7 +81,7 @@ public final class DetailContentLambda implements Function2 {
             int changed = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
             // The order of arguments differs from the constructor: the label is passed third and
             // the two booleans after the list, so reordering fields must keep this call in step.
-            WalletScreens.walletContent(response, selectedValue, string, list, this.firstFlag, this.secondFlag, this.primaryCallback, this.primaryAction, function2, composer, changed);
+            WalletScreens.walletContent(response, selectedValue, string, list, this.firstFlag, this.secondFlag, (nh.c_2) this.primaryCallback, (nh.a_2) this.primaryAction, (nh.e_2) function2, (d2.t_2) composer, changed);
          }
       }
 

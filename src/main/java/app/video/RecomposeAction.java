@@ -45,7 +45,7 @@ public final class RecomposeAction implements Function2 {
                 ForumScreenKt.SearchAndAddBar(this.first, this.second, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
-                ProfileScreen.GuestContent((functions.Function0) this.first, (functions.Function0) this.second, (runtime.ComposerImpl) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                ProfileScreen.GuestContent((functions.Action) this.first, (functions.Action) this.second, (runtime.ComposerImpl) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 PostScreens.PublishBottomBar(this.first, this.second, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
