@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.account.ui.la_2;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements nh.a_2 {
     /** Selects which of the bodies below runs. */
     public final int kind;
     /**
@@ -50,6 +50,11 @@ public final class ActionTask implements Function0 {
         this.flag = flag;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,11 +15,11 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ConditionalAction3 implements Action {
+public final class ConditionalAction3 implements nh.a_2 {
     public final int kind;
     public final boolean condition;
     public final VideoComment comment;
-    public final Action fallback;
+    public final kotlin.jvm.functions.Function0 fallback;
     /**
      * Its type depends on the constructor: the first stores a MutableState and fixes kind 2, and
      * the second stores a CommentViewModel with a kind the caller chooses, which needs to be 0 or
@@ -30,12 +30,17 @@ public final class ConditionalAction3 implements Action {
     /**
      * Always kind 2, so invoke writes the comment into the given state when the condition holds.
      */
-    public ConditionalAction3(boolean condition, VideoComment comment, Action fallback, MutableState target) {
+    public ConditionalAction3(boolean condition, VideoComment comment, kotlin.jvm.functions.Function0 fallback, MutableState target) {
         this.kind = 2;
         this.condition = condition;
         this.comment = comment;
         this.fallback = fallback;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -67,7 +72,7 @@ public final class ConditionalAction3 implements Action {
         }
     }
 
-    public ConditionalAction3(boolean condition, CommentViewModel target, VideoComment comment, Action fallback, int kind) {
+    public ConditionalAction3(boolean condition, CommentViewModel target, VideoComment comment, kotlin.jvm.functions.Function0 fallback, int kind) {
         this.kind = kind;
         this.condition = condition;
         this.target = target;

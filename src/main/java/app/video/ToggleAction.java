@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ToggleAction implements Action {
+public final class ToggleAction implements nh.a_2 {
     public final int kind;
     /**
      * Holds a Boolean for most kinds, but kind 5 writes an empty list into it, so its content type
@@ -32,6 +32,11 @@ public final class ToggleAction implements Action {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,9 +8,14 @@
 package app.video
 
 import app.core.ErrorMessages
+import app.profile.ForumMode
+import app.profile.ProfileViewModel as ForumViewModel
 import app.sync.ProfileViewModel
+import app.sync.UiState
 import com.velvotra.app.domain.model.SupportInfo
-import kotlinx.coroutines.flow.update
+import coroutines.flow.MessageChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update as updateFlow
 
 internal suspend fun PlayerViewModel.videoActionCoroutine(videoId: Int) {
     try {
@@ -35,7 +40,7 @@ internal suspend fun ProfileViewModel.supportCoroutine(support: SupportInfo, amo
                 it.copy(
                     profile = it.profile?.copy(
                         support = (payload.support ?: support).copy(
-                            senderBalance = payload.senderBalance
+                            balance = payload.senderBalance
                         )
                     ),
                     submitting = false
@@ -57,3 +62,29 @@ internal suspend fun ProfileViewModel.supportCoroutine(support: SupportInfo, amo
 internal suspend fun ForumViewModel.profileFetchCoroutine(forumMode: ForumMode, profileTargetId: Int) {
     fetchProfile(forumMode, profileTargetId)
 }
+
+// The class form ActionTask launches, new VideoActionCoroutine(viewModel, amount, support, null): the
+// support screen's submit.
+class VideoActionCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val amount: Int,
+    private val support: SupportInfo,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.supportCoroutine(support, amount)
+}
+
+// The support state flow typed for update, its named copy, and the event streams' tryEmit, as
+// app.sync.ActionCoroutine reads them.
+@Suppress("UNCHECKED_CAST")
+private inline fun coroutines.flow.MutableStateFlow.update(function: (UiState) -> UiState) =
+    (this as MutableStateFlow<UiState>).updateFlow(function)
+
+private inline fun <T> MutableStateFlow<T>.update(function: (T) -> T) = updateFlow(function)
+
+private fun UiState.copy(
+    profile: com.velvotra.app.domain.model.ProfileResponse? = this.profile,
+    submitting: Boolean = this.submitting,
+) = UiState(profile, loading, error, selected, customMode, customText, submitting)
+
+private fun MessageChannel.q(value: Any?) = tryEmit(value)
