@@ -1,7 +1,7 @@
 // Kotlin's Function2 under the name the compiled files use; k(Object, Object) is its invoke.
 package nh;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, functions.Lambda2<P1, P2, R> {
     R k(P1 p1, P2 p2);
 
     @Override

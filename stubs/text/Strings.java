@@ -15,6 +15,11 @@ public final class Strings {
         return StringsKt.trim(text);
     }
 
+    /** The two strings joined (Intrinsics.stringPlus). */
+    public static String concat(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
     /** The three strings joined (the compiled string concatenation's outlined helper). */
     public static String concat(String first, String second, String third) {
         return first + second + third;

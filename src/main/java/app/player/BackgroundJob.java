@@ -41,21 +41,20 @@ import continuations.SuspendContinuation;
 
 import feed.CollectionRepository;
 import app.feed3.DataLoadJob;
-import feed.ExpiryPredicate;
+import app.feed3.ExpiredCookiePredicate;
 
 import flows.MutableFlowState;
 
 import functions.Lambda0;
 import functions.Lambda2;
 
-import http.ContentMediaType;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpCookieEntry;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.UrlBuilder;
-import http.WebUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import java.util.concurrent.TimeUnit;
+import qi.Cookie;
+import okhttp3.Request;
+import okhttp3.Response;
+import qi.HttpUrl;
 
 import input.InteractionTarget;
 
@@ -78,26 +77,25 @@ import app.login.LoginUiState;
 
 import mappers.ItemMapper;
 
-import media.PlayerBase;
+import androidx.media3.common.BasePlayer;
 
-import mediatypes.MediaTypeParser;
+import okhttp3.RequestBody;
 
 import app.navigation.BackStackEntry;
 import navigation.NavigatorBase;
 
 import navigationcompose.PublishNavigator;
 
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
+import o5.c_2;
+import o5.b_2;
 
 import app.profile.EditProfileState;
 
 import app.remote.ApiRepository;
-import remote.PersistentCookieStore;
+import app.remote.CookieStore;
 import app.remote.UploadException;
 import app.remote.UploadTicket;
 
-import requests.RequestDraft;
 
 import scopes.CoroutineLauncher;
 import scopes.LaunchScope;
@@ -126,11 +124,9 @@ import support.ResultChecks;
 
 import text.Strings;
 
-import timeouts.TimeoutChecks;
 
 import transforms.WidgetVideoMapper;
 
-import uploads.FileRequestBody;
 
 import values.FunctionMarker;
 import values.LabeledValue;
@@ -138,10 +134,9 @@ import values.UnitValue;
 
 import webview.WebViewModel;
 
-import uploads.FileRequestBody;
 
 /** One suspend block class shared by several screens; {@link #variant} selects the work done. */
-public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
+public final class BackgroundJob extends SuspendLambdaBase implements nh.e_2 {
     /**
      * Selects the body in invoke, create and invokeSuspend: 0 to 11 as given, and 12 for the
      * upload, which every switch reaches through its default branch.
@@ -166,6 +161,11 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
         input = uiState;
         extra = detectedQr;
         target = scanCount;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        return invoke(o, o1);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 }
             case 3:
                 {
-                    PreferencesEditor editor = (PreferencesEditor) o;
+                    b_2 editor = (b_2) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, editor);
                     kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
@@ -242,7 +242,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 }
             case 9:
                 {
-                    PreferencesEditor editor = (PreferencesEditor) o;
+                    b_2 editor = (b_2) o;
                     BackgroundJob job = (BackgroundJob) create((SuspendContinuation) o1, editor);
                     kotlin.Unit unit = UnitValue.INSTANCE;
                     job.invokeSuspend(unit);
@@ -292,7 +292,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 }
             case 3:
                 {
-                    BackgroundJob job = new BackgroundJob((PreferenceKey) input, (Long) extra, continuation, 3);
+                    BackgroundJob job = new BackgroundJob((c_2) input, (Long) extra, continuation, 3);
                     job.target = o;
                     return job;
                 }
@@ -330,7 +330,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
             // Shared locals used only by the playlist and cookie branches; videoId staying 0 means
             // no playable video was found.
             int videoId = 0;
-            WebUrl url = null;
+            HttpUrl url = null;
             switch (kind) {
                 case 0:
                     {
@@ -344,10 +344,10 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                             // A pending position of zero or less skips the seek but still lets
                             // playback start and clears the request.
                             if (longValue > 0L) {
-                                ((PlayerBase) player).seekWithCommand(5, longValue);
+                                player.seekTo(longValue);
                             }
                             if ((Boolean) ((StateCell) extra).getValue()) {
-                                ((PlayerBase) player).play();
+                                player.play();
                             }
                             // Clearing the pending value stops the same seek from being repeated
                             // the next time this body runs; a null value skips the whole block.
@@ -362,35 +362,33 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                         instance.setAcceptCookie(true);
                         WebViewModel viewModel = (WebViewModel) target;
                         String s = (String) input;
-                        ApiRepository repository = viewModel.repository;
+                        ApiRepository repository = viewModel.api;
                         // A string that does not parse as a URL leaves url null, which falls
                         // through to an empty cookie list instead of failing, so the page is still
                         // loaded.
                         try {
-                            UrlBuilder builder = new UrlBuilder();
-                            builder.parse(null, s);
-                            url = builder.build();
+                            url = new HttpUrl(okhttp3.HttpUrl.get(s));
                         } catch (IllegalArgumentException e) {}
                         Iterable iterable;
                         if (url == null) {
                             iterable = EmptyListValue.INSTANCE;
                         } else {
-                            PersistentCookieStore store = repository.cookieStore;
+                            CookieStore store = repository.getTokenStore();
                             // The store's lock is held across pruning, saving and reading so that
                             // another thread cannot change the cookie list between those steps.
                             synchronized (store.lock) {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // Drop expired cookies and persist the store if anything was removed.
-                                if (CollectionOps.removeAll(store.cookies, new ExpiryPredicate(3, currentTimeMillis))) {
-                                    store.save();
+                                if (CollectionOps.removeAll(store.cookies, new ExpiredCookiePredicate(3, currentTimeMillis))) {
+                                    store.persistCookies();
                                 }
-                                ArrayList cookies = store.cookies;
+                                List cookies = store.cookies;
                                 ArrayList list = new ArrayList<>();
                                 // Keeps only cookies whose domain and path rules accept the page
                                 // URL; for example a cookie stored for one host is left out when
                                 // another host is loaded.
                                 for (Object cookie : cookies) {
-                                    if (((HttpCookieEntry) cookie).matches(url)) {
+                                    if (((Cookie) cookie).matches(url)) {
                                         list.add(cookie);
                                     }
                                 }
@@ -398,7 +396,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                                 // pairs, which is all the WebView cookie string below needs.
                                 ArrayList list1 = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
                                 iterable = list1;
-                                for (HttpCookieEntry cookie : (ArrayList<HttpCookieEntry>) list) {
+                                for (Cookie cookie : (ArrayList<Cookie>) list) {
                                     String name = cookie.name;
                                     String value = cookie.value;
                                     list1.add(new LabeledValue(name, value));
@@ -409,7 +407,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                         for (LabeledValue pair : (Iterable<LabeledValue>) iterable) {
                             // Each cookie is written for the requested page with path set to the
                             // root, so it applies to every path on that host.
-                            instance.setCookie(s2, (String) pair.first + "=" + (String) pair.second + "; path=/");
+                            instance.setCookie(s2, (String) pair.P + "=" + (String) pair.Q + "; path=/");
                         }
                         // Flushing before loadUrl makes the written cookies reach the cookie store
                         // before the page's first request goes out.
@@ -433,7 +431,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                 case 3:
                     {
                         ResultChecks.throwOnFailure(o);
-                        ((PreferencesEditor) target).set((PreferenceKey) input, (Long) extra);
+                        ((b_2) target).f((c_2) input, (Long) extra);
                         return UnitValue.INSTANCE;
                     }
                 case 4:
@@ -483,7 +481,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                             } else {
                                 videoId = firstVideoId;
                             }
-                            ((CollectionDetailViewModel) target).openPlaylistEvent.setValue(null);
+                            ((CollectionDetailViewModel) target).pendingSource.setValue(null);
                             // Both ids must be positive; a payload with id 7 and no video reaches
                             // here with videoId 0 and is dropped.
                             if (id > 0 && videoId > 0) {
@@ -502,11 +500,11 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                             // The short toast duration is used; a null message skips both the
                             // toast and the state update.
                             Toast.makeText(context, message, 0).show();
-                            MutableFlowState uiState = viewModel.uiState;
+                            coroutines.flow.MutableStateFlow uiState = viewModel.stateFlowSource;
                             Object value;
                             // Clear the shown message atomically.
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    CollectionDetailUiState.copyWith((CollectionDetailUiState) value, null, false, null, null, null, null, null, 239))) {}
+                                    CollectionDetailUiState.copy$default((CollectionDetailUiState) value, null, false, null, null, null, null, null, 239))) {}
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -515,7 +513,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                         ResultChecks.throwOnFailure(o);
                         // The toast and the callback run only after the profile state reports a
                         // save; otherwise the branch does nothing.
-                        if (((EditProfileState) ((StateCell) input).getValue()).saved) {
+                        if (((EditProfileState) ((StateCell) input).getValue()).done) {
                             Toast.makeText((Context) target, "\u5df2\u4fdd\u5b58", 0).show();
                             ((Lambda0) extra).invoke();
                         }
@@ -548,11 +546,11 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                     }
                 case 9:
                     {
-                        PreferencesEditor editor = (PreferencesEditor) target;
+                        b_2 editor = (b_2) target;
                         ResultChecks.throwOnFailure(o);
                         // Stores the raw stored value of the chosen option under the store's key
                         // through the receiver editor.
-                        editor.set(((ThemeSettingsStore) input).key, ((Choice) extra).storedValue);
+                        editor.f(((ThemeSettingsStore) input).themeKey, ((Choice) extra).storedValue);
                         return UnitValue.INSTANCE;
                     }
                 case 10:
@@ -605,7 +603,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                         // Counts a scan only while the login screen is still scanning and a QR
                         // code is pending; clearing the code first keeps the same detection from
                         // being counted twice.
-                        if (((LoginUiState) ((StateCell) input).getValue()).status == LoginStatus.Scanning && (DetectedQr) detectedQr.getValue() != null) {
+                        if (((LoginUiState) ((StateCell) input).getValue()).phase == LoginStatus.Scanning && (DetectedQr) detectedQr.getValue() != null) {
                             detectedQr.setValue(null);
                             StateCell scanCount = (StateCell) target;
                             // For example a count of 2 becomes 3, which changes the state so that
@@ -621,59 +619,21 @@ public final class BackgroundJob extends SuspendLambdaBase implements Lambda2 {
                         String s = (String) input;
                         // The same content type string sets the request body's media type and the
                         // Content-Type header, so the two always agree.
-                        ContentMediaType mediaType = MediaTypeParser.parse(s);
-                        FileRequestBody body = new FileRequestBody(mediaType, file);
-                        RequestDraft builder = new RequestDraft(17);
-                        builder.url(((UploadTicket) extra).uploadUrl);
+                        RequestBody body = RequestBody.create(file, MediaType.get(s));
                         // The body streams the file from disk; the request goes to the upload URL
                         // taken from the ticket.
-                        builder.method("PUT", body);
-                        builder.header("Content-Type", s);
-                        HttpRequest request = builder.build();
-                        // Copies the default client's settings and sets a 300-second call timeout.
-                        HttpClient defaults = new HttpClient();
-                        HttpClientBuilder clientBuilder = new HttpClientBuilder();
-                        clientBuilder.dispatcher = defaults.dispatcher;
-                        clientBuilder.connectionPool = defaults.connectionPool;
-                        ArrayList interceptors = clientBuilder.interceptors;
-                        CollectionOps.copyInto(defaults.interceptors, interceptors);
-                        ArrayList networkInterceptors = clientBuilder.networkInterceptors;
-                        CollectionOps.copyInto(defaults.networkInterceptors, networkInterceptors);
-                        clientBuilder.eventListenerFactory = defaults.eventListenerFactory;
-                        clientBuilder.retryOnConnectionFailure = defaults.retryOnConnectionFailure;
-                        clientBuilder.authenticator = defaults.authenticator;
-                        clientBuilder.followRedirects = defaults.followRedirects;
-                        clientBuilder.followSslRedirects = defaults.followSslRedirects;
-                        clientBuilder.cookieJar = defaults.cookieJar;
-                        clientBuilder.cache = defaults.cache;
-                        clientBuilder.dns = defaults.dns;
-                        clientBuilder.proxy = defaults.proxy;
-                        clientBuilder.proxySelector = defaults.proxySelector;
-                        clientBuilder.proxyAuthenticator = defaults.proxyAuthenticator;
-                        clientBuilder.socketFactory = defaults.socketFactory;
-                        clientBuilder.sslSocketFactory = defaults.sslSocketFactory;
-                        clientBuilder.trustManager = defaults.trustManager;
-                        clientBuilder.connectionSpecs = defaults.connectionSpecs;
-                        clientBuilder.protocols = defaults.protocols;
-                        clientBuilder.hostnameVerifier = defaults.hostnameVerifier;
-                        clientBuilder.certificatePinner = defaults.certificatePinner;
-                        clientBuilder.certificateChainCleaner = defaults.certificateChainCleaner;
-                        // This copies the default call timeout, which the next line replaces.
-                        clientBuilder.callTimeout = defaults.callTimeout;
-                        clientBuilder.connectTimeout = defaults.connectTimeout;
-                        clientBuilder.readTimeout = defaults.readTimeout;
-                        // Three hundred seconds limit the whole call, from connecting to reading
-                        // the last byte, so a stalled upload eventually fails.
-                        clientBuilder.callTimeout = TimeoutChecks.checkSeconds(300L);
-                        // execute blocks the current thread until the response headers arrive or
-                        // the call fails.
-                        HttpResponse response = new HttpClient(clientBuilder).newCall(request).execute();
+                        Request request = new Request.Builder().url(((UploadTicket) extra).uploadUrl).method("PUT", body).header("Content-Type", s).build();
+                        // The default client's settings with a 300-second call timeout, which
+                        // limits the whole call, from connecting to reading the last byte, so a
+                        // stalled upload eventually fails. execute blocks the current thread until
+                        // the response headers arrive or the call fails.
+                        Response response = new OkHttpClient().newBuilder().callTimeout(300L, TimeUnit.SECONDS).build().newCall(request).execute();
                         try {
                             // A non-success status raises an upload error carrying the HTTP code;
                             // the catch closes the response with that error attached and rethrows
                             // it.
                             if (!response.isSuccessful()) {
-                                throw new UploadException("\u4e0a\u4f20\u5931\u8d25\uff08HTTP " + response.code + "\uff09");
+                                throw new UploadException("\u4e0a\u4f20\u5931\u8d25\uff08HTTP " + response.code() + "\uff09");
                             }
                         } catch (Throwable e) {
                             try {
