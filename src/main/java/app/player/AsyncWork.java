@@ -10,10 +10,10 @@
  * failure is dropped, polling has stopped anyway), 29 appends the recommend tab's next page after a
  * state snapshot (a failure only ends loadingMore, as the home screen keeps the items it shows),
  * 22 joins or leaves a forum group through the catalog (which updates the groups it holds; a
- * failure goes out as a text message event), 19 applies a DataStoreRepository edit (the callback
+ * failure goes out as a text message event), 28 shows the following widget screen's events as toasts, 19 applies a DataStoreRepository edit (the callback
  * gets the store's mutable preferences; the repository runs it blocking). Each load keeps its failure as the user message
  * of its state instead of throwing; cancellation goes on. The other kinds that the tree builds (7,
- * 18, 20, 28) are not written yet: running one throws IllegalStateException
+ * 18, 20) are not written yet: running one throws IllegalStateException
  * naming it.
  */
 package app.player;
@@ -36,6 +36,8 @@ import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.wallet.WalletUiState;
 import app.wallet.WalletViewModel;
+import app.feed4.WidgetEvent;
+import app.feed4.WidgetViewModel;
 
 import com.velvotra.app.domain.model.CategoryResponse;
 import com.velvotra.app.domain.model.CreatorWorksResponse;
@@ -125,6 +127,8 @@ public final class AsyncWork extends SuspendLambda implements Function2<Object, 
                 return unregisterPush(result);
             case 22:
                 return joinGroup(result);
+            case 28:
+                return showToasts(result, ((WidgetViewModel) receiver).getEvents());
             case 29:
                 return loadMoreHome(result);
             default:
@@ -132,14 +136,14 @@ public final class AsyncWork extends SuspendLambda implements Function2<Object, 
         }
     }
 
-    /** Collects the flow for as long as the effect lives, each String as a short toast. */
+    /** Collects the flow for as long as the effect lives, each String (or WidgetEvent's message) as a short toast. */
     private Object showToasts(Object result, Object flow) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             final Context context = (Context) argument;
             label = 1;
             final FlowCollector collector = (value, continuation) -> {
-                Toast.makeText(context, (String) value, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, value instanceof WidgetEvent ? ((WidgetEvent) value).getMessage() : (String) value, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             };
             final Object collected = ((Flow) flow).collect(collector, this);
