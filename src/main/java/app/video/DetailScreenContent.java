@@ -16,9 +16,9 @@ import app.dispatch.ActionDispatcher;
 import app.article.IntegerCallbackAction;
 import app.collection.CollectionDetailUiState;
 import app.collection.CollectionScreensKt;
-import app.core.CountFormat;
-import app.creator.CreatorWorksUiState;
-import app.creator.CreatorWorksViewModel;
+import app.core.TextUtils2;
+import app.creator.ProfileState;
+import app.creator.CreatorWorkHost;
 import app.dispatch.ItemClickAction;
 import app.dispatch.ItemContentLambda;
 import app.feed.MenuActionClick;
@@ -32,7 +32,7 @@ import app.inbox.ui.InboxScreensKt;
 import app.nav2.MainScreenKt;
 import app.nav2.TabSpec;
 import app.player.StateActionCallback;
-import app.profile.EditProfileUiState;
+import app.profile.EditProfileState;
 import app.profile.EditProfileViewModel;
 import app.publish2.EditorFieldHandler;
 import app.publish2.UiState;
@@ -506,9 +506,9 @@ public final class DetailScreenContent implements nh.f_2 {
         v2_2 state = (d2.d1_2) handler;
         oh.k.e(rowScope, "$this$PushedBar");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String label = ((EditProfileUiState) state.getValue()).saving ? "\u4fdd\u5b58\u4e2d\u2026"
+            String label = ((EditProfileState) state.getValue()).saving ? "\u4fdd\u5b58\u4e2d\u2026"
                     : "\u4fdd\u5b58";
-            boolean enabled = !((EditProfileUiState) state.getValue()).saving;
+            boolean enabled = !((EditProfileState) state.getValue()).saving;
             // Only the view model is checked, so the ActionDispatcher with code 8 is rebuilt when
             // the view model changes but not when saving flips. The saving state reaches the click
             // only through the enabled flag.
@@ -523,7 +523,7 @@ public final class DetailScreenContent implements nh.f_2 {
             long labelSize = rc.g0_2.b(14);
             d4.s_2 fontWeight = d4.s_2.W;
             qc.r1_2.a(label, modifier,
-                    ((EditProfileUiState) state.getValue()).saving ? palette.textDisabled : palette.accent, labelSize,
+                    ((EditProfileState) state.getValue()).saving ? palette.disabled : palette.accent, labelSize,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
         } else {
             composer.U();
@@ -1037,7 +1037,7 @@ public final class DetailScreenContent implements nh.f_2 {
                         // variant 8 then drops the parts that pass the wh.o_2.D test.
                         String[] metaParts = new String[3];
                         metaParts[0] = detail.getPubDate();
-                        metaParts[1] = a1.r_2.g(CountFormat.compact(detail.getViews()), " \u9605\u8bfb");
+                        metaParts[1] = a1.r_2.g(TextUtils2.formatCount(detail.getViews()), " \u9605\u8bfb");
                         metaParts[2] = detail.getIpLocation();
                         Iterable parts = hd_2.g(metaParts);
                         ArrayList visibleParts = new ArrayList<>();
@@ -1070,7 +1070,7 @@ public final class DetailScreenContent implements nh.f_2 {
                     int changed = (Integer) changedArg;
                     oh.k.e(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        WalletScreens.WalletSummary(response, selectedAmount, onSelect, composer, 0);
+                        WalletScreens.topUpHint(response, selectedAmount, onSelect, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -1082,26 +1082,26 @@ public final class DetailScreenContent implements nh.f_2 {
             case 4:
                 {
                     Palette palette = (Palette) peerValue;
-                    CreatorWorksViewModel viewModel = (CreatorWorksViewModel) subjectValue;
+                    CreatorWorkHost viewModel = (CreatorWorkHost) subjectValue;
                     v2_2 state = (d2.d1_2) handlerValue;
                     h1.c_2 itemScope = (h1.c_2) receiver;
                     d2.t_2 composer = (d2.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     oh.k.e(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        String label = ((CreatorWorksUiState) state.getValue()).loadingMore ? "\u52a0\u8f7d\u4e2d\u2026"
+                        String label = ((ProfileState) state.getValue()).loadingMore ? "\u52a0\u8f7d\u4e2d\u2026"
                                 : "\u52a0\u8f7d\u66f4\u591a";
                         p2.r_2 background = androidx.compose.foundation.a_2.b(f0.i_2.b(
                                 androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), l1.e_2.a(8)),
                                 palette.buttonBackground, w2.p_2.a);
-                        boolean enabled = !((CreatorWorksUiState) state.getValue()).loadingMore;
+                        boolean enabled = !((ProfileState) state.getValue()).loadingMore;
                         boolean invalid = composer.h(viewModel);
                         Object onClick = composer.O();
                         if (invalid || onClick == empty) {
                             // The handler is a MethodReferences object naming loadMore with the
                             // descriptor "loadMore()V". It is cast to oh.i_2 and then to nh.a_2,
                             // so the object must be of both types or the cast throws.
-                            onClick = new MethodReferences(0, viewModel, CreatorWorksViewModel.class, "loadMore",
+                            onClick = new MethodReferences(0, viewModel, CreatorWorkHost.class, "loadMore",
                                     "loadMore()V", 0, 0, 28);
                             composer.j0(onClick);
                         }

@@ -13,9 +13,9 @@ package app.video;
 import android.content.SharedPreferences;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.dispatch.StateValueAction;
@@ -185,7 +185,7 @@ public final class VideoScreenContent implements Function2 {
                     // first composition stays in this slot even if a different state object is
                     // captured later.
                     if (toggleValue == emptyMarker) {
-                        toggleValue = new StateValueAction(mutableState2, 9);
+                        toggleValue = new StateValueAction((d2.d1_2) mutableState2, 9);
                         composer.updateRememberedValue(toggleValue);
                     }
                     Function0 action4 = (Function0) toggleValue;
@@ -260,7 +260,7 @@ public final class VideoScreenContent implements Function2 {
                     // Remembered once with no key, so it keeps the mutableState7 seen on first
                     // composition.
                     if (dismissValue == emptyMarker2) {
-                        dismissValue = new StateValueAction(mutableState7, 29);
+                        dismissValue = new StateValueAction((d2.d1_2) mutableState7, 29);
                         composer2.updateRememberedValue(dismissValue);
                     }
                     Modifier clickable = BackgroundKt.clickable(15, null, (Function0) dismissValue, background, false);
@@ -305,7 +305,7 @@ public final class VideoScreenContent implements Function2 {
                     // The panel is aligned inside the Box with PanelAlignment and slides in using
                     // the remembered offset. Its content is a SubtitleSheet over the palette,
                     // player, states and preferences, wrapped by rememberLambda under a fixed key.
-                    AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, aligned, EnterTransitions.slideIn((Function1) offsetValue), null, null, ComposableLambdas.rememberLambda(-1472383913, new SubtitleSheet(palette, exoPlayer, mutableState6, mutableState8, mutableState7, sharedPreferences, pointAction), composer2), composer2, 196992, 24);
+                    AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, aligned, EnterTransitions.slideIn((Function1) offsetValue), null, null, ComposableLambdas.rememberLambda(-1472383913, new SubtitleSheet(palette, exoPlayer, (d2.d1_2) mutableState6, (d2.d1_2) mutableState8, (d2.d1_2) mutableState7, sharedPreferences, (d2.i1_2) pointAction), composer2), composer2, 196992, 24);
                     // Closes the Box node opened above; without it the node group would stay open
                     // into the caller's composition.
                     composer2.end(true);
@@ -326,7 +326,7 @@ public final class VideoScreenContent implements Function2 {
                 // The getClass call above only null-checks the flags argument. The forwarded
                 // changed flags are always updateChangedFlags(1), whatever flags the caller
                 // passed.
-                HomeScreens.showHomeScreen(accountViewModel, action9, action10, action11, callback2, function2, callback3, homeViewModel, (Composer) composerValue, ComposeUpdater.updateChangedFlags(1));
+                HomeScreens.showHomeScreen(accountViewModel, (nh.a_2) action9, (nh.a_2) action10, (nh.a_2) action11, (nh.c_2) callback2, (nh.e_2) function2, (nh.c_2) callback3, homeViewModel, (d2.t_2) composerValue, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 NavController navController = (NavController) this.fifth;
