@@ -9,7 +9,7 @@ package app.video;
 
 import androidx.lifecycle.u0_2;
 
-import app.account.SwitchAccountViewModel;
+import app.account.AccountSwitchViewModel;
 import app.account.ui.LoginScreens;
 import app.account.ui.SwitchAccountUi;
 import app.comment.ui.CommentComponents;
@@ -72,7 +72,7 @@ public final class DetailContent implements Function2 {
                 VideoDetailContent.renderAuthor((VideoDetail) this.first, (Boolean) this.second, this.flag, (Callback) this.third, (Callback) this.fourth, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
-                SwitchAccountUi.switchAccountScreen(this.changedFlags, this.flag, (Action) this.first, (Action) this.second, (Action) this.third, (SwitchAccountViewModel) this.fourth, composer, ComposeUpdater.updateChangedFlags(1));
+                SwitchAccountUi.switchAccountScreen(this.changedFlags, this.flag, (Action) this.first, (Action) this.second, (Action) this.third, (AccountSwitchViewModel) this.fourth, composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 3:
                 // The comment sits in the third slot and the last action in the fourth, so the
@@ -80,10 +80,10 @@ public final class DetailContent implements Function2 {
                 CommentComponents.renderReply((VideoComment) this.third, this.flag, (Action) this.first, (Action) this.second, (Action) this.fourth, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 4:
-                CommentComponents.renderCommentListItem((String) this.third, this.changedFlags, this.flag, (Action) this.first, (Action) this.second, (CommentViewModel) this.fourth, composer, ComposeUpdater.updateChangedFlags(1));
+                CommentComponents.renderCommentScreen((String) this.third, this.changedFlags, this.flag, (Action) this.first, (Action) this.second, (CommentViewModel) this.fourth, composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 5:
-                FeedComposablesKt.IconLabel((String) this.second, (String) this.fourth, this.flag, (Modifier) this.third, (Action) this.first, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                FeedComposablesKt.IconLabel((String) this.second, (String) this.fourth, this.flag, (p2.r_2) this.third, (nh.a_2) this.first, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 // The login preview always receives the fixed value 24583 as its changed flags,
