@@ -34,10 +34,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvotra.app.domain.model.VideoDetail
-import core.formatCount
-import theme.AppColors
-import ui.ActionSheet
-import ui.AsyncAvatar
+import app.core.TextUtils2.formatCount
+import app.video.LocalPalette as AppColors
+import app.video.ActionSheet
+import app.video.AsyncAvatar
 import app.ui.LabelText
 import app.ui.MoreMenuAction
 import androidx.compose.foundation.background
@@ -49,25 +49,25 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.comment.ui.CommentViewModel
-import app.ui.theme.LocalPalette
+import app.video.LocalPalette
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import com.velvotra.app.domain.model.PlaylistEntry
 import com.velvotra.app.domain.model.PlaylistPayload
-import format.formatCount
-import format.formatDateTime
-import icons.AppIcon
+import app.core.TextUtils2.formatCount
+import app.core.TextUtils2.formatDateTime
+import app.video.AppIcon
 import app.ui.theme.AppTextStyles
 import app.ui.theme.Dimens
 import app.ui.theme.ThemeStore
-import app.account.ui.AppText
+import app.video.AppText
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import app.comment.ui.CommentUiState
-import app.ui.icon.SymbolIcon
+import app.video.SymbolIcon
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -75,7 +75,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import app.player.PlayerScreen
 import app.player.QualityOption
 import app.account.ui.AppInfo
-import app.ui.theme.LocalAppColors
+import app.video.LocalPalette as LocalAppColors
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
@@ -98,7 +98,7 @@ import dispatch.SeriesRowContent
 import java.time.format.DateTimeFormatter
 import app.ui.theme.Palette
 import android.text.Html
-import app.ui.AsyncAvatar
+import app.video.AsyncAvatar
 import com.velvotra.app.domain.model.VideoComment
 import android.app.Activity
 import android.content.pm.ActivityInfo
@@ -119,15 +119,15 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.WindowCompat
-import app.account.ui.BackHandler
+import androidx.activity.compose.BackHandler
 import app.session.SessionViewModel
-import app.theme.LocalAppColors
-import app.theme.LocalWindowSize
-import org.koin.androidx.compose.koinViewModel
+import app.video.PaletteColors
+import app.video.LocalWindowSize
+import androidx.hilt.navigation.compose.hiltViewModel as koinViewModel
 import app.dispatch.Action
 import app.dispatch.Callback
-import app.ui.scroll.contentScroll
-import app.ui.scroll.rememberContentScrollState
+import androidx.compose.foundation.verticalScroll as contentScroll
+import androidx.compose.foundation.rememberScrollState as rememberContentScrollState
 import com.velvotra.app.domain.model.VideoActionResponse
 
 /**
@@ -252,7 +252,7 @@ fun renderAuthor(detail: VideoDetail, isFollowed: Boolean?, enabled: Boolean, on
         }
         // No follow button is shown for the user's own profile or for an unknown author.
         if (authorLocale && !author.isSelf) {
-            showFollowButton(isFollowedLocale, enabled) { onFollowClick(author.uid) }
+            VideoDetailContent.showFollowButton(isFollowedLocale, enabled) { onFollowClick(author.uid) }
         }
     }
 }
@@ -416,7 +416,7 @@ private fun VideoDescriptionCard(detail: VideoDetail, onClick: () -> Unit) {
             color = palette.onSV,
         )
         // Prefer the html body; fall back to the plain description when it is blank.
-        renderDescription(
+        VideoDetailContent.renderDescription(
             detail.descriptionHtml.takeIf { it.isNotBlank() } ?: detail.description,
             color = palette.onSurface,
             modifier = Modifier.padding(top = 8.dp),
@@ -827,7 +827,7 @@ fun CommentSection(
     onRequireLogin: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: CommentViewModel = hiltViewModel()) {
-    val palette = ThemeStore.store.current
+    val palette = LocalPalette.current
     // collectAsState turns uiState into Compose state, so every emission of the flow recomposes
     // this function.
     val state by viewModel.uiState.collectAsState()
@@ -1761,7 +1761,7 @@ object VideoDetailContent {
         onAuthorClick: (Int) -> Unit,
         isAgeGated: Boolean
     ) {
-        val palette = ThemeStore.current
+        val palette = LocalPalette.current
         // The description tap sets this flag and the sheet's dismiss callback clears it. It uses
         // remember rather than rememberSaveable, so a configuration change closes the sheet.
         var expanded by remember { mutableStateOf(false) }
@@ -1990,7 +1990,7 @@ object VideoDetailContent {
         onDelete: () -> Unit,
         onUnlike: () -> Unit,
     ) {
-        val palette = ThemeStore.current
+        val palette = LocalPalette.current
         // The compact flag shrinks the whole row at once: padding 6 vs 10 dp, avatar 24 vs 30, and
         // smaller name and body fonts.
         Row(modifier = Modifier.padding(vertical = if (compact) 6.dp else 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -2098,7 +2098,7 @@ object VideoDetailContent {
         onAction: Action,
         modifier: Modifier
     ) {
-        val palette: Palette = ThemeStore.current
+        val palette = LocalPalette.current
         // Both flags are remembered so they survive recomposition. Setting one to true shows its
         // sheet below, and that sheet's dismiss callback sets it back to false.
         val descriptionVisible = remember { mutableStateOf(false) }
