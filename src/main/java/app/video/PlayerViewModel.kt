@@ -210,6 +210,44 @@ class PlayerViewModel(
     // The name PlayerActions calls it by (its like and favorite buttons).
     fun toggle(kind: String) = sendPlaybackEvent(kind)
 
+    // The detail screen's callbacks under the names its callers hold them by (app.actions.ActionTask's
+    // references and their bodies, kinds 7, 8 and 13 to 20): the action buttons, the author's follow
+    // toggle (ignored while one runs), the NSFW confirmation, the media and detail retries, the first
+    // start of playback (counted once per loaded video) and the folder picker's close.
+    fun toggleAction(kind: String) = sendPlaybackEvent(kind)
+
+    fun toggleFollow(uid: Int) {
+        if (uid > 0 && !uiState.value.followBusy) viewModelScope.launch { followToggleCoroutine(uid) }
+    }
+
+    fun confirmNsfw() {
+        uiState.update { it.copy(nsfwConfirmed = true) }
+        viewModelScope.launch { preloadIfPlayable() }
+    }
+
+    fun retryMedia() {
+        viewModelScope.launch { preparePlayback(true) }
+    }
+
+    fun retryDetail() {
+        val id = videoId
+        if (id != 0) {
+            videoId = 0
+            loadVideo(id)
+        }
+    }
+
+    fun onPlaybackStarted() {
+        if (autoPlayed) return
+        autoPlayed = true
+        val id = videoId
+        viewModelScope.launch { playVideoCoroutine(id) }
+    }
+
+    fun dismissCollections() = clearPlaylist()
+
+    fun clearState() = clearPlaylist()
+
     fun saveForOffline(selected: List<VideoResolution>) {
         val detail = uiState.value.detail ?: return
         // A video already held in the offline store is not saved again.

@@ -1126,7 +1126,7 @@ fun showLockBanner(text: String, composer: d2.t_2, changed: Int) {
 
 // ── Recommendations ───────────────────────────────────────────────────────────
 
-fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2, changed: Int) {
+fun showRecommendations(detail: VideoDetail, callback: nh.c_2<Any?, Any?>, composer: d2.t_2, changed: Int) {
     // Lays out a 10f-spaced column with a size-16 heading in textPrimary, then one renderFeedItem
     // row per entry in detail.getRecommended(). An empty list gives just the heading.
     composer.a0(-426590720)
@@ -1165,7 +1165,7 @@ fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2,
         qc.r1_2.a("相关推荐", null, palette.textPrimary, titleSize, titleStyle, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026)
         composer.Z(-465478226)
-        for (item in detail.getRecommended()) {
+        for (item in detail.recommended) {
             // keyChanged is true only when the callback slot of dirty2 holds 32.
             val keyChanged = (dirty2 and 0x70) == 32
             val changedItem = composer.f(item) or keyChanged
@@ -1178,7 +1178,7 @@ fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2,
                 composer.j0(action)
             }
             // Passing 0 as changed makes renderFeedItem compute both of its parameter bits itself.
-            renderFeedItem(item, action as nh.a_2, composer, 0)
+            renderFeedItem(item, action as nh.a_2<Any?>, composer, 0)
         }
         composer.p(false)
         composer.p(true)
@@ -1193,7 +1193,7 @@ fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2,
 
 // ── Recommendation item ───────────────────────────────────────────────────────
 
-fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: Int) {
+fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, changed: Int) {
     composer.a0(922898313)
     // Unlike the other functions here, both parameter checks are ORed in unconditionally, whatever
     // bits changed already carries.
@@ -1248,26 +1248,26 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: In
         }
         d2.b_2.B(composer, materializedCover, o3.j_2.d)
 
-        val cover = item.getCover()
+        val cover = item.cover
         val rowScope = androidx.compose.foundation.layout.b_2.a
         // The image is drawn only when the cover is non-null and wh.o_2.D rejects it. Otherwise a
         // size-24 "image" label in textTertiary is placed using the p2.c_2.T alignment.
         if (cover != null && !wh.o_2.D(cover)) {
             composer.Z(2103051266)
             // item.getCover() is read again here instead of using the checked local cover.
-            ca.g_2.a(item.getCover(), androidx.compose.foundation.layout.d_2.c, composer, 1573296, 1976)
+            ca.g_2.a(item.cover, androidx.compose.foundation.layout.d_2.c, composer, 1573296, 1976)
             composer.p(false)
         } else {
             composer.Z(2103311728)
             LabelText.renderLabel("image", 24, palette.textTertiary, rowScope.a(baseModifier, p2.c_2.T), null, composer, 54, 16)
             composer.p(false)
         }
-        val durationDisplay = item.getDurationDisplay()
+        val durationDisplay = item.durationDisplay
         // The duration badge follows the same non-null and wh.o_2.D test, and is aligned with
         // p2.c_2.X inside the cover box.
         if (durationDisplay != null && !wh.o_2.D(durationDisplay)) {
             composer.Z(2103617636)
-            val displayedDuration = item.getDurationDisplay()
+            val displayedDuration = item.durationDisplay
             // The getter is read a second time, so the elvis fallback keeps the argument a
             // non-null String.
             val badgeText = displayedDuration ?: ""
@@ -1313,20 +1313,20 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: In
             io.sentry.d_2.t(infoHashCode, composer, infoHashCode, o3.j_2.g)
         }
         d2.b_2.B(composer, materializedInfo, o3.j_2.d)
-        val title = item.getTitle()
+        val title = item.title
         val titleSize = rc.g0_2.b(14)
         val subtitleSize = rc.g0_2.b(20)
         // The title gets at most 2 lines at size 14.
         qc.r1_2.a(title, null, palette.textPrimary, titleSize, d4.s_2.U, null, 0L, null,
             null, subtitleSize, 2, false, 2, 0, null, composer, 199680, 3126, 119762)
         val builder = StringBuilder()
-        val formatter: DateTimeFormatter = TextUtils2.dateFormatter
+        val formatter: DateTimeFormatter = TextUtils2.DATE_FORMATTER
         // The meta line is the formatted view count plus a fixed suffix. " · author" is appended
         // only when wh.o_2.D rejects the author, so for example a row with an author gets count,
         // suffix, " · ", then the name. The line is capped at 1 line.
-        builder.append(TextUtils2.formatCount(item.getViews()) + " 次观看")
-        if (!wh.o_2.D(item.getAuthor())) {
-            builder.append(" · ${item.getAuthor()}")
+        builder.append(TextUtils2.formatCount(item.views) + " 次观看")
+        if (!wh.o_2.D(item.author)) {
+            builder.append(" · ${item.author}")
         }
         val metaText = builder.toString()
         val metaSize = rc.g0_2.b(12)
@@ -1347,7 +1347,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: In
 
 // ── Series banner ─────────────────────────────────────────────────────────────
 
-fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, changed: Int) {
+fun showSeriesHeader(series: VideoSeries, callback: nh.c_2<Any?, Any?>, composer: d2.t_2, changed: Int) {
     // Draws a column with a title built by u.p_2.d from a fixed prefix and the series name, styled
     // with AppTextStyles.sectionTitle. Under it sits a full-width qc.ne_2.b block with 8f offsets
     // whose content is a SeriesRowContent lambda.
@@ -1378,7 +1378,7 @@ fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, ch
             io.sentry.d_2.t(hashCode, composer, hashCode, o3.j_2.g)
         }
         d2.b_2.B(composer, materialized, o3.j_2.d)
-        val title = u.p_2.d("系列 · ", series.getName())
+        val title = u.p_2.d("系列 · ", series.name)
         val textStyle: z3.l0_2 = AppTextStyles.sectionTitle
         qc.r1_2.a(title, null, palette.textPrimary, 0L, null, null, 0L, null, null,
             0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530)
@@ -1397,7 +1397,7 @@ fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, ch
             composer.j0(action)
         }
         qc.ne_2.b(spaced, null, paddingAll, verticalArrangement,
-            null, null, false, null, action as nh.c_2, composer, 24966, 490)
+            null, null, false, null, action as nh.c_2<Any?, Any?>, composer, 24966, 490)
         composer.p(true)
     } else {
         composer.U()
@@ -1772,9 +1772,9 @@ object VideoDetailContent {
             modifier = Modifier
                 .fillMaxWidth()
                 .verticalScroll(rememberScrollState(), true)
-                .padding(horizontal = Dimens.pageMargin)
+                .padding(horizontal = Dimens.pageMargin.dp)
                 .padding(top = 12.dp, bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(Dimens.spacing)
+            verticalArrangement = Arrangement.spacedBy(Dimens.spacing.dp)
         ) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(6.dp)
@@ -1832,7 +1832,7 @@ object VideoDetailContent {
 
                 // 锁住提示卡片
                 if (detail.privateNotice.isNotBlank()) {
-                    showLockBanner(detail.privateNotice)
+                    showLockBanner(detail.privateNotice, d2.t_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
             }
             // UP 主区 & Actions 块（传递状态)
@@ -1949,7 +1949,7 @@ object VideoDetailContent {
             if (!isAgeGated) {
                 // The comment entry receives the count, the enabled flag and the unavailable
                 // message, and decides for itself how to present a disabled state.
-                showCommentEntry(
+                CommentsHeader(
                     detail.commentCount,
                     detail.commentsEnabled,
                     detail.commentsUnavailableMessage,
@@ -2010,7 +2010,7 @@ object VideoDetailContent {
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    AppText(formatCommentTime(comment.createdAt), color = palette.outline, fontSize = 11.sp)
+                    AppText(formatDateTime(comment.createdAt), color = palette.outline, fontSize = 11.sp)
                     if (comment.ipLocation.isNotBlank()) AppText(comment.ipLocation, color = palette.outline, fontSize = 11.sp)
                     // The tap handler depends on selected (onUnlike when true, otherwise onLike),
                     // while the highlight colour depends on comment.liked; the two inputs are read
@@ -2109,18 +2109,18 @@ object VideoDetailContent {
                 .contentScroll(rememberContentScrollState(), true)
                 .padding(horizontal = 16.dp)
                 .padding(top = 12.dp, bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing),
+            verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing.dp),
             horizontalAlignment = Alignment.Start,
         ) {
             // Tapping the description only raises the flag, because the sheet itself is composed
             // outside the scrolling column.
-            showDescription(detail, onAction = { descriptionVisible.value = true })
+            showDescription(detail, onClick = { descriptionVisible.value = true })
 
-            commentEntry(
+            CommentsHeader(
                 commentCount = detail.commentCount,
                 commentsEnabled = detail.commentsEnabled,
-                commentsUnavailableMessage = detail.commentsUnavailableMessage,
-                onAction = {commentsVisible.value = true}
+                disabledMessage = detail.commentsUnavailableMessage,
+                onClick = {commentsVisible.value = true}
             )
 
             // The whole recommendations section is left out when the list is empty, so no empty
@@ -2146,7 +2146,7 @@ object VideoDetailContent {
 
         if (descriptionVisible.value) {
 
-            showDetailSheet(detail, onAction = { descriptionVisible.value = false })
+            showDetailSheet(detail, onDismiss = { descriptionVisible.value = false })
         }
 
         if (commentsVisible.value) {
@@ -2171,10 +2171,10 @@ object VideoDetailContent {
         // sets likeCount to 12 and keeps the other counts. An unrecognized action leaves every
         // count unchanged.
         val nextCurrent = when (action) {
-            "favorite" -> current.copy(favoriteCount = response.count)
-            "like" -> current.copy(likeCount = response.count)
-            "dislike" -> current.copy(dislikeCount = response.count)
-            "recommend" -> current.copy(recommendCount = response.count)
+            "favorite" -> current.copy(favorites = response.count)
+            "like" -> current.copy(likes = response.count)
+            "dislike" -> current.copy(dislikes = response.count)
+            "recommend" -> current.copy(recommends = response.count)
             else -> current
         }
         // A null actions list in the response keeps the current action states instead of clearing
@@ -2267,13 +2267,13 @@ object VideoDetailContent {
     fun showLockBanner(text: String, composer: d2.t_2, changed: Int) = app.video.showLockBanner(text, composer, changed)
 
     @JvmStatic
-    fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2, changed: Int) =
+    fun showRecommendations(detail: VideoDetail, callback: nh.c_2<Any?, Any?>, composer: d2.t_2, changed: Int) =
         app.video.showRecommendations(detail, callback, composer, changed)
 
     @JvmStatic
-    fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: Int) = app.video.renderFeedItem(item, action, composer, changed)
+    fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, changed: Int) = app.video.renderFeedItem(item, action, composer, changed)
 
     @JvmStatic
-    fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, changed: Int) =
+    fun showSeriesHeader(series: VideoSeries, callback: nh.c_2<Any?, Any?>, composer: d2.t_2, changed: Int) =
         app.video.showSeriesHeader(series, callback, composer, changed)
 }
