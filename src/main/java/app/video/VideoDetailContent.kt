@@ -1083,7 +1083,7 @@ fun showLockBanner(text: String, composer: d2.t_2, changed: Int) {
         val dp = 10f
         val alignmentKey = l1.e_2.a(dp)
         val rowModifier = androidx.compose.foundation.layout.a_2.k(
-            androidx.compose.foundation.a_2.b(f0.i_2.b(p2.o_2.b, alignmentKey), palette.surface, w2.p_2.a),
+            androidx.compose.foundation.b(f0.b(p2.o_2.b, alignmentKey), palette.surface, w2.p_2.a),
             dp, 7f
         )
         val rowAlignment = p2.c_2.Z
@@ -1109,7 +1109,7 @@ fun showLockBanner(text: String, composer: d2.t_2, changed: Int) {
             io.sentry.d_2.t(hashCode, composer, hashCode, o3.j_2.g)
         }
         d2.b_2.B(composer, materialized, o3.j_2.d)
-        LabelText.renderLabel("lock", 14, palette.textSecondary, null, null, composer, 54, 24)
+        LabelText.renderLabel("lock", 14f, palette.textSecondary, null, null, composer, 54, 24)
         val labelSize = rc.g0_2.b(12)
         qc.r1_2.a(text, null, palette.textSecondary, labelSize, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, composer, dirty and 0xe or 0xc00, 0, 131058)
@@ -1205,7 +1205,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, chang
         val dp = 10f
         // The full-width row carries the action as its click handler. The same 10f value reappears
         // for the cover box shape and for the info column's leading argument.
-        val clickable = androidx.compose.foundation.a_2.e(15, null, action, f0.i_2.b(fill, l1.e_2.a(dp)), false)
+        val clickable = androidx.compose.foundation.e(15, null, action, f0.b(fill, l1.e_2.a(dp)), false)
         val dp2 = 2f
         val paddedItem = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, dp2, 1)
         val rowMeasure = f1.e1_2.a(f1.i_2.a, p2.c_2.Y, composer, 0)
@@ -1227,8 +1227,8 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, chang
 
         // The cover box is 120f by 68f and is filled with the palette surface colour, so that
         // colour shows when there is no image.
-        val coverBox = androidx.compose.foundation.a_2.b(
-            f0.i_2.b(androidx.compose.foundation.layout.d_2.o(baseModifier, 120f, 68f), l1.e_2.a(dp)),
+        val coverBox = androidx.compose.foundation.b(
+            f0.b(androidx.compose.foundation.layout.d_2.o(baseModifier, 120f, 68f), l1.e_2.a(dp)),
             palette.surface, w2.p_2.a
         )
         val boxMeasure = f1.n_2.d(p2.c_2.P, false)
@@ -1259,7 +1259,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, chang
             composer.p(false)
         } else {
             composer.Z(2103311728)
-            LabelText.renderLabel("image", 24, palette.textTertiary, rowScope.a(baseModifier, p2.c_2.T), null, composer, 54, 16)
+            LabelText.renderLabel("image", 24f, palette.textTertiary, rowScope.a(baseModifier, p2.c_2.T), null, composer, 54, 16)
             composer.p(false)
         }
         val durationDisplay = item.durationDisplay
@@ -1274,7 +1274,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, chang
             val badgeAlign = rowScope.a(baseModifier, p2.c_2.X)
             val dp4 = 4f
             qc.r1_2.a(badgeText, androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(badgeAlign, dp4),
+                androidx.compose.foundation.b(androidx.compose.foundation.layout.a_2.j(badgeAlign, dp4),
                     w2.t_2.b(0.65F, w2.t_2.b),
                     l1.e_2.a(dp4)),
                 5f, dp2), w2.t_2.c, rc.g0_2.b(10), d4.s_2.V,
@@ -1742,7 +1742,7 @@ object VideoDetailContent {
         onLike: () -> Unit,
         likeBusy: Boolean,
         referer: String,
-        onDislike: (Int) -> Unit,
+        onDislike: (String) -> Unit,
         onRecommend: (Int) -> Unit,
         onFollow: (Int) -> Unit,
         onShare: (Int) -> Unit,
@@ -1857,7 +1857,7 @@ object VideoDetailContent {
             // The series header appears only when a series exists and has items. Its selection
             // reuses onRecommend, which takes a video id.
             if (series != null && series.items.isNotEmpty()) {
-                showSeriesHeader(series, onRecommend)
+                showSeriesHeader(series, nh.c_2<Any?, Any?> { onRecommend(it as Int) }, d2.t_2.of(androidx.compose.runtime.currentComposer), 0)
             }
             // The playlist panel needs a non-null payload with at least one item. An empty
             // playlist draws nothing, not even the header.
@@ -1958,7 +1958,7 @@ object VideoDetailContent {
                 // Recommendations are skipped entirely when the list is empty, so no empty header
                 // is shown.
                 if (detail.recommended.isNotEmpty()) {
-                    showRecommended(detail, onRecommend)
+                    showRecommendations(detail, nh.c_2<Any?, Any?> { onRecommend(it as Int) }, d2.t_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
                 if (detail.disclaimerDisplay.isNotBlank()) {
                     AppText(

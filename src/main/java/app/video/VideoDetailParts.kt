@@ -91,6 +91,11 @@ fun AppText(
     textStyle: TextStyle = LocalTextStyle.current,
 ) = Text(text, modifier, color, fontSize = fontSize, fontWeight = fontWeight, lineHeight = lineHeight, overflow = overflow, maxLines = maxLines, style = textStyle)
 
+// The same with one of the theme's text styles (AppTextStyles, held as app.mapping.l0_2).
+@Composable
+fun AppText(text: String, color: Color, textStyle: app.mapping.l0_2, modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) =
+    AppText(text, modifier, color, maxLines = maxLines, overflow = overflow, textStyle = textStyle.real)
+
 // A symbol of the app's icon font (app.ui.LabelText) by name.
 @Composable
 fun SymbolIcon(name: String, size: Dp, color: Color, modifier: Modifier = Modifier) =

@@ -36,6 +36,9 @@ object d_2 {
     /** size(size) */
     @JvmStatic fun n(modifier: Modifier?, size: Float): p2.r_2 = modifier.r().size(size.dp).w()
 
+    /** size(width, height) */
+    @JvmStatic fun o(modifier: Modifier?, width: Float, height: Float): p2.r_2 = modifier.r().size(width.dp, height.dp).w()
+
     /** width(width) */
     @JvmStatic fun r(modifier: Modifier?, width: Float): p2.r_2 = modifier.r().width(width.dp).w()
 
