@@ -40,7 +40,7 @@ class OfflineVideoStore(
     val entriesFlow: StateFlow<List<OfflineItem>> = entries.asStateFlow()
 
     /** Download progress per video id; an entry is removed once the download finishes or fails. */
-    private val progress = MutableStateFlow<Map<Int, Int>>(emptyMap())
+    @JvmField val progress = MutableStateFlow<Map<Int, Int>>(emptyMap())
     val progressFlow: StateFlow<Map<Int, Int>> = progress.asStateFlow()
 
     /**

@@ -48,7 +48,7 @@ public final class DetailContent implements Function2 {
      * The view model argument lands in the fourth slot and the third keeps its plain Object type,
      * so the caller must pass a kind whose casts match what it supplied.
      */
-    public DetailContent(int changedFlags, boolean flag, Action first, Action second, Object third, u0_2 viewModel, int mask, int kind) {
+    public DetailContent(int changedFlags, boolean flag, Action first, Action second, Object third, androidx.lifecycle.ViewModel viewModel, int mask, int kind) {
         this.kind = kind;
         this.changedFlags = changedFlags;
         this.flag = flag;
