@@ -124,8 +124,8 @@ import app.session.SessionViewModel
 import app.video.PaletteColors
 import app.video.LocalWindowSize
 import androidx.hilt.navigation.compose.hiltViewModel as koinViewModel
-import app.dispatch.Action
-import app.dispatch.Callback
+import app.video.Action
+import app.video.Callback
 import androidx.compose.foundation.verticalScroll as contentScroll
 import androidx.compose.foundation.rememberScrollState as rememberContentScrollState
 import com.velvotra.app.domain.model.VideoActionResponse
@@ -2128,7 +2128,7 @@ object VideoDetailContent {
             if (detail.recommended.isNotEmpty()) {
                 showRecommendations(
                     detail = detail,
-                    onCallback = onCallback,
+                    callback = nh.c_2<Any?, Any?> { onCallback(it as Int) }, composer = d2.t_2.of(androidx.compose.runtime.currentComposer), changed = 0,
                 )
             }
 
@@ -2154,11 +2154,11 @@ object VideoDetailContent {
             // The caller's onAction is passed straight through as the comment handler, so posting
             // a comment reaches the same callback as the screen's other actions.
             showCommentsSheet(
-                id = detail.id,
-                authenticated = authenticated,
-                onComment = onAction,
+                videoId = detail.id,
+                commentsEnabled = authenticated,
+                onRequireLogin = onAction,
                 onDismiss = { commentsVisible.value = false },
-                viewModel = null,
+                viewModel = hiltViewModel(),
             )
         }
     }

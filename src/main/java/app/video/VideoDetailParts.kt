@@ -31,6 +31,11 @@ import com.velvotra.app.domain.model.VideoComment
 import app.ui.theme.Palette
 import app.ui.theme.ThemeStore
 
+// The object's page content takes these (ActionLambda2 hands it a Function1 and a Function0): the
+// recommendation click with the video id, and the comment action.
+typealias Callback = (Int) -> Unit
+typealias Action = () -> Unit
+
 object LocalPalette {
     val current: PaletteColors
         @Composable @ReadOnlyComposable get() = PaletteColors(ThemeStore.LocalPalette.current as Palette)
