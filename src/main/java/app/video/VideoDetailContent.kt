@@ -418,7 +418,7 @@ private fun VideoDescriptionCard(detail: VideoDetail, onClick: () -> Unit) {
         // Prefer the html body; fall back to the plain description when it is blank.
         VideoDetailContent.renderDescription(
             detail.descriptionHtml.takeIf { it.isNotBlank() } ?: detail.description,
-            color = palette.onSurface,
+            onSurfaceVariant = palette.onSurface,
             modifier = Modifier.padding(top = 8.dp),
             maxLines = 3,
         )
@@ -708,10 +708,11 @@ fun showVideoPlayer(
                         // Each resolution becomes one quality option with the same fields and
                         // order, and a null list gives no options.
                         QualityOption(
-                            label = it.label,
-                            locked = it.locked,
-                            url = it.url,
-                            height = it.height
+                            it.width,
+                            it.height,
+                            it.url,
+                            it.locked,
+                            it.label
                         )
                     },
                 allowMobilePlayback = false,
@@ -1046,7 +1047,7 @@ fun CommentSection(
         // Drawn last in the column, below the input bar, and only while state.showMentionPicker is
         // true. It receives the current state and the view model.
         if (state.showMentionPicker) {
-            showAgeGateScaffold(state, viewModel)
+            VideoDetailContent.showAgeGateScaffold(state, viewModel)
         }
     }
 }
@@ -1396,7 +1397,7 @@ fun showSeriesHeader(series: VideoSeries, callback: nh.c_2<Any?, Any?>, composer
             action = SeriesRowContent(series, palette, callback, 3)
             composer.j0(action)
         }
-        qc.ne_2.b(spaced, null, paddingAll, verticalArrangement,
+        app.account.ui.ne_2.b(spaced, null, paddingAll, verticalArrangement,
             null, null, false, null, action as nh.c_2<Any?, Any?>, composer, 24966, 490)
         composer.p(true)
     } else {
