@@ -10,9 +10,6 @@ public abstract class AppColors {
 
     /** The app's other names of the roles above, each the role it is assigned from. */
     public final long accent, onAccent, accentContainer, onAccentContainer, textPrimary, textSecondary, textTertiary, textMuted, hint, background, surfaceVariant, onSurfaceVariant, divider, outlineVariant, danger, error, card, cardBackground, surfaceContainer, surfaceContainerLow, surfaceContainerHighest, surfaceMuted, buttonBackground, chipBackground, fieldBackground, selectedBackground, iconTint,
-            textColor, textStrong, darkText, lightText, hintText, chevronTint, disabled, iconColor, cardColor, sheetBackground, topBarBackground, tabBackground, placeholderBackground, inputBackground, chip, iconBackground, buttonColor, highlight, accentSoft, highlightSoft, warning, buttonDisabled;
-    }
-
             textColor, textStrong, darkText, lightText, hintText, chevronTint, disabled, iconColor, cardColor, sheetBackground, topBarBackground, tabBackground, placeholderBackground, inputBackground, chip, iconBackground, buttonColor, highlight, accentSoft,
             highlightSoft, warning, buttonDisabled, iconMuted, contentColor, secondaryButtonBackground, textDisabled, placeholder, muted, badgeText, badgeBackground;
 
@@ -85,10 +82,6 @@ public abstract class AppColors {
         this.highlight = primary;
         this.accentSoft = primaryContainer;
         this.highlightSoft = primaryContainer;
-        this.warning = appError;
-        this.buttonDisabled = outline;
-    }
-
         this.warning = secondary;
         this.buttonDisabled = surfaceCH;
         this.iconMuted = outline;
