@@ -5,8 +5,14 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
+    /** fillMaxSize() */
+    public static final p2.r_2 c = d_2.c;
+
     private SizeKt() {
     }
+
+    /** Modifier.fillMaxSize() (the library's private FillWholeMaxSize) */
+    public static final p2.r_2 FillWholeMaxSize = d_2.c;
 
     public static p2.r_2 f(Modifier modifier, float fraction) {
         return d_2.f(modifier, fraction);
