@@ -31,8 +31,8 @@ import arrange.RowScopeImpl;
 import arrange.SpacedArrangement;
 import arrange.VerticalArrangement;
 import border.Borders;
-import callbacks.BoundRef0;
-import callbacks.BoundRef1;
+import app.actions.ActionTask;
+import app.actions.ActionDispatcher;
 import callbacks.EffectBlock;
 import callbacks.LabelSemantics;
 import callbacks.NodeHelpers;
@@ -866,7 +866,7 @@ public abstract class ParticleSupportUi {
                 composer.updateRememberedValue(loadEffect);
             }
             // targetId and canAct are passed as the two keys alongside the load block.
-            ComposeOps.launchedEffectPair(targetKey, canActKey, (Action2) loadEffect, composer);
+            ComposeOps.launchedEffectPair(targetKey, canActKey, (kotlin.jvm.functions.Function2) loadEffect, composer);
             boolean messageInvalid = composer.changedInstance(currentViewModel) | composer.changedInstance(context);
             Object messageEffect = composer.rememberedValue();
             if (messageInvalid || messageEffect == empty) {
@@ -961,7 +961,7 @@ public abstract class ParticleSupportUi {
                 if (selectInvalid || selectRef == empty) {
                     // Binds select(int) as onAmount, the target of every preset chip's click
                     // handler.
-                    BoundRef1 ref = new BoundRef1(1, currentViewModel, ProfileViewModel.class, "select", "select(I)V", 0,
+                    ActionDispatcher ref = new ActionDispatcher(1, currentViewModel, ProfileViewModel.class, "select", "select(I)V", 0,
                             0, 10);
                     composer.updateRememberedValue(ref);
                     selectRef = ref;
@@ -971,7 +971,7 @@ public abstract class ParticleSupportUi {
                 Object toggleRef = composer.rememberedValue();
                 if (toggleInvalid || toggleRef == empty) {
                     // Binds toggleCustom() as onCustom, the custom chip's click.
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "toggleCustom",
+                    ActionTask ref = new ActionTask(0, currentViewModel, ProfileViewModel.class, "toggleCustom",
                             "toggleCustom()V", 0, 0, 25);
                     composer.updateRememberedValue(ref);
                     toggleRef = ref;
@@ -981,7 +981,7 @@ public abstract class ParticleSupportUi {
                 Object inputRef = composer.rememberedValue();
                 if (inputInvalid || inputRef == empty) {
                     // Binds setCustom(String) as onInput, the text field's change callback.
-                    BoundRef1 ref = new BoundRef1(1, currentViewModel, ProfileViewModel.class, "setCustom",
+                    ActionDispatcher ref = new ActionDispatcher(1, currentViewModel, ProfileViewModel.class, "setCustom",
                             "setCustom(Ljava/lang/String;)V", 0, 0, 11);
                     composer.updateRememberedValue(ref);
                     inputRef = ref;
@@ -991,7 +991,7 @@ public abstract class ParticleSupportUi {
                 Object submitRef = composer.rememberedValue();
                 if (submitInvalid || submitRef == empty) {
                     // Binds submit() as onDo, the support button's action.
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "submit", "submit()V", 0,
+                    ActionTask ref = new ActionTask(0, currentViewModel, ProfileViewModel.class, "submit", "submit()V", 0,
                             0, 26);
                     composer.updateRememberedValue(ref);
                     submitRef = ref;
@@ -1052,7 +1052,7 @@ public abstract class ParticleSupportUi {
                 boolean retryInvalid = composer.changedInstance(currentViewModel);
                 Object retryRef = composer.rememberedValue();
                 if (retryInvalid || retryRef == empty) {
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "retry", "retry()V", 0, 0,
+                    ActionTask ref = new ActionTask(0, currentViewModel, ProfileViewModel.class, "retry", "retry()V", 0, 0,
                             27);
                     composer.updateRememberedValue(ref);
                     retryRef = ref;
