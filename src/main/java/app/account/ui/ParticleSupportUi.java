@@ -875,7 +875,7 @@ public abstract class ParticleSupportUi {
                 messageEffect = new ScreenEffect(currentViewModel, context, null, 4);
                 composer.updateRememberedValue(messageEffect);
             }
-            Action2 messageBlock = (Action2) messageEffect;
+            kotlin.jvm.functions.Function2 messageBlock = (kotlin.jvm.functions.Function2) messageEffect;
             kotlin.Unit unit = UnitValue.INSTANCE;
             // The key is the constant UnitValue, so it is identical on every pass; only the
             // remembered block can differ.
@@ -888,7 +888,7 @@ public abstract class ParticleSupportUi {
                 backEffect = new ScreenEffect(currentViewModel, onBack, null, 5);
                 composer.updateRememberedValue(backEffect);
             }
-            ComposeOps.launchedEffect(composer, unit, (Action2) backEffect);
+            ComposeOps.launchedEffect(composer, unit, (kotlin.jvm.functions.Function2) backEffect);
             p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             RectShape rectangle = Shapes.rectangle;
