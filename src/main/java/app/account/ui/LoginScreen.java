@@ -26,7 +26,7 @@ import ui.platform.AndroidCompositionLocals_androidKt;
 import activity.ActivityLocals;
 import adapters.ReferenceAction;
 import adapters.ReferenceCallback;
-import adapters.StringLambda;
+import app.actions.z0_2;
 import adapters.Strings;
 import app.deeplink.TextUnits;
 import app.dispatch.AlignmentLambda;
@@ -180,7 +180,7 @@ public abstract class LoginScreen {
             // updated for nothing.
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsBlock == ComposerEmpty.EMPTY) {
-                semanticsBlock = new StringLambda(contentDescription, 5);
+                semanticsBlock = new z0_2(contentDescription, 5);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier described = SemanticsModifiers.semantics(clickable, false, (Callback) semanticsBlock);

@@ -34,7 +34,7 @@ import border.Borders;
 import app.actions.ActionTask;
 import app.actions.ActionDispatcher;
 import callbacks.EffectBlock;
-import callbacks.LabelSemantics;
+import app.actions.z0_2;
 import callbacks.NodeHelpers;
 import checks.Preconditions;
 import clip.ClipModifiers;
@@ -1141,7 +1141,7 @@ public abstract class ParticleSupportUi {
             boolean labelChanged = composer.changedObject(backLabel);
             Object semanticsBlock = composer.rememberedValue();
             if (labelChanged || semanticsBlock == ComposerConstants.empty) {
-                semanticsBlock = new LabelSemantics(backLabel, 4);
+                semanticsBlock = new z0_2(backLabel, 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier labelledButton = SemanticsModifiers.semantics(buttonModifier, false, (Action1) semanticsBlock);
