@@ -39,7 +39,7 @@ import callbacks.NodeHelpers;
 import checks.Preconditions;
 import clip.ClipModifiers;
 import collections.ListOps;
-import components.AmountClick;
+import app.ui.IntCallbackAction;
 import components.Avatars;
 import components.Icons;
 import composables.ContentLambda;
@@ -394,7 +394,7 @@ public abstract class ParticleSupportUi {
             // The first row takes at most the first four amounts. A shorter list just gives a
             // shorter row.
             Iterator iterator = ListOps.take(amounts, 4).iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerConstants.empty;
@@ -417,12 +417,12 @@ public abstract class ParticleSupportUi {
                 // On the first pass rememberedValue returns the empty marker, which also forces a
                 // handler to be created and stored for this position.
                 if (invalid || onChipClick == empty) {
-                    onChipClick = new AmountClick(value, 1, onAmount);
+                    onChipClick = new IntCallbackAction(value, 1, onAmount);
                     composer.updateRememberedValue(onChipClick);
                 }
                 // Weight 1 on every chip shares the row width equally. Passing 0 as changed leaves
                 // every slot unfilled, so amountChip compares each argument itself.
-                amountChip(boxed, chipSelected, canSupport, (Action0) onChipClick, rowScope.weight(base, 1.0F, true),
+                amountChip(boxed, chipSelected, canSupport, (Action0) onChipClick, p2.r_2.of(rowScope.weight(base, 1.0F, true)),
                         composer, 0);
             }
             // end(false) closes the loop's replace group and end(true) closes the first row node.
@@ -460,10 +460,10 @@ public abstract class ParticleSupportUi {
                 boolean invalid = ($dirty & 0x70) == 32 | composer.changedInt(value);
                 Object onChipClick = composer.rememberedValue();
                 if (invalid || onChipClick == empty) {
-                    onChipClick = new AmountClick(value, 2, onAmount);
+                    onChipClick = new IntCallbackAction(value, 2, onAmount);
                     composer.updateRememberedValue(onChipClick);
                 }
-                amountChip(boxed, chipSelected, canSupport, (Action0) onChipClick, rowScope.weight(base, 1.0F, true),
+                amountChip(boxed, chipSelected, canSupport, (Action0) onChipClick, p2.r_2.of(rowScope.weight(base, 1.0F, true)),
                         composer, 0);
             }
             composer.end(false);
@@ -472,7 +472,7 @@ public abstract class ParticleSupportUi {
             // slot from bits 7-9 to 10-12 (<< 3, & 0x1c00), amountChip's onClick slot. The 6 fills
             // the amount slot, so amountChip's `(changed & 6) == 0` test fails and the constant
             // null is never compared.
-            amountChip(null, uiState.customMode, canSupport, onCustom, rowScope.weight(base, 1.0F, true), composer,
+            amountChip(null, uiState.customMode, canSupport, onCustom, p2.r_2.of(rowScope.weight(base, 1.0F, true)), composer,
                     $dirty << 3 & 0x1c00 | 6);
             // Closes the second row, then the grid column.
             composer.end(true);
