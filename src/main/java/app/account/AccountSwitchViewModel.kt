@@ -34,7 +34,8 @@ class AccountSwitchViewModel(
     internal val switchedAccount = MutableSharedFlow<SwitchAccount>(extraBufferCapacity = 1)
     val closeEffects: SharedFlow<SwitchAccount> = switchedAccount.asSharedFlow()
 
-    internal var pending: Boolean = false
+    // The screen's start runs once per view model (MediaActionCoroutine's account-switch task).
+    @JvmField internal var initialized: Boolean = false
 
     suspend fun switchAccount() {
         val currentUid = accountState.value.currentUid

@@ -127,6 +127,9 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
         }
     }
 
+    /** The unfollow dialog's confirm: the follow endpoint toggles, so this is follow()'s call (and refetch) again. */
+    fun refresh() = follow()
+
     fun markPostRead(enabled: Boolean, post: ForumPost) {
         val uuid = post.uuid
         // A blank uuid or a vote already in flight for the same post is ignored.
