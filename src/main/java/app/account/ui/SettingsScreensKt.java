@@ -18,22 +18,21 @@ import ui.platform.AndroidCompositionLocals_androidKt;
 import app.nav2.AccountViewModel;
 import app.actions.ActionHandlers;
 import checks.Checks;
-import components.CommonUi;
-import components.Glyphs;
+import app.ui.ComponentsKt;
+import app.ui.LabelText;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.ButtonLambda;
-import dispatch.DismissAction;
-import dispatch.ItemRestartLambda;
-import dispatch.LinkSection;
-import dispatch.SectionContent;
+import app.feed.actions.StateSetter;
+import app.dispatch.CheckRowEvent;
+import app.dispatch.ContentLambda2;
+import app.dispatch.ComposeLambda;
 import app.dispatch.SettingsScreenBlock;
-import errors.UnmatchedCaseException;
 import app.feed.AccountSection;
 import app.feed.LogoutSection;
-import feed.SettingsScreenRestart;
-import feed.ThemeSheetContent;
-import flow.ValueStream;
+import app.feed.SettingsScreen;
+import app.feed.ForumSheetContent;
 import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.LinkCallback;
 import graphics.BasicShapes;
 import lambdas.ComposableBlock;
@@ -61,7 +60,6 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import scroll.ScrollModifiers;
 import shapes.RoundedShapes;
-import sheet.SheetHandle;
 import sheet.Sheets;
 import text.TextWeight;
 import app.ui.theme.Palette;
@@ -85,7 +83,7 @@ public abstract class SettingsScreensKt {
      * surfaceContainer colour with a 16-unit rounded shape; content is invoked while the column
      * node is open, so everything it emits becomes the card's children.
      */
-    public static final void SettingsContainer(ComposableBlock content, UiComposer $composer, int $changed) {
+    public static final void SettingsContainer(l2.c_2 content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1529214612);
         // The body runs when the low two bits of $changed are anything but 2 (binary 10), meaning
         // the single content parameter is not reported unchanged; otherwise the whole group is
@@ -265,7 +263,7 @@ public abstract class SettingsScreensKt {
             $composer.endReplaceableGroup(false);
             // The glyph sits outside the conditional groups, so it keeps the same position whether
             // or not a subtitle is shown.
-            Glyphs.glyph("chevron_right", 18, p.outlineVariant, null, null, $composer, 54, 24);
+            LabelText.Icon("chevron_right", 18, p.outlineVariant, null, null, (d2.t_2) $composer, 54, 24);
             $composer.endReplaceableGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -274,7 +272,7 @@ public abstract class SettingsScreensKt {
         if (endRestartGroup$iv != null) {
             // The restart block gets str and value after any defaults were applied, plus the
             // original $changed and $default.
-            endRestartGroup$iv.block = new ItemRestartLambda(title, str, value, onClick, $changed, $default, 1);
+            endRestartGroup$iv.block = new CheckRowEvent(title, str, value, onClick::invoke, $changed, $default, 1);
         }
     }
 
@@ -283,12 +281,12 @@ public abstract class SettingsScreensKt {
      * and the logout dialog; the account card and the logout card appear only while the boot
      * response is present and authenticated.
      */
-    public static final void SettingsScreen(AccountViewModel vm, Callback onBack, LinkCallback onOpenWeb, Callback onOpenAbout,
-            Callback onOpenEditProfile, Callback onOpenSecurity, Callback onOpenPersonalization, Callback onOpenPersonalData,
-            Callback onOpenSwitchAccounts, Callback onOpenPushSettings, UiComposer $composer, int $changed) {
+    public static final void SettingsScreen(AccountViewModel vm, Function0 onBack, LinkCallback onOpenWeb, Function0 onOpenAbout,
+            Function0 onOpenEditProfile, Function0 onOpenSecurity, Function0 onOpenPersonalization, Function0 onOpenPersonalData,
+            Function0 onOpenSwitchAccounts, Function0 onOpenPushSettings, UiComposer $composer, int $changed) {
         // vm is dereferenced before any check, so a null vm fails before the restart group is
         // opened.
-        ValueStream bootState = vm.bootResponseState;
+        kotlinx.coroutines.flow.StateFlow bootState = vm.bootResponseState;
         // All callback checks run before startRestartGroup, so a failed check leaves no group open
         // on the composer.
         Checks.requireParam(onBack, "onBack");
@@ -324,7 +322,7 @@ public abstract class SettingsScreensKt {
             // logoutShown second, both starting false; these remember calls must not be reordered
             // or made conditional.
             Object obj$iv = $composer.rememberedValue();
-            EmptySentinel empty$iv = ComposerEmpty.VALUE;
+            Object empty$iv = ComposerEmpty.VALUE;
             if (obj$iv == empty$iv) {
                 obj$iv = RuntimeHelpers.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(obj$iv);
@@ -338,8 +336,8 @@ public abstract class SettingsScreensKt {
             InternalMutableState logoutShown = (InternalMutableState) obj$iv2;
             // Sheet state for the theme sheet, remembered across recompositions and passed to
             // Sheets.show below.
-            SheetHandle colors = Sheets.rememberState(0, 3, $composer, false);
-            String mediaUrl = vm.infoText();
+            androidx.compose.material3.SheetState colors = Sheets.rememberState(0, 3, $composer, false);
+            String mediaUrl = vm.getBaseUrl();
             // The same fill element serves as the outer column's background base and, with
             // vertical scrolling, as the inner column's base.
             p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -371,7 +369,7 @@ public abstract class SettingsScreensKt {
             // onBackFlags keeps onBack's slot bits; they are forwarded to topBar and later decide
             // whether the logout confirm callback is rebuilt.
             int onBackFlags = i5 & 0x70;
-            CommonUi.topBar("设置", onBack, null, $composer, onBackFlags | 6, 4);
+            ComponentsKt.TopBar("设置", onBack::invoke, null, (d2.t_2) $composer, onBackFlags | 6, 4);
             // The inner column scrolls vertically with a remembered scroll state; spacing 12 is
             // both the gap between cards and the height of the trailing spacer.
             UiModifier $this$padded$iv$iv = ScrollModifiers.vertical(fillElement, ScrollModifiers.rememberScroll($composer), true);
@@ -408,9 +406,9 @@ public abstract class SettingsScreensKt {
             }
             $composer.endReplaceableGroup(false);
             SettingsContainer(ComposableBlocks.remember(-1424298036,
-                    new SettingsScreenBlock(onOpenPushSettings, onOpenPersonalization, summaryS, themeSheetShown), $composer), $composer, 6);
-            SettingsContainer(ComposableBlocks.remember(2058598773, new SectionContent(onOpenWeb, mediaUrl, onOpenAbout), $composer), $composer, 6);
-            SettingsContainer(ComposableBlocks.remember(-1183331756, new LinkSection(3, onOpenWeb, onOpenPersonalData), $composer), $composer, 6);
+                    new SettingsScreenBlock(onOpenPushSettings::invoke, onOpenPersonalization::invoke, (d2.d1_2) summaryS, (d2.d1_2) themeSheetShown), $composer), $composer, 6);
+            SettingsContainer(ComposableBlocks.remember(2058598773, new ComposeLambda((nh.e_2) onOpenWeb::invoke, mediaUrl, functions.Action.of(onOpenAbout)), $composer), $composer, 6);
+            SettingsContainer(ComposableBlocks.remember(-1183331756, new ContentLambda2(3, onOpenWeb, functions.Action.of(onOpenPersonalData)), $composer), $composer, 6);
             // The smart downloads card runs in its own restart group and is passed flags 0.
             SmartDownloadsSection(0, $composer);
             // The boot response is read again for the logout card, which follows the same
@@ -435,13 +433,13 @@ public abstract class SettingsScreensKt {
                 if (it == empty$iv) {
                     // The dismiss callback is created once with no key and always refers to the
                     // same themeSheetShown state.
-                    it = new DismissAction(themeSheetShown, 5);
+                    it = new StateSetter(themeSheetShown, 5);
                     $composer.updateRememberedValue(it);
                 }
                 // The sheet uses the remembered sheet state and a surfaceContainer background; its
                 // content is built from p, vm, themeSheetShown and summaryS.
-                Sheets.show((Callback) it, null, colors, 0.0F, null, p.surfaceContainer, 0L, 0.0F, 0L, null, null, null,
-                        ComposableBlocks.remember(-545748284, new ThemeSheetContent(p, vm, themeSheetShown, summaryS, 0), $composer), $composer, 6, 4058);
+                Sheets.show((kotlin.jvm.functions.Function0) it, null, colors, 0.0F, null, p.surfaceContainer, 0L, 0.0F, 0L, null, null, null,
+                        ComposableBlocks.remember(-545748284, new ForumSheetContent(p, vm, themeSheetShown, summaryS, 0), $composer), $composer, 6, 4058);
             } else {
                 $composer.startReplaceableGroup(-1892365978);
             }
@@ -462,15 +460,15 @@ public abstract class SettingsScreensKt {
                     obj$iv$iv5 = new ActionDispatcher(vm, onBack, logoutShown, 5);
                     $composer.updateRememberedValue(obj$iv$iv5);
                 }
-                Callback a_9 = (Callback) obj$iv$iv5;
+                nh.a_2 a_9 = (nh.a_2) obj$iv$iv5;
                 Object obj$iv$iv6 = $composer.rememberedValue();
                 if (obj$iv$iv6 == empty$iv) {
                     // The dismiss callback is remembered once and only refers to logoutShown.
-                    obj$iv$iv6 = new DismissAction(logoutShown, 6);
+                    obj$iv$iv6 = new StateSetter(logoutShown, 6);
                     $composer.updateRememberedValue(obj$iv$iv6);
                 }
-                CommonUi.confirmDialog(string2, "退出后需要重新登录，本机不会保留会话。", string3, a_9, (Callback) obj$iv$iv6, "logout", null, true,
-                        $composer, 12804144, 64);
+                ComponentsKt.ConfirmDialog(string2, "退出后需要重新登录，本机不会保留会话。", string3, a_9, ((kotlin.jvm.functions.Function0) obj$iv$iv6)::invoke, "logout", null, true,
+                        (d2.t_2) $composer, 12804144, 64);
             } else {
                 $composer.startReplaceableGroup(-1892365978);
             }
@@ -481,7 +479,7 @@ public abstract class SettingsScreensKt {
         RestartScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // The restart block captures all ten inputs and the original $changed.
-            endRestartGroup$iv.block = new SettingsScreenRestart(vm, onBack, onOpenWeb, onOpenAbout, onOpenEditProfile, onOpenSecurity,
+            endRestartGroup$iv.block = new SettingsScreen(vm, onBack, onOpenWeb, onOpenAbout, onOpenEditProfile, onOpenSecurity,
                     onOpenPersonalization, onOpenPersonalData, onOpenSwitchAccounts, onOpenPushSettings, $changed);
         }
     }
@@ -503,7 +501,7 @@ public abstract class SettingsScreensKt {
                 $composer.updateRememberedValue(invoke);
             }
             InternalMutableState enabledState = (InternalMutableState) invoke;
-            SettingsContainer(ComposableBlocks.remember(28864556, new SectionContent(context, palette, enabledState, 7), $composer), $composer, 6);
+            SettingsContainer(ComposableBlocks.remember(28864556, new ComposeLambda(context, palette, enabledState, 7), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -524,7 +522,7 @@ public abstract class SettingsScreensKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnmatchedCaseException();
+                    throw new yg.NoWhenBranchMatchedException();
                 }
                 resId = R.string.settings_theme_dark;
             } else {
