@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import activity.ActivityLocals;
-import adapters.ReferenceAction;
-import adapters.ReferenceCallback;
+import app.actions.ActionTask;
+import app.actions.ActionDispatcher;
 import app.actions.z0_2;
 import adapters.Strings;
 import app.deeplink.TextUnits;
@@ -414,7 +414,7 @@ public abstract class LoginScreen {
         // call recomputes its own comparisons.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenContentLambda(onBack, changed, 3);
+            restartScope.updateScope = new ScreenContentLambda((nh.a_2) onBack::invoke, changed, 3);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class LoginScreen {
             MutableState passwordVisible = (MutableState) passwordVisibleSlot;
             // loggedIn keys the effect below, so the coroutine is cancelled and restarted each
             // time that value changes, including to and from null.
-            Boolean loggedIn = ((UiState) uiState.getValue()).loggedIn;
+            Boolean loggedIn = ((UiState) uiState.getValue()).done;
             // The effect block is rebuilt when the collected state object changes or the
             // onLoggedIn slot reads 32 (changed). This keeps it from calling a stale callback.
             boolean effectInvalid = composer.changed(uiState) | (resolvedDirty & 0x70) == 32;
@@ -821,7 +821,7 @@ public abstract class LoginScreen {
             // In the code step the subtitle embeds the email from UiState between two fixed
             // fragments; otherwise it shows a single fixed sentence.
             String subtitle = ((UiState) state.getValue()).awaitingCode
-                    ? Strings.concat("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u5230 ", ((UiState) state.getValue()).email,
+                    ? Strings.concat("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u5230 ", ((UiState) state.getValue()).hint,
                     "\uff0c\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801\u5b8c\u6210\u767b\u5f55")
                     : "\u767b\u5f55\u540e\u53ef\u540c\u6b65\u5173\u6ce8\u3001\u6536\u85cf\u3001\u5386\u53f2\u4e0e\u6d88\u606f";
             float smallGap = 8;
@@ -895,7 +895,7 @@ public abstract class LoginScreen {
                 boolean codeInvalid = composer.changedInstance(loginViewModel);
                 Object onCodeSlot = composer.rememberedValue();
                 if (codeInvalid || onCodeSlot == empty) {
-                    onCodeSlot = new ReferenceCallback(1, loginViewModel, LoginViewModel.class, "onCode",
+                    onCodeSlot = new ActionDispatcher(1, loginViewModel, LoginViewModel.class, "onCode",
                             "onCode(Ljava/lang/String;)V", 0, 0, 12);
                     composer.updateRememberedValue(onCodeSlot);
                 }
@@ -904,7 +904,7 @@ public abstract class LoginScreen {
                 boolean submitInvalid = composer.changedInstance(loginViewModel);
                 Object submitSlot = composer.rememberedValue();
                 if (submitInvalid || submitSlot == empty) {
-                    submitSlot = new ReferenceAction(0, loginViewModel, LoginViewModel.class, "submitCode", "submitCode()V", 0,
+                    submitSlot = new ActionTask(0, loginViewModel, LoginViewModel.class, "submitCode", "submitCode()V", 0,
                             0, 29);
                     composer.updateRememberedValue(submitSlot);
                 }
@@ -920,8 +920,8 @@ public abstract class LoginScreen {
                 // The verify button is enabled once the code has at least 4 characters and no
                 // request is running. For example, "123" gives false and "1234" gives true unless
                 // loading.
-                boolean canSubmit = ((UiState) state.getValue()).code.length() >= 4 && !((UiState) state.getValue()).loading;
-                boolean loading = ((UiState) state.getValue()).loading;
+                boolean canSubmit = ((UiState) state.getValue()).code.length() >= 4 && !((UiState) state.getValue()).busy;
+                boolean loading = ((UiState) state.getValue()).busy;
                 boolean buttonInvalid = composer.changedInstance(loginViewModel);
                 Object buttonSlot = composer.rememberedValue();
                 if (buttonInvalid || buttonSlot == empty) {
@@ -959,7 +959,7 @@ public abstract class LoginScreen {
                 boolean accountInvalid = composer.changedInstance(loginViewModel);
                 Object onAccountSlot = composer.rememberedValue();
                 if (accountInvalid || onAccountSlot == empty) {
-                    onAccountSlot = new ReferenceCallback(1, loginViewModel, LoginViewModel.class, "onAccount",
+                    onAccountSlot = new ActionDispatcher(1, loginViewModel, LoginViewModel.class, "onAccount",
                             "onAccount(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(onAccountSlot);
                 }
@@ -974,7 +974,7 @@ public abstract class LoginScreen {
                 boolean passwordInvalid = composer.changedInstance(loginViewModel);
                 Object onPasswordSlot = composer.rememberedValue();
                 if (passwordInvalid || onPasswordSlot == empty) {
-                    onPasswordSlot = new ReferenceCallback(1, loginViewModel, LoginViewModel.class, "onPassword",
+                    onPasswordSlot = new ActionDispatcher(1, loginViewModel, LoginViewModel.class, "onPassword",
                             "onPassword(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(onPasswordSlot);
                 }
@@ -1005,12 +1005,12 @@ public abstract class LoginScreen {
                 // Enablement reads the view model's stateFlow value directly rather than the
                 // collected state. A recomposition triggered by the collected state therefore sees
                 // the latest account, password and loading values.
-                UiState current = (UiState) loginViewModel.stateFlow.getValue();
+                UiState current = (UiState) loginViewModel.state.getValue();
                 // Login needs a non-blank account, a non-empty password and no running request.
                 // For example, account "   " with any password gives false, because blank means
                 // whitespace only.
-                boolean canLogin = !StringChecks.isBlank(current.account) && current.password.length() > 0 && !current.loading;
-                boolean loading = ((UiState) state.getValue()).loading;
+                boolean canLogin = !StringChecks.isBlank(current.account) && current.password.length() > 0 && !current.busy;
+                boolean loading = ((UiState) state.getValue()).busy;
                 boolean loginInvalid = composer.changedInstance(loginViewModel);
                 Object loginSlot = composer.rememberedValue();
                 if (loginInvalid || loginSlot == empty) {
