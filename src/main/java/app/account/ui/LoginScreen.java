@@ -48,7 +48,6 @@ import app.ui.account.LabeledContent;
 import app.ui.account.LoginAction;
 import app.ui.account.LoginViewModel;
 import app.ui.account.OAuthLoginAction;
-import app.ui.account.PrimaryButtonRestart;
 import app.ui.account.RegisterRouteAction;
 import app.ui.account.SizedContentLambda;
 import app.ui.account.UiState;
@@ -1194,7 +1193,7 @@ public abstract class LoginScreen {
         // comparisons.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new PrimaryButtonRestart(label, enabled, loading, onClick, changed, 0);
+            restartScope.updateScope = new ContentLambda(label, enabled, loading, onClick, changed, 0);
         }
     }
 
