@@ -25,6 +25,9 @@ public final class ComposeLayoutNodes {
 
     public static final o3.h_2 SetCompositionLocalMap = o3.j_2.e;
 
+    /** SetResolvedCompositionLocals under another name (the composition's local map). */
+    public static final o3.h_2 SetCompositionContext = o3.j_2.e;
+
     public static final o3.h_2 SetDensity = new o3.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
 
     public static final o3.h_2 SetKeyHash = o3.j_2.g;

@@ -119,7 +119,7 @@ public abstract class OfflineScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = MutableState.create(current, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(current, composer);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; any other owner gets CreationExtras.Empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
@@ -175,7 +175,7 @@ public abstract class OfflineScreenKt {
             // onBack is this function's second parameter, so its change bits already sit in 0x70.
             // That is the slot of SecondaryTopBar's second argument, where onBack also goes, so
             // the bits pass through unshifted.
-            ComponentsKt.SecondaryTopBar(title, onBack, null, composer, flags & 0x70, 4);
+            ComponentsKt.SecondaryTopBar(title, onBack::invoke, null, (d2.t_2) composer, flags & 0x70, 4);
             // Missing item: only the top bar and a centered 13 sp message are composed, with no
             // player and no info block.
             if (findItem == null) {
@@ -198,7 +198,7 @@ public abstract class OfflineScreenKt {
                 ComposeUpdater.set(composer, materializeAsModifier2, setModifier);
                 long sp = TextUnits.sp(13);
                 AppText.render("缓存文件已不存在", null, palette.onSV, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                ActionUtils.writeThreeFlags(composer, true, false, false);
+                ActionUtils.writeThreeFlags((d2.t_2) composer, true, false, false);
             } else {
                 composer.startReplaceableGroup(-1558320669);
                 composer.endReplaceableGroup(false);
@@ -322,7 +322,7 @@ public abstract class OfflineScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = MutableState.create(current, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(current, composer);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
@@ -362,7 +362,7 @@ public abstract class OfflineScreenKt {
             // onBack is this function's first parameter, so its bits sit in 0x0E. Shifting left by
             // 3 moves them into 0x70, the slot of SecondaryTopBar's second argument: 4 becomes 32
             // and 2 becomes 16.
-            ComponentsKt.SecondaryTopBar("离线缓存", onBack, null, composer, flags << 3 & 0x70 | 6, 4);
+            ComponentsKt.SecondaryTopBar("离线缓存", onBack::invoke, null, (d2.t_2) composer, flags << 3 & 0x70 | 6, 4);
             // Empty list: a centered box holds a horizontally centered column with an icon and two
             // lines of hint text, and no card list is composed.
             if (((List) itemsState.getValue()).isEmpty()) {
@@ -400,7 +400,7 @@ public abstract class OfflineScreenKt {
                     io.sentry.d_2.t(hashCode3, composer, hashCode3, setKeyHash);
                 }
                 ComposeUpdater.set(composer, materializeAsModifier3, setModifier);
-                LabelText.renderLabel("download_for_offline", 34, palette.outlineV, null, null, composer, 54, 24);
+                LabelText.renderLabel("download_for_offline", 34, palette.outlineV, null, null, (d2.t_2) composer, 54, 24);
                 Modifier messagePadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                 long sp = TextUnits.sp(13);
                 AppText.render("还没有缓存视频", messagePadding, palette.onSV, sp, null, null, 0L, null, null, 0L, 0,
@@ -575,7 +575,7 @@ public abstract class OfflineScreenKt {
             // holding the card's onClick.
             LabelText.renderLabel("delete_outline", 20, palette.onSV,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(15, null, onDelete, companion, false),
-                    smallSpacing), null, composer, 54, 16);
+                    smallSpacing), null, (d2.t_2) composer, 54, 16);
             // Closes the outer row node opened at the start of the card.
             composer.endReplaceableGroup(true);
         } else {
