@@ -681,7 +681,7 @@ public abstract class RealNameScreenKt {
     if (recomposeScope != null) {
       // The restart object keeps the caller's modifier, so the weight set by RealNameForm survives
       // a restart.
-      recomposeScope.d = new FileTransferAction(label, image, onPick, modifier, $changed, 0);
+      recomposeScope.d = new ActionLambda2(label, image, onPick, modifier, $changed, 0);
     }
   }
 
