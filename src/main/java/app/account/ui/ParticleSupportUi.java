@@ -658,7 +658,7 @@ public abstract class ParticleSupportUi {
             ComposeOps.set(composer, materialized1, setModifier);
             // The header reads the response argument, not uiState.profile; the button and hint
             // below read uiState.profile.
-            Avatars.avatar(response.getAvatar(), 88, null, null, composer, 48, 12);
+            Avatars.asyncAvatar(response.getAvatar(), 88, null, null, (d2.t_2) composer, 48, 12);
             String displayName = response.getDisplayName();
             // A blank display name falls back to the username. Example: displayName " " with
             // username "u1" shows "u1". When both are blank, the blank username is drawn.
