@@ -615,7 +615,7 @@ public abstract class LoginScreen {
             // straight through and marks slot 8 static.
             TextFieldKt.basicTextField(value, onValueChange, weighted, false, false, textStyle, keyboardOptions,
                     new TextFieldActions(onDone, onGo, onSearch, null, 56), true, 0, 0, transformation, null, null,
-                    cursorBrush, ComposableLambdas.composableLambda(1079524654, new ContentLambda(value, palette, placeholder, 0),
+                    cursorBrush, ComposableLambdas.composableLambda(1079524654, new LabeledContent(value, palette, placeholder, 0),
                     composer), composer, fullDirty & 0xe | 0x6000000 | fullDirty & 0x70, 196608, 13848);
             // Different replace-group keys for the two branches let the Composer drop or insert
             // the trailing slot cleanly when trailing content appears or disappears.
