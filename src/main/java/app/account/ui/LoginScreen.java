@@ -56,7 +56,8 @@ import app.ui.compose.StateLambda;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
 import a.a_2;
-import buttons.ButtonContentLambda;
+import app.wallet.MoreButtonLambda;
+import app.ui.account.ReminderDialogContent;
 import checks.Preconditions;
 import composable.ComposableLambdas;
 import kotlin.Result.Failure;
@@ -994,7 +995,7 @@ public abstract class LoginScreen {
                 // defaulted. password, submit and trailing are real values, and the password flag
                 // forces keyboard type 7 anyway.
                 inputField(passwordText, onPassword, "\u5bc6\u7801", "lock", 0, 2, hidePassword, onPasswordSubmit,
-                        ComposableLambdas.composableLambda(252996276, new LabeledContent(passwordVisible, palette), composer),
+                        ComposableLambdas.composableLambda(252996276, new ReminderDialogContent(passwordVisible, palette), composer),
                         composer, 100863360, 16);
                 // The same error line sits under the credentials as under the code field, read
                 // from the collected state.
@@ -1184,7 +1185,7 @@ public abstract class LoginScreen {
             Buttons.button(onClick, buttonModifier, clickable, shape,
                     ButtonStyles.colors(primary, onPrimary, disabledContainer, disabledContent, composer, 0), null,
                     androidx.compose.foundation.layout.a_2.a(2, 16),
-                    ComposableLambdas.composableLambda(1393931070, new ButtonContentLambda(loading, palette, label), composer),
+                    ComposableLambdas.composableLambda(1393931070, new MoreButtonLambda(loading, palette, label), composer),
                     composer, dirty >> 9 & 0xe | 0x30c00030, 352);
         } else {
             composer.skipToGroupEnd();
