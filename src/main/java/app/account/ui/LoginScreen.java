@@ -89,7 +89,6 @@ import layouts.SpacedArrangement;
 import layouts.VerticalArrangement;
 import material.ButtonStyles;
 import material.Buttons;
-import media.subtitle.IntentPairFactory;
 import node.ComposeLayoutNodes;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -1213,11 +1212,11 @@ public abstract class LoginScreen {
         try {
             // The first attempt builds an intent through IntentPairFactory, sets the URL as its
             // data, and starts it with the bundle paired with it.
-            io.sentry.internal.debugmeta.c_2 intentPair = new IntentPairFactory(11, false).create();
+            androidx.browser.customtabs.CustomTabsIntent intentPair = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
             Uri uri = Uri.parse(url);
-            Intent intent = (Intent) intentPair.P;
+            Intent intent = intentPair.intent;
             intent.setData(uri);
-            context.startActivity(intent, (Bundle) intentPair.Q);
+            context.startActivity(intent, intentPair.startAnimationBundle);
             firstResult = fallbackResult;
         } catch (Throwable error) {
             // Catching Throwable wraps any launch error, such as a missing handling activity or a
