@@ -52,7 +52,7 @@ public final class SettingsScreen implements Function2 {
         t_2 composer = (t_2) value;
         ((Integer) changed).getClass();
         int updated = b_2.E(1);
-        SettingsScreensKt.SettingsScreen(theme, header, accountSection, privacySection, aboutSection, supportSection, footerOne,
+        SettingsScreensKt.SettingsScreen(theme, header, accountSection::invoke, privacySection, aboutSection, supportSection, footerOne,
                 footerTwo, footerThree, footerFour, composer, updated);
         return Unit.INSTANCE;
     }
