@@ -757,10 +757,10 @@ public abstract class RealNameScreenKt {
       boolean changed2 = $composer.h(securityViewModel2) | $composer.h(context);
       Object contextEffect = $composer.O();
       if (changed2 || contextEffect == empty) {
-        contextEffect = new ActionTask2(securityViewModel2, context, null, 7);
+        contextEffect = new app.actions.SuspendTask(securityViewModel2, context, null, 7);
         $composer.j0(contextEffect);
       }
-      nh.e_2 contextEffectBlock = (nh.e_2) contextEffect;
+      kotlin.jvm.functions.Function2 contextEffectBlock = (kotlin.jvm.functions.Function2) contextEffect;
       // Unlike the other effects, this one is keyed on the same static yg.d0_2.a value on every
       // pass. A new view model or context changes only the stored block, not the key.
       d2.b_2.g($composer, yg.d0_2.a, contextEffectBlock);
