@@ -204,10 +204,10 @@ public abstract class OfflineScreenKt {
                 composer.endReplaceableGroup(false);
                 MediaSource mediaSource = new MediaSource(StringConcat.concat("file://", findItem.videoPath), findItem.coverPath, false);
                 // The user agent is two space-separated segments, both built from
-                // BuildInfo.appVersion; the second also embeds BuildInfo.androidVersion in
+                // AppInfo.version; the second also embeds AppInfo.androidVersion in
                 // parentheses.
-                String userAgent = ActionUtils.concat3("NovaPlayer/".concat(BuildInfo.appVersion), " ",
-                        StringConcat.concatAll("NPlayer/", BuildInfo.appVersion, " (Nova Player on Android ", BuildInfo.androidVersion, ")"));
+                String userAgent = ActionUtils.concat3("NovaPlayer/".concat(AppInfo.version), " ",
+                        StringConcat.concatAll("NPlayer/", AppInfo.version, " (Nova Player on Android ", AppInfo.androidVersion, ")"));
                 // The player callback is created only on the first composition and then kept in
                 // the slot table, so later recompositions pass the same instance to
                 // VideoPlayerScreen.
