@@ -26,10 +26,14 @@ import d2.r1_2;
 import java.util.List;
 import java.util.Locale;
 
+import app.dispatch.ActionRunner;
+import app.dispatch.FollowRequestsViewModel;
+import app.dispatch.ToggleItemAction;
+import app.dispatch.UiState;
 import app.forum.ForumGroupAction;
 import app.forum.ForumUiState;
 
-import app.account.ui.CreatorWorkRowKt;
+import app.account.ui.WorkListScreenKt;
 import app.account.ui.hd_2;
 
 import z1.c3_2;
@@ -135,7 +139,7 @@ public final class ItemRowContent implements nh.g_2 {
                         // The row shows its processing state when the processingId of the
                         // FollowRequestsUiState read from second equals this item's id, so second
                         // must hold that state type.
-                        boolean processing = ((FollowRequestsUiState) ((d2.d1_2) secondArg).getValue()).processingId == item.getId();
+                        boolean processing = ((UiState) ((d2.d1_2) secondArg).getValue()).busyId == item.getId();
                         // Each action is rebuilt only when a compared input reports a change or
                         // the slot holds the empty sentinel; otherwise the stored instance is
                         // reused. The single | means both comparisons run on every pass, so the
@@ -143,7 +147,7 @@ public final class ItemRowContent implements nh.g_2 {
                         boolean openChanged = composer.f(onClick) | composer.f(item);
                         Object openAction = composer.O();
                         if (openChanged || openAction == empty) {
-                            openAction = new ListItemAction(0, onClick, item);
+                            openAction = new ActionRunner(0, onClick, item);
                             composer.j0(openAction);
                         }
                         nh.a_2 openCallback = (nh.a_2) openAction;
@@ -153,17 +157,17 @@ public final class ItemRowContent implements nh.g_2 {
                             // Accept and reject share FollowRequestAction with the same view model
                             // and item; only the trailing tag, 0 here and 1 below, tells them
                             // apart.
-                            acceptAction = new FollowRequestAction(viewModel, item, 0);
+                            acceptAction = new ToggleItemAction(viewModel, item, 0);
                             composer.j0(acceptAction);
                         }
                         nh.a_2 acceptCallback = (nh.a_2) acceptAction;
                         boolean rejectChanged = composer.h(viewModel) | composer.f(item);
                         Object rejectAction = composer.O();
                         if (rejectChanged || rejectAction == empty) {
-                            rejectAction = new FollowRequestAction(viewModel, item, 1);
+                            rejectAction = new ToggleItemAction(viewModel, item, 1);
                             composer.j0(rejectAction);
                         }
-                        app.follow.FollowRequestRowKt.FollowRequestRow(item, processing, openCallback, acceptCallback, (nh.a_2) rejectAction, composer, 0);
+                        app.follow.FollowRequestUi.FollowRequestCard(item, processing, openCallback, acceptCallback, (nh.a_2) rejectAction, composer, 0);
                         // Closes the group opened by Z above; every branch pairs one Z with a
                         // closing p(false) before returning, and case 2 opens a second Z that it
                         // also closes.
@@ -201,7 +205,7 @@ public final class ItemRowContent implements nh.g_2 {
                             // ListItemAction is shared by several branches; the leading int tag
                             // (0, 4, 5, 6, 7 and 8 in this class) selects its behaviour and how
                             // the two following arguments are used.
-                            openAction = new ListItemAction(4, onClick, item);
+                            openAction = new ActionRunner(4, onClick, item);
                             composer.j0(openAction);
                         }
                         nh.a_2 openCallback = (nh.a_2) openAction;
@@ -210,7 +214,7 @@ public final class ItemRowContent implements nh.g_2 {
                         if (contextChanged || contextAction == empty) {
                             // The context action is keyed on the item and the Context, not on
                             // onClick, because it never receives the callback.
-                            contextAction = new ListItemAction(5, context, item);
+                            contextAction = new ActionRunner(5, context, item);
                             composer.j0(contextAction);
                         }
                         nh.a_2 contextCallback = (nh.a_2) contextAction;
@@ -219,10 +223,10 @@ public final class ItemRowContent implements nh.g_2 {
                         boolean itemChanged = composer.f(item);
                         Object selectAction = composer.O();
                         if (itemChanged || selectAction == empty) {
-                            selectAction = new ListItemAction(6, item, (d2.d1_2) secondArg);
+                            selectAction = new ActionRunner(6, item, (d2.d1_2) secondArg);
                             composer.j0(selectAction);
                         }
-                        CreatorWorkRowKt.CreatorWorkRow(item, openCallback, contextCallback, (nh.a_2) selectAction, composer, 0);
+                        WorkListScreenKt.WorkItemCard(item, openCallback, contextCallback, (nh.a_2) selectAction, (app.runtime.UiComposer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();
@@ -258,7 +262,7 @@ public final class ItemRowContent implements nh.g_2 {
                         boolean clickChanged = composer.f(onCategoryClick) | composer.f(category);
                         Object clickAction = composer.O();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ListItemAction(7, onCategoryClick, category);
+                            clickAction = new ActionRunner(7, onCategoryClick, category);
                             composer.j0(clickAction);
                         }
                         // The modifier chain nests from the inside out: the d_2.f result first,
@@ -394,7 +398,7 @@ public final class ItemRowContent implements nh.g_2 {
                         // The icon is drawn at 24 in palette.primary; the following p(true) closes
                         // the box node, so the text and chevron after it are siblings of the box
                         // in the row.
-                        app.ui.IconsKt.MaterialIcon(iconName, 24, palette.primary, null, null, composer, 48, 24);
+                        app.ui.LabelText.Icon(iconName, 24, palette.primary, null, null, composer, 48, 24);
                         composer.p(true);
                         String name = category.getName();
                         if (!(1.0F > 0.0)) {
@@ -408,7 +412,7 @@ public final class ItemRowContent implements nh.g_2 {
                         d4.s_2 fontWeight = d4.s_2.U;
                         qc.r1_2.a(name, textModifier, palette.onSurface, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
                                 3120, 120784);
-                        app.ui.IconsKt.MaterialIcon("chevron_right", 20, palette.onSurfaceVariant, null, null, composer, 54, 24);
+                        app.ui.LabelText.Icon("chevron_right", 20, palette.onSurfaceVariant, null, null, composer, 54, 24);
                         // Closes the row node; the divider that follows is emitted outside the row
                         // but inside the item group.
                         composer.p(true);
@@ -524,7 +528,7 @@ public final class ItemRowContent implements nh.g_2 {
                         boolean clickChanged = composer.f(onUserClick) | composer.f(redirectUid);
                         Object clickAction = composer.O();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ListItemAction(8, onUserClick, redirectUid);
+                            clickAction = new ActionRunner(8, onUserClick, redirectUid);
                             composer.j0(clickAction);
                         }
                         p2.r_2 clickableModifier = androidx.compose.foundation.a_2.e(14, null, (nh.a_2) clickAction, modifierCompanion, clickable);
