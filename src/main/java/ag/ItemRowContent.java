@@ -75,7 +75,7 @@ public final class ItemRowContent implements nh.g_2 {
      * Builds the sort-chip row: variant is fixed at 5, the chosen option goes in first and the
      * palette in second, matching the casts made in case 5.
      */
-    public ItemRowContent(fh.b_2 entries, app.inbox.ui.SortOption selected, app.ui.theme.Palette palette, nh.c_2 onSelect) {
+    public ItemRowContent(fh.b_2 entries, app.inbox.ui.TagState selected, app.ui.theme.Palette palette, nh.c_2 onSelect) {
         variant = 5;
         items = entries;
         first = selected;
@@ -628,13 +628,13 @@ public final class ItemRowContent implements nh.g_2 {
                         dirty |= composer.d(index) ? 32 : unchangedBits;
                     }
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-                        app.inbox.ui.SortOption option = (app.inbox.ui.SortOption) list.get(index);
+                        app.inbox.ui.TagState option = (app.inbox.ui.TagState) list.get(index);
                         composer.Z(-557429830);
                         boolean selected;
                         // Selection is a reference comparison with the SortOption stored in first,
                         // so only the chip for that exact instance is highlighted; a null first
                         // highlights none.
-                        if (option == (app.inbox.ui.SortOption) firstArg) {
+                        if (option == (app.inbox.ui.TagState) firstArg) {
                             selected = true;
                         } else {
                             selected = false;
@@ -650,7 +650,7 @@ public final class ItemRowContent implements nh.g_2 {
                         boolean clickChanged = composer.g(selected) | composer.f(onSelect) | composer.d(option.ordinal());
                         Object clickAction = composer.O();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new app.inbox.ui.SortOptionClickAction(selected, onSelect, option);
+                            clickAction = new app.inbox.ui.ConditionalCallbackAction(selected, onSelect, option);
                             composer.j0(clickAction);
                         }
                         // The chip modifier applies the click action through a_2.e over the shaped
