@@ -10,4 +10,6 @@ object i_2 {
     @JvmField val d: g_2 = g_2.Of(Arrangement.Center)
     /** Arrangement.spacedBy(space) */
     @JvmStatic fun h(space: Float): g_2 = g_2.Of(Arrangement.spacedBy(space.dp))
+    /** Arrangement.spacedBy(space, alignment): a horizontal spacing that aligns the group (added for LoginScreen's social row) */
+    @JvmStatic fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)
 }

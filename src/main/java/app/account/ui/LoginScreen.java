@@ -29,7 +29,6 @@ import app.actions.ActionDispatcher;
 import app.actions.z0_2;
 import adapters.Strings;
 import app.deeplink.TextUnits;
-import app.dispatch.AlignmentLambda;
 import app.dispatch.LoginScreenRestart;
 import app.dispatch.MediaActionRunner;
 import app.dispatch.ScreenContentLambda;
@@ -1053,8 +1052,8 @@ public abstract class LoginScreen {
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 // Buttons are spaced 24 apart, with the group centered horizontally through
                 // AlignmentLambda and centered vertically.
-                RowMeasurePolicy socialPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(24,
-                        new AlignmentLambda(10, centerHorizontally)), Alignments.CenterVertically, composer, 54);
+                RowMeasurePolicy socialPolicy = RowPolicies.rowMeasurePolicy(f1.i_2.spacedBy(24,
+                        centerHorizontally), Alignments.CenterVertically, composer, 54);
                 int socialHashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap socialLocalMap = composer.currentLocalMap();
                 Modifier socialMaterialized = ComposedModifiers.materialize(composer, socialRow);
