@@ -38,8 +38,8 @@ import app.feed3.TextFieldActions;
 import app.feed3.TextFieldKt;
 import app.nav2.AccountViewModel;
 import app.ui.LabelText;
-import app.ui.SocialButtons;
-import app.ui.SocialProvider;
+import app.ui.ComponentsKt;
+import app.ui.NavClickHandler;
 import app.ui.account.CheckStateCoroutine;
 import app.ui.account.ContentLambda;
 import app.ui.account.DelegatingComposable;
@@ -1069,7 +1069,7 @@ public abstract class LoginScreen {
                     io.sentry.d_2.t(socialHashCode, composer, socialHashCode, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(composer, socialMaterialized, setModifier);
-                SocialProvider discord = SocialProvider.Discord;
+                NavClickHandler discord = NavClickHandler.Discord;
                 boolean contextChanged = composer.changedInstance(context);
                 // Bits 10 to 12 of resolvedDirty hold the accountBase slot, and 2048 is its
                 // changed bit. Each provider's action is rebuilt when the context instance or
@@ -1084,23 +1084,23 @@ public abstract class LoginScreen {
                     discordSlot = new OAuthLoginAction(0, context, accountBase);
                     composer.updateRememberedValue(discordSlot);
                 }
-                SocialButtons.socialButton(discord, (Action) discordSlot, null, 0.0F, 0.0F, composer, 6);
-                SocialProvider google = SocialProvider.Google;
+                ComponentsKt.SocialLoginButton(discord, (nh.a_2) ((Action) discordSlot)::invoke, null, 0.0F, 0.0F, (d2.t_2) composer, 6);
+                NavClickHandler google = NavClickHandler.Google;
                 boolean googleInvalid = composer.changedInstance(context) | baseChanged == 2048;
                 Object googleSlot = composer.rememberedValue();
                 if (googleInvalid || googleSlot == empty) {
                     googleSlot = new OAuthLoginAction(1, context, accountBase);
                     composer.updateRememberedValue(googleSlot);
                 }
-                SocialButtons.socialButton(google, (Action) googleSlot, null, 0.0F, 0.0F, composer, 6);
-                SocialProvider gitHub = SocialProvider.GitHub;
+                ComponentsKt.SocialLoginButton(google, (nh.a_2) ((Action) googleSlot)::invoke, null, 0.0F, 0.0F, (d2.t_2) composer, 6);
+                NavClickHandler gitHub = NavClickHandler.GitHub;
                 boolean gitHubInvalid = composer.changedInstance(context) | baseChanged == 2048;
                 Object gitHubSlot = composer.rememberedValue();
                 if (gitHubInvalid || gitHubSlot == empty) {
                     gitHubSlot = new OAuthLoginAction(2, context, accountBase);
                     composer.updateRememberedValue(gitHubSlot);
                 }
-                SocialButtons.socialButton(gitHub, (Action) gitHubSlot, null, 0.0F, 0.0F, composer, 6);
+                ComponentsKt.SocialLoginButton(gitHub, (nh.a_2) ((Action) gitHubSlot)::invoke, null, 0.0F, 0.0F, (d2.t_2) composer, 6);
                 // Closes the social row node before the agreement text, which belongs to the
                 // content column.
                 composer.endGroup(true);
