@@ -12,6 +12,11 @@ public final class Boxes {
         f1.n_2.a(modifier, composer, changed);
     }
 
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy) under the name boxPolicy */
+    public static m3.o0_2.Of boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return m3.o0_2.box(alignment, propagateMinConstraints);
+    }
+
     public static m3.o0_2.Of measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return m3.o0_2.box(alignment, propagateMinConstraints);
     }

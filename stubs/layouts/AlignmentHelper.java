@@ -19,6 +19,11 @@ public final class AlignmentHelper {
         return m3.o0_2.column(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** Row's measure policy (rowMeasurePolicy) under the name rowPolicy */
+    public static m3.o0_2.Of rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return m3.o0_2.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static m3.o0_2.Of measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return m3.o0_2.row(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -15,6 +15,11 @@ public final class BoxLayout {
         return m3.o0_2.box(alignment, propagateMinConstraints);
     }
 
+    /** Column's measure policy (columnMeasurePolicy) under the name columnPolicy */
+    public static m3.o0_2.Of columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return m3.o0_2.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static m3.o0_2.Of measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return m3.o0_2.column(verticalArrangement, horizontalAlignment, composer, changed);
     }

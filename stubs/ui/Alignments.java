@@ -5,6 +5,7 @@ public final class Alignments {
     public static final p2.h_2 START = p2.c_2.b0;
     public static final p2.i_2 CENTER_VERTICALLY = p2.c_2.Z;
     public static final p2.j_2 CENTER = p2.c_2.T;
+    public static final p2.j_2 BOTTOM_END = p2.c_2.X;
     public static final p2.h_2 start = p2.c_2.b0;
     public static final p2.i_2 TOP = p2.c_2.Y;
     public static final p2.h_2 CENTER_HORIZONTALLY = p2.c_2.c0;

@@ -6,6 +6,8 @@ public final class AlignmentsHolder {
     }
 
     public static final l1.d_2 circle = l1.e_2.a;
+    /** RoundedCornerShape(50%) under another name: the circle shape */
+    public static final l1.d_2 FULLY_ROUNDED = l1.e_2.a;
 
     /** RoundedCornerShape(size) */
     public static l1.d_2 rounded(float size) {

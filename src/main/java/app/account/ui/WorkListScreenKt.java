@@ -57,9 +57,7 @@ import app.ui.theme.ThemeStore;
 import app.ui.LabelText;
 import app.ui.clip.ClipModifiers;
 import ui.Alignments;
-import app.ui.core.BiasAlign;
 import ui.EmptyModifier;
-import app.ui.core.HorizontalAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
@@ -86,10 +84,9 @@ import scroll.ScrollModifiers;
 import ui.shape.AlignmentsHolder;
 import shapes.RoundedShape;
 import ui.font.TextWeight;
-import app.viewmodel.OwnerLookup;
-import app.viewmodel.extras.EmptyExtras;
-import app.viewmodel.extras.ExtrasBundle;
-import app.viewmodel.factory.ModelFactory;
+import viewmodel.OwnerLookup;
+import viewmodel.EmptyExtras;
+import app.worker.TrackingSuspendLambda;
 
 import com.velvotra.app.domain.model.CreatorWorkItem;
 import com.velvotra.app.domain.model.TranscodeResolutionState;
@@ -110,7 +107,7 @@ public abstract class WorkListScreenKt {
      * is looked up from the view-model owner.
      */
     public static final void WorkListScreen(Action onBack, Callback onEdit, CreatorWorkHost creatorWorkHost, UiComposer composer, int changed) {
-        BiasAlign center = Alignments.CENTER;
+        p2.j_2 center = Alignments.CENTER;
         Checks.requireParam(onBack, "onBack");
         Checks.requireParam(onEdit, "onEdit");
         // The constant key must be the same on every composition so that the slots remembered
@@ -143,10 +140,10 @@ public abstract class WorkListScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = ViewModelFactoryProvider.factoryFor(owner, composer);
+                sg.f_2 factory = ViewModelFactories.factoryFor(owner, composer);
                 // Only an owner that is a j_2 contributes its own extras through e(); any other
                 // owner gets EmptyExtras.INSTANCE.
-                ExtrasBundle extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
+                y5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y5.a_2.b;
                 host = (CreatorWorkHost) mc_2.b(ClassRefs.of(CreatorWorkHost.class), owner, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
@@ -227,7 +224,7 @@ public abstract class WorkListScreenKt {
             // flags << 3 & 0x70 moves onBack's bits from slot 0x0e into the bar's second-parameter
             // slot. Example: onBack changed gives 4, 4 << 3 = 32, and 32 & 0x70 = 32. The 6 marks
             // the constant title as unchanged.
-            ComponentsKt.SecondaryTopBar("稿件管理", onBack, null, composer, flags << 3 & 0x70 | 6, 4);
+            ComponentsKt.SecondaryTopBar("稿件管理", onBack::invoke, null, (d2.t_2) composer, flags << 3 & 0x70 | 6, 4);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
             // 12 is reused as the horizontal inset for the tab row, the chip row and the list. 8
@@ -272,7 +269,7 @@ public abstract class WorkListScreenKt {
             }
             // changed = 6 sets bit 1 of the label slot, which is the bit FilterTab's skip mask
             // tests, so the constant label never forces a re-run on its own.
-            FilterTab("视频", videoSelected, videoWeight, (Action) videoClick, composer, 6);
+            FilterTab("视频", videoSelected, p2.r_2.of(videoWeight), (Action) videoClick, composer, 6);
             boolean articleSelected = ((ProfileState) state.getValue()).contentType.equals("article");
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -285,7 +282,7 @@ public abstract class WorkListScreenKt {
                 articleClick = new ContentTypeSelector(host, 1);
                 composer.updateRememberedValue(articleClick);
             }
-            FilterTab("图文", articleSelected, articleWeight, (Action) articleClick, composer, 6);
+            FilterTab("图文", articleSelected, p2.r_2.of(articleWeight), (Action) articleClick, composer, 6);
             // Closes the tab row node opened above.
             composer.end(true);
             // Each pair holds a status key and its on-screen label. The key is matched against
@@ -318,9 +315,9 @@ public abstract class WorkListScreenKt {
             // form one block between the fixed slots around it.
             composer.startReplaceGroup(-282083065);
             for (LabeledValue filter : (Iterable<LabeledValue>) filters) {
-                String key = (String) filter.first;
-                String label = (String) filter.second;
-                DateTimeFormatter dateFormat = TextUtils2.DATE_FORMAT;
+                String key = (String) filter.getFirst();
+                String label = (String) filter.getSecond();
+                DateTimeFormatter dateFormat = TextUtils2.DATE_TIME_FORMAT;
                 // Chip text is the label, a space, then the formatted count for that key. For the
                 // "pending" key the text is that label followed by the count
                 // TextUtils2.formatCount returns for counts.of("pending").
@@ -458,7 +455,7 @@ public abstract class WorkListScreenKt {
                 }
                 ComponentsKt.ConfirmDialog("删除这条稿件？",
                         "删除后不再出现在列表与主页；后台仍可恢复。",
-                        "删除", onConfirm, (Action) dismiss, "delete", null, true, composer, 12804534, 64);
+                        "删除", onConfirm, ((Action) dismiss)::invoke, "delete", null, true, (d2.t_2) composer, 12804534, 64);
             }
             composer.end(false);
         } else {
@@ -492,7 +489,7 @@ public abstract class WorkListScreenKt {
             // ties the two spacings together.
             float gap = 6;
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, gap, 1);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            p2.h_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // Children are centered horizontally, so the underline sits centered under the label
             // text.
             ColumnPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -578,7 +575,7 @@ public abstract class WorkListScreenKt {
      */
     public static final void TranscodeProgressPanel(List rows, UiComposer composer, int changed) {
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalAlign start = Alignments.START;
+        p2.h_2 start = Alignments.START;
         composer.startRestartGroup(969984068);
         // Only one parameter, so the skip mask 3 tests bit 0 and the rows bit. The body may be
         // skipped when dirty & 3 equals 2, meaning rows is unchanged.
@@ -855,7 +852,7 @@ public abstract class WorkListScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-694963374);
-                LabelText.renderLabel("image", 24, palette.iconMuted, null, null, composer, 54, 24);
+                LabelText.renderLabel("image", 24, palette.iconMuted, null, null, (d2.t_2) composer, 54, 24);
                 composer.end(false);
             }
             // The duration badge is drawn only for a non-blank duration. It is aligned to the
@@ -863,7 +860,7 @@ public abstract class WorkListScreenKt {
             if (!StringUtils.isBlank(item.getDuration())) {
                 composer.startReplaceGroup(-694790332);
                 String duration = item.getDuration();
-                BiasAlign bottomEnd = Alignments.BOTTOM_END;
+                p2.j_2 bottomEnd = Alignments.BOTTOM_END;
                 UiModifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifierRoot, bottomEnd);
                 float badgeInset = 4;
                 UiModifier durationModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(aligned,
@@ -948,7 +945,7 @@ public abstract class WorkListScreenKt {
             composer.end(false);
             composer.end(true);
             String createdAt = item.getCreatedAt();
-            DateTimeFormatter dateFormat = TextUtils2.DATE_FORMAT;
+            DateTimeFormatter dateFormat = TextUtils2.DATE_TIME_FORMAT;
             // Stats read as date, views, likes, comments, joined by " · ", each count passed
             // through TextUtils2.formatCount; the line is kept to one line at 11sp.
             String stats = createdAt + " · " + TextUtils2.formatCount(item.getViews()) + " 播放 · "
