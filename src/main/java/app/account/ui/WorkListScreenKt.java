@@ -455,7 +455,7 @@ public abstract class WorkListScreenKt {
                 }
                 ComponentsKt.ConfirmDialog("删除这条稿件？",
                         "删除后不再出现在列表与主页；后台仍可恢复。",
-                        "删除", onConfirm, ((Action) dismiss)::invoke, "delete", null, true, (d2.t_2) composer, 12804534, 64);
+                        "删除", onConfirm::invoke, ((Action) dismiss)::invoke, "delete", null, true, (d2.t_2) composer, 12804534, 64);
             }
             composer.end(false);
         } else {
