@@ -5,4 +5,6 @@ import androidx.compose.foundation.MutatePriority
 
 abstract class y1_2 {
     abstract suspend fun f(priority: MutatePriority, block: suspend (Any?) -> Unit)
+    /** its orientation */
+    @JvmField var d: c1.a1_2? = null
 }

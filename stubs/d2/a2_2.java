@@ -3,7 +3,9 @@ package d2;
 
 public abstract class a2_2 {
     public Object b;
-    public kotlinx.coroutines.flow.StateFlow t;
+    public ci.b1_2 t;
+    /** closeCause */
+    public Throwable d;
     public v0.i0_2 g;
 
     /** deriveStateLocked(): the work continuation to resume, or null */

@@ -10,4 +10,7 @@ public abstract class e_2 {
 
     /** removeAt(index) */
     public abstract Object l(int index);
+
+    /** remove(element) */
+    public abstract boolean k(Object element);
 }

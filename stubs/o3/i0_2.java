@@ -5,4 +5,7 @@ public abstract class i0_2 {
     public y2.d_2 P;
 
     public abstract l4.m_2 getLayoutDirection();
+
+    /** drawContent() */
+    public abstract void a();
 }

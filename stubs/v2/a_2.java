@@ -22,4 +22,20 @@ public final class a_2 {
     public String toString() {
         return "Offset(" + Float.intBitsToFloat((int) (a >> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
     }
+
+    /** Velocity.times(scale) on the packed value (x in the high 32 bits, y in the low) */
+    public static long g(float scale, long packed) {
+        return pack(Float.intBitsToFloat((int) (packed >> 32)) * scale, Float.intBitsToFloat((int) packed) * scale);
+    }
+
+    /** Velocity.copy$default(x, y): bit 1 keeps x, bit 2 keeps y, the other takes value */
+    public static long a(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : value;
+        return pack(x, y);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -10,4 +10,8 @@ public final class m_2 {
         this.P = result;
         this.S = result instanceof d4.d0_2 ? ((d4.d0_2) result).P : null;
     }
+
+    /** the async typeface cache's result map (Q) and its permanent cache (R), for the names R8 merged here */
+    public v0.s_2 Q;
+    public v0.h0_2 R;
 }

@@ -18,6 +18,11 @@ class d_2(@JvmField val real: DrawScope) {
     fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
 
     companion object {
+        /** drawPath(path, brush, alpha, style, ...) on a node's draw scope, with its $default mask: only the library's own nodes draw through it. */
+        @JvmStatic
+        fun m(scope: o3.i0_2, path: w2.j_2, brush: w2.p_2?, alpha: Float, style: Any?, mask: Int): Unit =
+            throw UnsupportedOperationException("only the library's nodes draw paths here")
+
         private fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
         private fun lo(v: Long) = Float.fromBits(v.toInt())
 
