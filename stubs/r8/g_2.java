@@ -20,4 +20,9 @@ public final class g_2 {
     public static kotlin.sequences.Sequence c(v_2 destination) {
         return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real), v_2::of);
     }
+
+    /** NavGraph.findStartDestination(graph) */
+    public static v_2 a(x_2 graph) {
+        return v_2.of(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) graph.real));
+    }
 }

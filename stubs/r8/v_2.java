@@ -36,4 +36,7 @@ public class v_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** A static the compiled bodies read only to load this class. */
+    public static final int T = 0;
 }

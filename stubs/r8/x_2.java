@@ -23,4 +23,7 @@ public final class x_2 extends v_2 {
             return v_2.of(real.findNode(id));
         }
     }
+
+    /** A static the compiled bodies read only to load this class. */
+    public static final int V = 0;
 }

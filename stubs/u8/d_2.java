@@ -75,4 +75,18 @@ public final class d_2 {
             real.resetReplayCache();
         }
     }
+
+    /** graph */
+    public r8.x_2 h() {
+        return (r8.x_2) r8.v_2.of(real.getGraph$navigation_runtime_release());
+    }
+
+    /** currentDestination */
+    public r8.v_2 g() {
+        return r8.v_2.of(real.getCurrentDestination$navigation_runtime_release());
+    }
+
+    /** The lifecycle observer and owner as the library's setLifecycleOwner body reads them (the real ones are private; the library runs that body itself). */
+    public ag.g0_2 r;
+    public androidx.lifecycle.t_2 n;
 }
