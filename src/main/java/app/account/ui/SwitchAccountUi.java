@@ -40,7 +40,6 @@ import functions.Action2;
 import graphics.BasicShapes;
 import graphics.Colors;
 import graphics.Shape;
-import inject.ViewModelFactory;
 import insets.WindowInsetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -150,7 +149,7 @@ public abstract class SwitchAccountUi {
             ComposeOps.updateNode($composer, rowModifier, setModifier);
 
             // The avatar is drawn at size 40 from s.getAvatar(), before the text column.
-            ComponentsKt.AsyncAvatar(s.getAvatar(), 40, null, null, $composer, 48, 12);
+            ComponentsKt.AsyncAvatar(s.getAvatar(), 40, null, null, (d2.t_2) $composer, 48, 12);
 
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -245,7 +244,7 @@ public abstract class SwitchAccountUi {
                 $composer.end(false);
             } else if (isCurrent) {
                 $composer.startReplaceGroup(-589681);
-                LabelText.renderLabel("check_circle", 20, p.primary, null, null, $composer, 54, 24);
+                LabelText.renderLabel("check_circle", 20, p.primary, null, null, (d2.t_2) $composer, 54, 24);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-18179235);
@@ -270,7 +269,7 @@ public abstract class SwitchAccountUi {
         if (endRestartGroup != null) {
             // When the composer returns a scope, its block gets a SwitchAccountJob with the same
             // arguments and the original $changed, letting the composer rerun just this row.
-            endRestartGroup.block = new SwitchAccountJob(s, isCurrent, isBusy, onClick, onRemove, $changed);
+            endRestartGroup.block = new SwitchAccountJob(s, isCurrent, isBusy, onClick::invoke, onRemove::invoke, $changed);
         }
     }
 
@@ -316,7 +315,7 @@ public abstract class SwitchAccountUi {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.forOwner(current, $composer);
+                sg.f_2 factory = ViewModelFactories.forOwner(current, $composer);
                 // Creation extras come from the owner when it is an androidx.lifecycle.j_2, and
                 // are empty otherwise.
                 CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.j_2
@@ -333,7 +332,7 @@ public abstract class SwitchAccountUi {
 
             // state holds the latest UiState from accountFlow. The body reads its value wherever
             // loading, accounts, busyUid or error are needed.
-            State state = ViewModelStates.collectState(accountSwitchViewModel.accountFlow, $composer);
+            State state = ViewModelStates.collectState(accountSwitchViewModel.getAccountFlow(), $composer);
 
             // 当前 UID 或登录状态变化时重新执行
             Integer uidKey = currentUid;
@@ -421,7 +420,7 @@ public abstract class SwitchAccountUi {
             // $dirtyDefaults >> 3 & 0x70 moves onBack's flags from its slot (128/256) to the
             // second slot (16/32), its position in the TopBar call; 6 is ORed in for the first
             // slot.
-            ComponentsKt.TopBar("切换账号", onBack, null, $composer, $dirtyDefaults >> 3 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("切换账号", onBack::invoke, null, (d2.t_2) $composer, $dirtyDefaults >> 3 & 0x70 | 6, 4);
             EmptyModifier modifier = EmptyModifier.instance;
             // Logged out: a full-size box holds a column with a prompt and a login button, and no
             // account list is built.
