@@ -212,7 +212,7 @@ public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 // Zero or negative values and taps made while a follow request is still busy start
                 // nothing.
-                if (i > 0 && !((VideoUiState) playerViewModel._state.getValue()).followBusy) {
+                if (i > 0 && !((VideoUiState) playerViewModel.uiState.getValue()).followBusy) {
                     zh.y_2.x(androidx.lifecycle.o0_2.g(playerViewModel), null, null, new FollowToggleCoroutine(playerViewModel, i, null, 1), 3);
                 }
                 return unit;

@@ -154,7 +154,7 @@ public final class ActionTask extends BaseCallable implements Action {
                 return d0_2.a;
             case 13:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                b1_2 uiState = playerViewModel.uiState;
+                b1_2 uiState = new ci.SharedFlowAdapter.State(playerViewModel.uiState);
                 Object current;
                 // Retries until the state flow accepts the reset copy.
                 while (!uiState.i(current = uiState.getValue(),

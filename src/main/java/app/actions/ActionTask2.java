@@ -193,7 +193,7 @@ public final class ActionTask2 implements nh.a_2 {
                 // The list is built from the set and currentId is read at call time, so the job
                 // works with those values as they stood then.
                 List list = zg.m_2.Q((Iterable) (Set) ((d2.d1_2) this.second).getValue());
-                int currentId = playerViewModel.currentId;
+                int currentId = playerViewModel.videoId;
                 zh.y_2.x(ViewModelKt.getViewModelScope(playerViewModel), null, null, new SaveOfflineContinuation(playerViewModel, currentId, list, null, 1), 3);
                 return yg.d0_2.a;
             case 13:
