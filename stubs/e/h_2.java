@@ -2,4 +2,7 @@
 package e;
 
 public abstract class h_2 {
+
+    /** the callback's current onBack (BackHandler's SideEffect sets it) */
+    public nh.a_2 c;
 }

@@ -4,4 +4,7 @@ package f;
 public abstract class c_2 {
     /** removes callback */
     public abstract void b(Object callback);
+
+    /** adds callback (the BackHandler effects' addCallback) */
+    public abstract void a(Object callback);
 }

@@ -5,5 +5,5 @@ public abstract class n1_2 {
     /** accessCount */
     public int t;
     /** insetsListener */
-    public android.view.View.OnAttachStateChangeListener u;
+    public o0_2 u;
 }
