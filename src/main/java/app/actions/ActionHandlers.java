@@ -14,7 +14,6 @@ import com.velvotra.app.domain.model.HotCategory;
 import java.util.Map;
 
 import context.CombinedContext;
-import context.ContextElement;
 import context.ContextKey;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -119,7 +118,7 @@ public final class ActionHandlers implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 String str = (String) obj3;
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(contextElement, "element");
                 // An empty accumulator marks the first element. With acc "" and element X the
@@ -130,7 +129,7 @@ public final class ActionHandlers implements Function2 {
                 return str + ", " + contextElement;
             case 10:
                 CoroutineContext coroutineContext = (CoroutineContext) obj3;
-                ContextElement contextElement2 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(coroutineContext, "acc");
                 Intrinsics.checkNotNullParameter(contextElement2, "element");
                 CoroutineContext contextElement3 = contextElement2;
@@ -161,7 +160,7 @@ public final class ActionHandlers implements Function2 {
                 return contextElement3;
             case 11:
                 int count = ((Integer) obj3).intValue();
-                ContextElement countedElement = (ContextElement) obj2;
+                CoroutineContext.Element countedElement = (CoroutineContext.Element) obj2;
                 // Counting fold: the element is ignored and each call adds one, so a fold that
                 // starts at 0 returns the number of elements.
                 return Integer.valueOf(count + 1);
@@ -231,7 +230,7 @@ public final class ActionHandlers implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ContextElement contextElement5 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement5 = (CoroutineContext.Element) obj2;
                 // Elements that are not ScopeElement leave the accumulator unchanged. For a
                 // ScopeElement, an Integer accumulator of 2 gives 3, and a non-Integer accumulator
                 // counts as 1 and gives 2.
@@ -244,7 +243,7 @@ public final class ActionHandlers implements Function2 {
                 return obj3;
             case 20:
                 ScopeElement scopeElement = (ScopeElement) obj3;
-                ContextElement contextElement6 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement6 = (CoroutineContext.Element) obj2;
                 // Keeps the first ScopeElement seen: once the accumulator is non-null, later
                 // elements are ignored. A null result means no ScopeElement was found.
                 if (scopeElement == null && (contextElement6 instanceof ScopeElement)) {
@@ -253,7 +252,7 @@ public final class ActionHandlers implements Function2 {
                 return scopeElement;
             case 21:
                 MutableRef mutableRef = (MutableRef) obj3;
-                ContextElement contextElement7 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement7 = (CoroutineContext.Element) obj2;
                 // Returns the reference untouched, and the element is not used.
                 return mutableRef;
             case 22:
