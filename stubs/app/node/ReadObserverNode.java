@@ -1,0 +1,5 @@
+// Compose ui's ObserverModifierNode under the name the compiled files use: a shell type.
+package app.node;
+
+public interface ReadObserverNode {
+}
