@@ -3,7 +3,7 @@ package qi;
 
 import java.util.concurrent.TimeUnit;
 
-public final class v_2 {
+public final class v_2 implements app.parsing.ParserSettings {
     public final okhttp3.OkHttpClient real;
     /** connectionPool */
     public final ka.c_2 Q;

@@ -28,4 +28,9 @@ public final class o0_2 {
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** ViewModelStoreOwner.savedStateHandlesVM */
+    public static Object f(a1_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

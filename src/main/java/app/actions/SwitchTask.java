@@ -17,7 +17,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.work.impl.WorkDatabase;
+import app.jobs.WorkDatabase;
 
 import com.velvotra.app.domain.model.TranscodeRow;
 
@@ -35,13 +35,13 @@ import java.util.concurrent.CancellationException;
 import app.builders.DescriptorBuilders;
 import app.cache.CacheBuilder;
 import app.account.ui.ListUtils;
-import app.core.LabeledValue;
+import yg.LabeledValue;
 import app.core.UnitValue;
 import app.coroutines.Resumable;
 import app.coroutines.ResumableTask;
-import app.serial.ContextDescriptor;
+import app.serialization.ContextDescriptor;
 import app.descriptors.DescriptorKinds;
-import app.serial.GeneratedDescriptor;
+import app.serialization.GeneratedDescriptor;
 import app.descriptors.SchemaDescriptor;
 import app.enqueue.ContinuationProcessor;
 import app.files.ArchiveFileStore;

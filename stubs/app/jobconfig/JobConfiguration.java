@@ -1,0 +1,5 @@
+// WorkManager's Configuration under the name the compiled files use: a shell type.
+package app.jobconfig;
+
+public abstract class JobConfiguration {
+}

@@ -1,0 +1,5 @@
+// Compose's State under another name.
+package app.runtime;
+
+public interface StateHolder extends androidx.compose.runtime.State {
+}
