@@ -76,7 +76,7 @@ import async.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import async.StartMode;
 
-public final class TaskHandler implements Callback {
+public final class TaskHandler implements nh.c_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -85,6 +85,11 @@ public final class TaskHandler implements Callback {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        return invoke(input);
     }
 
     @Override
