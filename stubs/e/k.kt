@@ -6,7 +6,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 
 abstract class k {
-    abstract val d: suspend (Flow<BackEventCompat>) -> Unit
+    // lateinit: Java sets it as a field (BackHandler's SideEffect, ActionTask2 kind 9)
+    lateinit var d: suspend (Flow<BackEventCompat>) -> Unit
     abstract val e: Channel<BackEventCompat>
     abstract fun e(): Boolean
 }
