@@ -18,6 +18,16 @@ class d_2(@JvmField val real: DrawScope) {
     fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
 
     companion object {
+        /** drawRect(color, ...) on a node's draw scope, with its $default mask: only the library's own nodes draw through it. */
+        @JvmStatic
+        fun u(scope: o3.i0_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int): Unit =
+            throw UnsupportedOperationException("only the library's nodes draw rects here")
+
+        /** drawRect(brush, ...) on a node's draw scope, with its $default mask: only the library's own nodes draw through it. */
+        @JvmStatic
+        fun M(scope: o3.i0_2, brush: w2.p_2?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int): Unit =
+            throw UnsupportedOperationException("only the library's nodes draw rects here")
+
         /** drawPath(path, brush, alpha, style, ...) on a node's draw scope, with its $default mask: only the library's own nodes draw through it. */
         @JvmStatic
         fun m(scope: o3.i0_2, path: w2.j_2, brush: w2.p_2?, alpha: Float, style: Any?, mask: Int): Unit =
