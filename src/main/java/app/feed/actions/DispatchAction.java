@@ -31,7 +31,6 @@ import app.collection.CollectionDetailUiState;
 import app.collection.CollectionDetailViewModel;
 import collection.DetailLoader;
 
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import collections.Iterables;
 import collections.MapUtils;
@@ -60,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.StartMode;
 
 import descriptors.EnumKind;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.video.SimpleActionCoroutine;
 
@@ -86,11 +85,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import json.Json;
-import json.JsonConfiguration;
-import json.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
-import jsonvalidation.JsonException;
+import kotlinx.serialization.json.internal.JsonException;
 import jsonvalidation.JsonValidation;
 
 import layout.Coordinates;
@@ -217,7 +216,7 @@ public final class DispatchAction implements nh.a_2 {
                     // LinkedHashMap keeps insertion order: by element index, then by position in
                     // each annotation's names array.
                     Map map = new LinkedHashMap<>();
-                    JsonConfiguration configuration = json.configuration;
+                    JsonConfiguration configuration = json.getConfiguration();
                     JsonValidation.validate(serialDescriptor, json);
                     int elementsCount = serialDescriptor.getElementsCount();
                     // Visits every element of the descriptor and gathers only its JsonNames
@@ -269,7 +268,7 @@ public final class DispatchAction implements nh.a_2 {
                     }
                     // An empty result is replaced by the shared EmptyMap instance instead of
                     // returning the fresh mutable map.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
             // Runs the wrapped action and stores its result in the shared ObjectRef, so whoever
             // holds that ref can read the value after invoke returns.
@@ -451,7 +450,7 @@ public final class DispatchAction implements nh.a_2 {
                     // Only the value placed into the copy changes; the loop re-reads the flow and
                     // retries whenever another writer changed it between the read and
                     // compareAndSet, so concurrent edits to other fields are kept.
-                    MutableStateFlow stateFlow = vm.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.state;
                     Object current;
                     // retry until the compare-and-set succeeds
                     do {
