@@ -31,8 +31,8 @@ import d2.y0_2;
 import d4.s_2;
 
 import dispatch.AlignmentLambda;
-import app.dispatch.CacheScreens;
-import dispatch.ListContentLambda;
+import app.dispatch.ContentLambda2;
+import app.dispatch.ContentLambda;
 import dispatch.RestartLambda;
 
 import effects.CategoryLoadEffect;
@@ -42,7 +42,7 @@ import f1.f1_2;
 import f1.u_2;
 import f1.v_2;
 
-import format.FeedScreenKt;
+import app.core.TextUtils2;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ import app.ui.theme.ThemeStore;
 import w2.i0_2;
 import w2.p_2;
 
-import wallet.ToggleHandler;
+import app.wallet.WalletActionLambda;
 import app.wallet.WalletClickLambda;
 
 import yg.d0_2;
@@ -138,7 +138,7 @@ public abstract class CategoryScreen {
             AppColors colors = (AppColors) composer.j(ThemeStore.store);
             // uiState wraps model.state. Every later branch reads it through getValue() rather
             // than caching one snapshot.
-            v2_2 uiState = ga_2.d(model.state, composer);
+            v2_2 uiState = ga_2.d(model.uiState, composer);
             boolean modelChanged = composer.h(model);
             Object remembered = composer.O();
             y0_2 empty = n_2.a;
@@ -277,7 +277,7 @@ public abstract class CategoryScreen {
                 if (contentChanged || listContent == empty) {
                     // ListContentLambda captures uiState, onOpenCategory and colors, so the list
                     // reads current categories and passes taps to onOpenCategory.
-                    listContent = new ListContentLambda(uiState, onOpenCategory, colors, 6);
+                    listContent = new ContentLambda(uiState, onOpenCategory, colors, 6);
                     composer.j0(listContent);
                 }
                 // The list fills the screen, with bottom padding 16 from listPadding.
@@ -295,7 +295,7 @@ public abstract class CategoryScreen {
         // model in use and the original changed value.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CacheScreens(onOpenCategory, model, changed, 11);
+            scope.d = new ContentLambda2(onOpenCategory, model, changed, 11);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class CategoryScreen {
             }
             d2.b_2.B(composer, materialized, o3.j_2.d);
             // Cover and duration come directly from the item, and VideoCover receives both.
-            ComponentsKt.VideoCover(item.getCover(), item.getDurationDisplay(), null, composer, 0, 4);
+            ComponentsKt.VideoThumbnail(item.getCover(), item.getDurationDisplay(), null, composer, 0, 4);
             String title = item.getTitle();
             o_2 companion = o_2.b;
             r_2 titlePadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -349,8 +349,8 @@ public abstract class CategoryScreen {
             int views = item.getViews();
             String author = item.getAuthor();
             List sortOptions = SortOptions.sortOptions;
-            // viewsText is FeedScreenKt.formatCount(views) followed by a fixed suffix string.
-            String viewsText = a1.r_2.g(FeedScreenKt.formatCount(views), " \u6b21\u89c2\u770b");
+            // viewsText is TextUtils2.formatCount(views) followed by a fixed suffix string.
+            String viewsText = a1.r_2.g(TextUtils2.formatCount(views), " \u6b21\u89c2\u770b");
             String trimmedAuthor;
             // A non-null author passes through wh.o_2.W and then toString(). A null author stays
             // null at this point.
@@ -426,7 +426,7 @@ public abstract class CategoryScreen {
             }
             composer.q();
             AppColors colors = (AppColors) composer.j(ThemeStore.store);
-            d2.d1_2 uiState = ga_2.d(model.state, composer);
+            d2.d1_2 uiState = ga_2.d(model.uiState, composer);
             // The effect is rebuilt when the slug bits equal 4 or when h(model) reports a new
             // model. A new slug therefore produces an ActionCoroutine that carries the new value.
             boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.h(model);
@@ -472,8 +472,8 @@ public abstract class CategoryScreen {
             // The title is replaced by the fixed fallback string when wh.o_2.D(title) is true. The
             // shift moves the onBack bits into TitleBar's second slot; for example, 256 >> 3 = 32,
             // which falls inside 0x70.
-            ComponentsKt.TitleBar(wh.o_2.D(title) ? "\u5206\u7c7b" : title, onBack, null, composer, dirtyAfterDefaults >> 3 & 0x70, 4);
-            String sort = ((FeedUiState) uiState.getValue()).sort;
+            ComponentsKt.TopBar(wh.o_2.D(title) ? "\u5206\u7c7b" : title, onBack, null, composer, dirtyAfterDefaults >> 3 & 0x70, 4);
+            String sort = ((UiState) uiState.getValue()).sort;
             boolean modelChanged = composer.h(model);
             Object setSort = composer.O();
             // restartModel holds the resolved model. It is used for the setSort and retry
@@ -482,7 +482,7 @@ public abstract class CategoryScreen {
             if (modelChanged || setSort == empty) {
                 // This reference calls model.setSort with a String. It is rebuilt only when
                 // h(model) reports a different model.
-                a1.c_2 setSortReference = new a1.c_2(1, model, FeedViewModel.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 15);
+                app.actions.ActionDispatcher setSortReference = new app.actions.ActionDispatcher(1, model, FeedViewModel.class, "setSort", "setSort(Ljava/lang/String;)V", 0, 0, 15);
                 composer.j0(setSortReference);
                 setSort = setSortReference;
             }
@@ -491,7 +491,7 @@ public abstract class CategoryScreen {
             SortBar(sort, (nh.c_2) (oh.i_2) setSort, composer, 0);
             // As in CategoriesScreen, a load that starts while items are already present keeps the
             // grid instead of showing the spinner.
-            if (((FeedUiState) uiState.getValue()).loading && ((FeedUiState) uiState.getValue()).items.isEmpty()) {
+            if (((UiState) uiState.getValue()).loading && ((UiState) uiState.getValue()).items.isEmpty()) {
                 // First load: centered progress indicator
                 composer.Z(1802349000);
                 o0_2 boxPolicy = f1.n_2.d(center, false);
@@ -513,7 +513,7 @@ public abstract class CategoryScreen {
                 a3_2.a(null, colors.accent, 2, 0L, 0, composer, 384, 25);
                 composer.p(true);
                 composer.p(false);
-            } else if (((FeedUiState) uiState.getValue()).items.isEmpty()) {
+            } else if (((UiState) uiState.getValue()).items.isEmpty()) {
                 // Nothing to show: message plus a retry button when loading failed
                 composer.Z(1802358055);
                 o0_2 boxPolicy = f1.n_2.d(center, false);
@@ -549,7 +549,7 @@ public abstract class CategoryScreen {
                     io.sentry.d_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 d2.b_2.B(composer, innerModifier, setModifier);
-                String error = ((FeedUiState) uiState.getValue()).error;
+                String error = ((UiState) uiState.getValue()).error;
                 // With no error the fixed fallback string is shown. Otherwise the error text from
                 // state is shown.
                 String message = error == null ? "\u8fd9\u4e2a\u5206\u7c7b\u4e0b\u8fd8\u6ca1\u6709\u5185\u5bb9" : error;
@@ -558,7 +558,7 @@ public abstract class CategoryScreen {
                         130546);
                 // The retry control appears only when error is non-null. An empty result with no
                 // error shows the message alone.
-                if (((FeedUiState) uiState.getValue()).error != null) {
+                if (((UiState) uiState.getValue()).error != null) {
                     composer.Z(-233160226);
                     r_2 retryBackground = androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.a_2.n(companion,
                             0.0F, 12, 0.0F, 0.0F, 13), l1.e_2.a(999)), colors.accent, rectangle);
@@ -721,7 +721,7 @@ public abstract class CategoryScreen {
         // this call.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleHandler(selectedSort, onSelect, changed, 1);
+            scope.d = new WalletActionLambda(selectedSort, onSelect, changed, 1);
         }
     }
 }

@@ -40,6 +40,8 @@ public final class FeedViewModel extends u0_2 {
     public int limit = 20;
     public final b1_2 _uiState = p0_2.b(new UiState(this.items, "newest", true, null, false));
     public final k0_2 uiState = new k0_2(this._uiState);
+    /** _uiState under the name the sort reference (ActionDispatcher 15) reads. */
+    public final b1_2 state = this._uiState;
 
     public FeedViewModel(ApiRepository apiRepository) {
         k.e(apiRepository, "api");
