@@ -30,7 +30,6 @@ import d2.y0_2;
 
 import d4.s_2;
 
-import dispatch.AlignmentLambda;
 import app.dispatch.ContentLambda2;
 import app.dispatch.ContentLambda;
 import dispatch.RestartLambda;
@@ -638,7 +637,7 @@ public abstract class CategoryScreen {
             r_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, spacing);
             f1.b_2 start = f1.i_2.a;
             p2.h_2 centerHorizontally = p2.c_2.d0;
-            f1_2 rowPolicy = e1_2.a(new f1.g_2(spacing, new AlignmentLambda(10, centerHorizontally)), p2.c_2.Z, composer, 54);
+            f1_2 rowPolicy = e1_2.a(f1.i_2.spacedBy(spacing, centerHorizontally), p2.c_2.Z, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             r1_2 locals = composer.l();
             r_2 materialized = p2.a_2.c(composer, padded);
