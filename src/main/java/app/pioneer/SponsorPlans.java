@@ -9,20 +9,20 @@
  */
 package app.pioneer;
 
-import app.callbacks.ArgumentLambda;
-import app.callbacks.StateResetLambda;
+import app.feed.actions.DispatchAction;
+import app.dispatch.StateValueAction;
 
 import app.dispatch.ActionFunction;
 import app.dispatch.ContentLambda3;
 import app.dispatch.SettingsScreenBlock;
 
-import app.i18n.I18nHolder;
+import app.i18n.I18n;
 
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
 
-import app.ui.widgets.SymbolIcons;
-import app.ui.widgets.TopBars;
+import app.ui.LabelText;
+import app.ui.ComponentsKt;
 
 import app.worker.TrackingSuspendLambda;
 
@@ -202,7 +202,7 @@ public abstract class SponsorPlans {
             d2.b_2.B(composer, rootMaterialized, setModifier);
             // ($dirty2 & 0x70) forwards onBack's comparison bits (16 or 32) to the title bar,
             // combined with 6.
-            TopBars.TitleBar("Lumen Vanguard", onBack, null, composer, $dirty2 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("Lumen Vanguard", onBack, null, composer, $dirty2 & 0x70 | 6, 4);
             r_2 scrollModifier = hc.f_2.c(fillMaxSize, hc.f_2.b(composer), true);
             float horizontalPadding = 14;
             float verticalPadding = 10;
@@ -267,7 +267,7 @@ public abstract class SponsorPlans {
                 io.sentry.d_2.t(titleRowHash, composer, titleRowHash, setHash);
             }
             d2.b_2.B(composer, titleRowMaterialized, setModifier);
-            SymbolIcons.SymbolIcon("workspace_premium", 22, palette.accent, null, null, composer, 54, 24);
+            LabelText.renderLabel("workspace_premium", 22, palette.accent, null, null, composer, 54, 24);
             // isPioneer chooses the title, and the same flag gates the active notice below.
             String title = ((PioneerUiState) state.getValue()).isPioneer ? "你是先锋者" : "先锋者计划";
             long titleSize = g0_2.b(19);
@@ -296,7 +296,7 @@ public abstract class SponsorPlans {
             composer.p(true);
             // isPioneer and currentPlanId are read once here and passed to PlanCard by value.
             boolean isPioneer = ((PioneerUiState) state.getValue()).isPioneer;
-            String currentPlanId = ((PioneerUiState) state.getValue()).currentPlanId;
+            String currentPlanId = ((PioneerUiState) state.getValue()).currentPlan;
             // 0x380 covers onOpenWeb's bits (128 + 256 + 512), and equality with 256 means
             // onOpenWeb compared true. With a change in state or context, this rebuilds the
             // selection callback, so it never captures an outdated onOpenWeb or context.
@@ -305,7 +305,7 @@ public abstract class SponsorPlans {
             if (selectChanged || onSelectPlan == empty) {
                 // ContentLambda3 captures showDialog, the same holder that decides whether the
                 // dialog below is drawn.
-                onSelectPlan = new ContentLambda3(state, showDialog, onOpenWeb, context);
+                onSelectPlan = new ContentLambda3(onOpenWeb, state, showDialog, context, 8);
                 composer.j0(onSelectPlan);
             }
             // changed is 0, so no caller bits are passed and PlanCard's own comparisons decide
@@ -362,7 +362,7 @@ public abstract class SponsorPlans {
                     io.sentry.d_2.t(benefitHash, composer, benefitHash, benefitSetHash);
                 }
                 d2.b_2.B(composer, benefitMaterialized, o3.j_2.d);
-                SymbolIcons.SymbolIcon("check_circle", 15, palette.accent, null, null, composer, 54, 24);
+                LabelText.renderLabel("check_circle", 15, palette.accent, null, null, composer, 54, 24);
                 long benefitSize = g0_2.a(12.5);
                 long benefitLineHeight = g0_2.b(19);
                 qc.r1_2.a(benefit, null, palette.textSecondary, benefitSize, null, null, 0L, null, null, benefitLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -372,7 +372,7 @@ public abstract class SponsorPlans {
             // p(false) above ends the loop group; this p(true) closes the benefits card.
             composer.p(true);
             // Without a linked sponsor account the user is asked to bind one first
-            String footer = wh.o_2.D(((PioneerUiState) state.getValue()).sponsorUserId)
+            String footer = wh.o_2.D(((PioneerUiState) state.getValue()).afdianUserId)
                     ? "购买前需要先登记爱发电 user_id：点方案会提示去绑定；绑定后订单会自动归属到你的账号。"
                     : "点方案会打开爱发电下单页；支付成功后由服务端校验订单并开通先锋者权益（可能延迟几分钟）。";
             // The footer's text depends on whether wh.o_2.D holds for sponsorUserId; it is drawn
@@ -394,7 +394,7 @@ public abstract class SponsorPlans {
                 composer.Z(1896234994);
                 Object onDismiss = composer.O();
                 if (onDismiss == empty) {
-                    onDismiss = new StateResetLambda(showDialog, 23);
+                    onDismiss = new StateValueAction(showDialog, 23);
                     composer.j0(onDismiss);
                 }
                 x7_2.a((nh.a_2) onDismiss, null, l2.i_2.d(721154965, new SettingsScreenBlock(palette, onOpenWeb, siteBase, showDialog), composer), composer, 390, 2);
@@ -412,7 +412,7 @@ public abstract class SponsorPlans {
         // original arguments, the resolved viewModel and the unmodified changed.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenBlock(siteBase, onBack, onOpenWeb, viewModel, changed, 8);
+            scope.d = new SettingsScreenBlock(viewModel, onBack, onOpenWeb, siteBase, 8);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class SponsorPlans {
                 // Example: with isPioneer true and currentPlanId "quarterly", the monthly and
                 // yearly cards lock and quarterly stays enabled. With isPioneer false, or when
                 // wh.o_2.D holds for currentPlanId, nothing locks.
-                if (isPioneer && !wh.o_2.D(currentPlanId) && !Intrinsics.areEqual(plan.id, currentPlanId)) {
+                if (isPioneer && !wh.o_2.D(currentPlanId) && !Intrinsics.areEqual(plan.key, currentPlanId)) {
                     locked = true;
                 } else {
                     locked = false;
@@ -516,8 +516,8 @@ public abstract class SponsorPlans {
                 }
                 d2.b_2.B(composer, headerMaterialized, setModifier);
                 String name = plan.name;
-                String originalPrice = plan.originalPrice;
-                String saving = plan.saving;
+                String originalPrice = plan.original;
+                String saving = plan.save;
                 // The condition is constant, so g1.a_2.a is never called here. Weight 1.0 with
                 // true gives the name the row's spare width, which pushes the badge to the row
                 // end.
@@ -531,7 +531,7 @@ public abstract class SponsorPlans {
                         131024);
                 // Only plans with recommended set get the badge. Its background is accent at alpha
                 // 0.14 from w2.t_2.b, with padding 8 by 3.
-                if (plan.recommended) {
+                if (plan.popular) {
                     composer.Z(-323715297);
                     r_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(f0.i_2.b(modifierCompanion,
                             l1.e_2.a), w2.t_2.b(0.14F, accent), rectangle), 8, 3);
@@ -566,18 +566,18 @@ public abstract class SponsorPlans {
                 String price = plan.price;
                 long priceSize = g0_2.b(22);
                 qc.r1_2.a(price, null, palette.textPrimary, priceSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                List entries = I18nHolder.entries;
+                List entries = I18n.languages;
                 // period is localized and prefixed with a space, so it stays apart from the price:
                 // "¥5", then a space and the localized "/ 月".
-                String period = " ".concat(I18nHolder.localize(plan.period));
+                String period = " ".concat(I18n.translate(plan.period));
                 long periodSize = g0_2.b(12);
                 qc.r1_2.a(period, null, palette.textSecondary, periodSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 // The equivalent line is skipped when wh.o_2.D holds for monthlyEquivalent, as for
                 // the monthly entry's empty strings.
-                if (!wh.o_2.D(plan.monthlyEquivalent)) {
+                if (!wh.o_2.D(plan.perMonth)) {
                     composer.Z(-2128908657);
-                    String monthlyEquivalent = plan.monthlyEquivalent;
+                    String monthlyEquivalent = plan.perMonth;
                     r_2 equivalentModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
                     long equivalentSize = g0_2.a(11.5);
                     qc.r1_2.a(monthlyEquivalent, equivalentModifier, palette.textSecondary, equivalentSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0,
@@ -608,7 +608,7 @@ public abstract class SponsorPlans {
                 if (!wh.o_2.D(saving)) {
                     composer.Z(1814424549);
                     // saving is localized and prefixed with "· ".
-                    String savingText = "· ".concat(I18nHolder.localize(saving));
+                    String savingText = "· ".concat(I18n.translate(saving));
                     long savingSize = g0_2.a(11.5);
                     qc.r1_2.a(savingText, null, palette.accent, savingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
@@ -620,7 +620,7 @@ public abstract class SponsorPlans {
                     composer.Z(1814800238);
                     // I18nHolder.format inserts originalPrice into the pattern; the text is styled
                     // with l_2.d and textMuted.
-                    String originalPriceText = I18nHolder.format("· 原价 %s", originalPrice);
+                    String originalPriceText = I18n.format("· 原价 %s", originalPrice);
                     long originalPriceSize = g0_2.a(11.5);
                     qc.r1_2.a(originalPriceText, null, palette.textMuted, originalPriceSize, null, null, 0L, l_2.d, null, 0L, 0, false, 0, 0, null, composer, 100666368,
                             0, 130802);
@@ -642,7 +642,7 @@ public abstract class SponsorPlans {
                 boolean planChanged = composer.f(plan) | callbackChanged;
                 Object onClick = composer.O();
                 if (planChanged || onClick == n_2.a) {
-                    onClick = new ArgumentLambda(16, plan, onSelect);
+                    onClick = new DispatchAction(16, plan, onSelect);
                     composer.j0(onClick);
                 }
                 // a_2.e receives enabled = !locked, so a locked card still shows its button but
