@@ -5,10 +5,19 @@
  */
 package app.feed5
 
+import androidx.lifecycle.asFlow
 import app.core.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import z1.SessionSource
 
-class SessionRefresher {
+/** The form ActionRunner launches: (SearchViewModel, completion, 0) clears the history; kind 1 watches a SessionSource. */
+class SessionRefresher(private val owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) (owner as SearchViewModel).clearHistory() else (owner as SessionSource).collectState()
+    }
+
     suspend fun SearchViewModel.clearHistory() {
         val current = api
         try {
@@ -16,10 +25,10 @@ class SessionRefresher {
             var value: SearchUiState
             // Retry until no other writer changed the state between read and write.
             do {
-                value = uiStateFlow.value
-            } while (!uiStateFlow.compareAndSet(value, value.copy(history = emptyList())))
+                value = uiStateFlow.value as SearchUiState
+            } while (!uiStateFlow.compareAndSet(value, SearchUiState.copy(value, null, null, null, false, null, emptyList<Any?>(), null, null, 0, 1911)))
         } catch (e: Throwable) {
-            events.trySend(ErrorMessages.toUserMessage(e))
+            events.tryEmit(ErrorMessages.toUserMessage(e))
         }
     }
 
