@@ -907,7 +907,7 @@ public abstract class CommentComponents {
                         : CreationExtrasDefaults.EMPTY;
                 BootResponse boot = (BootResponse) ViewModelStates.collectAsState(((AccountViewModel) ViewModelLookup.get(
                         Reflection.kotlinClass(AccountViewModel.class), activityOwner, activityFactory, activityExtras,
-                        composer)).boot, composer).getValue();
+                        composer)).bootResponseFlow, composer).getValue();
                 AppUser user;
                 if (boot != null && (user = boot.getUser()) != null) {
                     avatar = user.getAvatar();
