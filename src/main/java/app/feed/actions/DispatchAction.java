@@ -17,7 +17,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.ViewModelKt;
 
 import app.nav2.AccountViewModel;
-import account.NavBuilderLambda;
+import app.nav2.NavRouteAction;
 import app.nav2.RefreshBootContinuation;
 
 import app.actions.SuspendStateMachine;
@@ -432,7 +432,7 @@ public final class DispatchAction implements nh.a_2 {
                     NavController nav = (NavController) this.first;
                     ((MutableState) this.second).setValue(Boolean.FALSE);
                     // The flag is set to false before navigating to the groups route.
-                    nav.navigate("groups", new NavBuilderLambda(nav, 6));
+                    nav.navigate("groups", new NavRouteAction(nav, 6));
                     return Unit.INSTANCE;
                 }
             // Cases 16, 20 and 21 forward a captured value to a callback; case 20 passes only the
@@ -631,7 +631,7 @@ public final class DispatchAction implements nh.a_2 {
                         } while (!stateFlow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, null,
                                 "请输入 8 位短码", false, null, null, 59)));
                     } else {
-                        vm.requestLogin(new DeviceRef(null, normalized, 1, null));
+                        vm.requestLogin(new DeviceRef(null, normalized));
                     }
                     return Unit.INSTANCE;
                 }
