@@ -2,4 +2,8 @@
 package channels;
 
 public interface ChannelSink extends kotlinx.coroutines.channels.SendChannel {
+    /** trySend(element), its result boxed */
+    default Object trySend(Object element) {
+        return ChannelSinks.trySend(this, element);
+    }
 }

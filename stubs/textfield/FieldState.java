@@ -8,4 +8,15 @@ public abstract class FieldState {
     public textinput.TextSession session;
 
     public abstract boolean hasFocus();
+
+    /** The text delegate's text, as the magnifier (DispatchAction kind 24) reads it. */
+    public TextDelegate textDelegate;
+
+    /** layoutResult, as the magnifier reads it */
+    public abstract LayoutProxy getLayoutProxy();
+
+    /** Compose foundation's TextDelegate as the magnifier reads it: its text. */
+    public abstract static class TextDelegate {
+        public textlayout.AnnotatedString text;
+    }
 }
