@@ -12,7 +12,7 @@ package app.home;
 import androidx.lifecycle.ViewModelKt;
 
 import app.account.ui.BindingScreenKt;
-import app.comment.ui.ActionJob;
+import channel.ActionJob;
 import app.feed5.SearchTabs;
 import app.feed5.SearchUiState;
 import app.feed5.SearchViewModel;
