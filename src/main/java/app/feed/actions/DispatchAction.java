@@ -20,7 +20,7 @@ import app.nav2.AccountViewModel;
 import app.nav2.NavRouteAction;
 import app.nav2.RefreshBootContinuation;
 
-import app.actions.SuspendStateMachine;
+import coroutine.SuspendStateMachine;
 
 import base.Ranges;
 import app.account.ui.ResultKt;
