@@ -938,7 +938,7 @@ public abstract class SearchScreens {
                 firstEffect = new ViewModelEffect(resolvedViewModel, null, 20);
                 composer.updateRememberedValue(firstEffect);
             }
-            Callback2 firstBlock = (Callback2) firstEffect;
+            kotlin.jvm.functions.Function2 firstBlock = (kotlin.jvm.functions.Function2) firstEffect;
             kotlin.Unit unit = UnitValue.INSTANCE;
             RuntimeHelpers.launchedEffect(composer, unit, firstBlock);
             boolean queryEffectChanged = composer.changedInstance(resolvedViewModel);
@@ -949,7 +949,7 @@ public abstract class SearchScreens {
                 queryEffect = new ActionCoroutine(resolvedViewModel, query, null, 21);
                 composer.updateRememberedValue(queryEffect);
             }
-            RuntimeHelpers.launchedEffect(composer, unit, (Callback2) queryEffect);
+            RuntimeHelpers.launchedEffect(composer, unit, (kotlin.jvm.functions.Function2) queryEffect);
             boolean contextEffectChanged = composer.changedInstance(resolvedViewModel)
                     | composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();
@@ -959,7 +959,7 @@ public abstract class SearchScreens {
                 contextEffect = new ContextEffect(resolvedViewModel, context, null, 24);
                 composer.updateRememberedValue(contextEffect);
             }
-            RuntimeHelpers.launchedEffect(composer, unit, (Callback2) contextEffect);
+            RuntimeHelpers.launchedEffect(composer, unit, (kotlin.jvm.functions.Function2) contextEffect);
             // The whole screen column is drawn over colors.background.
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     colors.background, GraphicsKit.RECTANGLE);
