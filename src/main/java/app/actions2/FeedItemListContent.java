@@ -164,7 +164,7 @@ public final class FeedItemListContent implements ItemRowContent {
                             remembered = new FeedItemAction(handler, feedItem, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComponentsKt.FeedItemRow(feedItem, element, (Action) remembered, composer, 0);
+                        ComponentsKt.FeedItemRow(feedItem, p2.r_2.of(element), (nh.a_2) remembered, (d2.t_2) composer, 0);
                     }
                     composer.endGroup(false);
                     composer.startGroup(1897651447);
@@ -244,7 +244,7 @@ public final class FeedItemListContent implements ItemRowContent {
                             remembered2 = new FeedItemAction(handler2, feedItem2, 1);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        CategoryScreen.CategoryFeedItem(feedItem2, element2, (Action) remembered2, composer2, 0);
+                        CategoryScreen.FeedItemCard(feedItem2, p2.r_2.of(element2), (nh.a_2) remembered2, (d2.t_2) composer2, 0);
                     }
                     composer2.endGroup(false);
                     composer2.startGroup(1526321802);
@@ -318,7 +318,7 @@ public final class FeedItemListContent implements ItemRowContent {
                             remembered3 = new FeedItemAction(handler3, feedItem3, 3);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        SearchScreens.SearchFeedItem(feedItem3, element3, (Action) remembered3, composer3, 0);
+                        SearchScreens.VideoCard(feedItem3, p2.r_2.of(element3), (nh.a_2) remembered3, (d2.t_2) composer3, 0);
                     }
                     composer3.endGroup(false);
                     composer3.startGroup(1509901235);
