@@ -31,7 +31,6 @@ import app.account.ui.EditTextScreenKt;
 import app.account.ui.FormScreenKt;
 import app.account.ui.hd_2;
 
-import app.deeplink.ContentPageKt;
 
 import app.remote.PublishType;
 
@@ -561,10 +560,10 @@ public final class CacheScreens implements nh.e_2 {
                     String initialValue = (String) first;
                     nh.a_2 onBack = (nh.a_2) second;
                     nh.c_2 onSelect = (nh.c_2) third;
-                    app.feed2.SelectViewModel viewModel = (app.feed2.SelectViewModel) fourth;
+                    app.feed2.FeedViewModel viewModel = (app.feed2.FeedViewModel) fourth;
                     d2.t_2 composer = (d2.t_2) arg1;
                     ((Integer) arg2).getClass();
-                    app.feed2.SelectScreenKt.SelectScreen(title, initialValue, onBack, onSelect, viewModel, composer,
+                    app.feed2.CategoryScreen.CategoryFeedScreen(title, initialValue, onBack, onSelect, viewModel, composer,
                             d2.b_2.E(1));
                     return unit;
                 }
@@ -586,14 +585,14 @@ public final class CacheScreens implements nh.e_2 {
                 {
                     // Variant 7 places its two nh.c_2 callbacks in fourth and fifth, in the
                     // opposite slots from variant 6.
-                    app.home.ContentUiState state = (app.home.ContentUiState) first;
+                    app.home.HomeUiState state = (app.home.HomeUiState) first;
                     nh.a_2 onBack = (nh.a_2) second;
                     nh.a_2 onRetry = (nh.a_2) third;
                     nh.c_2 onAction = (nh.c_2) fourth;
                     nh.c_2 onSelect = (nh.c_2) fifth;
                     d2.t_2 composer = (d2.t_2) arg1;
                     ((Integer) arg2).getClass();
-                    ContentPageKt.ContentPage(state, onBack, onRetry, onAction, onSelect, composer, d2.b_2.E(1));
+                    app.deeplink.HomeScreens.showFeedContent(state, onBack, onRetry, onAction, onSelect, composer, d2.b_2.E(1));
                     return unit;
                 }
             case 8:
@@ -604,10 +603,10 @@ public final class CacheScreens implements nh.e_2 {
                     nh.a_2 onBack = (nh.a_2) first;
                     nh.c_2 onAction = (nh.c_2) second;
                     nh.a_2 onMore = (nh.a_2) third;
-                    app.inbox.ui.InfoViewModel viewModel = (app.inbox.ui.InfoViewModel) fourth;
+                    app.inbox.ui.ChatViewModel viewModel = (app.inbox.ui.ChatViewModel) fourth;
                     d2.t_2 composer = (d2.t_2) arg1;
                     ((Integer) arg2).getClass();
-                    app.profileinstaller.InfoScreenKt.InfoScreen(id, onBack, onAction, onMore, viewModel, composer, d2.b_2.E(1));
+                    app.profileinstaller.AppScreens.NotificationsScreen(id, onBack, onAction, onMore, viewModel, composer, d2.b_2.E(1));
                     return unit;
                 }
             case 9:
@@ -710,9 +709,18 @@ public final class CacheScreens implements nh.e_2 {
                     }
                     return unit;
                 }
+            case 11:
+                {
+                    // Variant 11 is CategoriesScreen's restart (the category grid): the open
+                    // callback in first and the view model in second.
+                    d2.t_2 composer = (d2.t_2) arg1;
+                    ((Integer) arg2).getClass();
+                    app.feed2.CategoryScreen.CategoriesScreen((nh.e_2) first, (app.feed2.CategoryViewModel) second, composer, d2.b_2.E(1));
+                    return unit;
+                }
             default:
                 {
-                    // Any variant other than 0 to 10 ends here. It reads two callbacks and a
+                    // Any variant other than 0 to 11 ends here. It reads two callbacks and a
                     // change callback from first to fourth and the settings view model from fifth.
                     nh.a_2 onBack = (nh.a_2) first;
                     nh.c_2 onToggle = (nh.c_2) second;
@@ -753,6 +761,16 @@ public final class CacheScreens implements nh.e_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** Variant 11's: the open callback and the view model, in first and second. */
+    public CacheScreens(Object first, Object second, int marker, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
     }
 
     /**
