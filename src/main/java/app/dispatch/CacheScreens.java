@@ -32,7 +32,7 @@ import app.account.ui.FormScreenKt;
 import app.account.ui.hd_2;
 
 
-import app.remote.PublishType;
+import app.remote.ContentKind;
 
 /**
  * Composable bodies shared by several screens; {@link #variant} selects which one runs
@@ -60,7 +60,7 @@ public final class CacheScreens implements nh.e_2 {
      * Fills the slots in the order case 10 reads them: shownState into first, colors into second,
      * publishType into third, onNavigate into fourth and onDismiss into fifth.
      */
-    public CacheScreens(app.ui.theme.AppColors colors, d2.d1_2 shownState, PublishType publishType, nh.e_2 onNavigate,
+    public CacheScreens(app.ui.theme.AppColors colors, d2.d1_2 shownState, ContentKind publishType, nh.e_2 onNavigate,
             nh.a_2 onDismiss) {
         variant = 10;
         second = colors;
@@ -168,7 +168,7 @@ public final class CacheScreens implements nh.e_2 {
                                     // The tag 1 selects the click behaviour inside
                                     // ScreenClickActions. Its captured values are the account,
                                     // context, view model and extra string of this row.
-                                    clickAction = new ScreenClickActions(account, context, viewModel, extra, 1);
+                                    clickAction = new ActionTask(account, context, viewModel, extra, 1);
                                     composer.j0(clickAction);
                                 }
                                 nh.a_2 onClick = (nh.a_2) clickAction;
@@ -184,12 +184,12 @@ public final class CacheScreens implements nh.e_2 {
                                 // Each row receives the shared account object together with the
                                 // two actions built just above it, so the callbacks always refer
                                 // to the row's own account.
-                                app.account.ui.ThirdPartyAccountItemKt.ThirdPartyAccountItem(account, onClick, (nh.a_2) unbindAction,
+                                app.account.ui.AccountScreensKt.ThirdPartyAccountItem(account, onClick, (nh.a_2) unbindAction,
                                         composer, 0);
                                 // A divider separates the rows, so the last one gets none.
                                 if (position != hd_2.e(response.getThirdParty())) {
                                     composer.Z(-988953103);
-                                    app.account.ui.ItemDividerKt.ItemDivider(0, composer);
+                                    app.account.ui.SettingsItemsKt.ItemDivider(0, composer);
                                 } else {
                                     composer.Z(-612551910);
                                 }
@@ -266,7 +266,7 @@ public final class CacheScreens implements nh.e_2 {
                         // stored value equals empty, so it keeps the dialogState captured on the
                         // first pass. The tag 10 selects its behaviour.
                         if (dismissAction == empty) {
-                            dismissAction = new DialogStateActions(dialogState, 10);
+                            dismissAction = new app.collection.ToggleAction(dialogState, 10);
                             composer.j0(dismissAction);
                         }
                         p2.r_2 scrimClickable = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) dismissAction,
@@ -400,7 +400,7 @@ public final class CacheScreens implements nh.e_2 {
                             d2.b_2.B(composer, rowMaterialized, o3.j_2.d);
                             // The symbol name and colour both follow checked: the accent colour
                             // when selected, the secondary text colour otherwise. The size is 22.
-                            app.ui.MaterialSymbolKt.MaterialSymbol(checked ? "check_box" : "check_box_outline_blank", 22,
+                            app.ui.IconsKt.AppIcon(checked ? "check_box" : "check_box_outline_blank", 22,
                                     checked ? accent : textSecondary, null, null, composer, 48, 24);
                             String label = resolution.getLabel();
                             if (!(1.0F > 0.0)) {
@@ -472,7 +472,7 @@ public final class CacheScreens implements nh.e_2 {
                         // stored yet. Its tag is 11 instead of 10.
                         Object cancelAction = composer.O();
                         if (cancelAction == empty) {
-                            cancelAction = new DialogStateActions(dialogState, 11);
+                            cancelAction = new app.collection.ToggleAction(dialogState, 11);
                             composer.j0(cancelAction);
                         }
                         p2.r_2 cancelClickable = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) cancelAction,
@@ -516,7 +516,7 @@ public final class CacheScreens implements nh.e_2 {
                             // The tag 3 selects the start behaviour. The action receives the full
                             // resolution list, the player view model, the selection state and the
                             // dialog state.
-                            startAction = new ScreenClickActions(resolutions, playerViewModel, selected, dialogState,
+                            startAction = new ActionTask(resolutions, playerViewModel, selected, dialogState,
                                     3);
                             composer.j0(startAction);
                         }
@@ -629,7 +629,7 @@ public final class CacheScreens implements nh.e_2 {
                     // rounded card with a title, a message and a pill-shaped button.
                     app.ui.theme.AppColors colors = (app.ui.theme.AppColors) second;
                     d2.d1_2 shownState = (d2.d1_2) first;
-                    PublishType publishType = (PublishType) third;
+                    ContentKind publishType = (ContentKind) third;
                     nh.e_2 onNavigate = (nh.e_2) fourth;
                     nh.a_2 onDismiss = (nh.a_2) fifth;
                     d2.t_2 composer = (d2.t_2) arg1;
@@ -691,7 +691,7 @@ public final class CacheScreens implements nh.e_2 {
                         if (viewChanged || viewAction == empty) {
                             // This ScreenClickActions constructor takes no tag. It captures the
                             // publish type, both callbacks and the shown state.
-                            viewAction = new ScreenClickActions(publishType, onNavigate, onDismiss, shownState);
+                            viewAction = new ActionTask(publishType, onNavigate, onDismiss, shownState);
                             composer.j0(viewAction);
                         }
                         // The button text is padded by 18 horizontally, matching the card padding,
