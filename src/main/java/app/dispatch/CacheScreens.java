@@ -614,13 +614,13 @@ public final class CacheScreens implements nh.e_2 {
                     // Variant 9 forwards the list state in third. It is the only forwarding case
                     // that passes d2.b_2.E(3073) instead of E(1).
                     List items = (List) first;
-                    app.inbox.ui.ItemListState state = (app.inbox.ui.ItemListState) second;
+                    app.inbox.ui.TagState state = (app.inbox.ui.TagState) second;
                     h1.t_2 listState = (h1.t_2) third;
                     nh.c_2 onClick = (nh.c_2) fourth;
                     nh.c_2 onAction = (nh.c_2) fifth;
                     d2.t_2 composer = (d2.t_2) arg1;
                     ((Integer) arg2).getClass();
-                    app.inbox.ui.ItemListKt.ItemList(items, state, listState, onClick, onAction, composer, d2.b_2.E(3073));
+                    app.inbox.ui.InboxScreensKt.noticeList(items, state, listState, onClick, onAction, composer, d2.b_2.E(3073));
                     return unit;
                 }
             case 10:
