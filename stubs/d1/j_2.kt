@@ -7,4 +7,7 @@ interface j_2 : MutableInteractionSource, i_2 {
     suspend fun b(interaction: f_2) = emit(interaction.real)
 
     suspend fun b(interaction: g_2) = emit(interaction.real)
+
+    /** tryEmit of a press release */
+    fun c(interaction: k) = tryEmit(interaction.real)
 }
