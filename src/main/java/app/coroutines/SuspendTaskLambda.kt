@@ -36,10 +36,10 @@ import app.core.ApiException
 import hot.DefaultTab
 import hot.HotBackgroundLambda
 import hot.HotResponseLambda
-import hot.HotTab
+import app.home.HomeTab as HotTab
 import hot.HotTabs
-import hot.HotUiState
-import hot.HotViewModel
+import app.home.HomeUiState as HotUiState
+import app.home.HomeViewModel as HotViewModel
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -47,8 +47,8 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import app.profile.ProfileViewModel
 import share.ShareLinkProvider
-import upload.VideoUploadState
-import upload.VideoUploadViewModel
+import app.publish2.UiState as VideoUploadState
+import app.publish2.UploadViewModel as VideoUploadViewModel
 
 /**
  * Suspend lambda shared by several coroutine blocks; [caseId] selects the block that runs,
@@ -86,7 +86,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
      */
     @JvmField val capture4: Any?
 
-    constructor(started: ci.t0_2, upstream: ci.h_2<*>, state: ci.b1_2<*>, initialValue: Any?, completion: ch.c_2<*>?) : super(2, completion) {
+    constructor(started: ci.t0_2, upstream: ci.h_2<*>, state: ci.b1_2, initialValue: Any?, completion: ch.c_2<*>?) : super(2, completion as ch.c_2<Any?>?) {
         caseId = 9
         capture2 = started
         capture3 = upstream
@@ -98,7 +98,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
      * Two-value form that leaves capture1 and capture2 null. m uses it for cases 5, 18 and 20,
      * whose bodies fill those slots themselves before suspending.
      */
-    constructor(first: Any?, second: Any?, completion: ch.c_2<*>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: ch.c_2<*>?, caseId: Int) : super(2, completion as ch.c_2<Any?>?) {
         this.caseId = caseId
         capture3 = first
         capture4 = second
@@ -108,7 +108,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
      * Three-value form that fills capture2 to capture4. capture1 stays null until m stores the
      * argument passed to k there, as it does for cases 0, 3, 4, 6, 7, 8, 14, 15 and 17.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: ch.c_2<*>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: ch.c_2<*>?, caseId: Int) : super(2, completion as ch.c_2<Any?>?) {
         this.caseId = caseId
         capture2 = first
         capture3 = second
@@ -119,7 +119,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
      * Four-value form that copies every capture. m uses it for the cases whose body reads all four
      * captures from construction and ignores the argument passed to k.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: ch.c_2<*>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: ch.c_2<*>?, caseId: Int) : super(2, completion as ch.c_2<Any?>?) {
         this.caseId = caseId
         capture1 = first
         capture2 = second
@@ -131,7 +131,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
      * Used only for case 11. It keeps the key function in capture2, the shared AtomicReference in
      * capture3 and the block in capture4, and m then stores the scope in capture1.
      */
-    constructor(transform: nh.c_2<*, *>, current: AtomicReference<*>, block: nh.e_2<*, *, *>, completion: ch.c_2<*>?) : super(2, completion) {
+    constructor(transform: nh.c_2<*, *>, current: AtomicReference<*>, block: nh.e_2<*, *, *>, completion: ch.c_2<*>?) : super(2, completion as ch.c_2<Any?>?) {
         caseId = 11
         capture2 = transform
         capture3 = current
@@ -142,7 +142,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
      * Used only for case 13. capture4 holds the HotViewModel, and m later puts the scope into
      * capture1.
      */
-    constructor(viewModel: HotViewModel, completion: ch.c_2<*>?) : super(2, completion) {
+    constructor(viewModel: HotViewModel, completion: ch.c_2<*>?) : super(2, completion as ch.c_2<Any?>?) {
         caseId = 13
         capture4 = viewModel
     }
@@ -153,6 +153,8 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
      * dropped and the suspended marker is returned. In those two cases o itself only returns that
      * marker or throws. For all other cases o's result is passed straight through.
      */
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<eh.j_2>.invoke(p1, p2)
+
     override fun k(p1: Any?, p2: Any?): Any? =
         when (caseId) {
             15, 20 -> {
@@ -169,7 +171,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
      * capture2 (view model), capture3 (code) and capture4 (state parameter), and value then goes
      * into capture1.
      */
-    override fun m(completion: ch.c_2<*>, value: Any?): ch.c_2<*> {
+    override fun m(completion: ch.c_2<*>?, value: Any?): ch.c_2<*> {
         when (caseId) {
             0 -> {
                 val lambda = SuspendTaskLambda(capture2, capture3, capture4, completion, 0)
@@ -206,7 +208,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
             }
             // Case 9 goes back through its own constructor. capture1 therefore keeps the initial
             // value instead of receiving the argument.
-            9 -> return SuspendTaskLambda(capture2 as ci.t0_2, capture3 as ci.h_2<*>, capture4 as ci.b1_2<*>, capture1, completion)
+            9 -> return SuspendTaskLambda(capture2 as ci.t0_2, capture3 as ci.h_2<*>, capture4 as ci.b1_2, capture1, completion)
             10 -> return SuspendTaskLambda(capture1, capture2, capture3, capture4, completion, 10)
             11 -> {
                 val lambda = SuspendTaskLambda(capture2 as nh.c_2<*, *>, capture3 as AtomicReference<*>, capture4 as nh.e_2<*, *, *>, completion)
@@ -625,7 +627,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
             // with state.k, unless it is ci.p0_2.a, which throws. Any other ordinal throws the
             // value from yg.k().
             8 -> {
-                val state = capture3 as ci.b1_2<Any?>
+                val state = capture3 as ci.b1_2
                 val suspended = dh.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -661,7 +663,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
             // started.a(state.h()) into a command stream handled by a case-8 lambda (label 4).
             9 -> {
                 val upstream = capture3 as ci.h_2<Any?>
-                val state = capture4 as ci.b1_2<Any?>
+                val state = capture4 as ci.b1_2
                 val suspended = dh.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
