@@ -22,7 +22,6 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import androidx.work.impl.WorkDatabase_Impl
-import androidx.work.impl.workers.ConstraintTrackingWorker
 import api.ApiCallLambda
 import com.velvotra.app.domain.model.HotCategory
 import com.velvotra.app.domain.model.HotResponse
