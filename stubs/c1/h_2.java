@@ -5,6 +5,10 @@ public abstract class h_2 {
     public a_2 g0;
     public long k0;
     public boolean i0;
+    /** isAnimationRunning */
+    public boolean l0;
+    /** the scrollable's mutator: f(priority, block) is its scroll with an explicit continuation */
+    public Mutator e0;
 
     /** calculateScrollDelta(node, scope) */
     public static float Q0(h_2 node, d_2 scope) {

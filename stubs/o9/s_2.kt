@@ -2,7 +2,7 @@
 package o9
 
 abstract class s_2 {
-    @JvmField var b: Params? = null
+    lateinit var b: Params
 
     abstract fun a(): Any?
 

@@ -18,4 +18,6 @@ object p_2 {
     @JvmStatic fun q(color: Long): Float = Color(color.toULong()).luminance()
     /** RectF.toComposeRect() */
     @JvmStatic fun z(rect: android.graphics.RectF): v2.b_2 = v2.b_2(rect.left, rect.top, rect.right, rect.bottom)
+    /** IntRect.toAndroidRect() */
+    @JvmStatic fun u(rect: androidx.compose.ui.unit.IntRect): android.graphics.Rect = android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom)
 }

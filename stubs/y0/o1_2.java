@@ -5,6 +5,8 @@ public abstract class o1_2 {
     /** _animations and _transitions (Transition's lists, which DispatchRunnable's disposals, never built by the app, remove from) */
     public java.util.List i;
     public java.util.List j;
+    /** the total duration state, read only by app.coroutines.SuspendTaskLambda kind 14 */
+    public androidx.compose.runtime.State l;
 
     public abstract void a(Object value, d2.t_2 composer, int changed);
 }

@@ -9,6 +9,14 @@ public abstract class w0_2 {
     public p0_2 n;
     /** currentState's state (NavHost's content compares the target entry with it) */
     public androidx.compose.runtime.State c;
+    /** the anchored-drag offset state (h() its value), animation and mutex, read only by app.coroutines.SuspendTaskLambda kind 14 (the library's own body) */
+    public Offset h;
+    public Object e;
+    public Object k_2;
+
+    public interface Offset {
+        float h();
+    }
 
     /** endAllAnimations() */
     public abstract void q1();

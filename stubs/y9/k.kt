@@ -2,7 +2,7 @@
 package y9
 
 abstract class k {
-    @JvmField var a: Holder? = null
+    lateinit var a: Holder
 
     abstract class Holder {
         @JvmField var a: Any? = null

@@ -44,4 +44,23 @@ public final class y_2 {
     public static CompletableJob d() {
         return SupervisorKt.SupervisorJob(null);
     }
+    /** coroutineScope(block), with an explicit continuation */
+    public static Object j(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** withContext(context, block), with an explicit continuation */
+    public static Object F(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** cancelAndJoin(job), with an explicit continuation */
+    public static Object i(Job job, kotlin.coroutines.Continuation continuation) {
+        return JobKt.cancelAndJoin(job, continuation);
+    }
+
+    /** async(scope, context, block) with the $default mask, as a c0_2 */
+    public static c0_2 e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new c0_2((kotlinx.coroutines.Deferred) BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
 }

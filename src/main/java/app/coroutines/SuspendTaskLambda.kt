@@ -32,11 +32,10 @@ import com.velvotra.app.domain.model.SocialBindBeginResponse
 import com.velvotra.app.domain.model.VideoDetail
 import errors.ApiErrors
 import app.core.ApiException
-import hot.DefaultTab
+import app.home.RecommendTab as DefaultTab
 import hot.HotBackgroundLambda
-import hot.HotResponseLambda
+import app.home.HotLoadLambda as HotResponseLambda
 import app.home.HomeTab as HotTab
-import hot.HotTabs
 import app.home.HomeUiState as HotUiState
 import app.home.HomeViewModel as HotViewModel
 import java.io.File
@@ -1211,7 +1210,6 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
                     val target = capture2 as y0.c_2
                     val targetValue = capture1
                     val specState: d2.v2_2<*> = capture3 as d2.d1_2<*>
-                    val animationDefaults = y0.e_2.a
                     val spec = specState.getValue() as y0.j_2
                     label = 1
                     // Animates towards capture1 through y0.c_2.c, using the spec read from the
@@ -1221,7 +1219,6 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
                     }
                 }
                 val listenerState: d2.v2_2<*> = capture4 as d2.d1_2<*>
-                val defaults = y0.e_2.a
                 // After the animation, or on resume at label 1, the listener is read from the
                 // state in capture4. If it is set, it receives animatable.d().
                 val listener = listenerState.getValue() as nh.c_2<Any?, Any?>?

@@ -1,0 +1,48 @@
+/*
+ * The explicit-continuation calls of SuspendTaskLambda's bodies (Java written in Kotlin syntax): one
+ * extension per called member, each starting the suspend member with the given continuation, and
+ * the short names those bodies call on library types.
+ */
+@file:Suppress("UNCHECKED_CAST")
+
+package app.coroutines
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+
+fun Flow<Any?>.b(collector: FlowCollector<Any?>, c: Continuation<*>): Any? = (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+fun ci.b1_2.h(): StateFlow<Int> = subscriptionCount as StateFlow<Int>
+fun SharingStarted.a(subscriptionCount: StateFlow<Int>): Flow<Any?> = command(subscriptionCount)
+fun zh.v_2.getCoroutineContext(): CoroutineContext = coroutineContext
+fun eh.j_2.t(): CoroutineContext = context
+fun CoroutineContext.s0(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+fun androidx.compose.runtime.MonotonicFrameClock.p0(onFrame: Function1<Long, Any?>, c: Continuation<*>): Any? = (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+fun app.remote.ApiRepository.exchangeOAuth(provider: String, code: String, c: Continuation<*>): Any? = (suspend { exchangeOAuth(provider, code) }).startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+fun app.remote.ApiRepository.beginSocialBind(provider: String, c: Continuation<*>): Any? = (suspend { beginSocialBind(provider) }).startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+fun app.home.HomeViewModel.loadTab(tab: app.home.HomeTab, refresh: Boolean, forceRefresh: Boolean, c: Continuation<*>): Any? = (suspend { loadContent(tab, refresh, forceRefresh) }).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+fun hi.c_2.e(c: Continuation<*>): Any? = (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.getValue(): T = value
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+// The home screen's state under the names the hot tab's body uses: selectedTab is selected, endReached is !hasNext.
+val app.home.HomeUiState.selectedTab: app.home.HomeTab get() = selected
+fun app.home.HomeUiState.copy(
+    tabs: List<Any?> = this.tabs as List<Any?>,
+    selectedTab: app.home.HomeTab = this.selected,
+    items: List<Any?> = this.items as List<Any?>,
+    categories: List<Any?> = this.categories as List<Any?>,
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    endReached: Boolean = !this.hasNext,
+): app.home.HomeUiState = app.home.HomeUiState(tabs, selectedTab, items, categories, loading, refreshing, loadingMore, error, !endReached, seed, nextPage, loadedOnce)
+
+// The home tabs built from the hot response (the mapper's list), under the name the hot tab's body calls.
+object HotTabs {
+    fun fromResponse(response: com.velvotra.app.domain.model.HotResponse?): List<Any?> = app.home.HomeTabMapper.buildTabs(response) as List<Any?>
+}
