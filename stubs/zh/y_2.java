@@ -59,8 +59,8 @@ public final class y_2 {
         return JobKt.cancelAndJoin(job, continuation);
     }
 
-    /** async(scope, context, block) with the $default mask, as a c0_2 */
-    public static c0_2 e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return new c0_2((kotlinx.coroutines.Deferred) BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    /** async(scope, context, block) with the $default mask, as a c0_2 (block: a Function2, or a Kotlin suspend lambda class, which is one at run time) */
+    public static c0_2 e(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return new c0_2((kotlinx.coroutines.Deferred) BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block));
     }
 }

@@ -46,3 +46,8 @@ fun app.home.HomeUiState.copy(
 object HotTabs {
     fun fromResponse(response: com.velvotra.app.domain.model.HotResponse?): List<Any?> = app.home.HomeTabMapper.buildTabs(response) as List<Any?>
 }
+
+// The OAuth result screen's view model (kind 3) under the body's name of its state.
+val app.dispatch.StatusViewModel.state: ci.b1_2 get() = _uiState
+// The share sheet's link (kind 10): the short link of the shared address.
+fun app.remote.ApiRepository.shareLink(url: String, c: Continuation<*>): Any? = (suspend { createShortLink(url) }).startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)

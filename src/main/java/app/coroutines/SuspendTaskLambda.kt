@@ -11,8 +11,8 @@
 package app.coroutines
 
 import account.NoArgLambda
-import account.OAuthLoginState
-import account.OAuthLoginViewModel
+import app.dispatch.LoginUiState as OAuthLoginState
+import app.dispatch.StatusViewModel as OAuthLoginViewModel
 import account.OneArgLambda
 import account.SocialBindViewModel
 import account.TwoArgLambda
@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import app.profile.ProfileViewModel
-import share.ShareLinkProvider
+import app.remote.ApiRepository as ShareLinkProvider
 import app.publish2.UiState as VideoUploadState
 import app.publish2.UploadViewModel as VideoUploadViewModel
 
