@@ -50,8 +50,8 @@ public final class y_2 {
     }
 
     /** withContext(context, block), with an explicit continuation */
-    public static Object F(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object F(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     /** cancelAndJoin(job), with an explicit continuation */

@@ -30,7 +30,6 @@ import com.velvotra.app.domain.model.ProfileResponse
 import com.velvotra.app.domain.model.SimpleOkResponse
 import com.velvotra.app.domain.model.SocialBindBeginResponse
 import com.velvotra.app.domain.model.VideoDetail
-import errors.ApiErrors
 import app.core.ApiException
 import app.home.RecommendTab as DefaultTab
 import hot.HotBackgroundLambda
