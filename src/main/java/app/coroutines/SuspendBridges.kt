@@ -59,3 +59,10 @@ object ApiErrors {
     fun isUnauthorized(error: app.core.ApiException): Boolean = app.core.ErrorMessages.isRetryable(error)
     fun messageOf(error: Throwable): String = app.core.ErrorMessages.toUserMessage(error)
 }
+
+// The profile view model's flows under the names kind 17's body posts to: loginRequired is the flow
+// the screen answers with its sign-in callback (ProfileTasks kind 17), messages its toast texts;
+// q is tryEmit.
+val app.profile.ProfileViewModel.loginRequired: kotlinx.coroutines.flow.MutableSharedFlow<Any?> get() = resends as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+val app.profile.ProfileViewModel.messages: kotlinx.coroutines.flow.MutableSharedFlow<String> get() = events
+fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.q(value: T): Boolean = tryEmit(value)

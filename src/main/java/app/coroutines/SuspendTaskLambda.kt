@@ -32,7 +32,7 @@ import com.velvotra.app.domain.model.SocialBindBeginResponse
 import com.velvotra.app.domain.model.VideoDetail
 import app.core.ApiException
 import app.home.RecommendTab as DefaultTab
-import hot.HotBackgroundLambda
+import app.home.HomeLoadLambda as HotBackgroundLambda
 import app.home.HotLoadLambda as HotResponseLambda
 import app.home.HomeTab as HotTab
 import app.home.HomeUiState as HotUiState
