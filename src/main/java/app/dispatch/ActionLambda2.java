@@ -72,7 +72,7 @@ public final class ActionLambda2 implements Function2 {
             }
             case 2: {
                 ComposeDriver composer = (ComposeDriver)object;
-                ParticleSupportUi.amountSelector((support.SupportUiState)this.payload, (functions.Action1)this.owner, (functions.Action0)this.scope, (functions.Action1)this.extra, (runtime.UiComposer)composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                ParticleSupportUi.amountSelector((app.sync.UiState)this.payload, (functions.Action1)this.owner, (functions.Action0)this.scope, (functions.Action1)this.extra, (runtime.UiComposer)composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
