@@ -115,7 +115,7 @@ class SuspendTask(
      * suspended, and otherwise returns its final value, which is d0_2.a for most cases.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun o(result: Any?): Any? {
         when (caseId) {
             // Case 0 starts p1_2 on the query dispatcher of the database in first, feeding it the
             // table names in third and the invalidations channel. It then hands the results
@@ -798,7 +798,7 @@ class SuspendTask(
      * same position the original construction used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: ch.c_2<*>, obj: Any?): ch.c_2<*> {
+    override fun m(completion: ch.c_2<*>?, obj: Any?): ch.c_2<*> {
         val continuation = completion as ch.c_2<Any?>
         when (caseId) {
             0 -> {
@@ -853,9 +853,11 @@ class SuspendTask(
      * Runs the fresh copy from create rather than this instance, starting it with d0_2.a as the
      * first result, so the fields of this instance are left unchanged by the run.
      */
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(obj: Any?, completion: Any?): Any? {
-        val task = create(completion as ch.c_2<*>, obj) as SuspendTask
-        val outcome = task.invokeSuspend(d0_2.a)
+        val task = m(completion as ch.c_2<*>, obj) as SuspendTask
+        val outcome = task.o(d0_2.a)
         // Case 8 never completes normally, so it always reports suspension
         if (caseId == 8) {
             return dh.a_2.COROUTINE_SUSPENDED
