@@ -10,4 +10,6 @@ interface j_2 : MutableInteractionSource, i_2 {
 
     /** tryEmit of a wrapped interaction */
     fun c(interaction: h_2) = tryEmit(interaction.real)
+    /** tryEmit of a press release */
+    fun c(interaction: k) = tryEmit(interaction.real)
 }
