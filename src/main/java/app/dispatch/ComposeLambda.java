@@ -96,7 +96,7 @@ import java.util.List;
 import app.ui.theme.Palette;
 import java.util.Set;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
