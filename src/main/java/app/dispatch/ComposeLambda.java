@@ -18,9 +18,9 @@ import animation.SheetAnimationState;
 
 import app.offline.OfflineViewModel;
 
-import callbacks.IndexedAction;
+import app.actions.ActionTask2;
 import callbacks.IndexedCallback;
-import callbacks.IndexedPairCallback;
+import app.actions.LambdaDispatcher;
 import util.StringConcat;
 
 import checks.Preconditions;
@@ -36,7 +36,6 @@ import com.velvotra.app.domain.model.ThirdPartyAccount;
 import com.velvotra.app.domain.model.VideoCollectionsResponse;
 import com.velvotra.app.domain.model.WalletResponse;
 
-import common.CommonComposables;
 import components.Icons;
 import app.ui.MoreMenuAction;
 import common.MenuEntryClick;
@@ -62,13 +61,12 @@ import feed.FeedScreens;
 
 import flow.MutableEventFlow;
 
-import folders.FolderAction;
 
 
 import app.core.TextUtils2;
 
 import forms.FormComposables;
-import forms.FormViewModel;
+import app.forum.ForumPostViewModel;
 
 import functions.Action;
 import functions.Callback;
@@ -148,11 +146,11 @@ import app.util.collections.CollectionUtils;
 import material.Dividers;
 import app.account.ui.BindingScreenKt;
 import app.account.ui.OfflineScreenKt;
-import app.account.ui.SecurityScreens;
+import app.account.ui.AccountScreensKt;
 import screens.VelocityTracking;
 import app.account.ui.WorkListScreenKt;
 
-import settings.SettingsRows;
+import app.account.ui.SettingsScreensKt;
 
 import shape.Shapes;
 
@@ -296,7 +294,7 @@ public final class ComposeLambda implements Function2 {
                 boolean userChanged = composer.changedInstance(viewModel) | composer.changed(user);
                 Object onUserClick = composer.rememberedValue();
                 if (userChanged || onUserClick == empty) {
-                    onUserClick = new IndexedAction(10, viewModel, user);
+                    onUserClick = new ActionTask2(10, viewModel, user);
                     composer.updateRememberedValue(onUserClick);
                 }
                 Modifier clickable = androidx.compose.foundation.a_2.e(15, null, (Action) onUserClick, fillWidth, false);
@@ -330,7 +328,7 @@ public final class ComposeLambda implements Function2 {
                 ComposeUpdater.set(composer, rowMaterialized, setModifier);
                 // Avatar for the user at size 30, placed as the row's first child before the text
                 // column.
-                CommonComposables.avatar(user.getAvatar(), 30, null, null, composer, 48, 12);
+                app.ui.ComponentsKt.AsyncAvatar(user.getAvatar(), 30, null, null, (d2.t_2) composer, 48, 12);
                 // A nested column node inside the row stacks the name over the handle; it is built
                 // from the same CONSTRUCTOR factory as the row.
                 ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
@@ -401,7 +399,7 @@ public final class ComposeLambda implements Function2 {
      * not take part in the change check.
      */
     private final Object submitButton(Object composerArg, Object flagsArg) {
-        FormViewModel viewModel = (FormViewModel) capture1;
+        ForumPostViewModel viewModel = (ForumPostViewModel) capture1;
         MutableState firstState = (MutableState) capture2;
         MutableState secondState = (MutableState) capture3;
         Composer composer = (Composer) composerArg;
@@ -412,7 +410,7 @@ public final class ComposeLambda implements Function2 {
             if (viewModelChanged || onClick == ComposerEmpty.VALUE) {
                 // CaptureLambda receives the view model and both states so the button can act on
                 // them; 18 is the case number it is built with.
-                onClick = new CaptureLambda(viewModel, firstState, secondState, 18);
+                onClick = new ActionDispatcher(viewModel, (d2.d1_2) firstState, (d2.d1_2) secondState, 18);
                 composer.updateRememberedValue(onClick);
             }
             // The label is the fixed FormComposables.SUBMIT_LABEL, and the button's other options
@@ -521,7 +519,7 @@ public final class ComposeLambda implements Function2 {
                 boolean folderChanged = composer.changedInstance(controller) | composer.changedInstance(folder);
                 Object onFolderClick = composer.rememberedValue();
                 if (folderChanged || onFolderClick == ComposerEmpty.VALUE) {
-                    onFolderClick = new FolderAction(11, controller, folder);
+                    onFolderClick = new app.feed.actions.DispatchAction(11, controller, folder);
                     composer.updateRememberedValue(onFolderClick);
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(15, null,
@@ -703,7 +701,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 {
                     SecurityResponse response = (SecurityResponse) capture1;
-                    SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) capture2;
+                    SearchViewModel viewModel = (SearchViewModel) capture2;
                     State uiState = (MutableState) capture3;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -716,54 +714,54 @@ public final class ComposeLambda implements Function2 {
                         boolean loginVerification = response.getSwitches().getLoginVerification();
                         // The UI state is re-read for each row rather than once, so all four rows
                         // see the value current at the moment each is emitted.
-                        boolean loginEnabled = ((SecuritySettingsUiState) uiState.getValue()).pendingSwitch == null;
+                        boolean loginEnabled = ((UiState2) uiState.getValue()).busyKey == null;
                         boolean loginChanged = composer.changedInstance(viewModel);
                         Object onLoginToggle = composer.rememberedValue();
                         Object empty = ComposerEmpty.VALUE;
                         if (loginChanged || onLoginToggle == empty) {
                             // Index 0 selects the login-verification switch in the callback; the
                             // next rows use 1, 2 and 3 in the order they appear on screen.
-                            onLoginToggle = new SecuritySwitchCallback(viewModel, 0);
+                            onLoginToggle = new SettingToggleAction(viewModel, 0);
                             composer.updateRememberedValue(onLoginToggle);
                         }
-                        SecurityScreens.switchRow("\u767b\u5f55\u9a8c\u8bc1", loginSubtitle, loginVerification,
+                        AccountScreensKt.ToggleRow("\u767b\u5f55\u9a8c\u8bc1", loginSubtitle, loginVerification,
                                 loginEnabled, (Callback) onLoginToggle, composer, 6);
                         // A divider is emitted only between rows, three for four rows, and none
                         // after the last.
                         Dividers.divider(0, composer);
                         boolean privateAccount = response.getSwitches().getPrivateAccount();
-                        boolean privateEnabled = ((SecuritySettingsUiState) uiState.getValue()).pendingSwitch == null;
+                        boolean privateEnabled = ((UiState2) uiState.getValue()).busyKey == null;
                         boolean privateChanged = composer.changedInstance(viewModel);
                         Object onPrivateToggle = composer.rememberedValue();
                         if (privateChanged || onPrivateToggle == empty) {
-                            onPrivateToggle = new SecuritySwitchCallback(viewModel, 1);
+                            onPrivateToggle = new SettingToggleAction(viewModel, 1);
                             composer.updateRememberedValue(onPrivateToggle);
                         }
-                        SecurityScreens.switchRow("\u79c1\u5bc6\u8d26\u53f7",
+                        AccountScreensKt.ToggleRow("\u79c1\u5bc6\u8d26\u53f7",
                                 "\u5f00\u542f\u540e\u53ea\u6709\u901a\u8fc7\u5173\u6ce8\u7684\u4eba\u80fd\u770b\u5230\u4f60\u7684\u5185\u5bb9",
                                 privateAccount, privateEnabled, (Callback) onPrivateToggle, composer, 54);
                         Dividers.divider(0, composer);
                         boolean canSpendParticles = response.getSwitches().getCanSpendParticles();
-                        boolean spendEnabled = ((SecuritySettingsUiState) uiState.getValue()).pendingSwitch == null;
+                        boolean spendEnabled = ((UiState2) uiState.getValue()).busyKey == null;
                         boolean spendChanged = composer.changedInstance(viewModel);
                         Object onSpendToggle = composer.rememberedValue();
                         if (spendChanged || onSpendToggle == empty) {
-                            onSpendToggle = new SecuritySwitchCallback(viewModel, 2);
+                            onSpendToggle = new SettingToggleAction(viewModel, 2);
                             composer.updateRememberedValue(onSpendToggle);
                         }
-                        SecurityScreens.switchRow("\u5141\u8bb8\u4f7f\u7528\u7c92\u5b50",
+                        AccountScreensKt.ToggleRow("\u5141\u8bb8\u4f7f\u7528\u7c92\u5b50",
                                 "\u5173\u95ed\u540e\u4e0d\u80fd\u518d\u4e3a\u4ed6\u4eba\u52a9\u529b", canSpendParticles,
                                 spendEnabled, (Callback) onSpendToggle, composer, 54);
                         Dividers.divider(0, composer);
                         boolean canBeSupported = response.getSwitches().getCanBeSupported();
-                        boolean supportEnabled = ((SecuritySettingsUiState) uiState.getValue()).pendingSwitch == null;
+                        boolean supportEnabled = ((UiState2) uiState.getValue()).busyKey == null;
                         boolean supportChanged = composer.changedInstance(viewModel);
                         Object onSupportToggle = composer.rememberedValue();
                         if (supportChanged || onSupportToggle == empty) {
-                            onSupportToggle = new SecuritySwitchCallback(viewModel, 3);
+                            onSupportToggle = new SettingToggleAction(viewModel, 3);
                             composer.updateRememberedValue(onSupportToggle);
                         }
-                        SecurityScreens.switchRow("\u5141\u8bb8\u88ab\u652f\u6301",
+                        AccountScreensKt.ToggleRow("\u5141\u8bb8\u88ab\u652f\u6301",
                                 "\u5173\u95ed\u540e\u4ed6\u4eba\u4e0d\u80fd\u5bf9\u4f60\u53d1\u8d77\u52a9\u529b",
                                 canBeSupported, supportEnabled, (Callback) onSupportToggle, composer, 54);
                     } else {
@@ -800,8 +798,8 @@ public final class ComposeLambda implements Function2 {
                             onEmailClick = new AccountLinkAction(navigate, source, 3);
                             composer.updateRememberedValue(onEmailClick);
                         }
-                        SettingsRows.valueRow("\u90ae\u7bb1", emailMasked, (Action) onEmailClick, composer, 6);
-                        SettingsRows.divider(0, composer);
+                        SettingsScreensKt.SettingsItem(6, 4, composer, "\u90ae\u7bb1", emailMasked, (Action) onEmailClick, false);
+                        SettingsScreensKt.SettingsDivider(0, composer);
                         String phoneText;
                         // A blank phone shows the placeholder. Otherwise region code and phone are
                         // joined with one space, leaving out whichever part is blank. For example,
@@ -829,8 +827,8 @@ public final class ComposeLambda implements Function2 {
                             onPhoneClick = new AccountLinkAction(navigate, source, 4);
                             composer.updateRememberedValue(onPhoneClick);
                         }
-                        SettingsRows.valueRow("\u624b\u673a\u53f7", phoneText, (Action) onPhoneClick, composer, 6);
-                        SettingsRows.divider(0, composer);
+                        SettingsScreensKt.SettingsItem(6, 4, composer, "\u624b\u673a\u53f7", phoneText, (Action) onPhoneClick, false);
+                        SettingsScreensKt.SettingsDivider(0, composer);
                         // Priority for this row: a linked OAuth flag wins and shows the fixed
                         // linked text. Otherwise a non-blank user id is shown as is. Otherwise the
                         // placeholder string set at the top of the case remains.
@@ -841,8 +839,8 @@ public final class ComposeLambda implements Function2 {
                         }
                         // This row gets a null click action, so, unlike the rows around it, no
                         // navigation is wired to it.
-                        SettingsRows.valueRow("\u7231\u53d1\u7535", afdianText, null, composer, 390);
-                        SettingsRows.divider(0, composer);
+                        SettingsScreensKt.SettingsItem(390, 4, composer, "\u7231\u53d1\u7535", afdianText, null, false);
+                        SettingsScreensKt.SettingsDivider(0, composer);
                         boolean accountsChanged = composer.changed(navigate) | composer.changed(source);
                         Object onAccountsClick = composer.rememberedValue();
                         if (accountsChanged || onAccountsClick == empty) {
@@ -852,8 +850,8 @@ public final class ComposeLambda implements Function2 {
                         // The third-party row always shows the same fixed service list rather than
                         // the user's own linked accounts, which are handled on the screen behind
                         // code 5.
-                        SettingsRows.valueRow("\u7b2c\u4e09\u65b9\u8d26\u53f7", "GitHub / Google / Discord",
-                                (Action) onAccountsClick, composer, 54);
+                        SettingsScreensKt.SettingsItem(54, 4, composer, "\u7b2c\u4e09\u65b9\u8d26\u53f7", "GitHub / Google / Discord",
+                                (Action) onAccountsClick, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1476,7 +1474,7 @@ public final class ComposeLambda implements Function2 {
                                 // IndexedAction with code 11 receives the folder and the selection
                                 // state, so tapping anywhere on the row acts on that folder's
                                 // membership.
-                                onRowClick = new IndexedAction(11, folder, selectedState);
+                                onRowClick = new ActionTask2(11, folder, selectedState);
                                 composer.updateRememberedValue(onRowClick);
                             }
                             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
@@ -1511,7 +1509,7 @@ public final class ComposeLambda implements Function2 {
                                 // The checkbox uses IndexedPairCallback with code 14 and the same
                                 // folder and state that the row action uses, so the row and the
                                 // checkbox act on the same selection.
-                                onCheckedChange = new IndexedPairCallback(14, folder, selectedState);
+                                onCheckedChange = new LambdaDispatcher(14, folder, selectedState);
                                 composer.updateRememberedValue(onCheckedChange);
                             }
                             CheckboxComposable.checkbox(checked, (Callback) onCheckedChange, null, false, null, composer, 0);
