@@ -1,7 +1,9 @@
-// Compose foundation's ScrollingLogic (internal) under the name the compiled files use. Only Compose's own merged lambdas reach it.
+// Shell: foundation's ScrollingLogic (internal) as VideoActionContinuation's kind 11 and ComposeLambda's kind 9 use it (the library's own code); no app code builds those kinds.
 package gestures;
 
 public abstract class ScrollingLogic {
+    public Object scrollingScope;
+    public Object nestedScope;
     /** the scope scrolls are dispatched in */
     public Object scope;
 

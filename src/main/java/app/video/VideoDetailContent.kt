@@ -34,10 +34,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velvotra.app.domain.model.VideoDetail
-import core.formatCount
-import theme.AppColors
-import ui.ActionSheet
-import ui.AsyncAvatar
+import app.core.TextUtils2.formatCount
+import app.video.LocalPalette as AppColors
+import app.video.ActionSheet
+import app.video.AsyncAvatar
 import app.ui.LabelText
 import app.ui.MoreMenuAction
 import androidx.compose.foundation.background
@@ -49,25 +49,25 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.comment.ui.CommentViewModel
-import app.ui.theme.LocalPalette
+import app.video.LocalPalette
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import com.velvotra.app.domain.model.PlaylistEntry
 import com.velvotra.app.domain.model.PlaylistPayload
-import format.formatCount
-import format.formatDateTime
-import icons.AppIcon
+import app.core.TextUtils2.formatCount
+import app.core.TextUtils2.formatDateTime
+import app.video.AppIcon
 import app.ui.theme.AppTextStyles
 import app.ui.theme.Dimens
 import app.ui.theme.ThemeStore
-import app.account.ui.AppText
+import app.video.AppText
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import app.comment.ui.CommentUiState
-import app.ui.icon.SymbolIcon
+import app.video.SymbolIcon
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -75,7 +75,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import app.player.PlayerScreen
 import app.player.QualityOption
 import app.account.ui.AppInfo
-import app.ui.theme.LocalAppColors
+import app.video.LocalPalette as LocalAppColors
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
@@ -98,7 +98,7 @@ import dispatch.SeriesRowContent
 import java.time.format.DateTimeFormatter
 import app.ui.theme.Palette
 import android.text.Html
-import app.ui.AsyncAvatar
+import app.video.AsyncAvatar
 import com.velvotra.app.domain.model.VideoComment
 import android.app.Activity
 import android.content.pm.ActivityInfo
@@ -119,15 +119,15 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.WindowCompat
-import app.account.ui.BackHandler
+import androidx.activity.compose.BackHandler
 import app.session.SessionViewModel
-import app.theme.LocalAppColors
-import app.theme.LocalWindowSize
-import org.koin.androidx.compose.koinViewModel
-import app.dispatch.Action
-import app.dispatch.Callback
-import app.ui.scroll.contentScroll
-import app.ui.scroll.rememberContentScrollState
+import app.video.PaletteColors
+import app.video.LocalWindowSize
+import androidx.hilt.navigation.compose.hiltViewModel as koinViewModel
+import app.video.Action
+import app.video.Callback
+import androidx.compose.foundation.verticalScroll as contentScroll
+import androidx.compose.foundation.rememberScrollState as rememberContentScrollState
 import com.velvotra.app.domain.model.VideoActionResponse
 
 /**
@@ -252,7 +252,7 @@ fun renderAuthor(detail: VideoDetail, isFollowed: Boolean?, enabled: Boolean, on
         }
         // No follow button is shown for the user's own profile or for an unknown author.
         if (authorLocale && !author.isSelf) {
-            showFollowButton(isFollowedLocale, enabled) { onFollowClick(author.uid) }
+            VideoDetailContent.showFollowButton(isFollowedLocale, enabled) { onFollowClick(author.uid) }
         }
     }
 }
@@ -416,9 +416,9 @@ private fun VideoDescriptionCard(detail: VideoDetail, onClick: () -> Unit) {
             color = palette.onSV,
         )
         // Prefer the html body; fall back to the plain description when it is blank.
-        renderDescription(
+        VideoDetailContent.renderDescription(
             detail.descriptionHtml.takeIf { it.isNotBlank() } ?: detail.description,
-            color = palette.onSurface,
+            onSurfaceVariant = palette.onSurface,
             modifier = Modifier.padding(top = 8.dp),
             maxLines = 3,
         )
@@ -708,10 +708,11 @@ fun showVideoPlayer(
                         // Each resolution becomes one quality option with the same fields and
                         // order, and a null list gives no options.
                         QualityOption(
-                            label = it.label,
-                            locked = it.locked,
-                            url = it.url,
-                            height = it.height
+                            it.width,
+                            it.height,
+                            it.url,
+                            it.locked,
+                            it.label
                         )
                     },
                 allowMobilePlayback = false,
@@ -827,7 +828,7 @@ fun CommentSection(
     onRequireLogin: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: CommentViewModel = hiltViewModel()) {
-    val palette = ThemeStore.store.current
+    val palette = LocalPalette.current
     // collectAsState turns uiState into Compose state, so every emission of the flow recomposes
     // this function.
     val state by viewModel.uiState.collectAsState()
@@ -1046,7 +1047,7 @@ fun CommentSection(
         // Drawn last in the column, below the input bar, and only while state.showMentionPicker is
         // true. It receives the current state and the view model.
         if (state.showMentionPicker) {
-            showAgeGateScaffold(state, viewModel)
+            VideoDetailContent.showAgeGateScaffold(state, viewModel)
         }
     }
 }
@@ -1083,7 +1084,7 @@ fun showLockBanner(text: String, composer: d2.t_2, changed: Int) {
         val dp = 10f
         val alignmentKey = l1.e_2.a(dp)
         val rowModifier = androidx.compose.foundation.layout.a_2.k(
-            androidx.compose.foundation.a_2.b(f0.i_2.b(p2.o_2.b, alignmentKey), palette.surface, w2.p_2.a),
+            androidx.compose.foundation.b(f0.b(p2.o_2.b, alignmentKey), palette.surface, w2.p_2.a),
             dp, 7f
         )
         val rowAlignment = p2.c_2.Z
@@ -1109,7 +1110,7 @@ fun showLockBanner(text: String, composer: d2.t_2, changed: Int) {
             io.sentry.d_2.t(hashCode, composer, hashCode, o3.j_2.g)
         }
         d2.b_2.B(composer, materialized, o3.j_2.d)
-        LabelText.renderLabel("lock", 14, palette.textSecondary, null, null, composer, 54, 24)
+        LabelText.renderLabel("lock", 14f, palette.textSecondary, null, null, composer, 54, 24)
         val labelSize = rc.g0_2.b(12)
         qc.r1_2.a(text, null, palette.textSecondary, labelSize, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, composer, dirty and 0xe or 0xc00, 0, 131058)
@@ -1126,7 +1127,7 @@ fun showLockBanner(text: String, composer: d2.t_2, changed: Int) {
 
 // ── Recommendations ───────────────────────────────────────────────────────────
 
-fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2, changed: Int) {
+fun showRecommendations(detail: VideoDetail, callback: nh.c_2<Any?, Any?>, composer: d2.t_2, changed: Int) {
     // Lays out a 10f-spaced column with a size-16 heading in textPrimary, then one renderFeedItem
     // row per entry in detail.getRecommended(). An empty list gives just the heading.
     composer.a0(-426590720)
@@ -1165,7 +1166,7 @@ fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2,
         qc.r1_2.a("相关推荐", null, palette.textPrimary, titleSize, titleStyle, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026)
         composer.Z(-465478226)
-        for (item in detail.getRecommended()) {
+        for (item in detail.recommended) {
             // keyChanged is true only when the callback slot of dirty2 holds 32.
             val keyChanged = (dirty2 and 0x70) == 32
             val changedItem = composer.f(item) or keyChanged
@@ -1178,7 +1179,7 @@ fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2,
                 composer.j0(action)
             }
             // Passing 0 as changed makes renderFeedItem compute both of its parameter bits itself.
-            renderFeedItem(item, action as nh.a_2, composer, 0)
+            renderFeedItem(item, action as nh.a_2<Any?>, composer, 0)
         }
         composer.p(false)
         composer.p(true)
@@ -1193,7 +1194,7 @@ fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2,
 
 // ── Recommendation item ───────────────────────────────────────────────────────
 
-fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: Int) {
+fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, changed: Int) {
     composer.a0(922898313)
     // Unlike the other functions here, both parameter checks are ORed in unconditionally, whatever
     // bits changed already carries.
@@ -1205,7 +1206,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: In
         val dp = 10f
         // The full-width row carries the action as its click handler. The same 10f value reappears
         // for the cover box shape and for the info column's leading argument.
-        val clickable = androidx.compose.foundation.a_2.e(15, null, action, f0.i_2.b(fill, l1.e_2.a(dp)), false)
+        val clickable = androidx.compose.foundation.e(15, null, action, f0.b(fill, l1.e_2.a(dp)), false)
         val dp2 = 2f
         val paddedItem = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, dp2, 1)
         val rowMeasure = f1.e1_2.a(f1.i_2.a, p2.c_2.Y, composer, 0)
@@ -1227,8 +1228,8 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: In
 
         // The cover box is 120f by 68f and is filled with the palette surface colour, so that
         // colour shows when there is no image.
-        val coverBox = androidx.compose.foundation.a_2.b(
-            f0.i_2.b(androidx.compose.foundation.layout.d_2.o(baseModifier, 120f, 68f), l1.e_2.a(dp)),
+        val coverBox = androidx.compose.foundation.b(
+            f0.b(androidx.compose.foundation.layout.d_2.o(baseModifier, 120f, 68f), l1.e_2.a(dp)),
             palette.surface, w2.p_2.a
         )
         val boxMeasure = f1.n_2.d(p2.c_2.P, false)
@@ -1248,33 +1249,33 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: In
         }
         d2.b_2.B(composer, materializedCover, o3.j_2.d)
 
-        val cover = item.getCover()
+        val cover = item.cover
         val rowScope = androidx.compose.foundation.layout.b_2.a
         // The image is drawn only when the cover is non-null and wh.o_2.D rejects it. Otherwise a
         // size-24 "image" label in textTertiary is placed using the p2.c_2.T alignment.
         if (cover != null && !wh.o_2.D(cover)) {
             composer.Z(2103051266)
             // item.getCover() is read again here instead of using the checked local cover.
-            ca.g_2.a(item.getCover(), androidx.compose.foundation.layout.d_2.c, composer, 1573296, 1976)
+            ca.g_2.a(item.cover, androidx.compose.foundation.layout.d_2.c, composer, 1573296, 1976)
             composer.p(false)
         } else {
             composer.Z(2103311728)
-            LabelText.renderLabel("image", 24, palette.textTertiary, rowScope.a(baseModifier, p2.c_2.T), null, composer, 54, 16)
+            LabelText.renderLabel("image", 24f, palette.textTertiary, rowScope.a(baseModifier, p2.c_2.T), null, composer, 54, 16)
             composer.p(false)
         }
-        val durationDisplay = item.getDurationDisplay()
+        val durationDisplay = item.durationDisplay
         // The duration badge follows the same non-null and wh.o_2.D test, and is aligned with
         // p2.c_2.X inside the cover box.
         if (durationDisplay != null && !wh.o_2.D(durationDisplay)) {
             composer.Z(2103617636)
-            val displayedDuration = item.getDurationDisplay()
+            val displayedDuration = item.durationDisplay
             // The getter is read a second time, so the elvis fallback keeps the argument a
             // non-null String.
             val badgeText = displayedDuration ?: ""
             val badgeAlign = rowScope.a(baseModifier, p2.c_2.X)
             val dp4 = 4f
             qc.r1_2.a(badgeText, androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(badgeAlign, dp4),
+                androidx.compose.foundation.b(androidx.compose.foundation.layout.a_2.j(badgeAlign, dp4),
                     w2.t_2.b(0.65F, w2.t_2.b),
                     l1.e_2.a(dp4)),
                 5f, dp2), w2.t_2.c, rc.g0_2.b(10), d4.s_2.V,
@@ -1313,20 +1314,20 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: In
             io.sentry.d_2.t(infoHashCode, composer, infoHashCode, o3.j_2.g)
         }
         d2.b_2.B(composer, materializedInfo, o3.j_2.d)
-        val title = item.getTitle()
+        val title = item.title
         val titleSize = rc.g0_2.b(14)
         val subtitleSize = rc.g0_2.b(20)
         // The title gets at most 2 lines at size 14.
         qc.r1_2.a(title, null, palette.textPrimary, titleSize, d4.s_2.U, null, 0L, null,
             null, subtitleSize, 2, false, 2, 0, null, composer, 199680, 3126, 119762)
         val builder = StringBuilder()
-        val formatter: DateTimeFormatter = TextUtils2.dateFormatter
+        val formatter: DateTimeFormatter = TextUtils2.DATE_FORMATTER
         // The meta line is the formatted view count plus a fixed suffix. " · author" is appended
         // only when wh.o_2.D rejects the author, so for example a row with an author gets count,
         // suffix, " · ", then the name. The line is capped at 1 line.
-        builder.append(TextUtils2.formatCount(item.getViews()) + " 次观看")
-        if (!wh.o_2.D(item.getAuthor())) {
-            builder.append(" · ${item.getAuthor()}")
+        builder.append(TextUtils2.formatCount(item.views) + " 次观看")
+        if (!wh.o_2.D(item.author)) {
+            builder.append(" · ${item.author}")
         }
         val metaText = builder.toString()
         val metaSize = rc.g0_2.b(12)
@@ -1347,7 +1348,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: In
 
 // ── Series banner ─────────────────────────────────────────────────────────────
 
-fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, changed: Int) {
+fun showSeriesHeader(series: VideoSeries, callback: nh.c_2<Any?, Any?>, composer: d2.t_2, changed: Int) {
     // Draws a column with a title built by u.p_2.d from a fixed prefix and the series name, styled
     // with AppTextStyles.sectionTitle. Under it sits a full-width qc.ne_2.b block with 8f offsets
     // whose content is a SeriesRowContent lambda.
@@ -1378,7 +1379,7 @@ fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, ch
             io.sentry.d_2.t(hashCode, composer, hashCode, o3.j_2.g)
         }
         d2.b_2.B(composer, materialized, o3.j_2.d)
-        val title = u.p_2.d("系列 · ", series.getName())
+        val title = u.p_2.d("系列 · ", series.name)
         val textStyle: z3.l0_2 = AppTextStyles.sectionTitle
         qc.r1_2.a(title, null, palette.textPrimary, 0L, null, null, 0L, null, null,
             0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530)
@@ -1396,8 +1397,8 @@ fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, ch
             action = SeriesRowContent(series, palette, callback, 3)
             composer.j0(action)
         }
-        qc.ne_2.b(spaced, null, paddingAll, verticalArrangement,
-            null, null, false, null, action as nh.c_2, composer, 24966, 490)
+        app.account.ui.ne_2.b(spaced, null, paddingAll, verticalArrangement,
+            null, null, false, null, action as nh.c_2<Any?, Any?>, composer, 24966, 490)
         composer.p(true)
     } else {
         composer.U()
@@ -1742,7 +1743,7 @@ object VideoDetailContent {
         onLike: () -> Unit,
         likeBusy: Boolean,
         referer: String,
-        onDislike: (Int) -> Unit,
+        onDislike: (String) -> Unit,
         onRecommend: (Int) -> Unit,
         onFollow: (Int) -> Unit,
         onShare: (Int) -> Unit,
@@ -1761,7 +1762,7 @@ object VideoDetailContent {
         onAuthorClick: (Int) -> Unit,
         isAgeGated: Boolean
     ) {
-        val palette = ThemeStore.current
+        val palette = LocalPalette.current
         // The description tap sets this flag and the sheet's dismiss callback clears it. It uses
         // remember rather than rememberSaveable, so a configuration change closes the sheet.
         var expanded by remember { mutableStateOf(false) }
@@ -1772,9 +1773,9 @@ object VideoDetailContent {
             modifier = Modifier
                 .fillMaxWidth()
                 .verticalScroll(rememberScrollState(), true)
-                .padding(horizontal = Dimens.pageMargin)
+                .padding(horizontal = Dimens.pageMargin.dp)
                 .padding(top = 12.dp, bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(Dimens.spacing)
+            verticalArrangement = Arrangement.spacedBy(Dimens.spacing.dp)
         ) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(6.dp)
@@ -1832,7 +1833,7 @@ object VideoDetailContent {
 
                 // 锁住提示卡片
                 if (detail.privateNotice.isNotBlank()) {
-                    showLockBanner(detail.privateNotice)
+                    showLockBanner(detail.privateNotice, d2.t_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
             }
             // UP 主区 & Actions 块（传递状态)
@@ -1857,7 +1858,7 @@ object VideoDetailContent {
             // The series header appears only when a series exists and has items. Its selection
             // reuses onRecommend, which takes a video id.
             if (series != null && series.items.isNotEmpty()) {
-                showSeriesHeader(series, onRecommend)
+                showSeriesHeader(series, nh.c_2<Any?, Any?> { onRecommend(it as Int) }, d2.t_2.of(androidx.compose.runtime.currentComposer), 0)
             }
             // The playlist panel needs a non-null payload with at least one item. An empty
             // playlist draws nothing, not even the header.
@@ -1949,7 +1950,7 @@ object VideoDetailContent {
             if (!isAgeGated) {
                 // The comment entry receives the count, the enabled flag and the unavailable
                 // message, and decides for itself how to present a disabled state.
-                showCommentEntry(
+                CommentsHeader(
                     detail.commentCount,
                     detail.commentsEnabled,
                     detail.commentsUnavailableMessage,
@@ -1958,7 +1959,7 @@ object VideoDetailContent {
                 // Recommendations are skipped entirely when the list is empty, so no empty header
                 // is shown.
                 if (detail.recommended.isNotEmpty()) {
-                    showRecommended(detail, onRecommend)
+                    showRecommendations(detail, nh.c_2<Any?, Any?> { onRecommend(it as Int) }, d2.t_2.of(androidx.compose.runtime.currentComposer), 0)
                 }
                 if (detail.disclaimerDisplay.isNotBlank()) {
                     AppText(
@@ -1990,7 +1991,7 @@ object VideoDetailContent {
         onDelete: () -> Unit,
         onUnlike: () -> Unit,
     ) {
-        val palette = ThemeStore.current
+        val palette = LocalPalette.current
         // The compact flag shrinks the whole row at once: padding 6 vs 10 dp, avatar 24 vs 30, and
         // smaller name and body fonts.
         Row(modifier = Modifier.padding(vertical = if (compact) 6.dp else 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -2010,7 +2011,7 @@ object VideoDetailContent {
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    AppText(formatCommentTime(comment.createdAt), color = palette.outline, fontSize = 11.sp)
+                    AppText(formatDateTime(comment.createdAt), color = palette.outline, fontSize = 11.sp)
                     if (comment.ipLocation.isNotBlank()) AppText(comment.ipLocation, color = palette.outline, fontSize = 11.sp)
                     // The tap handler depends on selected (onUnlike when true, otherwise onLike),
                     // while the highlight colour depends on comment.liked; the two inputs are read
@@ -2098,7 +2099,7 @@ object VideoDetailContent {
         onAction: Action,
         modifier: Modifier
     ) {
-        val palette: Palette = ThemeStore.current
+        val palette = LocalPalette.current
         // Both flags are remembered so they survive recomposition. Setting one to true shows its
         // sheet below, and that sheet's dismiss callback sets it back to false.
         val descriptionVisible = remember { mutableStateOf(false) }
@@ -2109,18 +2110,18 @@ object VideoDetailContent {
                 .contentScroll(rememberContentScrollState(), true)
                 .padding(horizontal = 16.dp)
                 .padding(top = 12.dp, bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing),
+            verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing.dp),
             horizontalAlignment = Alignment.Start,
         ) {
             // Tapping the description only raises the flag, because the sheet itself is composed
             // outside the scrolling column.
-            showDescription(detail, onAction = { descriptionVisible.value = true })
+            showDescription(detail, onClick = { descriptionVisible.value = true })
 
-            commentEntry(
+            CommentsHeader(
                 commentCount = detail.commentCount,
                 commentsEnabled = detail.commentsEnabled,
-                commentsUnavailableMessage = detail.commentsUnavailableMessage,
-                onAction = {commentsVisible.value = true}
+                disabledMessage = detail.commentsUnavailableMessage,
+                onClick = {commentsVisible.value = true}
             )
 
             // The whole recommendations section is left out when the list is empty, so no empty
@@ -2128,7 +2129,7 @@ object VideoDetailContent {
             if (detail.recommended.isNotEmpty()) {
                 showRecommendations(
                     detail = detail,
-                    onCallback = onCallback,
+                    callback = nh.c_2<Any?, Any?> { onCallback(it as Int) }, composer = d2.t_2.of(androidx.compose.runtime.currentComposer), changed = 0,
                 )
             }
 
@@ -2146,7 +2147,7 @@ object VideoDetailContent {
 
         if (descriptionVisible.value) {
 
-            showDetailSheet(detail, onAction = { descriptionVisible.value = false })
+            showDetailSheet(detail, onDismiss = { descriptionVisible.value = false })
         }
 
         if (commentsVisible.value) {
@@ -2154,11 +2155,11 @@ object VideoDetailContent {
             // The caller's onAction is passed straight through as the comment handler, so posting
             // a comment reaches the same callback as the screen's other actions.
             showCommentsSheet(
-                id = detail.id,
-                authenticated = authenticated,
-                onComment = onAction,
+                videoId = detail.id,
+                commentsEnabled = authenticated,
+                onRequireLogin = onAction,
                 onDismiss = { commentsVisible.value = false },
-                viewModel = null,
+                viewModel = hiltViewModel(),
             )
         }
     }
@@ -2171,10 +2172,10 @@ object VideoDetailContent {
         // sets likeCount to 12 and keeps the other counts. An unrecognized action leaves every
         // count unchanged.
         val nextCurrent = when (action) {
-            "favorite" -> current.copy(favoriteCount = response.count)
-            "like" -> current.copy(likeCount = response.count)
-            "dislike" -> current.copy(dislikeCount = response.count)
-            "recommend" -> current.copy(recommendCount = response.count)
+            "favorite" -> current.copy(favorites = response.count)
+            "like" -> current.copy(likes = response.count)
+            "dislike" -> current.copy(dislikes = response.count)
+            "recommend" -> current.copy(recommends = response.count)
             else -> current
         }
         // A null actions list in the response keeps the current action states instead of clearing
@@ -2267,13 +2268,13 @@ object VideoDetailContent {
     fun showLockBanner(text: String, composer: d2.t_2, changed: Int) = app.video.showLockBanner(text, composer, changed)
 
     @JvmStatic
-    fun showRecommendations(detail: VideoDetail, callback: nh.c_2, composer: d2.t_2, changed: Int) =
+    fun showRecommendations(detail: VideoDetail, callback: nh.c_2<Any?, Any?>, composer: d2.t_2, changed: Int) =
         app.video.showRecommendations(detail, callback, composer, changed)
 
     @JvmStatic
-    fun renderFeedItem(item: FeedItem, action: nh.a_2, composer: d2.t_2, changed: Int) = app.video.renderFeedItem(item, action, composer, changed)
+    fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, changed: Int) = app.video.renderFeedItem(item, action, composer, changed)
 
     @JvmStatic
-    fun showSeriesHeader(series: VideoSeries, callback: nh.c_2, composer: d2.t_2, changed: Int) =
+    fun showSeriesHeader(series: VideoSeries, callback: nh.c_2<Any?, Any?>, composer: d2.t_2, changed: Int) =
         app.video.showSeriesHeader(series, callback, composer, changed)
 }
