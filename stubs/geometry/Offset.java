@@ -7,4 +7,19 @@ public final class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** a == b on packed Offsets */
+    public static boolean equalsPacked(long a, long b) {
+        return OffsetMath.equalsPacked(a, b);
+    }
+
+    /** a - b on packed Offsets */
+    public static long minus(long a, long b) {
+        return OffsetMath.minus(a, b);
+    }
+
+    /** a + b on packed Offsets */
+    public static long plus(long a, long b) {
+        return OffsetMath.plus(a, b);
+    }
 }
