@@ -1,9 +1,11 @@
 /*
  * Item keys of the app's lazy lists, one kind per list. Kind 7 keys the login-device list by the
- * device's id (ContentLambda3 kind 0).
+ * device's id (ContentLambda3 kind 0); kinds 28 (ForumPostItems, the feed's posts) and 29
+ * (ForumPostList, the group's posts) key forum posts by their stable key.
  */
 package app.actions;
 
+import com.velvotra.app.domain.model.ForumPost;
 import com.velvotra.app.domain.model.LoginDevice;
 
 public final class ItemKeyLambda implements nh.c_2 {
@@ -18,6 +20,9 @@ public final class ItemKeyLambda implements nh.c_2 {
         switch (kind) {
             case 7:
                 return ((LoginDevice) item).getId();
+            case 28:
+            case 29:
+                return ((ForumPost) item).getStableKey();
             default:
                 throw new IllegalStateException("no item key of kind " + kind);
         }

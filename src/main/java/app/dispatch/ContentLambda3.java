@@ -310,7 +310,7 @@ public final class ContentLambda3 implements Callback {
                 // opens nothing; otherwise it opens the plan URL.
                 State pioneerInfo = (MutableState) this.captured1;
                 MutableState isPioneerUser = (MutableState) this.captured2;
-                Callback2 onOpenWebView = (Callback2) this.captured0;
+                kotlin.jvm.functions.Function2 onOpenWebView = (kotlin.jvm.functions.Function2) this.captured0;
                 Context safeStartActivity = (Context) this.captured3;
                 PioneerPlan plan = (PioneerPlan) receiver;
                 Intrinsics.checkNotNullParameter(plan, "plan");
@@ -447,7 +447,7 @@ public final class ContentLambda3 implements Callback {
      * Kind 8 constructor: the two states go to captured1 and captured2, the web-view callback to
      * captured0 and the Context to captured3, matching the reads in case 8.
      */
-    public ContentLambda3(MutableState mutableState, MutableState mutableState2, Callback2 callback2, Context context) {
+    public ContentLambda3(MutableState mutableState, MutableState mutableState2, kotlin.jvm.functions.Function2 callback2, Context context) {
         this.kind = 8;
         this.captured1 = mutableState;
         this.captured2 = mutableState2;
