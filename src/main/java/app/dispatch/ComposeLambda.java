@@ -19,7 +19,6 @@ import animation.SheetAnimationState;
 import app.offline.OfflineViewModel;
 
 import app.actions.ActionTask2;
-import callbacks.IndexedCallback;
 import app.actions.LambdaDispatcher;
 import util.StringConcat;
 
@@ -117,8 +116,8 @@ import material.TextField;
 import measure.MeasurePolicy;
 
 import app.comment.ui.SortOption;
-import mention.MentionUiState;
-import mention.MentionViewModel;
+import app.comment.ui.CommentUiState;
+import app.comment.ui.CommentViewModel;
 
 import model.SheetModel;
 
@@ -219,8 +218,8 @@ public final class ComposeLambda implements Function2 {
      * stay balanced, or the composer's group stack drifts for every sibling that follows.
      */
     private final Object mentionSearchContent(Object composerArg, Object flagsArg) {
-        MentionUiState state = (MentionUiState) capture1;
-        MentionViewModel viewModel = (MentionViewModel) capture2;
+        CommentUiState state = (CommentUiState) capture1;
+        CommentViewModel viewModel = (CommentViewModel) capture2;
         Palette palette = (Palette) capture3;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -255,7 +254,7 @@ public final class ComposeLambda implements Function2 {
                 io.sentry.d_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, columnModifier, ComposeLayoutNodes.SET_MODIFIER);
-            String query = state.query;
+            String query = state.content;
             // The query callback is cached in the composer's remembered slot and rebuilt only when
             // the view model instance changes or the slot still holds the empty marker. Otherwise
             // the same callback object is handed to the text field on every recomposition.
@@ -263,7 +262,7 @@ public final class ComposeLambda implements Function2 {
             Object onQueryChange = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (viewModelChanged || onQueryChange == empty) {
-                onQueryChange = new IndexedCallback(10, viewModel);
+                onQueryChange = new app.actions.ActionDispatcher(1, viewModel, CommentViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(onQueryChange);
             }
             // The text field shows state.query and reports edits through the remembered callback;
@@ -274,7 +273,7 @@ public final class ComposeLambda implements Function2 {
             // and not loading swaps the group's contents instead of mismatching it with the
             // following children; the shared end(false) after the branches closes whichever group
             // was opened.
-            if (state.loading) {
+            if (state.mentionLoading) {
                 composer.startReplaceGroup(-1863725333);
                 LoadingIndicator.indicator(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12), 0L, 0.0F, 0L,
                         0, composer, 6, 30);
@@ -286,7 +285,7 @@ public final class ComposeLambda implements Function2 {
             // recompositions without disturbing the groups around it.
             composer.startReplaceGroup(-1029946071);
             // Only the first eight matches are listed.
-            for (MentionUser user : (List<MentionUser>) CollectionExtensions.take(state.users, 8)) {
+            for (MentionUser user : (List<MentionUser>) CollectionExtensions.take(state.mentionUsers, 8)) {
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                 // The row's click action is keyed on both the view model instance and the user. A
                 // different user at the same list position therefore gets a fresh IndexedAction
