@@ -113,7 +113,7 @@ public final class DispatchLambda implements nh.e_2 {
                             // on each path, and closes it with p(false) below. This keeps the
                             // divider and no-divider paths balanced.
                             composer.Z(1191081245);
-                            bc.InfoRowsKt.InfoDivider(0, composer);
+                            bc.InfoRowsKt.InfoDivider(composer, 0);
                         } else {
                             composer.Z(-1738513266);
                         }
