@@ -18,4 +18,22 @@ public final class k0_2 {
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** Read by the compiled key input where the companion is initialised; no value of its own. */
+    public static final int c = 0;
+
+    /** TextRange.getLength-impl: max - min. */
+    public static int d(long packed) {
+        return e(packed) - f(packed);
+    }
+
+    /** TextRange.getMax-impl. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** TextRange.getMin-impl. */
+    public static int f(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
 }
