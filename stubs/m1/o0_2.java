@@ -2,6 +2,9 @@
 package m1;
 
 public final class o0_2 {
+    /** the keyboard action runner */
+    public o_2 x;
+
     public j1_2 d() {
         throw new UnsupportedOperationException("only the library's text field holds a layout");
     }

@@ -11,6 +11,10 @@ public final class z0_2 {
     public a0_2 i;
     public KeyMapping j;
     public nh.c_2 k;
+    /** the selection manager, singleLine, imeAction */
+    public x1.r0_2 b;
+    public boolean e;
+    public int l;
 
     /** The key mapping: the command of a key event, or null. */
     public interface KeyMapping {
