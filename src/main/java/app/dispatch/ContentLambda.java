@@ -11,8 +11,8 @@
 package app.dispatch;
 
 import app.actions.ActionFactory;
-import app.actions.ActionTasks;
-import app.actions.ItemKeys;
+import app.actions.VideoActionContinuation;
+import app.actions.ItemKeyLambda;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -506,10 +506,10 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(scope, "$this$LazyColumn");
             // The response is read from the state value at call time and must be non-null before
             // getItems is called on it.
-            FollowRequestsResponse response = ((FollowRequestsUiState) uiState.getValue()).response;
+            FollowRequestsResponse response = ((UiState) uiState.getValue()).data;
             oh.k.b(response);
             List<FollowRequestItem> items = response.getItems();
-            ItemKeys keySelector = new ItemKeys(6);
+            ItemKeyLambda keySelector = new ItemKeyLambda(6);
             int size = items.size();
             DispatchCallback key = new DispatchCallback(0, keySelector, items);
             ContentTypeAdapter contentType = new ContentTypeAdapter(0, items);
@@ -600,7 +600,7 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(scope, "$this$LazyRow");
             // One row cell per series item, each given the palette and the callback.
             List<VideoSeriesItem> items = series.getItems();
-            ItemKeys keySelector = new ItemKeys(19);
+            ItemKeyLambda keySelector = new ItemKeyLambda(19);
             int size = items.size();
             DispatchCallback key = new DispatchCallback(5, keySelector, items);
             ContentTypeAdapter contentType = new ContentTypeAdapter(3, items);
@@ -666,7 +666,7 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(reason, "reason");
             // The report task is started first and the state is cleared to null afterwards; the
             // task already holds the comment and reason it was built with.
-            zh.y_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new ActionTasks(viewModel, comment, reason, null, 28), 3);
+            zh.y_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new VideoActionContinuation(viewModel, comment, reason, null, 28), 3);
             state.setValue(null);
             return unit;
          }
