@@ -10,7 +10,7 @@
  */
 package app.dispatch;
 
-import app.actions.ActionFactory;
+import app.actions.ActionHandlers;
 import app.actions.VideoActionContinuation;
 import app.actions.ItemKeyLambda;
 
@@ -26,9 +26,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.callbacks.CallbackLambda;
 import app.comment.ui.CommentViewModel;
-import app.entries.ResultsUiState;
+import app.collection.FolderListUiState;
 import app.home.HomeTab;
-import app.lists.ItemsUiState;
+import app.feed2.CategoryUiState;
 import app.inbox.ui.IndexedItemMapper;
 import app.inbox.ui.TagState;
 import app.player.PlayerLifecycleObserver;
@@ -36,7 +36,7 @@ import app.profile.ProfileViewModel;
 import app.reports.ReportUserTask;
 import app.search.RecentKeys;
 import app.ui.theme.Palette;
-import app.videos.VideoListOptions;
+import app.offline.OfflineViewModel;
 
 import app.ui.compose.o2_2;
 import app.ui.compose.w1_2;
@@ -307,7 +307,7 @@ public final class ContentLambda implements nh.c_2 {
    private final Object buildVideoList(Object arg) {
       v2_2 state = (d2.d1_2) this.first;
       nh.c_2 onAction = (nh.c_2) this.second;
-      VideoListOptions options = (VideoListOptions) this.third;
+      OfflineViewModel options = (OfflineViewModel) this.third;
       h1.h_2 scope = (h1.h_2) arg;
       oh.k.e(scope, "$this$LazyColumn");
       List items = (List) state.getValue();
@@ -649,8 +649,8 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(scope, "$this$LazyColumn");
             // The items come from the ItemsUiState current at call time, and each row content also
             // receives the state holder and the palette.
-            List items = ((ItemsUiState) state.getValue()).items;
-            ActionFactory keySelector = new ActionFactory(25);
+            List items = ((CategoryUiState) state.getValue()).categories;
+            ActionHandlers keySelector = new ActionHandlers(25);
             int size = items.size();
             DispatchCallback key = new DispatchCallback(10, keySelector, items);
             ContentTypeAdapter contentType = new ContentTypeAdapter(8, items);
@@ -1446,7 +1446,7 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(scope, "$this$LazyColumn");
             // Items come from the ResultsUiState current at call time, and rows receive both the
             // open and the action callbacks.
-            List items = ((ResultsUiState) state.getValue()).items;
+            List items = ((FolderListUiState) state.getValue()).folders;
             ListKeyMapper keySelector = new ListKeyMapper(21);
             int size = items.size();
             DispatchCallback key = new DispatchCallback(28, keySelector, items);
