@@ -3,4 +3,6 @@
 package m2;
 
 public abstract class e_2 {
+    /** the saved states by key */
+    public java.util.Map P;
 }
