@@ -17,6 +17,9 @@ class d_2(@JvmField val real: DrawScope) {
     /** size, width in the high 32 bits and height in the low 32 */
     fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
 
+    /** drawContext: only Compose's own text-field draw lambda reads it (a shell). */
+    fun h0(): b_2 = throw UnsupportedOperationException("the library's own text-field drawing")
+
     companion object {
         private fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
         private fun lo(v: Long) = Float.fromBits(v.toInt())

@@ -1,4 +1,4 @@
-// Compose ui-text's SpanStyle under the name the compiled files use: a textForegroundStyle, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, l background, m textDecoration, n shadow.
+// Compose ui-text's SpanStyle under the name the compiled files use: a textForegroundStyle, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, l background, m textDecoration, n shadow, o drawStyle.
 package z3;
 
 public abstract class d0_2 {
@@ -14,4 +14,5 @@ public abstract class d0_2 {
     public long l;
     public k4.l_2 m;
     public w2.l0_2 n;
+    public y2.c_2 o;
 }
