@@ -180,7 +180,7 @@ public final class ContentLambda implements nh.c_2 {
       h1.h_2 scope = (h1.h_2) arg;
       oh.k.e(scope, "$this$LazyColumn");
       if (items.isEmpty()) {
-         c1.r_2 emptyContent = new c1.r_2(7, state);
+         app.ui.compose.ComposeLambda emptyContent = new app.ui.compose.ComposeLambda(7, state);
          h1.h_2.a(scope, "notices-empty", new l2.c_2(-1385787867, emptyContent, true), 2);
       } else {
          m1.g1_2 keySelector = new m1.g1_2(13);
