@@ -5,6 +5,9 @@ public abstract class h_2 {
     public a_2 g0;
     public long k0;
     public boolean i0;
+    /** reverseDirection, the ScrollingLogic */
+    public boolean f0;
+    public app.ui.compose.y1_2 e0;
 
     /** calculateScrollDelta(node, scope) */
     public static float Q0(h_2 node, d_2 scope) {

@@ -33,4 +33,18 @@ public final class f_2 {
     public static void m(Object node) {
         DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
     }
+
+    /** requireLayoutNode(node): only Compose's own gesture lambdas read it (a shell). */
+    public static LayoutNodeView x(Object node) {
+        throw new UnsupportedOperationException("the library's own layout node");
+    }
+
+    /** A LayoutNode as the gesture lambdas read it: o0 its view configuration (e() the maximum fling velocity). */
+    public abstract static class LayoutNodeView {
+        public Config o0;
+
+        public abstract static class Config {
+            public abstract float e();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Compose foundation's SelectionAdjustment under the name the compiled files use: a shell. Only Compose's own merged gesture lambdas (ContentLambda kinds 2 and 24, which the app never builds) reach it.
+package w2;
+
+public interface a_2 {
+}
