@@ -33,12 +33,12 @@ import app.chips.DrawableHolder;
 import app.chips.action.ChipAction;
 import app.chips.model.ChipItem;
 import app.comment.ui.CommentComponents;
-import app.comment.ui.Tag;
+import app.comment.ui.SortOption;
 import app.deeplink.NotificationSettingsComponents;
 import app.deeplink.TagComponents;
 import app.deeplink.TextUnits;
 import app.feed.PolicyLinkClick;
-import app.feed2.CategoryScreenKt;
+import app.feed2.CategoryScreen;
 import app.feed2.CategoryViewModel;
 import app.header.ListHeader;
 import app.inbox.ui.InboxNoticeRow;
@@ -489,11 +489,11 @@ public final class ContentLambda2 implements Function2 {
                 return measureLazyList(obj, obj2);
             case 11:
                 ((Integer) obj2).intValue();
-                CategoryScreenKt.CategoryList((Function2) first, (CategoryViewModel) second, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
+                CategoryScreen.CategoriesScreen((nh.e_2) first, (CategoryViewModel) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();
-                CommentComponents.renderExpandableHeader((Tag) first, (Callback) second, (Composer) obj, ComposeUpdater.updateChangedFlags(49));
+                CommentComponents.renderSortMenu((SortOption) first, (Callback) second, (Composer) obj, ComposeUpdater.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).intValue();
