@@ -9,6 +9,11 @@ public abstract class h_2 {
     public boolean l0;
     /** the scrollable's mutator: f(priority, block) is its scroll with an explicit continuation */
     public Mutator e0;
+    }
+
+    /** reverseDirection, the ScrollingLogic */
+    public boolean f0;
+    public app.ui.compose.y1_2 e0;
 
     /** calculateScrollDelta(node, scope) */
     public static float Q0(h_2 node, d_2 scope) {
