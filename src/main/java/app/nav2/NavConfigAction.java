@@ -8,6 +8,7 @@
  */
 package app.nav2;
 
+import app.profile.ProfileScreen;
 
 import app.settings.WidgetVideo;
 
@@ -78,6 +79,7 @@ public final class NavConfigAction implements nh.c_2 {
                 return obj == null;
             case 9:
                 ((Boolean) obj).getClass();
+                float padding = ProfileScreen.AvatarPadding;
                 return unit;
             case 10:
                 ForumPost forumPost = (ForumPost) obj;
