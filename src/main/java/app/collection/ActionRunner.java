@@ -65,7 +65,7 @@ import android.content.SharedPreferences;
  * The receiver's runtime type must match what the case for kind casts it to, or run throws
  * ClassCastException.
  */
-public final class ActionRunner extends BaseCallable implements Action {
+public final class ActionRunner extends BaseCallable implements nh.a_2 {
     public final int kind;
 
     /**
@@ -74,6 +74,12 @@ public final class ActionRunner extends BaseCallable implements Action {
     public ActionRunner(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int n3, final int kind) {
         this.kind = kind;
         super(n, o, clazz, s, s2, n2, n3);
+    }
+
+    /** Function0's invoke under its short name (nh.a_2 is also functions.Action): run. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
