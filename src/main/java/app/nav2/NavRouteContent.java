@@ -13,7 +13,6 @@ import android.os.BaseBundle;
 
 import com.velvotra.app.domain.model.AppUser;
 
-import app.account.ui.AccountScreensKt;
 import app.account.ui.SecurityScreensKt;
 
 import d2.y0_2;
@@ -288,7 +287,7 @@ public final class NavRouteContent implements Function4 {
                     nh.a_2 action9 = (nh.a_2) cached9;
                     // Positional call: account and flag come first, then the nine callbacks in
                     // creation order, then null and the composer.
-                    AccountScreensKt.AccountScreen(account, flag, action2, action3, handler0, action4, action5,
+                    SecurityScreensKt.SecuritySettingsScreen(account, flag, action2, action3, handler0, action4, action5,
                             action6, action7, action8, action9, null, composer, 0);
                     break;
                 }
@@ -474,7 +473,7 @@ public final class NavRouteContent implements Function4 {
                     nh.e_2 handler10 = (nh.e_2) cachedHandler10;
                     // flag is the first argument here and the uid second, unlike the other screen
                     // calls where the id comes first.
-                    WalletScreens.WalletScreen(flag, uid, action15, action16, handler10, null, composer, 0);
+                    WalletScreens.walletScreen(flag, uid, action15, action16, handler10, null, composer, 0);
                     break;
                 }
             default:
