@@ -24,13 +24,13 @@ import app.dispatch.ActionLambda;
 import app.dispatch.ComposeLambda;
 import app.dispatch.CreateFolderDialog;
 import app.dispatch.ScreenContentLambda;
-import app.dispatch.TabRowContent;
+import app.dispatch.ContentLambda3;
 import app.feed4.ContentTypeParser;
 import app.feed4.FeedStripLambda;
 import app.feed4.FeedUiState;
 import app.feed4.ItemLambda;
 import app.feed4.WidgetViewModel;
-import app.format.ContentCounts;
+import app.core.TextUtils2;
 import app.image.ImageContent;
 import app.insets.InsetsPadding;
 import app.player.AsyncWork;
@@ -188,7 +188,7 @@ public abstract class FeedComposablesKt {
             // content instance while nothing it captures changes. A new instance is also built
             // when composer.O() returns d2.n_2.a.
             if (invalid || content == d2.n_2.a) {
-                content = new TabRowContent(tabs, onSelectAuthor, selectedAuthor, palette);
+                content = new ContentLambda3(tabs, onSelectAuthor, selectedAuthor, palette);
                 composer.j0(content);
             }
             ne_2.b(rowModifier, null, contentPadding, spacedBy, null, null, false, null, (nh.c_2) content, composer,
@@ -397,7 +397,7 @@ public abstract class FeedComposablesKt {
             qc.r1_2.a(author, null, palette.onSurface, authorSize, medium, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 199680, 3120, 120786);
             String timeDisplay = item.getTimeDisplay();
-            wh.m_2 dateRegex = ContentTypeParser.DATE_REGEX;
+            wh.m_2 dateRegex = new wh.m_2(ContentTypeParser.DATE_REGEX);
             String time;
             // A null time display, or one for which wh.o_2.D holds, becomes "", and the time text
             // below is then skipped. Otherwise the value passes through wh.o_2.W and is shown
@@ -431,7 +431,7 @@ public abstract class FeedComposablesKt {
             if (cover != null && !wh.o_2.D(cover)) {
                 composer.Z(1537924711);
                 DynRef coverRef = item.getRef();
-                ComponentsKt.VideoCover(cover, coverRef != null ? coverRef.getDurationDisplay() : null, null, composer,
+                ComponentsKt.VideoThumbnail(cover, coverRef != null ? coverRef.getDurationDisplay() : null, null, composer,
                         0, 4);
                 composer.p(false);
             } else {
@@ -500,7 +500,7 @@ public abstract class FeedComposablesKt {
                     commentCount = null;
                 }
                 if (commentCount != null) {
-                    strFormatCount = ContentCounts.formatCount(commentCount.intValue());
+                    strFormatCount = TextUtils2.formatCount(commentCount.intValue());
                 } else {
                     strFormatCount = null;
                 }
@@ -519,7 +519,7 @@ public abstract class FeedComposablesKt {
                     likes = null;
                 }
                 if (likes != null) {
-                    likeLabel = ContentCounts.formatCount(likes.intValue());
+                    likeLabel = TextUtils2.formatCount(likes.intValue());
                 } else {
                     likeLabel = null;
                 }
@@ -667,9 +667,9 @@ public abstract class FeedComposablesKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = (Palette) composer.j(ThemeStore.store);
-            DateTimeFormatter dateTimeFormatter = ContentCounts.DATE_TIME_FORMAT;
+            DateTimeFormatter dateTimeFormatter = TextUtils2.DATE_TIME_FORMAT;
             String contentHtml = item.getContentHtml();
-            String strStripHtml = ContentCounts.stripHtml(contentHtml == null ? "" : contentHtml);
+            String strStripHtml = TextUtils2.stripHtml(contentHtml == null ? "" : contentHtml);
             // The text block is drawn only when wh.o_2.D fails on the stripped text; both branches
             // close through the shared p(false).
             if (!wh.o_2.D(strStripHtml)) {
@@ -841,7 +841,7 @@ public abstract class FeedComposablesKt {
             Palette palette = (Palette) composer.j(ThemeStore.store);
             // Every later state read calls getValue() on this collected state, so the branch
             // chosen below follows each new FeedUiState.
-            d2.d1_2 mutableStateCollectAsState = qc.ga_2.d(viewModel.state, composer);
+            d2.d1_2 mutableStateCollectAsState = qc.ga_2.d(viewModel.getFeed(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Boolean loggedInKey = loggedIn;
             // ActionContinuation is rebuilt when loggedIn's slot reports 4 or viewModel differs.
