@@ -13,12 +13,12 @@ import app.article.EmptyStateItem;
 import app.ui.compose.ComposeLambda;
 import core.VoidResult;
 import app.dispatch.DispatchCallback;
-import dispatch.ListItemCallback;
+import app.dispatch.ContentTypeAdapter;
 import functions.Action;
 import functions.Callback;
 import lambdas.ComposableBlock;
 import lang.NullChecks;
-import lazy.ItemKeyLambda;
+import app.actions.ItemKeyLambda;
 import lazy.ListScope;
 import runtime.ObservableState;
 import app.ui.theme.Palette;
@@ -57,7 +57,7 @@ public final class ForumPostList implements Callback {
         ObservableState mutableState = this.$uiState;
         // First item, always present: the community header, built from the connection flag, the
         // state, the community click callback, the refresh action and the stored Context.
-        ListScope.addItem(scope, null, new ComposableBlock(715899734, new CommunityItemLambda(z, mutableState, this.$onCommunityClick, this.$onRefresh, this.$userGroups), true), 3);
+        ListScope.addItem(scope, null, new ComposableBlock(715899734, new CommunityItemLambda(z, (d2.d1_2) mutableState, this.$onCommunityClick, this.$onRefresh, this.$userGroups), true), 3);
         ForumGroupViewModel forumGroupViewModel = this.$state;
         // Second item, always present: ForumEmptyState with id 0 draws the sort tab row, not an
         // empty message.
@@ -78,8 +78,8 @@ public final class ForumPostList implements Callback {
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(29);
             int size = items.size();
             DispatchCallback dispatchCallback = new DispatchCallback(19, itemKeyLambda, items);
-            ListItemCallback listItemCallback = new ListItemCallback(12, items);
-            GroupPostItems itemRenderer = new GroupPostItems(items, this.$onPostClick, this.$onGroupClick, forumGroupViewModel, mutableState);
+            ContentTypeAdapter listItemCallback = new ContentTypeAdapter(12, items);
+            ForumItemRenderer itemRenderer = new ForumItemRenderer(items, (nh.c_2) this.$onPostClick, (nh.c_2) this.$onGroupClick, forumGroupViewModel, (d2.d1_2) mutableState);
             scope.addItems(size, dispatchCallback, listItemCallback, new ComposableBlock(802480018, itemRenderer, true));
             ((ForumUiState) mutableState.getValue()).getClass();
             // The paging footer is added after the posts and only while hasNext is true, so the
