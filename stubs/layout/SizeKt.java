@@ -8,6 +8,9 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** fillMaxSize() (the library's shared FillElement) */
+    public static final p2.r_2 c = d_2.c;
+
     public static p2.r_2 f(Modifier modifier, float fraction) {
         return d_2.f(modifier, fraction);
     }

@@ -13,10 +13,9 @@ package app.profileinstaller;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -39,9 +38,10 @@ import app.feed.actions.FeedComposables;
 import app.i18n.I18n;
 import app.inbox.ui.ChatViewModel;
 import app.inbox.ui.UiState;
+import app.nav2.ToggleHandler;
 import app.ui.ComponentsKt;
 import app.ui.LabelText;
-import app.ui.theme.DesignSystem;
+import app.ui.theme.Dimens;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
 import app.worker.TrackingSuspendLambda;
@@ -64,7 +64,6 @@ import draw.ContentBoxKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
-import factory.ViewModelFactory;
 
 import font.FontWeight;
 
@@ -190,7 +189,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ViewModelFactories.create(owner, composer);
+                sg.f_2 viewModelFactory = ViewModelFactories.create(owner, composer);
                 // Owners of type j_2 contribute the extras returned by their e(); any other owner
                 // gets the empty default extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : CreationExtrasDefaults.EMPTY;
@@ -229,7 +228,7 @@ public abstract class AppScreens {
             switch (category) {
                 case "system":
                     {
-                        MessagesResponse messages = ((UiState) state.getValue()).messages;
+                        MessagesResponse messages = ((UiState) state.getValue()).data;
                         if (messages != null) {
                             sysMessages = messages.getSysMessages();
                             break;
@@ -239,7 +238,7 @@ public abstract class AppScreens {
                     }
                 case "follows":
                     {
-                        MessagesResponse messages = ((UiState) state.getValue()).messages;
+                        MessagesResponse messages = ((UiState) state.getValue()).data;
                         if (messages != null) {
                             sysMessages = messages.getFollows();
                             break;
@@ -249,7 +248,7 @@ public abstract class AppScreens {
                     }
                 case "announcement":
                     {
-                        MessagesResponse messages = ((UiState) state.getValue()).messages;
+                        MessagesResponse messages = ((UiState) state.getValue()).data;
                         if (messages != null) {
                             sysMessages = messages.getAnnouncements();
                             break;
@@ -259,7 +258,7 @@ public abstract class AppScreens {
                     }
                 case "replies":
                     {
-                        MessagesResponse messages = ((UiState) state.getValue()).messages;
+                        MessagesResponse messages = ((UiState) state.getValue()).data;
                         if (messages != null) {
                             sysMessages = messages.getReplies();
                             break;
@@ -269,7 +268,7 @@ public abstract class AppScreens {
                     }
                 default:
                     {
-                        MessagesResponse messages = ((UiState) state.getValue()).messages;
+                        MessagesResponse messages = ((UiState) state.getValue()).data;
                         if (messages != null) {
                             sysMessages = messages.getLikes();
                             break;
@@ -282,7 +281,7 @@ public abstract class AppScreens {
             // isEmpty check below then treats it as no notifications instead of dereferencing
             // null.
             List items = sysMessages == null ? EmptyList.INSTANCE : sysMessages;
-            FillElement fillMaxSize = SizeKt.c;
+            p2.r_2 fillMaxSize = SizeKt.c;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, ShapeDefaults.RECTANGLE);
             VerticalArrangement top = Arrangement.TOP;
             // The root column stacks the top bar and the body from the top, aligned to the start
@@ -343,13 +342,13 @@ public abstract class AppScreens {
             // key. It captures category, the list being shown, the resolved view model,
             // onTopBarAction and the palette. resolvedDirty & 0x70 forwards onBack's change bits
             // unchanged, because onBack sits in the second slot of both this function and TopBar.
-            ComponentsKt.TopBar(title, onBack, ComposableLambdas.remember(-397758576, new FeedComposables(category, shownItems = items, scopeViewModel = resolvedViewModel, onTopBarAction, palette, 2), composer), composer,
+            ComponentsKt.TopBar(title, (nh.a_2) onBack, ComposableLambdas.remember(-397758576, new FeedComposables(category, shownItems = items, scopeViewModel = resolvedViewModel, onTopBarAction, palette, 2), composer), (d2.t_2) composer,
                     resolvedDirty & 0x70 | 0x180, 0);
             // The spinner appears only when loading is true and nothing has arrived yet. During a
             // reload with messages already present, the existing list or empty state stays on
             // screen. Example: loading true with messages null shows the spinner, while loading
             // true with a loaded response falls through to the branches below.
-            if (((UiState) state.getValue()).loading && ((UiState) state.getValue()).messages == null) {
+            if (((UiState) state.getValue()).loading && ((UiState) state.getValue()).data == null) {
                 // Each of the three branches opens a replace group with its own key. Switching
                 // between spinner, empty state and list therefore replaces the content instead of
                 // trying to reuse nodes of a different shape.
@@ -413,10 +412,10 @@ public abstract class AppScreens {
                     io.sentry.d_2.t(emptyHash, composer, emptyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer, emptyMaterialized, setModifier);
-                LabelText.renderLabel("notifications_none", 34, palette.textMuted, null, null, composer, 54, 24);
+                LabelText.renderLabel("notifications_none", 34, palette.textMuted, null, null, (d2.t_2) composer, 54, 24);
                 // A stored errorMessage replaces the default empty text, so a failed load shows
                 // its own message here instead of the generic one.
-                String errorMessage = ((UiState) state.getValue()).errorMessage;
+                String errorMessage = ((UiState) state.getValue()).error;
                 String emptyText = errorMessage == null ? "\u6682\u65e0\u901a\u77e5" : errorMessage;
                 Modifier textModifier = PaddingKt.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 long textSize = TextUnits.sp(13);
@@ -426,7 +425,7 @@ public abstract class AppScreens {
                 GroupEnds.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(618506923);
-                float horizontal = DesignSystem.horizontalPadding;
+                float horizontal = Dimens.horizontalPadding;
                 float vertical = 4;
                 // The list is padded by the design system's horizontal padding on both sides and
                 // by 4 at top and bottom, and items are spaced 2 apart.
@@ -567,7 +566,7 @@ public abstract class AppScreens {
             // dirty >> 3 & 0xe moves icon's change bits from this function's second slot into
             // renderLabel's first slot. Example: icon different gives 32 here, and 32 >> 3 is 4,
             // which survives & 0xe. 0x30 fills the second slot, which holds the constant size 20.
-            LabelText.renderLabel(icon, 20, palette.primary, null, null, composer, dirty >> 3 & 0xe | 0x30, 24);
+            LabelText.renderLabel(icon, 20, palette.primary, null, null, (d2.t_2) composer, dirty >> 3 & 0xe | 0x30, 24);
             composer.end(true);
             // The weight is the constant 1.0, so this check never throws; it keeps the
             // positive-weight rule next to the LayoutWeightElement built below.
@@ -641,7 +640,7 @@ public abstract class AppScreens {
         // The restart block captures the same four arguments and the original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionFunction(notice, icon, unread, onClick, changed, 4);
+            scope.block = new ActionFunction(notice, icon, unread, (nh.a_2) onClick, changed, 4);
         }
     }
 
@@ -685,7 +684,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = ViewModelFactories.create(owner, composer);
+                sg.f_2 viewModelFactory = ViewModelFactories.create(owner, composer);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : CreationExtrasDefaults.EMPTY;
                 resolvedViewModel = (OAuthAuthorizeViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(OAuthAuthorizeViewModel.class), owner, viewModelFactory, extras, composer);
                 resolvedDirty = dirty & ~0x3f0;
@@ -726,7 +725,7 @@ public abstract class AppScreens {
                 redirectEffect = redirectBlock;
             }
             ComposeUpdater.launchedEffect(composer, redirectUrl, (Function2) redirectEffect);
-            FillElement fillMaxSize = SizeKt.c;
+            p2.r_2 fillMaxSize = SizeKt.c;
             long backgroundColor = palette.background;
             long cardColor = palette.card;
             Shape rectangle = ShapeDefaults.RECTANGLE;
@@ -915,7 +914,7 @@ public abstract class AppScreens {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2063947002);
-                        LabelText.renderLabel("apps", 30, palette.primary, null, null, composer, 54, 24);
+                        LabelText.renderLabel("apps", 30, palette.primary, null, null, (d2.t_2) composer, 54, 24);
                         composer.end(false);
                     }
                     // Closes the 64-size circular logo box node.
@@ -958,7 +957,7 @@ public abstract class AppScreens {
                     // info or app counts as unverified.
                     if (info != null && (verifiedApp = info.getApp()) != null && verifiedApp.getVerified()) {
                         composer.startReplaceGroup(-1662583784);
-                        LabelText.renderLabel("verified", 15, palette.primary, null, null, composer, 54, 24);
+                        LabelText.renderLabel("verified", 15, palette.primary, null, null, (d2.t_2) composer, 54, 24);
                     } else {
                         composer.startReplaceGroup(-1671595267);
                     }
@@ -1081,7 +1080,7 @@ public abstract class AppScreens {
                                 io.sentry.d_2.t(scopeRowHash, composer, scopeRowHash, scopeRowKeyHashSetter);
                             }
                             ComposeUpdater.set(composer, scopeRowMaterialized, ComposeLayoutNodes.modifierSetter());
-                            LabelText.renderLabel("check_circle", innerPadding, palette.accent(), null, null, composer, 54, 24);
+                            LabelText.renderLabel("check_circle", innerPadding, palette.accent(), null, null, (d2.t_2) composer, 54, 24);
                             ColumnMeasurePolicy scopeTextPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
                             int scopeTextHash = Long.hashCode(ComposeUpdater.compoundKeyHash(composer));
                             CompositionContext scopeTextLocals = composer.localMapSnapshot();

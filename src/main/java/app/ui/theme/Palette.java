@@ -155,4 +155,12 @@ public final class Palette extends theme.AppColors {
     public final long getPlaceholder() { return this.surfaceCH; }
     public final long getCardBackground() { return this.surfaceCL; }
     public final long getDialogBackground() { return this.surfaceCL; }
+
+    /** The roles the authorize page reads as accessors: accent and its content, strong and weak text, hint, a muted button. */
+    public final long accent() { return this.primary; }
+    public final long onAccent() { return this.onPrimary; }
+    public final long textStrong() { return this.onSurface; }
+    public final long textWeak() { return this.onSV; }
+    public final long textHint() { return this.outline; }
+    public final long buttonMuted() { return this.surfaceCH; }
 }
