@@ -756,7 +756,7 @@ public abstract class AppScreens {
             // Shifting resolvedDirty left by 3 moves onBack's bits from slot zero here to slot one
             // in PlainTopBar. Example: different (4) becomes 32, which 0x70 keeps. The 6 fills
             // slot zero, which holds the literal title.
-            ComponentsKt.PlainTopBar("\u6388\u6743\u5e94\u7528", onBack, null, composer, resolvedDirty << 3 & 0x70 | 6, 4);
+            ComponentsKt.TopBar("\u6388\u6743\u5e94\u7528", (nh.a_2) onBack, null, (d2.t_2) composer, resolvedDirty << 3 & 0x70 | 6, 4);
             // Loading takes priority: spinner while loading, otherwise an error column when error
             // is set, otherwise the consent content.
             if (((AuthorizeState) state.getValue()).loading) {
@@ -995,7 +995,7 @@ public abstract class AppScreens {
                     composer.end(false);
                     // Closes the header card column.
                     composer.end(true);
-                    List defaults = I18n.DEFAULTS;
+                    List defaults = I18n.languages;
                     // The requester in the request sentence is the app name when that name is
                     // present and not blank, otherwise a generic default. I18n.format places it
                     // into the %s of the template.
@@ -1183,7 +1183,7 @@ public abstract class AppScreens {
                     Modifier denyBackground = androidx.compose.foundation.a_2.c(palette.buttonMuted(), denyClip);
                     // denyEnabled is false while submitting is true, and it is passed to the click
                     // modifier together with the remembered action.
-                    boolean denyEnabled = !unwrapState(state).submitting;
+                    boolean denyEnabled = !unwrapState(state).loading;
                     boolean denyChanged = composer.changedInstance(scopeViewModel);
                     Object denyAction = composer.rememberedValue();
                     // The deny action is remembered per view model instance as a ToggleAction with
@@ -1202,10 +1202,10 @@ public abstract class AppScreens {
                     // While submitting is true, the allow label switches from the allow text to an
                     // in-progress text. The state is read again through unwrapState, so the label
                     // follows the current value.
-                    String allowText = unwrapState(state).submitting ? "\u5904\u7406\u4e2d\u2026" : "\u5141\u8bb8";
+                    String allowText = unwrapState(state).loading ? "\u5904\u7406\u4e2d\u2026" : "\u5141\u8bb8";
                     Modifier allowClip = ContentBoxKt.clip(WeightModifiers.weight(rowScope, modifier, 1.0F), AlignmentsHolder.rounded(pillRadius));
                     Modifier allowBackground = androidx.compose.foundation.a_2.c(palette.accent(), allowClip);
-                    boolean allowEnabled = !unwrapState(state).submitting;
+                    boolean allowEnabled = !unwrapState(state).loading;
                     boolean allowChanged = composer.changedInstance(scopeViewModel);
                     Object allowAction = composer.rememberedValue();
                     if (allowChanged || allowAction == empty) {
