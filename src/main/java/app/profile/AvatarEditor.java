@@ -40,7 +40,7 @@ import d2.y0_2;
 import app.dispatch.ComposeLambda;
 import dispatch.CropLoad;
 import dispatch.EditProfileRestart;
-import dispatch.ScreenContainerLambda;
+import app.dispatch.SettingsScreenBlock;
 
 import f1.e1_2;
 import f1.f1_2;
@@ -79,7 +79,7 @@ import ui.ComponentLambdas;
 import app.ui.ComponentsKt;
 import app.ui.LabelText;
 
-import video.CropLoader;
+import app.video.ContentLambda;
 import app.video.DetailScreenContent;
 
 import app.worker.TrackingSuspendLambda;
@@ -570,7 +570,7 @@ public abstract class AvatarEditor {
                     if (bannerPickerChanged || bannerClick == empty) {
                         // Clicking the banner area calls a ComposeLambda over bannerPicker. The
                         // lambda is rebuilt only when the picker instance changes.
-                        bannerClick = new ComposeLambda(bannerPicker, 2);
+                        bannerClick = new app.dispatch.FilePickerLauncher(bannerPicker, 2);
                         composer.j0(bannerClick);
                     }
                     p2.r_2 bannerModifier = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) bannerClick, bannerBackground, false);
@@ -695,7 +695,7 @@ public abstract class AvatarEditor {
                     if (avatarPickerChanged || avatarClick == empty) {
                         // Clicking the avatar calls a ComposeLambda over avatarPicker, built the
                         // same way as the banner click but with 3 instead of 2.
-                        avatarClick = new ComposeLambda(avatarPicker, 3);
+                        avatarClick = new app.dispatch.FilePickerLauncher(avatarPicker, 3);
                         composer.j0(avatarClick);
                     }
                     p2.r_2 avatarModifier = androidx.compose.foundation.a_2.e(15, null, (nh.a_2) avatarClick, avatarBackground, false);
@@ -1028,7 +1028,7 @@ public abstract class AvatarEditor {
                 l2.c_2 confirmButton = l2.i_2.d(-1856456441, new ComposeFunction(showRegionDialog, 3), composer);
                 // The region list receives the view model, showRegionDialog, palette and uiState.
                 // It is wrapped under a fixed key on each call.
-                l2.c_2 regionList = l2.i_2.d(-430776926, new ScreenContainerLambda(resolvedViewModel, showRegionDialog, palette, uiState, 9), composer);
+                l2.c_2 regionList = l2.i_2.d(-430776926, new SettingsScreenBlock(resolvedViewModel, showRegionDialog, palette, uiState, 9), composer);
                 c3_2.a(onDismiss, confirmButton, null, null, REGION_DIALOG_TITLE, regionList, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
             } else {
                 composer.Z(-1146053202);
@@ -1059,13 +1059,13 @@ public abstract class AvatarEditor {
                 boolean cropChanged = composer.h(coroutineScope) | composer.g(isBanner) | composer.h(context) | composer.h(resolvedViewModel);
                 Object cropValue = composer.O();
                 if (cropChanged || cropValue == empty) {
-                    CropLoader cropLoader = new CropLoader(coroutineScope, isBanner, resolvedViewModel, context, pendingCrop);
+                    ContentLambda cropLoader = new ContentLambda(coroutineScope, isBanner, resolvedViewModel, context, pendingCrop);
                     composer.j0(cropLoader);
                     cropValue = cropLoader;
                 }
                 // 384 is 256|128, which fills onCancel's pair. ImageCropDialog never compares that
                 // pair itself, so onCancel alone cannot change its skip test.
-                ImageCropDialog(uri, ratio, onCancel, (nh.c_2) cropValue, composer, 384);
+                ImageCropDialog(uri, ratio, onCancel, ((functions.Callback) cropValue)::invoke, composer, 384);
                 composer.s();
             }
         } else {
@@ -1252,7 +1252,7 @@ public abstract class AvatarEditor {
             }
             // uri is the key for this call, so picking a different image gives it a new key
             // alongside the rebuilt CropLoad.
-            d2.b_2.g(composer, uri, (nh.e_2) loadValue);
+            d2.b_2.g(composer, uri, (kotlin.jvm.functions.Function2) loadValue);
             x7_2.a(onCancel, null, l2.i_2.d(-680067525, new AvatarCropContent(aspectRatio, onCropped, onCancel, bitmapState, errorState), composer), composer, 390, 2);
         } else {
             composer.U();
