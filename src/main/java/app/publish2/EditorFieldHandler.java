@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import wh.o_2;
 import zh.y_2;
 
-public final class EditorFieldHandler implements Function1, functions.Action {
+public final class EditorFieldHandler implements nh.c_2, functions.Action {
    public final int kind;
    public final UploadViewModel viewModel;
 
@@ -35,6 +35,12 @@ public final class EditorFieldHandler implements Function1, functions.Action {
       this.kind = kind;
       this.viewModel = null;
       this.action = action;
+   }
+
+   /** Function1's invoke under its short name (the publish page hands it on as a Callback). */
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -16,7 +16,6 @@ import app.dispatch.ButtonLambda;
 import app.dispatch.CacheScreens;
 import app.dispatch.DeviceSectionContent;
 import app.dispatch.SettingsScreenBlock;
-import screens.SwitchRowBlock;
 
 import android.content.Context;
 
@@ -71,7 +70,6 @@ import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import support.ActivityResultHelper;
 import app.account.ui.BackHandlerCompose;
 import app.account.ui.ListUtils;
 import support.TextKt;
@@ -87,7 +85,7 @@ import graphics.Shapes;
 
 import material.LoadingIndicator;
 import material.ModalSheet;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.SwitchDefaults;
 
 import app.mapping.TextStyleRef;
@@ -122,9 +120,7 @@ import checks.Preconditions;
 
 import style.TextAlign;
 
-import contract.ResultContract;
 
-import result.Launcher;
 
 import scroll.ScrollKt;
 
@@ -425,7 +421,7 @@ public abstract class PublishPageKt {
         RecomposeScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
             // The replay block captures all four arguments plus the original i.
-            invalidate.block = new ActionFunction(icon, str, z, action, i, 6);
+            invalidate.block = new ActionFunction(icon, str, z, (nh.a_2) action, i, 6);
         }
     }
 
@@ -552,7 +548,7 @@ public abstract class PublishPageKt {
         RecomposeScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
             // The replay block captures str, action and the original i.
-            invalidate.block = new ActionLambda(str, action, i, 8);
+            invalidate.block = new ActionLambda(str, (nh.a_2) action, i, 8);
         }
     }
 
@@ -863,30 +859,30 @@ public abstract class PublishPageKt {
             // Three launchers use the same contract type, but each has its own MediaPickHandler
             // with selector 2, 3 or 4. Each handler is rebuilt whenever the view model instance
             // changes.
-            ResultContract resultContractPickVisualMedia = new ResultContract(0);
+            i.a_2 resultContractPickVisualMedia = new i.a_2(0);
             boolean zChangedInstance = composer.changedInstance(viewModelModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue5 == empty) {
-                objRememberedValue5 = new MediaPickHandler(viewModelModel, 2);
+                objRememberedValue5 = new EditorFieldHandler(viewModelModel, 2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Launcher launcherRememberLauncher = ActivityResultHelper.rememberLauncher(resultContractPickVisualMedia, (Callback) objRememberedValue5, composer, 0);
-            ResultContract resultContractPickVisualMedia2 = new ResultContract(0);
+            e.o_2 launcherRememberLauncher = qc.kc_2.c(resultContractPickVisualMedia, (Callback) objRememberedValue5, composer, 0);
+            i.a_2 resultContractPickVisualMedia2 = new i.a_2(0);
             boolean zChangedInstance2 = composer.changedInstance(viewModelModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new MediaPickHandler(viewModelModel, 3);
+                objRememberedValue6 = new EditorFieldHandler(viewModelModel, 3);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Launcher launcherRememberLauncher2 = ActivityResultHelper.rememberLauncher(resultContractPickVisualMedia2, (Callback) objRememberedValue6, composer, 0);
-            ResultContract resultContractPickVisualMedia3 = new ResultContract(0);
+            e.o_2 launcherRememberLauncher2 = qc.kc_2.c(resultContractPickVisualMedia2, (Callback) objRememberedValue6, composer, 0);
+            i.a_2 resultContractPickVisualMedia3 = new i.a_2(0);
             boolean zChangedInstance3 = composer.changedInstance(viewModelModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new MediaPickHandler(viewModelModel, 4);
+                objRememberedValue7 = new EditorFieldHandler(viewModelModel, 4);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Launcher launcherRememberLauncher3 = ActivityResultHelper.rememberLauncher(resultContractPickVisualMedia3, (Callback) objRememberedValue7, composer, 0);
+            e.o_2 launcherRememberLauncher3 = qc.kc_2.c(resultContractPickVisualMedia3, (Callback) objRememberedValue7, composer, 0);
             // The effect lambda is rebuilt when the view model instance or the kind's ordinal
             // changes. The effect itself is keyed by contentKind, so it runs again when the kind
             // changes.
@@ -1081,7 +1077,7 @@ public abstract class PublishPageKt {
         if (scopeEndRestartGroup != null) {
             // Replay uses the values resolved on this pass, so a default view model found here is
             // passed back in rather than looked up again.
-            scopeEndRestartGroup.block = new SettingsScreenBlock(type, onBack, actions2, viewModel2, i, 10);
+            scopeEndRestartGroup.block = new SettingsScreenBlock(type, (nh.a_2) onBack, (nh.e_2) actions2, viewModel2, i, 10);
         }
     }
 
@@ -1138,7 +1134,7 @@ public abstract class PublishPageKt {
         RecomposeScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
             // The replay block captures str, z, callback and the original i.
-            invalidate.block = new SwitchRowBlock(str, z, callback, i, 6);
+            invalidate.block = new app.dispatch.ComposableLambda(str, z, callback, i, 6);
         }
     }
 
@@ -1190,7 +1186,7 @@ public abstract class PublishPageKt {
         RecomposeScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
             // The replay block captures str, action, the original i and the selector 9.
-            invalidate.block = new ActionLambda(str, action, i, 9);
+            invalidate.block = new ActionLambda(str, (nh.a_2) action, i, 9);
         }
     }
 
