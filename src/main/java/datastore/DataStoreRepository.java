@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import app.bridge.Bridge;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import app.comment.ui.ActionJob;
 import app.deeplink.DataStoreFactory;
 import app.player.AsyncWork;
@@ -38,7 +38,7 @@ public final class DataStoreRepository {
         this.threadLocal = new ThreadLocal();
         // SelectedOption selectors 0 and 1 give the file-producing and corruption callbacks. Both
         // capture this, so name is assigned before they are built.
-        Bridge produceFile = new Bridge(2, new SelectedOption(this, 0));
+        ReplaceFileCorruptionHandler produceFile = new ReplaceFileCorruptionHandler(new SelectedOption(this, 0));
         SelectedOption onCorruption = new SelectedOption(this, 1);
         // delegatedProperties is filled in the static block, which runs before any constructor.
         // Index 0 is therefore already the dataStore property reference.
