@@ -12,7 +12,7 @@ package app.collection;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.velvotra.app.domain.model.DeviceRef;
 
@@ -44,7 +44,7 @@ import coroutines.CoroutineLauncher;
 import app.profile.ProfileUiState;
 import app.profile.ProfileViewModel;
 
-import app.inbox.ui.ChatRefreshLambda;
+import app.inbox.ui.NavLambdaHandler;
 import app.inbox.ui.ChatViewModel;
 
 import app.publish2.PublishTask;
@@ -72,8 +72,8 @@ public final class ActionRunner extends BaseCallable implements nh.a_2 {
      * kind is kept apart from the BaseCallable arguments, which are forwarded unchanged to super.
      */
     public ActionRunner(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int n3, final int kind) {
-        this.kind = kind;
         super(n, o, clazz, s, s2, n2, n3);
+        this.kind = kind;
     }
 
     /** Function0's invoke under its short name (nh.a_2 is also functions.Action): run. */
@@ -116,7 +116,7 @@ public final class ActionRunner extends BaseCallable implements nh.a_2 {
                 // Same pattern as the folder list, but the reload is launched here as ArtistLambda
                 // with mode 1 instead of through a model method.
                 receiver10.refreshing = true;
-                CoroutineLauncher.publishAction(ViewModelKt.getViewModelScope(receiver10), null, null, new ArtistLambda(receiver10, null, 1), 3);
+                CoroutineLauncher.publishAction(ViewModelKt.getViewModelScope(receiver10), null, null, new GroupListCoroutine(receiver10, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -132,7 +132,7 @@ public final class ActionRunner extends BaseCallable implements nh.a_2 {
                 receiver9.refreshing = true;
                 // Unlike case 5, this case launches ChatRefreshLambda with mode 2 rather than
                 // calling the model's methods directly.
-                CoroutineLauncher.publishAction(ViewModelKt.getViewModelScope(receiver9), null, null, new ChatRefreshLambda(receiver9, null, 2), 3);
+                CoroutineLauncher.publishAction(ViewModelKt.getViewModelScope(receiver9), null, null, new NavLambdaHandler(receiver9, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -355,7 +355,7 @@ public final class ActionRunner extends BaseCallable implements nh.a_2 {
                     final Object loginUiState = state.getValue();
                     // Sets the status to Scanning through copy with mask 24, retrying on
                     // contention.
-                    if (state.compareAndSet(loginUiState, LoginUiState.copy$default((LoginUiState)loginUiState, LoginStatus.Scanning, null, null, false, null, null, 24))) {
+                    if (state.compareAndSet(loginUiState, LoginUiState.copy((LoginUiState)loginUiState, LoginStatus.Scanning, null, null, false, null, null, 24))) {
                         break;
                     }
                 }
