@@ -11,7 +11,7 @@
 package app.forum;
 
 import app.dispatch.DispatchCallback;
-import app.dispatch.ItemTypeGetter;
+import app.dispatch.ContentTypeAdapter;
 import app.ui.theme.Palette;
 import app.feed.ForumSheetContent;
 import app.ui.compose.ComposeItemLambda;
@@ -26,7 +26,6 @@ import app.player.FeedItemContent;
 import app.article.ArticleListItemContent;
 import app.article.CoverImageItem;
 import app.article.EmptyStateItem;
-import h1.KeyLookup;
 import h1.ListItemContent;
 import h1.LazyListScope;
 import app.feed3.SectionTitleSource;
@@ -109,7 +108,7 @@ public final class ForumListContent implements Function1 {
                 Intrinsics.e(forumListContent, "$this$LazyColumn");
 
                 Palette palette = this.palette;
-                ForumSheetContent forumSheetContent = new ForumSheetContent(detail, palette, extra, this.onMore);
+                ForumSheetContent forumSheetContent = new ForumSheetContent(detail, palette, (Integer) extra, (nh.c_2) this.onMore);
                 LazyListScope.a(forumListContent, "__header__", new l2.c_2(-1480833566, forumSheetContent, true), 2);
                 PostItemContent postItemContent = new PostItemContent(detail, palette, 0);
                 LazyListScope.a(forumListContent, "__content__", new l2.c_2(-527590069, postItemContent, true), 2);
@@ -124,7 +123,7 @@ public final class ForumListContent implements Function1 {
                 // The list built from the images with the value 3 decides how many image items the
                 // scope receives. The same list backs the key, type and content providers passed
                 // alongside it.
-                ArrayList automaticImages = CollectionsKt.s(detail.getImages(), 3);
+                ArrayList automaticImages = (ArrayList) CollectionsKt.s(detail.getImages(), 3);
                 forumListContent.b(automaticImages.size(), new DispatchCallback(17, new SectionTitleSource(5), automaticImages), new FeedItemGetter(2, automaticImages), new l2.c_2(2039820996, new ListItemContent(1, automaticImages), true));
                 // Either a linked video id or a linked article id is enough. If both are set,
                 // still only one linked row is added.
@@ -144,7 +143,7 @@ public final class ForumListContent implements Function1 {
                     // current count state value. Its size decides how many comment items are
                     // added.
                     List<VideoComment> automaticComments = CollectionsKt.N(detail.getComments(), ((Number) countState.getValue()).intValue());
-                    forumListContent.b(automaticComments.size(), new DispatchCallback(16, new KeyLookup(23), automaticComments), new ItemTypeGetter(10, automaticComments), new l2.c_2(802480018, new ArticleListItemContent(2, automaticComments), true));
+                    forumListContent.b(automaticComments.size(), new DispatchCallback(16, new h1.p_2(23), automaticComments), new ContentTypeAdapter(10, automaticComments), new l2.c_2(802480018, new ArticleListItemContent(2, automaticComments), true));
                     // The more-comments row appears only when the total number of comments exceeds
                     // the count value. With 12 comments and a count of 5 it is shown; with 5
                     // comments and a count of 5 it is not.
@@ -190,7 +189,7 @@ public final class ForumListContent implements Function1 {
                 } else {
                     // In folder mode, canVote and onMore reach only this branch, passed to
                     // FavoriteFolderContent together with both lists and the folder.
-                    FavoriteFolderContent rowsContent = new FavoriteFolderContent(palette, filtered, this.canVote, playlist, folder, this.onMore, viewModel, selectionState, actionState);
+                    FavoriteFolderContent rowsContent = new FavoriteFolderContent(palette, filtered, this.canVote, playlist, folder, (nh.c_2) this.onMore, viewModel, (d2.d1_2) selectionState, (d2.d1_2) actionState);
                     LazyListScope.a(scope, "rows", new l2.c_2(725423095, rowsContent, true), 2);
                 }
                 return Unit.a;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -40,12 +41,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import coil3.compose.AsyncImage
 import com.velvotra.app.domain.model.ForumGroup
 import com.velvotra.app.domain.model.ForumPost
 import com.velvotra.app.domain.model.VideoComment
@@ -588,3 +591,12 @@ fun ForumPlaceholder() = Text("输入内容", color = c(palette().textTertiary))
 
 @Composable
 fun CancelText() = Text("取消", color = c(palette().textPrimary))
+
+// One row of a post's images (the post detail lists them three to a row): equal square cells.
+@Composable
+fun ImageRow(urls: List<String>) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 3.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        urls.forEach { AsyncImage(it, null, Modifier.weight(1f).aspectRatio(1f).clip(RoundedCornerShape(6.dp)), contentScale = ContentScale.Crop) }
+        repeat(3 - urls.size) { Spacer(Modifier.weight(1f)) }
+    }
+}
