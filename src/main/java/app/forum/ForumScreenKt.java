@@ -81,6 +81,18 @@ public final class ForumScreenKt {
         ForumScreensKt.ForumGroupScreen(slug, isGuest, onBack, onOpenPost, onOpenUser, onCompose, onLogin, viewModel, real(composer), changed & 1);
     }
 
+    /** Writing a post (ForumScreenWrapper replays it). */
+    public static void PublishScreen(String group, boolean isGuest, Function0 onBack, Function0 onLogin, Function0 onPublished, ForumPublishViewModel viewModel,
+                                     Composer composer, int changed) {
+        ForumScreensKt.PublishScreen(group, isGuest, onBack, onLogin, onPublished, viewModel, real(composer), changed & 1);
+    }
+
+    /** The compose route's screen under the name RouteContent calls it by. */
+    public static void GroupForumsScreen(String group, boolean isGuest, Function0 onBack, Function0 onLogin, Function0 onPublished, ForumPublishViewModel viewModel,
+                                         Composer composer, int changed) {
+        PublishScreen(group, isGuest, onBack, onLogin, onPublished, viewModel, composer, changed);
+    }
+
     public static void ForumPostList(FeedUiState state, Function0 onRetry, Function0 onLoadMore, Function1 onOpenPost, Function1 onOpenUser, Function1 onSelectGroup,
                                      Function1 onUpvote, Function1 onDownvote, Function1 onShare, Function1 onSelectSort, Function1 onSelectScope, Composer composer, int changed) {
         ForumScreensKt.ForumPostList(state, onRetry, onLoadMore, onOpenPost, onOpenUser, onSelectGroup, onUpvote, onDownvote, onShare, onSelectSort, onSelectScope, real(composer), changed & 1, 0);

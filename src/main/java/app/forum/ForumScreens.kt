@@ -53,6 +53,7 @@ import com.velvotra.app.domain.model.ForumGroup
 import com.velvotra.app.domain.model.ForumPost
 import com.velvotra.app.domain.model.VideoComment
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 
 private fun c(value: Long) = Color(value.toULong())
 
@@ -599,4 +600,70 @@ fun ImageRow(urls: List<String>) {
         urls.forEach { AsyncImage(it, null, Modifier.weight(1f).aspectRatio(1f).clip(RoundedCornerShape(6.dp)), contentScale = ContentScale.Crop) }
         repeat(3 - urls.size) { Spacer(Modifier.weight(1f)) }
     }
+}
+
+// ---- writing a post ---------------------------------------------------------------------------
+
+// Writing a post (route "compose?group={group}"): the group (the route's one chosen once the groups
+// are loaded), title, content, up to nine images or a video, and publishing (PublishJob); a guest
+// is asked to log in. A failed upload or publish shows its message.
+@Composable
+fun PublishScreen(group: String, isGuest: Boolean, onBack: () -> Unit, onLogin: () -> Unit, onPublished: () -> Unit, viewModel: ForumPublishViewModel?) {
+    val vm = viewModel ?: hiltViewModel<ForumPublishViewModel>()
+    val p = palette()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val state by (vm.uiState as kotlinx.coroutines.flow.StateFlow<CreatePostUiState>).collectAsState()
+    val stateHolder = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(state) }.also { it.value = state }
+    val media = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptyList<Any?>()) }
+    val pickImages = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents()) {
+        MediaUploadHandler(stateHolder, vm, media, context).invoke(it)
+    }
+    val pickVideo = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) {
+        MediaUploadHandler(vm, stateHolder, media, context).invoke(it)
+    }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(group) { if (!isGuest) loadPublishGroups(vm, group) }
+    LaunchedEffect(state.error) { state.error?.let { android.widget.Toast.makeText(context, it, android.widget.Toast.LENGTH_SHORT).show() } }
+    Column(Modifier.fillMaxSize().background(c(p.background))) {
+        TopBar("发帖", onBack, if (state.submitting) "发布中" else "发布") {
+            when {
+                isGuest -> onLogin()
+                state.title.isNullOrBlank() || state.content.isNullOrBlank() || state.submitting -> {}
+                else -> scope.launch { app.comment.ui.PublishJob(vm, state, onPublished, null, 10).invoke(this) }
+            }
+        }
+        if (isGuest) {
+            LoginPrompt(onLogin)
+            return@Column
+        }
+        @Suppress("UNCHECKED_CAST") val groups = state.groups as List<ForumGroup>
+        if (groups.isNotEmpty()) ChoiceTabs(groups, groups.firstOrNull { it.slug == state.selectedSlug } ?: groups.first(), { it.name }) { g ->
+            vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, g.slug, null, null, null, null, false, false, null, 509) }
+        }
+        androidx.compose.material3.OutlinedTextField(state.title ?: "", { t -> vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, t, null, null, null, false, false, null, 507) } },
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), placeholder = { Text("标题") }, singleLine = true)
+        androidx.compose.material3.OutlinedTextField(state.content ?: "", { t -> vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, null, t, null, null, false, false, null, 503) } },
+            Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp), placeholder = { ForumPlaceholder() })
+        @Suppress("UNCHECKED_CAST") (state.images as List<String>).chunked(3).forEach { ImageRow(it) }
+        if (!state.videoUrl.isNullOrBlank()) Text("已添加视频", color = c(p.textSecondary), fontSize = 12.sp, modifier = Modifier.padding(horizontal = 16.dp))
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { pickImages.launch("image/*") }, enabled = !state.uploadingMedia) { Text("添加图片") }
+            TextButton(onClick = { pickVideo.launch("video/*") }, enabled = !state.uploadingMedia) { Text("添加视频") }
+            if (state.uploadingMedia) Text("上传中…", color = c(p.textTertiary), fontSize = 12.sp)
+        }
+    }
+}
+
+// The groups a post can go to; the route's group is chosen when given (masks: CreatePostUiState.copy
+// keeps the fields whose bit is set).
+private suspend fun loadPublishGroups(vm: ForumPublishViewModel, group: String) {
+    runCatching { vm.repository.groups() }
+        .onSuccess { groups ->
+            vm.uiState.update { current ->
+                val s = current as CreatePostUiState
+                val slug = if (group.isNotBlank()) group else s.selectedSlug?.takeIf { it.isNotBlank() } ?: groups.firstOrNull()?.slug
+                CreatePostUiState.copy(s, groups, slug, null, null, null, null, false, false, null, 508)
+            }
+        }
+        .onFailure { e -> vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, null, null, null, null, false, false, app.core.ErrorMessages.toUserMessage(e), 255) } }
 }
