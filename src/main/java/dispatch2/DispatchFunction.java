@@ -54,7 +54,7 @@ public final class DispatchFunction implements Function2 {
                 InboxScreensKt.navigationRow(this.primary, this.secondary, this.callback, composerImpl, b_2.E(55));
                 return Unit.INSTANCE;
             case 3:
-                ProfileScreen.SettingsRow(this.primary, this.secondary, this.callback, composerImpl, b_2.E(55));
+                ProfileScreen.SettingsRow(this.primary, this.secondary, (nh.a_2) this.callback, composerImpl, b_2.E(55));
                 return Unit.INSTANCE;
             default:
                 PioneerButton.LabeledActionButton(this.primary, this.secondary, this.callback, composerImpl, b_2.E(55));
