@@ -58,11 +58,6 @@ public final class CollectionDetailViewModel extends ViewModel {
         } while (!stateFlowSource.compareAndSet(collectionDetailUiState = stateFlowSource.getValue(), CollectionDetailUiState.copy$default((CollectionDetailUiState)collectionDetailUiState, null, false, null, null, null, null, DefaultValues.EMPTY, 31)));
     }
 
-    /** Play all (the page's play-all bar): the folder's playlist is asked for by NavClickHandler kind 1, and the page plays it when it arrives. */
-    public final void startPlaylist() {
-        CoroutineLauncher.publishAction(ViewModelKt.getViewModelScope(this), null, null, new NavClickHandler(this, null, 1), 3);
-    }
-
     public final void loadDetail(final int selectedFolderId) {
         this.selectedFolderId = selectedFolderId;
         CoroutineLauncher.publishAction(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, selectedFolderId, null, 3), 3);

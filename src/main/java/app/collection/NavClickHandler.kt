@@ -1,5 +1,5 @@
 /*
- * The collection page's play-all job (kind 1, CollectionDetailViewModel.startPlaylist): asks the
+ * The collection page's play-all job (kind 1, ActionRunner kind 2: the startPlaylist reference): asks the
  * server for a playlist of the shown folder (ContentActionCoroutine kind 9, POST
  * collections/{id}/playlist/) and puts it in the view model's pending playlist, which the page's
  * playlist effect plays and clears; a refusal or failure goes into the state's message.
