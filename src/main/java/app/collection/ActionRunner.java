@@ -9,7 +9,7 @@
  */
 package app.collection;
 
-import androidx.compose.ui.node.LayoutNode;
+import nodes.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
