@@ -989,7 +989,7 @@ public abstract class PublishPageKt {
             if (contentKind != feed) {
                 composer.startReplaceableGroup(-533302300);
                 // This card receives list2, the parsed tags, plus mutableState3.
-                SectionCard(ComposableLambdas.composableLambda(7775351, new ForumSheetContent(list2, palette, viewModelModel, mutableState3), composer), composer, 6);
+                SectionCard(ComposableLambdas.composableLambda(7775351, new ForumSheetContent(list2, palette, viewModelModel, (d2.d1_2) mutableState3), composer), composer, 6);
             } else {
                 composer.startReplaceableGroup(-547331257);
             }
@@ -1043,9 +1043,9 @@ public abstract class PublishPageKt {
             composer.endGroup(false);
             // The dialog's visibility comes from UiState, not from a local flag. onBack is both
             // its dismiss action and an input to its content, along with actions2 and contentKind.
-            if (((UiState) mutableStateCollectAsState.getValue()).dialogVisible) {
+            if (((UiState) mutableStateCollectAsState.getValue()).done) {
                 composer.startReplaceableGroup(-2051132703);
-                NavBackBar.show(onBack, null, ComposableLambdas.composableLambda(841981630, new CacheScreens(palette, (d2.d1_2) mutableStateCollectAsState, contentKind, actions2, onBack), composer), composer, ((i3 >> 3) & 14) | 384, 2);
+                NavBackBar.show(onBack, null, ComposableLambdas.composableLambda(841981630, new CacheScreens(palette, (d2.d1_2) mutableStateCollectAsState, contentKind, (nh.e_2) actions2, (nh.a_2) onBack), composer), composer, ((i3 >> 3) & 14) | 384, 2);
             } else {
                 composer.startReplaceableGroup(-2072977349);
             }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-public final class UploadViewModel extends ViewModel {
+public final class UploadViewModel extends androidx.lifecycle.u0_2 {
     public final Context context;
     public final UploadClient client;
     public final MutableStateFlow _uiState;
