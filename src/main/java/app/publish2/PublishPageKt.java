@@ -1233,8 +1233,8 @@ public abstract class PublishPageKt {
             composer.startReplaceableGroup(-1597533604);
             for (LabeledValue labeledValue : (List<LabeledValue>) ListUtils.asList(new LabeledValue[]{new LabeledValue("public", "\u516c\u5f00"),
                     new LabeledValue("private", "\u79c1\u5bc6")})) {
-                String value = (String) labeledValue.value;
-                String label = (String) labeledValue.label;
+                String value = (String) labeledValue.getFirst();
+                String label = (String) labeledValue.getSecond();
                 // str must be non-null. A value matching neither option leaves both unselected.
                 boolean zEquals = str.equals(value);
                 if (!(1.0f > 0.0)) {
@@ -1320,7 +1320,7 @@ public abstract class PublishPageKt {
                 objRememberedValue = ComposeUpdater.mutableStateOf(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(second)}, 1)));
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ReadableState secondText = (MutableState) objRememberedValue;
+            ReadableState secondText = (ReadableState) objRememberedValue;
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14, 10);
             float f = 8;
