@@ -70,10 +70,8 @@ import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import app.account.ui.BackHandlerCompose;
 import app.account.ui.ListUtils;
 import support.TextKt;
-import support.ViewModelSource;
 import app.account.ui.ViewModelStates;
 
 import kit.NavBackBar;
@@ -156,7 +154,6 @@ import app.util.collections.CollectionUtils;
 import base.LabeledValue;
 import base.UnknownOrdinalException;
 
-import di.Scope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
@@ -778,11 +775,11 @@ public abstract class PublishPageKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope scope = ViewModelSource.create(owner, composer);
+                sg.f_2 scope = app.account.ui.ViewModelFactories.create(owner, composer);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras instance.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                viewModelModel = (UploadViewModel) BackHandlerCompose.obtainViewModel(Reflection.getOrCreateKotlinClass(UploadViewModel.class), owner, scope, extras, composer);
+                viewModelModel = (UploadViewModel) qc.mc_2.b(Reflection.getOrCreateKotlinClass(UploadViewModel.class), owner, scope, extras, composer);
                 i3 = i2 & -7169;
             }
             // Ends the defaults section. From here on, viewModelModel and actions2 hold the
