@@ -12,8 +12,8 @@
 package app.actions
 
 import app.dispatch.SearchViewModel as AccountBindingsViewModel
-import account.BindResult
-import account.SocialBindViewModel
+import app.dispatch.LoginUiState as BindResult
+import app.dispatch.StatusViewModel as SocialBindViewModel
 import androidx.compose.material3.internal.ValueCollector
 import app.article.ArticleDetailUiState
 import app.article.ArticleDetailViewModel
@@ -419,7 +419,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             // bindEvents.
             5 -> {
                 val viewModel = value1 as SocialBindViewModel
-                val bindEvents = viewModel.bindEvents
+                val bindEvents = viewModel._uiState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
@@ -427,7 +427,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         val code = captured as String
                         outcome = try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             // Cleared before suspending so the frame keeps no old value. Label 1
                             // is set before the call so the resume goes to the branch that wraps
                             // the result.
@@ -469,11 +469,11 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         // appended either way.
                         val text = (if (StringUtils.isBlank(bindLabel)) response.provider else bindLabel) +
                             " \u7ed1\u5b9a\u6210\u529f"
-                        bindEvents.updateState(null, BindResult(8, text, true))
+                        bindEvents.k(null, BindResult(8, text, true))
                     } else {
                         // A response that reports not ok uses its error text, or the same fallback
                         // when error is null.
-                        bindEvents.updateState(
+                        bindEvents.k(
                             null,
                             BindResult(8, response.error ?: "\u7ed1\u5b9a\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", false)
                         )
@@ -481,7 +481,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 }
                 val error = Result.exceptionOrNull(outcome)
                 if (error != null) {
-                    bindEvents.updateState(null, BindResult(8, error.message ?: fallback, false))
+                    bindEvents.k(null, BindResult(8, error.message ?: fallback, false))
                 }
                 return Unit.INSTANCE
             }
