@@ -58,3 +58,6 @@ fun ApiRepository.postComment(articleId: Int, content: String, parentId: Int?, c
 /** Runs one ApiRequestCall (VideoActionContinuation's mention search, case 4). */
 internal fun ApiRepository.request(call: app.remote.ApiRequestCall, continuation: Continuation<*>): Any? =
     bridge(continuation) { call.invokeSuspend() }
+
+/** Runs one request block (VideoActionContinuation kind 20: the video action's EntityActionCall). */
+fun ApiRepository.request(call: suspend () -> Any?, continuation: Continuation<*>): Any? = bridge(continuation, call)

@@ -108,11 +108,11 @@ import relocation.BoundsProvider
 import relocation.BringIntoViewResponderNode
 import app.remote.ApiRequestCall
 import app.remote.EntityActionCall
+import app.remote.EntityActionType
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.ImageResult
 import coil3.request.SuccessResult
-import app.player.PlayerScreenKt
 import app.player.StateActionCallback
 import screens.WorkLambda
 import app.account.ui.AppInfo
@@ -891,7 +891,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val detail = value1 as VideoDetail
                             val appAgent = "LumaViewClient/" + AppInfo.versionName
                             val platformAgent = "LVClient/" + AppInfo.versionName + " (Luma View Client on Android " +
-                                AppInfo.androidRelease + ")"
+                                AppInfo.osVersion + ")"
                             val userAgent = appAgent + " " + platformAgent
                             val baseUrl = viewModel.repository.client.baseUrl
                             val extras = captured as List<*>
@@ -912,7 +912,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // return value is ignored. An exception here is treated like a save failure.
                 if (error == null) {
                     try {
-                        (value2 as PlayerViewModel).messages.tryEmit("\u5df2\u7f13\u5b58\u5230\u672c\u5730")
+                        (value2 as PlayerViewModel).playbackEvents.tryEmit("\u5df2\u7f13\u5b58\u5230\u672c\u5730")
                     } catch (e: Throwable) {
                         error = e
                     }
@@ -920,7 +920,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // Every failure ends as one message: the text ErrorMessages.describe gives for the
                 // exception.
                 if (error != null) {
-                    (value2 as PlayerViewModel).messages.tryEmit(ErrorMessages.describe(error))
+                    (value2 as PlayerViewModel).playbackEvents.tryEmit(ErrorMessages.describe(error))
                 }
                 return Unit.INSTANCE
             }
@@ -943,19 +943,19 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    VideoUiState.copyWith(current as VideoUiState, null, null, null, false, null, true, null, false, null, null, 8063)
+                                    VideoUiState.copy(current as VideoUiState, null, null, null, false, null, true, null, false, null, null, 8063)
                                 )
                             ) break
                         }
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             val action = value1 as String
                             val id = (captured as VideoDetail).id
                             label = 1
                             // The video id and the action string go into an EntityActionCall,
                             // which the repository's request function runs. The result is then
                             // read as a VideoActionResponse.
-                            response = repository.request(EntityActionCall(repository, id, action, null, 3), this)
+                            response = repository.request({ EntityActionCall(repository, EntityActionType.VIDEO, action, id) }, this)
                             if (response === suspended) return suspended
                         } catch (e: Throwable) {
                             error = e
@@ -981,7 +981,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val detail = if (video != null) VideoActions.applyResponse(video, actionResponse) else null
                             if (uiState.compareAndSet(
                                     current,
-                                    VideoUiState.copyWith(state, detail, null, null, false, null, false, null, false, null, null, 8062)
+                                    VideoUiState.copy(state, detail, null, null, false, null, false, null, false, null, null, 8062)
                                 )
                             ) break
                         }
@@ -996,7 +996,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     val current = uiState.value
                     if (uiState.compareAndSet(
                             current,
-                            VideoUiState.copyWith(current as VideoUiState, null, null, null, false, null, false, null, false, null, null, 8063)
+                            VideoUiState.copy(current as VideoUiState, null, null, null, false, null, false, null, false, null, null, 8063)
                         )
                     ) break
                 }
@@ -1006,7 +1006,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 if (apiError != null && ErrorMessages.requiresLogin(apiError)) {
                     viewModel.loginRequired.tryEmit(Unit.INSTANCE)
                 } else {
-                    viewModel.messages.tryEmit(ErrorMessages.describe(error))
+                    viewModel.playbackEvents.tryEmit(ErrorMessages.describe(error))
                 }
                 return Unit.INSTANCE
             }
@@ -1061,7 +1061,6 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val entries = PlayerScreenKt.defaultEntries
                         if (visible.value as Boolean && (value1 as SnapshotMutableState).value as Boolean &&
                             !((captured as SnapshotMutableState).value as Boolean)
                         ) {
@@ -1070,13 +1069,11 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             // otherwise the label-1 resume does it. A cancellation during the wait
                             // is rethrown at the resume's throwOnFailure, so the value stays true.
                             if (CoroutineLauncher.delay(3000L, this) === suspended) return suspended
-                            val entriesAfterDelay = PlayerScreenKt.defaultEntries
                             visible.value = false
                         }
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        val entries = PlayerScreenKt.defaultEntries
                         visible.value = false
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
