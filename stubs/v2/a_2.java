@@ -8,6 +8,11 @@ public final class a_2 {
         this.a = a;
     }
 
+    /** Offset.minus on packed values */
+    public static long e(long value, long other) {
+        return OffsetMath.minus(value, other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && ((a_2) other).a == a;

@@ -1,4 +1,4 @@
-// Compose ui-text's SpanStyle under the name the compiled files use: a textForegroundStyle, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, l background, m textDecoration, n shadow.
+// Compose ui-text's SpanStyle under the name the compiled files use: a textForegroundStyle, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, l background, m textDecoration, n shadow.
 package z3;
 
 public abstract class d0_2 {
@@ -7,6 +7,8 @@ public abstract class d0_2 {
     public d4.s_2 c;
     public d4.o_2 d;
     public d4.p_2 e;
+    /** fontFamily */
+    public d4.j_2 f;
     public String g;
     public long h;
     public k4.a_2 i;

@@ -24,7 +24,7 @@ import app.feed.MenuActionClick
 import app.feed2.FeedViewModel
 import app.forum.GroupSection
 import app.i18n.I18n
-import app.nav2.RouteComposables
+import h4.FontSpanOwner as RouteComposables
 import app.profile.FollowState
 import app.profile.GroupListState
 import app.profile.ProfileScreen
