@@ -50,6 +50,11 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
         this.targetId = targetId
         viewModelScope.launch { FollowActionCoroutine(this@CommentViewModel, false).execute() }
     }
+    // The next page, unless none is left or one is already loading (the list footer's action).
+    fun loadMore() {
+        val state = _state.value
+        if (state.hasMore && !state.loadingMore) viewModelScope.launch { FollowActionCoroutine(this@CommentViewModel, true).execute() }
+    }
     fun setReplyTarget(comment: VideoComment?) {
         // Picking a reply target clears the draft. Clearing the target (null) keeps the typed
         // text.
