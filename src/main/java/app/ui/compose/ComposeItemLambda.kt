@@ -421,7 +421,7 @@ class ComposeItemLambda(
                 if (composer.R(intValue and 1, (intValue and 0x11) != 16)) {
                     // Only the status field of follow is forwarded, together with the whole
                     // profile response.
-                    ProfileScreen.renderProfileSections(response, follow.status, composer, 0)
+                    ProfileScreen.render(response, follow.pending, composer, 0)
                 } else {
                     composer.U()
                 }
