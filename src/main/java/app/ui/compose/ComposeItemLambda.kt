@@ -22,7 +22,7 @@ import app.comment.ui.CommentViewModel
 import app.effects.SuspendActionLambda
 import app.feed.MenuActionClick
 import app.feed2.FeedViewModel
-import app.forum.GroupSection
+import app.forum.GroupsState as GroupSection
 import app.i18n.I18n
 import h4.FontSpanOwner as RouteComposables
 import app.profile.FollowState
@@ -338,7 +338,7 @@ class ComposeItemLambda(
                     d2.b_2.B(composer, modifier, o3.j_2.d)
                     // The label comes from the group type's ordinal; ordinals 0 to 2 map to fixed
                     // strings, and any higher ordinal throws NoWhenBranchMatchedException.
-                    val label = when (group.type.ordinal) {
+                    val label = when (group.filter.ordinal) {
                         0 -> "\u63a8\u8350\u7fa4\u7ec4"
                         1 -> "\u5168\u90e8\u7fa4\u7ec4"
                         2 -> "\u6211\u52a0\u5165\u7684\u7fa4\u7ec4"
@@ -349,11 +349,11 @@ class ComposeItemLambda(
                     // The count text appears only for a non-empty groups() list. Both branches
                     // call composer.Z with their own integer and share the composer.p(false) after
                     // them.
-                    if (!group.groups().isEmpty()) {
+                    if (!group.filteredGroups.isEmpty()) {
                         composer.Z(-282595259)
                         // groups() is called a second time here, so the count reflects whatever
                         // that call returns, e.g. a three-item list shows "3".
-                        val count = group.groups().size.toString()
+                        val count = group.filteredGroups.size.toString()
                         val countSize = rc.g0_2.b(12)
                         qc.r1_2.a(count, null, palette.textSecondary, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
                     } else {
