@@ -61,3 +61,9 @@ internal fun ApiRepository.request(call: app.remote.ApiRequestCall, continuation
 
 /** Runs one request block (VideoActionContinuation kind 20: the video action's EntityActionCall). */
 fun ApiRepository.request(call: suspend () -> Any?, continuation: Continuation<*>): Any? = bridge(continuation, call)
+
+/** Saves a video for offline viewing (VideoActionContinuation kind 19: the compiled saveVideo, downloadVideo's arguments in order). */
+@Suppress("UNCHECKED_CAST")
+fun app.offline.OfflineVideoStore.saveVideo(
+    detail: com.velvotra.app.domain.model.VideoDetail, userAgent: String, baseUrl: String, qualities: List<*>, continuation: Continuation<*>,
+): Any? = bridge(continuation) { downloadVideo(detail, userAgent, baseUrl, qualities as List<com.velvotra.app.domain.model.VideoResolution>) }

@@ -102,7 +102,7 @@ import painter.ImagePainters
 import painter.PainterInput
 import painter.PainterState
 import app.video.PlayerViewModel
-import player.VideoActions
+import app.video.withAction
 import app.video.VideoUiState
 import relocation.BoundsProvider
 import relocation.BringIntoViewResponderNode
@@ -887,13 +887,13 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         try {
                             val viewModel = value2 as PlayerViewModel
-                            val store = viewModel.offlineStore
+                            val store = viewModel.offline
                             val detail = value1 as VideoDetail
                             val appAgent = "LumaViewClient/" + AppInfo.versionName
                             val platformAgent = "LVClient/" + AppInfo.versionName + " (Luma View Client on Android " +
                                 AppInfo.osVersion + ")"
                             val userAgent = appAgent + " " + platformAgent
-                            val baseUrl = viewModel.repository.client.baseUrl
+                            val baseUrl = viewModel.baseUrl
                             val extras = captured as List<*>
                             label = 1
                             if (store.saveVideo(detail, userAgent, baseUrl, extras, this) === suspended) return suspended
@@ -978,7 +978,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val video = state.detail
                             // With no detail loaded, the copy is made with a null detail.
                             // Otherwise VideoActions.applyResponse merges the response into it.
-                            val detail = if (video != null) VideoActions.applyResponse(video, actionResponse) else null
+                            val detail = if (video != null) video.withAction(actionResponse) else null
                             if (uiState.compareAndSet(
                                     current,
                                     VideoUiState.copy(state, detail, null, null, false, null, false, null, false, null, null, 8062)
