@@ -53,7 +53,6 @@ import shapes.AlignmentKey;
 import shapes.AlignmentsHolder;
 import sync.SemaphoreAcquire;
 import sync.SemaphoreLink;
-import semaphore.SuspendWaiter;
 import text.FeedQuery;
 import text.SelectionMode;
 import textfield.HandlerHost;
@@ -416,7 +415,7 @@ public final class ComposeLambda implements ComposableLambda3 {
     /**
      * Builds a kind 2 callback whose payload is the given link.
      */
-    public ComposeLambda(SemaphoreLink semaphoreLink, SuspendWaiter suspendWaiter) {
+    public ComposeLambda(SemaphoreLink semaphoreLink, Object suspendWaiter) {
         this.kind = 2;
         this.payload = semaphoreLink;
     }
