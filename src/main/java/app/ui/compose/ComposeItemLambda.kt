@@ -15,6 +15,7 @@ import app.actions.CapturedAction
 import wrappers.ForwardingAction as ClickAction
 import app.collection.CollectionDetailViewModel
 import app.collection.CollectionScreensKt
+import app.collection.startPlaylist
 import app.collection.StateCallback as StateCallbackLambda
 import app.comment.ui.CommentComponents
 import app.comment.ui.CommentUiState
