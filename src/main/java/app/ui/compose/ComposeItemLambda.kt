@@ -109,7 +109,7 @@ class ComposeItemLambda(
                 // 0x11 equal 16 exactly; for intValue 17 the call gets (1, true), for intValue 16
                 // it gets (0, false), and a false result takes the composer.U branch.
                 if (composer.R(intValue and 1, (intValue and 0x11) != 16)) {
-                    WalletScreens.filterTabs(text, action, composer, 0)
+                    WalletScreens.filterTabs(text, nh.c_2<Any?, Any?> { action(it as String) }, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -271,7 +271,7 @@ class ComposeItemLambda(
                         composer.j0(reference)
                         rememberedValue = reference
                     }
-                    CommentComponents.LoadMoreFooter(loading, rememberedValue as KFunction0<Unit>, composer, 0)
+                    CommentComponents.renderLoadMore(loading, rememberedValue as KFunction0<Unit>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -407,7 +407,7 @@ class ComposeItemLambda(
                         rememberedValue = vm::startPlaylist
                         composer.j0(rememberedValue)
                     }
-                    CollectionScreensKt.PlayAllBar(hasItems, rememberedValue as KFunction0<Unit>, composer, 0)
+                    CollectionScreensKt.PlayAllRow(hasItems, (rememberedValue as KFunction0<Unit>).let { play -> nh.a_2<Any?> { play() } }, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -471,7 +471,7 @@ class ComposeItemLambda(
                     composer.p(false)
                     // onA is passed straight through without any stored wrapper, unlike the two
                     // onB actions.
-                    ProfileScreen.showSettingsMenu(onA, action, action2, composer, 0)
+                    ProfileScreen.showSettingsMenu(functions.Action.of(onA), functions.Action.of(action), functions.Action.of(action2), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -496,7 +496,7 @@ class ComposeItemLambda(
                         rememberedValue3 = StateCallbackLambda(groups, 24)
                         composer.j0(rememberedValue3)
                     }
-                    ProfileScreen.ProfileTabs(value, q, rememberedValue3 as (GroupListState) -> Unit, composer, 384)
+                    ProfileScreen.ProfileTabs(value, q, rememberedValue3 as nh.c_2<Any?, Any?>, composer, 384)
                 } else {
                     composer.U()
                 }
@@ -550,7 +550,7 @@ class ComposeItemLambda(
                             rememberedValue = TagRef(vm, tags, tag, 27)
                             composer.j0(rememberedValue)
                         }
-                        PublishPageKt.TagItem(tag, rememberedValue as () -> Unit, composer, 0)
+                        PublishPageKt.TagChip(tag, rememberedValue as functions.Action<*>, composer, 0)
                     }
                 } else {
                     composer.U()
