@@ -126,7 +126,12 @@ public abstract class ComposerNames implements androidx.compose.runtime.Composer
     /** shouldExecute(parametersChanged, flags) */
     public boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     /** consume */
-    public Object j(CompositionLocal<?> key) { return local(consume(key)); }
+    public Object j(CompositionLocal<?> key) {
+        Object value = consume(key);
+        // LocalLifecycleOwner's value is read as androidx.lifecycle.t_2.
+        if (key == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()) return androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) value);
+        return local(value);
+    }
     /** A local's real value under the name the files cast it to (Density as l4.c_2, TextStyle as TextStyleRef). */
     static Object local(Object value) {
         if (value instanceof androidx.compose.ui.text.TextStyle) return new app.mapping.TextStyleRef((androidx.compose.ui.text.TextStyle) value);
