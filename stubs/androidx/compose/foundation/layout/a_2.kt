@@ -25,10 +25,13 @@ object a_2 {
     @JvmStatic fun d(modifier: Modifier?, ratio: Float): p2.r_2 = modifier.r().aspectRatio(ratio).w()
 
     /** offset(y = y) */
-    /** Modifier.offset(offset): the block gets the Density as a units.Density and gives a boxed IntOffset */
+    /** Modifier.offset(offset): the block gets the Density as a units.Density and gives an IntOffset (boxed, or as ui.unit.IntOffsetPacked) */
     @JvmStatic fun g(offset: Function1<Any?, Any?>): p2.r_2 = Modifier.offset {
         val density = this
-        offset.invoke(object : units.Density, androidx.compose.ui.unit.Density by density {}) as androidx.compose.ui.unit.IntOffset
+        when (val result = offset.invoke(object : units.Density, androidx.compose.ui.unit.Density by density {})) {
+            is ui.unit.IntOffsetPacked -> androidx.compose.ui.unit.IntOffset(result.packedValue)
+            else -> result as androidx.compose.ui.unit.IntOffset
+        }
     }.w()
 
     @JvmStatic fun h(modifier: Modifier?, y: Float): p2.r_2 = modifier.r().offset(y = y.dp).w()
