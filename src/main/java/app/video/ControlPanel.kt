@@ -1,0 +1,80 @@
+/*
+ * The player's control bar, as the restart lambda that the compiled app kept for it
+ * (app.ui.ComposeRowLambda kind 1) passes its twelve arguments: the position and duration in
+ * seconds, play/pause, seeking, the speed and quality choices, fullscreen and the lock, whether it
+ * plays, and the panel's state. Each control hands the new value to its callback; the caller keeps
+ * the state.
+ */
+package app.video
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.player.PLAYBACK_SPEEDS
+import app.player.PlayPauseButton
+import app.player.formatSpeed
+
+/** What the control bar shows besides the position: the speed, the quality among those offered, and the lock and fullscreen flags. */
+class ControlPanelState(
+    @JvmField val speed: Float = 1.0f,
+    @JvmField val quality: String = "",
+    @JvmField val qualities: List<String> = emptyList(),
+    @JvmField val locked: Boolean = false,
+    @JvmField val fullscreen: Boolean = false,
+)
+
+@Composable
+fun ControlPanel(
+    positionSeconds: Int,
+    durationSeconds: Int,
+    onPlayPause: nh.a_2<*>,
+    onSeek: nh.c_2<Any?, *>,
+    onSpeedChange: nh.c_2<Any?, *>,
+    onQualityChange: nh.c_2<Any?, *>,
+    onFullscreen: nh.a_2<*>,
+    onLockChange: nh.c_2<Any?, *>,
+    isPlaying: Boolean,
+    state: ControlPanelState,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().background(Color(0x99000000)).padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        PlayPauseButton(isPlaying) { onPlayPause.a() }
+        Text("${clock(positionSeconds)} / ${clock(durationSeconds)}", color = Color.White, fontSize = 12.sp)
+        Slider(
+            value = positionSeconds.coerceIn(0, maxOf(durationSeconds, 0)).toFloat(),
+            onValueChange = { onSeek.b(it.toInt()) },
+            valueRange = 0f..maxOf(durationSeconds, 1).toFloat(),
+            modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
+        )
+        // The speed and quality buttons step to the next choice, wrapping around.
+        TextButton(onClick = { onSpeedChange.b(PLAYBACK_SPEEDS[(PLAYBACK_SPEEDS.indexOf(state.speed) + 1) % PLAYBACK_SPEEDS.size]) }) {
+            Text(formatSpeed(state.speed) + "x", color = Color.White)
+        }
+        if (state.qualities.isNotEmpty()) {
+            TextButton(onClick = { onQualityChange.b(state.qualities[(state.qualities.indexOf(state.quality) + 1) % state.qualities.size]) }) {
+                Text(state.quality, color = Color.White)
+            }
+        }
+        TextButton(onClick = { onLockChange.b(!state.locked) }) {
+            Text(if (state.locked) "解锁" else "锁定", color = Color.White)
+        }
+        TextButton(onClick = { onFullscreen.a() }) {
+            Text(if (state.fullscreen) "退出全屏" else "全屏", color = Color.White)
+        }
+    }
+}
+
+// 75 seconds show as 01:15.
+private fun clock(seconds: Int): String = "%02d:%02d".format(seconds / 60, seconds % 60)
