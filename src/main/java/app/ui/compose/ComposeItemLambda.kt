@@ -15,6 +15,7 @@ import app.actions.CapturedAction
 import wrappers.ForwardingAction as ClickAction
 import app.collection.CollectionDetailViewModel
 import app.collection.CollectionScreensKt
+import app.collection.startPlaylist
 import app.collection.StateCallback as StateCallbackLambda
 import app.comment.ui.CommentComponents
 import app.comment.ui.CommentUiState
@@ -22,9 +23,9 @@ import app.comment.ui.CommentViewModel
 import app.effects.SuspendActionLambda
 import app.feed.MenuActionClick
 import app.feed2.FeedViewModel
-import app.forum.GroupSection
+import app.forum.GroupsState as GroupSection
 import app.i18n.I18n
-import app.nav2.RouteComposables
+import h4.FontSpanOwner as RouteComposables
 import app.profile.FollowState
 import app.profile.GroupListState
 import app.profile.ProfileScreen
@@ -108,7 +109,7 @@ class ComposeItemLambda(
                 // 0x11 equal 16 exactly; for intValue 17 the call gets (1, true), for intValue 16
                 // it gets (0, false), and a false result takes the composer.U branch.
                 if (composer.R(intValue and 1, (intValue and 0x11) != 16)) {
-                    WalletScreens.filterTabs(text, action, composer, 0)
+                    WalletScreens.filterTabs(text, nh.c_2<Any?, Any?> { action(it as String) }, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -270,7 +271,7 @@ class ComposeItemLambda(
                         composer.j0(reference)
                         rememberedValue = reference
                     }
-                    CommentComponents.LoadMoreFooter(loading, rememberedValue as KFunction0<Unit>, composer, 0)
+                    CommentComponents.renderLoadMore(loading, rememberedValue as KFunction0<Unit>, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -338,7 +339,7 @@ class ComposeItemLambda(
                     d2.b_2.B(composer, modifier, o3.j_2.d)
                     // The label comes from the group type's ordinal; ordinals 0 to 2 map to fixed
                     // strings, and any higher ordinal throws NoWhenBranchMatchedException.
-                    val label = when (group.type.ordinal) {
+                    val label = when (group.filter.ordinal) {
                         0 -> "\u63a8\u8350\u7fa4\u7ec4"
                         1 -> "\u5168\u90e8\u7fa4\u7ec4"
                         2 -> "\u6211\u52a0\u5165\u7684\u7fa4\u7ec4"
@@ -349,11 +350,11 @@ class ComposeItemLambda(
                     // The count text appears only for a non-empty groups() list. Both branches
                     // call composer.Z with their own integer and share the composer.p(false) after
                     // them.
-                    if (!group.groups().isEmpty()) {
+                    if (!group.filteredGroups.isEmpty()) {
                         composer.Z(-282595259)
                         // groups() is called a second time here, so the count reflects whatever
                         // that call returns, e.g. a three-item list shows "3".
-                        val count = group.groups().size.toString()
+                        val count = group.filteredGroups.size.toString()
                         val countSize = rc.g0_2.b(12)
                         qc.r1_2.a(count, null, palette.textSecondary, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
                     } else {
@@ -406,7 +407,7 @@ class ComposeItemLambda(
                         rememberedValue = vm::startPlaylist
                         composer.j0(rememberedValue)
                     }
-                    CollectionScreensKt.PlayAllBar(hasItems, rememberedValue as KFunction0<Unit>, composer, 0)
+                    CollectionScreensKt.PlayAllRow(hasItems, (rememberedValue as KFunction0<Unit>).let { play -> nh.a_2<Any?> { play() } }, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -421,7 +422,7 @@ class ComposeItemLambda(
                 if (composer.R(intValue and 1, (intValue and 0x11) != 16)) {
                     // Only the status field of follow is forwarded, together with the whole
                     // profile response.
-                    ProfileScreen.renderProfileSections(response, follow.status, composer, 0)
+                    ProfileScreen.render(response, follow.pending, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -470,7 +471,7 @@ class ComposeItemLambda(
                     composer.p(false)
                     // onA is passed straight through without any stored wrapper, unlike the two
                     // onB actions.
-                    ProfileScreen.showSettingsMenu(onA, action, action2, composer, 0)
+                    ProfileScreen.showSettingsMenu(functions.Action.of(onA), functions.Action.of(action), functions.Action.of(action2), composer, 0)
                 } else {
                     composer.U()
                 }
@@ -495,7 +496,7 @@ class ComposeItemLambda(
                         rememberedValue3 = StateCallbackLambda(groups, 24)
                         composer.j0(rememberedValue3)
                     }
-                    ProfileScreen.ProfileTabs(value, q, rememberedValue3 as (GroupListState) -> Unit, composer, 384)
+                    ProfileScreen.ProfileTabs(value, q, rememberedValue3 as nh.c_2<Any?, Any?>, composer, 384)
                 } else {
                     composer.U()
                 }
@@ -549,7 +550,7 @@ class ComposeItemLambda(
                             rememberedValue = TagRef(vm, tags, tag, 27)
                             composer.j0(rememberedValue)
                         }
-                        PublishPageKt.TagItem(tag, rememberedValue as () -> Unit, composer, 0)
+                        PublishPageKt.TagChip(tag, rememberedValue as functions.Action<*>, composer, 0)
                     }
                 } else {
                     composer.U()
