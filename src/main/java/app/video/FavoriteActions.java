@@ -166,7 +166,7 @@ public final class FavoriteActions implements Function0 {
                     // An empty result writes a fixed error message into the view model's uiState
                     // instead of launching CreateFolderJob.
                     if (trimmedName.length() == 0) {
-                        MutableStateFlow uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.stateFlowSource;
                         Object current;
                         // Retry until the error message is written without a concurrent update in between.
                         while (!uiState.compareAndSet(current = uiState.getValue(),
