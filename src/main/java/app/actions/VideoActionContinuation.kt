@@ -8,9 +8,10 @@
  * COROUTINE_SUSPENDED if that call suspends. It is later re-entered at that label with the result,
  * and values it still needs are parked in value1 or value2.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 package app.actions
 
-import account.AccountBindingsViewModel
+import app.dispatch.SearchViewModel as AccountBindingsViewModel
 import account.BindResult
 import account.SocialBindViewModel
 import androidx.compose.material3.internal.ValueCollector
@@ -19,9 +20,9 @@ import app.article.ArticleDetailViewModel
 import channelflow.ChannelFlow
 import channels.Channel
 import channels.ClosedResult
-import channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import channels.FailedResult
-import coil3.compose.AsyncImagePainter
+import painter.AsyncImagePainter
 import collections.EmptyList
 import com.velvotra.app.domain.model.CommentReportResponse
 import com.velvotra.app.domain.model.CreatorWorksResponse
@@ -37,17 +38,17 @@ import app.comment.ui.CommentUiState
 import app.comment.ui.CommentViewModel
 import concurrency.CancellableContinuationImpl
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
-import concurrency.Dispatchers
-import concurrency.DisposableHandle
-import concurrency.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import coroutine.SuspendLambda
 import coroutines.Continuation
-import coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import coroutines.EmptyCoroutineContext
 import counters.CounterHolder
-import creator.CreatorWorkHost
-import creator.ProfileState
+import app.creator.CreatorWorkHost
+import app.creator.ProfileState
 import datastore.CompletionLambda
 import datastore.Data
 import datastore.DataState
@@ -68,8 +69,8 @@ import flow.FlowLambda
 import flow.StateFlowImpl
 import flow.ThrowingCollector
 import flow.TransformingFlow
-import functions.Function0
-import functions.Function2
+import functions.RawFunction0 as Function0
+import functions.RawFunction2 as Function2
 import functions.Function3
 import functions.Function4
 import geometry.Offset
@@ -83,16 +84,16 @@ import app.ui.compose.QueueEntry
 import gestures.ScrollingLogic
 import gestures.ScrollingScope
 import images.RealImageLoader
-import interaction.InteractionEvent
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import interaction.InteractionSource
-import interaction.PendingInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PendingInteraction
 import intrinsics.CoroutineSingletons
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import jvmref.ObjectRef
 import lambdas.FilterLambda
-import lang.Failure
-import lang.NoWhenBranchMatchedException
+import kotlin.Result.Failure
+import kotlin.NoWhenBranchMatchedException
 import lang.Pair
 import lang.Result
 import lang.Unit
@@ -107,10 +108,10 @@ import relocation.BoundsProvider
 import relocation.BringIntoViewResponderNode
 import app.remote.ApiRequestCall
 import app.remote.EntityActionCall
-import request.ErrorResult
-import request.ImageRequest
-import request.ImageResult
-import request.SuccessResult
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
 import app.player.PlayerScreenKt
 import app.player.StateActionCallback
 import screens.WorkLambda
@@ -489,8 +490,8 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             // results are wrapped into either the response or a Failure.
             6 -> {
                 val viewModel = captured as AccountBindingsViewModel
-                val messageState = viewModel.messageState
-                val repository = viewModel.repository
+                val messageState = viewModel.mutableError
+                val repository = viewModel.api
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
@@ -529,13 +530,13 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // failure the exception message is posted instead, or a fixed fallback when the
                 // message is null, and the list is not reloaded.
                 if (outcome !is Failure) {
-                    messageState.updateState(null, "\u5df2\u89e3\u7ed1")
-                    viewModel.loadBindings()
+                    messageState.k(null, "\u5df2\u89e3\u7ed1")
+                    viewModel.refresh()
                 }
                 val error = Result.exceptionOrNull(outcome)
                 if (error != null) {
                     val message = error.message
-                    messageState.updateState(null, message ?: "\u89e3\u7ed1\u5931\u8d25")
+                    messageState.k(null, message ?: "\u89e3\u7ed1\u5931\u8d25")
                 }
                 return Unit.INSTANCE
             }
@@ -1015,14 +1016,14 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             21 -> {
                 val account = captured as SwitchAccount
                 val viewModel = value1 as AccountSwitchViewModel
-                val accountStore = viewModel.accountStore
+                val accountStore = viewModel.store
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             val token = account.token
                             value2 = null
                             label = 1
@@ -1042,12 +1043,12 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     ResultKt.createFailure(error)
                 }
                 accountStore.removeAccount(account.uid)
-                val state = viewModel.state
+                val state = viewModel.accountState
                 while (true) {
                     val current = state.value
                     // Retried until compareAndSet wins, and accounts() is read again on each try,
                     // so the published list reflects the removal.
-                    if (state.compareAndSet(current, UiState.copyWith(current as UiState, accountStore.accounts(), 0, null, null, 30))) break
+                    if (state.compareAndSet(current, UiState.`copy$default`(current as UiState, accountStore.accounts, 0, null, null, 30))) break
                 }
                 return Unit.INSTANCE
             }
@@ -1088,8 +1089,8 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             // comments.
             23 -> {
                 val viewModel = value2 as ArticleDetailViewModel
-                val messages = viewModel.messages
-                val uiState = viewModel.uiState
+                val messages = viewModel.currentKey
+                val uiState = viewModel.watchlistMap
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var response: Any? = null
@@ -1100,13 +1101,13 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    ArticleDetailUiState.copyWith(current as ArticleDetailUiState, null, false, null, true, false, false, 55)
+                                    ArticleDetailUiState.copy(current as ArticleDetailUiState, null, false, null, true, false, false, 55)
                                 )
                             ) break
                         }
                         try {
-                            val repository = viewModel.repository
-                            val articleId = viewModel.articleId
+                            val repository = viewModel.api
+                            val articleId = viewModel.page
                             val content = value1 as String
                             label = 1
                             response = repository.postComment(articleId, content, null, this)
@@ -1132,7 +1133,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val message = posted.message
                             messages.tryEmit(if (StringUtils.isBlank(message)) "\u8bc4\u8bba\u5df2\u53d1\u5e03" else message)
                             (captured as StateActionCallback).invoke()
-                            viewModel.loadComments(viewModel.articleId)
+                            viewModel.setPage(viewModel.page)
                         } else {
                             val message = posted.message
                             messages.tryEmit(if (StringUtils.isBlank(message)) "\u8bc4\u8bba\u5931\u8d25" else message)
@@ -1148,7 +1149,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         val current = uiState.value
                         if (uiState.compareAndSet(
                                 current,
-                                ArticleDetailUiState.copyWith(current as ArticleDetailUiState, null, false, null, false, false, false, 55)
+                                ArticleDetailUiState.copy(current as ArticleDetailUiState, null, false, null, false, false, false, 55)
                             )
                         ) break
                     }
@@ -1163,7 +1164,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         val current = uiState.value
                         if (uiState.compareAndSet(
                                 current,
-                                ArticleDetailUiState.copyWith(current as ArticleDetailUiState, null, false, null, false, false, false, 55)
+                                ArticleDetailUiState.copy(current as ArticleDetailUiState, null, false, null, false, false, false, 55)
                             )
                         ) break
                     }
@@ -1183,7 +1184,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // list is written back, or an empty list on any failure.
                 val query = captured as String
                 val viewModel = value1 as CommentViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._state
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var response: Any? = null
@@ -1194,7 +1195,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    CommentUiState.copyWith(
+                                    CommentUiState.`copy$default`(
                                         current as CommentUiState, null, false, false, false, 0, 0, null, null, null,
                                         false, false, 0, null, false, null, true, 32767
                                     )
@@ -1202,12 +1203,12 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             ) break
                         }
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             value2 = null
                             label = 1
                             // The query is sent through an ApiRequestCall, and the response is
                             // read as a MentionSearchResponse below.
-                            response = repository.request(ApiRequestCall(repository, query, null, 4), this)
+                            response = repository.request(ApiRequestCall(repository, query, 4), this)
                             if (response === suspended) return suspended
                         } catch (e: Throwable) {
                             error = e
@@ -1240,7 +1241,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     // search for al that finishes after the user has typed ali leaves the state as
                     // it is, so a slow older response cannot overwrite the newer one.
                     if (next.mentionQuery == query) {
-                        next = CommentUiState.copyWith(
+                        next = CommentUiState.`copy$default`(
                             next, null, false, false, false, 0, 0, null, null, null, false, false, 0,
                             list, false, null, false, 28671
                         )
@@ -1282,8 +1283,8 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     ) break
                 }
                 try {
-                    val uid = profile.uid
-                    val account = profile.account
+                    val uid = profile.contentType
+                    val account = profile.statusFilter
                     value1 = scope
                     label = 1
                     loaded = repository.getCreatorWorks(1, this, uid, account)
@@ -1616,7 +1617,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
      */
     private fun reportComment(result: Any?): Any? {
         val viewModel = value2 as CommentViewModel
-        val messages = viewModel.messages
+        val messages = viewModel._events
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var error: Throwable? = null
         var response: Any? = null
@@ -1624,7 +1625,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             0 -> {
                 ResultKt.throwOnFailure(result)
                 try {
-                    val repository = viewModel.repository
+                    val repository = viewModel.api
                     val id = (value1 as VideoComment).id
                     val reason = captured as String
                     label = 1
