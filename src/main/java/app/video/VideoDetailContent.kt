@@ -1084,7 +1084,7 @@ fun showLockBanner(text: String, composer: d2.t_2, changed: Int) {
         val dp = 10f
         val alignmentKey = l1.e_2.a(dp)
         val rowModifier = androidx.compose.foundation.layout.a_2.k(
-            androidx.compose.foundation.b(f0.b(p2.o_2.b, alignmentKey), palette.surface, w2.p_2.a),
+            androidx.compose.foundation.a_2.b(f0.i_2.b(p2.o_2.b, alignmentKey), palette.surface, w2.p_2.a),
             dp, 7f
         )
         val rowAlignment = p2.c_2.Z
@@ -1206,7 +1206,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, chang
         val dp = 10f
         // The full-width row carries the action as its click handler. The same 10f value reappears
         // for the cover box shape and for the info column's leading argument.
-        val clickable = androidx.compose.foundation.e(15, null, action, f0.b(fill, l1.e_2.a(dp)), false)
+        val clickable = androidx.compose.foundation.a_2.e(15, null, action, f0.i_2.b(fill, l1.e_2.a(dp)), false)
         val dp2 = 2f
         val paddedItem = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, dp2, 1)
         val rowMeasure = f1.e1_2.a(f1.i_2.a, p2.c_2.Y, composer, 0)
@@ -1228,8 +1228,8 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, chang
 
         // The cover box is 120f by 68f and is filled with the palette surface colour, so that
         // colour shows when there is no image.
-        val coverBox = androidx.compose.foundation.b(
-            f0.b(androidx.compose.foundation.layout.d_2.o(baseModifier, 120f, 68f), l1.e_2.a(dp)),
+        val coverBox = androidx.compose.foundation.a_2.b(
+            f0.i_2.b(androidx.compose.foundation.layout.d_2.o(baseModifier, 120f, 68f), l1.e_2.a(dp)),
             palette.surface, w2.p_2.a
         )
         val boxMeasure = f1.n_2.d(p2.c_2.P, false)
@@ -1275,7 +1275,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, chang
             val badgeAlign = rowScope.a(baseModifier, p2.c_2.X)
             val dp4 = 4f
             qc.r1_2.a(badgeText, androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.b(androidx.compose.foundation.layout.a_2.j(badgeAlign, dp4),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(badgeAlign, dp4),
                     w2.t_2.b(0.65F, w2.t_2.b),
                     l1.e_2.a(dp4)),
                 5f, dp2), w2.t_2.c, rc.g0_2.b(10), d4.s_2.V,
