@@ -37,6 +37,12 @@ class OfflineVideoStore(
      * initializers run in order and loadIndex reads indexFile.
      */
     private val entries = MutableStateFlow(loadIndex())
+
+    // The folder, the entry flow and the index write under the names the compiled callers read
+    // (ActionLambda2's offline delete).
+    @JvmField val directory: File = offlineDir
+    @JvmField val items = entries
+    fun persist() = persistIndex()
     val entriesFlow: StateFlow<List<OfflineItem>> = entries.asStateFlow()
 
     /** Download progress per video id; an entry is removed once the download finishes or fails. */

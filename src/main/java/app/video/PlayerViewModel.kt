@@ -47,7 +47,7 @@ class PlayerViewModel(
     internal val api: ApiRepository,
     private val resolver: VideoPlayerCache,
     private val preloader: PlaylistPrefetcher,
-    private val offline: OfflineVideoStore,
+    internal val offline: OfflineVideoStore,
     private val context: Context,
 ) : ViewModel() {
 
@@ -62,6 +62,13 @@ class PlayerViewModel(
 
     internal val commandsFlow = MutableSharedFlow<PlaybackCommand>(extraBufferCapacity = 1)
     val commandsFlowView: SharedFlow<PlaybackCommand> = commandsFlow.asSharedFlow()
+
+    // Fired when an action's failure says the user must sign in first (the screen opens the login).
+    internal val loginRequired = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val loginRequests: SharedFlow<Unit> = loginRequired.asSharedFlow()
+
+    // The site's base URL (the share links and the player's referer start with it).
+    internal val baseUrl: String get() = api.httpClient.referer
 
     val downloads: StateFlow<List<OfflineItem>> = offline.entriesFlow
 
@@ -314,7 +321,7 @@ private suspend fun PlayerViewModel.runVideoAction(
 
 // A detail with an action's reply folded in: the reply's flags, and its count on the action's own
 // counter.
-private fun VideoDetail.withAction(reply: VideoActionResponse): VideoDetail {
+internal fun VideoDetail.withAction(reply: VideoActionResponse): VideoDetail {
     val flags = reply.actions ?: actions
     return when (reply.action) {
         "like" -> copy(actions = flags, likes = reply.count)
