@@ -59,6 +59,8 @@ class PlayerViewModel(
      */
     internal val playbackEvents = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val playbackEventsFlow: SharedFlow<String> = playbackEvents.asSharedFlow()
+    // The same messages under the name the detail screen collects them by (shown as toasts).
+    val messages: SharedFlow<String> get() = playbackEventsFlow
 
     internal val commandsFlow = MutableSharedFlow<PlaybackCommand>(extraBufferCapacity = 1)
     val commandsFlowView: SharedFlow<PlaybackCommand> = commandsFlow.asSharedFlow()
