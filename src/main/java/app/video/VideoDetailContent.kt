@@ -1121,7 +1121,7 @@ fun showLockBanner(text: String, composer: d2.t_2, changed: Int) {
     // ContentLambda keeps the caller's original changed value, not dirty, together with the text.
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ContentLambda(text, changed, 5)
+        scope.d = MediaActionRunner(text, changed, 5)
     }
 }
 
@@ -1342,7 +1342,7 @@ fun renderFeedItem(item: FeedItem, action: nh.a_2<Any?>, composer: d2.t_2, chang
     val scope = composer.t()
     if (scope != null) {
         // MediaActionRunner stores the item, the action and the original changed value.
-        scope.d = MediaActionRunner(item, action, changed, 7)
+        scope.d = app.dispatch.ContentLambda2(item, action, changed, 7)
     }
 }
 
