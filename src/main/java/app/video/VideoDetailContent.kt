@@ -94,7 +94,7 @@ import com.velvotra.app.domain.model.VideoSeries
 import app.core.TextUtils2
 import app.dispatch.ContentLambda
 import app.dispatch.MediaActionRunner
-import dispatch.SeriesRowContent
+import app.dispatch.ContentLambda2
 import java.time.format.DateTimeFormatter
 import app.ui.theme.Palette
 import android.text.Html
@@ -1394,7 +1394,7 @@ fun showSeriesHeader(series: VideoSeries, callback: nh.c_2<Any?, Any?>, composer
         val clickable = composer.h(series) or composer.f(palette) or ((dirty2 and 0x70) == 32)
         var action = composer.O()
         if (clickable || action === d2.n_2.a) {
-            action = SeriesRowContent(series, palette, callback, 3)
+            action = ContentLambda(series, palette, callback, 3)
             composer.j0(action)
         }
         app.account.ui.ne_2.b(spaced, null, paddingAll, verticalArrangement,
