@@ -774,7 +774,7 @@ public final class DetailScreenContent implements nh.f_2 {
                         if (wh.o_2.D(descriptionHtml)) {
                             descriptionHtml = detail.getDescription();
                         }
-                        HtmlTextKt.HtmlText(wh.o_2.D(descriptionHtml) ? "\u8be5\u89c6\u9891\u8fd8\u6ca1\u6709\u7b80\u4ecb"
+                        VideoDetailContent.renderDescription(wh.o_2.D(descriptionHtml) ? "\u8be5\u89c6\u9891\u8fd8\u6ca1\u6709\u7b80\u4ecb"
                                 : descriptionHtml, palette.textSecondary,
                                 androidx.compose.foundation.layout.a_2.n(base, 0.0F, gap, 0.0F, 0.0F, 13), 0, composer,
                                 384, 8);

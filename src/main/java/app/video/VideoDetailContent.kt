@@ -2044,6 +2044,7 @@ object VideoDetailContent {
         }
     }
 
+    @JvmStatic
     @Composable
     fun renderDescription(description: String, onSurfaceVariant: Color, modifier: Modifier, maxLines: Int = Int.MAX_VALUE) {
         // Keyed on description, so the regex and HTML work only reruns when the text changes, not
