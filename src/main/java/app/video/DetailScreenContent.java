@@ -19,8 +19,8 @@ import app.collection.CollectionScreensKt;
 import app.core.TextUtils2;
 import app.creator.ProfileState;
 import app.creator.CreatorWorkHost;
-import app.dispatch.ItemClickAction;
-import app.dispatch.ItemContentLambda;
+import app.dispatch.ActionDispatcher;
+import app.dispatch.ComposableLambda;
 import app.feed.MenuActionClick;
 import app.feed.actions.DispatchAction;
 import app.forum.CreatePostUiState;
@@ -436,7 +436,7 @@ public final class DetailScreenContent implements nh.f_2 {
                 nh.a_2 action = (nh.a_2) onClick;
                 // The icon lambda receives the tab, the palette and the selected flag. The label
                 // lambda below receives only the tab and the flag, each under its own fixed key.
-                l2.c_2 icon = l2.i_2.d(-1192134854, new ItemContentLambda(4, tabSpec, palette, selected), composer);
+                l2.c_2 icon = l2.i_2.d(-1192134854, new ComposableLambda(4, tabSpec, palette, selected), composer);
                 l2.c_2 label = l2.i_2.d(-823423043, new ThemeLambda(tabSpec, selected), composer);
                 long selectedColor = palette.accent;
                 long unselectedColor = palette.textSecondary;
@@ -1265,7 +1265,7 @@ public final class DetailScreenContent implements nh.f_2 {
                             boolean invalid = composer.h(viewModel) | composer.f(group);
                             Object onClick = composer.O();
                             if (invalid || onClick == empty) {
-                                onClick = new ItemClickAction(viewModel, group, expanded, 19);
+                                onClick = new ActionDispatcher(viewModel, group, expanded, 19);
                                 composer.j0(onClick);
                             }
                             z1.o_2.b(text, (nh.a_2) onClick, null, false, null, null, composer, 6);
