@@ -138,3 +138,5 @@ internal fun CommentViewModel.like(comment: VideoComment) = likeComment(comment)
 internal fun CommentViewModel.updateInput(text: String) = onTextChanged(text)
 internal fun CommentViewModel.send() = submitComment()
 internal val CommentUiState.inputText: String get() = content
+// The comment dialog's close (DispatchLambda kind 8's button: VideoLoadAction kind 2).
+internal fun CommentViewModel.clearAgeGate() = clearDraft()
