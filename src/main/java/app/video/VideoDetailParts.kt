@@ -26,7 +26,10 @@ import androidx.compose.ui.unit.dp
 import app.comment.ui.CommentUiState
 import app.comment.ui.CommentViewModel
 import app.comment.ui.ContentType
+import androidx.lifecycle.viewModelScope
+import app.dispatch.FollowActionCoroutine
 import app.ui.ComponentsKt
+import kotlinx.coroutines.launch
 import com.velvotra.app.domain.model.VideoComment
 import app.ui.theme.Palette
 import app.ui.theme.ThemeStore
@@ -140,3 +143,7 @@ internal fun CommentViewModel.send() = submitComment()
 internal val CommentUiState.inputText: String get() = content
 // The comment dialog's close (DispatchLambda kind 8's button: VideoLoadAction kind 2).
 internal fun CommentViewModel.clearAgeGate() = clearDraft()
+// The list's next page (app.dispatch.FollowActionCoroutine with loadMore: appended to the list).
+internal fun CommentViewModel.loadMore() {
+    viewModelScope.launch { FollowActionCoroutine(this@loadMore, true).execute() }
+}
