@@ -7,12 +7,9 @@ public abstract class h_2 {
     public boolean i0;
     /** isAnimationRunning */
     public boolean l0;
-    /** the scrollable's mutator: f(priority, block) is its scroll with an explicit continuation */
-    public Mutator e0;
-    }
-
-    /** reverseDirection, the ScrollingLogic */
+    /** reverseDirection */
     public boolean f0;
+    /** the ScrollingLogic; R8 gave the same field the scrollable's mutator (y1_2 is also a Mutator) */
     public app.ui.compose.y1_2 e0;
 
     /** calculateScrollDelta(node, scope) */

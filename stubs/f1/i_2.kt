@@ -11,8 +11,6 @@ object i_2 {
     @JvmField val d: g_2 = g_2.Of(Arrangement.Center)
     /** Arrangement.spacedBy(space) */
     @JvmStatic fun h(space: Float): g_2 = g_2.Of(Arrangement.spacedBy(space.dp))
-    /** Arrangement.spacedBy(space, alignment): a horizontal spacing that aligns the group (added for LoginScreen's social row) */
-    @JvmStatic fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)
     /** Arrangement.spacedBy(space, alignment): the compiled files build it as Arrangement.SpacedAligned over an alignment lambda */
     @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Horizontal): b_2 = b_2.Of(Arrangement.spacedBy(space.dp, alignment))
 }

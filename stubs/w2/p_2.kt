@@ -25,20 +25,7 @@ open class p_2 {
         /** Rect.size, packed (width in the high 32 bits, height in the low) */
         @JvmStatic fun t(rect: v2.b_2): Long =
             ((rect.c - rect.a).toRawBits().toLong() shl 32) or ((rect.d - rect.b).toRawBits().toLong() and 0xffffffffL)
+        /** IntRect.toAndroidRect() */
+        @JvmStatic fun u(rect: androidx.compose.ui.unit.IntRect): android.graphics.Rect = android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom)
     }
-object p_2 {
-    /** RectangleShape */
-    @JvmField val a: i0_2 = i0_2.Of(RectangleShape)
-    /** Color(argb) */
-    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
-    /** Color.Black */
-    @JvmStatic fun m(): Long = t_2.b
-    /** Color.White */
-    @JvmStatic fun o(): Long = t_2.c
-    /** luminance(color) */
-    @JvmStatic fun q(color: Long): Float = Color(color.toULong()).luminance()
-    /** RectF.toComposeRect() */
-    @JvmStatic fun z(rect: android.graphics.RectF): v2.b_2 = v2.b_2(rect.left, rect.top, rect.right, rect.bottom)
-    /** IntRect.toAndroidRect() */
-    @JvmStatic fun u(rect: androidx.compose.ui.unit.IntRect): android.graphics.Rect = android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom)
 }

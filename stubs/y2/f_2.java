@@ -1,9 +1,3 @@
-// Compose graphics' Fill draw style under the name the compiled files use: b is Fill itself (a shell token).
-package y2;
-
-public final class f_2 {
-    }
-
 // Compose's Fill draw style under the name the compiled files use: a shell, b its one instance. Only Compose's own merged text-field draw lambda (ContentLambda kind 9, which the app never builds) reaches it.
 package y2;
 

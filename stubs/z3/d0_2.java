@@ -1,6 +1,3 @@
-// Compose ui-text's SpanStyle under the name the compiled files use: a textForegroundStyle, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, l background, m textDecoration, n shadow, o drawStyle.
-    }
-
 // Compose ui-text's SpanStyle under the name the compiled files use: a textForegroundStyle, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, l background, m textDecoration, n shadow.
 package z3;
 
