@@ -784,7 +784,7 @@ public abstract class RealNameScreenKt {
         diditEffect = new DiditLaunchTask(securityViewModel2, stateCollectAsState, context, null, 0);
         $composer.j0(diditEffect);
       }
-      d2.b_2.g($composer, diditUrl, (nh.e_2) diditEffect);
+      d2.b_2.g($composer, diditUrl, (kotlin.jvm.functions.Function2) diditEffect);
       i.a_2 frontContract = new i.a_2(false);
       // Both callbacks depend on scope, context, limitBytes and view model, so any of these
       // changing rebuilds them before they are handed to qc.kc_2.c.
