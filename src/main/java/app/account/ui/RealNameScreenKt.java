@@ -261,7 +261,7 @@ public abstract class RealNameScreenKt {
         if (changed || onSelect == d2.n_2.a) {
           // The stored ActionLambda2 keeps callback2 and this choice together, so each chip's tap
           // handler is rebuilt only for its own choice or when callback2 changes.
-          onSelect = new ActionLambda2(3, callback2, choice);
+          onSelect = new ActionTask2(3, callback2, choice);
           $composer.j0(onSelect);
         }
         p2.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null,
