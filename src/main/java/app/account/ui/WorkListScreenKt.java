@@ -19,7 +19,7 @@ import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionTask2;
 import app.actions.ActionUtils;
-import app.actions.ProgressSupplier;
+import app.actions.SwitchTask;
 import app.base.LabeledValue;
 import app.base.UnitValue;
 import checks.Preconditions;
@@ -711,7 +711,7 @@ public abstract class WorkListScreenKt {
                 boolean rowChanged = composer.changedInstance(row);
                 Object progress = composer.rememberedValue();
                 if (rowChanged || progress == Remembered.EMPTY) {
-                    progress = new ProgressSupplier(12, row);
+                    progress = new SwitchTask(12, row);
                     composer.updateRememberedValue(progress);
                 }
                 // The bar takes the progress supplier, a full-width modifier with a 2-radius clip,
