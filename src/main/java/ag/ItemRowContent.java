@@ -724,8 +724,8 @@ public final class ItemRowContent implements nh.g_2 {
                         // following comes from state.followingUids, and notSelf compares the
                         // user's uid with state.currentUid; both flags go straight to
                         // SearchUserRow.
-                        boolean following = state.followingUids.contains(user.getUid());
-                        boolean notSelf = user.getUid() != state.currentUid;
+                        boolean following = state.followedUids.contains(user.getUid());
+                        boolean notSelf = user.getUid() != state.myUid;
                         // These actions are keyed with composer.h on the user, where the other
                         // branches use composer.f on their item.
                         boolean openChanged = composer.f(onOpen) | composer.h(user);
@@ -743,7 +743,7 @@ public final class ItemRowContent implements nh.g_2 {
                             followAction = new app.feed5.UserClickAction(onFollow, user, 1);
                             composer.j0(followAction);
                         }
-                        app.feed5.SearchScreensKt.SearchUserRow(title, handle, avatar, following, notSelf, openCallback, (nh.a_2) followAction, composer, 0);
+                        app.feed5.SearchScreens.UserRow(title, handle, avatar, following, notSelf, openCallback, (nh.a_2) followAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();
