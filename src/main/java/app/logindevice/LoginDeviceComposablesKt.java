@@ -5,8 +5,8 @@
  * a list whose item content comes from ContentLambda3. Two remembered holders, the device awaiting
  * logout and the log-out-all flag, are shared by the list content and by the two confirmation
  * dialogs drawn after the body. DeviceCard draws one device and has no state of its own; it
- * reports the logout tap through onLogout. createErrorResult is separate from both and walks a
- * fixed chain of lookups on the request.
+ * reports the logout tap through onLogout. createErrorResult is separate from both: Coil's ErrorResult
+ * for a failed request.
  */
 package app.logindevice;
 
@@ -258,39 +258,12 @@ public abstract class LoginDeviceComposablesKt {
     }
 
     /**
-     * Picks a mapping through an ordered chain of lookups on the request and wraps it, with the
-     * request and the throwable, in a pa.c_2. The first non-null lookup wins; if every lookup
-     * returns null, the result carries a null mapping.
+     * Coil's ErrorResult for a failed request: the request's fallback image for a null-data
+     * failure, else its error image, with the request and the throwable. The decompiled body was
+     * Coil's own function inlined, so it calls the library's.
      */
-    public static final pa.c_2 createErrorResult(pa.g_2 request, Throwable throwable) {
-        ba.k mapping;
-        // For a pa.m_2 throwable the chain is request.n, then registry.j, then request.m, then
-        // registry.i. Any other throwable starts at request.m and ends at registry.i, skipping the
-        // first two.
-        if (throwable instanceof pa.m_2) {
-            nh.c_2 networkErrorMapper = request.n;
-            pa.e_2 registry = request.t;
-            mapping = (ba.k) networkErrorMapper.b(request);
-            if (mapping == null) {
-                mapping = (ba.k) registry.j.b(request);
-            }
-            // Because the inner null check is nested here, registry.i is tried only after
-            // request.m has also missed.
-            if (mapping == null) {
-                mapping = (ba.k) request.m.b(request);
-                if (mapping == null) {
-                    mapping = (ba.k) registry.i.b(request);
-                }
-            }
-        } else {
-            mapping = (ba.k) request.m.b(request);
-            if (mapping == null) {
-                mapping = (ba.k) request.t.i.b(request);
-            }
-        }
-        // The throwable is stored unchanged beside the mapping, so the result keeps the original
-        // cause.
-        return new pa.c_2(mapping, request, throwable);
+    public static final coil3.request.ErrorResult createErrorResult(coil3.request.ImageRequest request, Throwable throwable) {
+        return coil3.util.UtilsKt.ErrorResult(request, throwable);
     }
 
     /**
