@@ -1,27 +1,16 @@
 /*
- * Builds a MediaRequest for the given media type, with its item cap taken from the picker limit.
+ * Builds activity's PickVisualMediaRequest for the given media type (the picker's default item cap
+ * and tab). The decompiled body was the library's PickVisualMediaRequest(mediaType) inlined, so it
+ * calls the library's builder.
  */
 package app.account.ui;
 
-import app.contract.DefaultMediaType;
-import app.contract.DefaultPickMode;
-import app.contract.MediaType;
-import app.picker.PickerLimits;
-import app.request.MediaRequest;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public abstract class ConfigFactory {
 
-    public static MediaRequest createRequest(MediaType config) {
-        int id = PickerLimits.maxLimit();
-        PickerLimits.maxLimit();
-        MediaRequest request = new MediaRequest();
-        request.type = DefaultMediaType.INSTANCE;
-        PickerLimits.maxLimit();
-        request.type = config;
-        // The cap is the value from the first PickerLimits.maxLimit call. The type ends as the
-        // passed config, null included, since nothing checks it.
-        request.maxItems = id;
-        request.mode = DefaultPickMode.INSTANCE;
-        return request;
+    public static PickVisualMediaRequest createRequest(ActivityResultContracts.PickVisualMedia.VisualMediaType config) {
+        return new PickVisualMediaRequest.Builder().setMediaType(config).build();
     }
 }
