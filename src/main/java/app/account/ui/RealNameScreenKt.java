@@ -1271,20 +1271,11 @@ public abstract class RealNameScreenKt {
   }
 
   /**
-   * Merges camera state callbacks into one CameraDevice.StateCallback. Each element is expected to
-   * be a CameraDevice.StateCallback, since the single-element path casts it directly.
+   * Merges camera state callbacks into one CameraDevice.StateCallback: CameraX's combo callback
+   * (a no-op one for an empty list, the callback itself for one). The decompiled body was that
+   * library function inlined, so it calls the library's.
    */
   public static CameraDevice.StateCallback toStateCallback(ArrayList callbacks) {
-    // An empty list yields a new u.c0_2 instead of null, so callers always get an object back.
-    if (callbacks.isEmpty()) {
-      return new u.c0_2();
-    }
-    // With exactly one callback it is returned as is, without wrapping, so the caller receives
-    // that same instance.
-    if (callbacks.size() == 1) {
-      return (CameraDevice.StateCallback) callbacks.get(0);
-    }
-    // Two or more callbacks are handed together to u.b0_2, which receives the list itself.
-    return new u.b0_2(callbacks);
+    return androidx.camera.camera2.internal.CameraDeviceStateCallbacks.createComboCallback(callbacks);
   }
 }
