@@ -394,39 +394,17 @@ public abstract class TopicScreenKt {
     }
 
     /**
-     * Ordinal 0 gives SynchronizedLazyImpl, 1 gives SafePublicationLazyImpl and 2 gives
-     * UnsafeLazyImpl; any other ordinal throws NoWhenBranchMatchedException. A null initializer
-     * fails the check before any branch runs.
+     * Kotlin's lazy(mode, initializer): SYNCHRONIZED, PUBLICATION or NONE. The decompiled body was
+     * the library function inlined, so it calls the library's.
      */
-    public static yg.Lazy createLazy(yg.LazyThreadSafetyMode mode, nh.Function0 initializer) {
-        yg.UNINITIALIZED_VALUE uninitialized = yg.UNINITIALIZED_VALUE.INSTANCE;
-        oh.Intrinsics.checkNotNullParameter(initializer, "initializer");
-        int ordinal = mode.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    throw new yg.NoWhenBranchMatchedException();
-                }
-                yg.UnsafeLazyImpl unsafeLazy = new yg.UnsafeLazyImpl();
-                unsafeLazy.initializer = initializer;
-                // The UNINITIALIZED_VALUE sentinel marks the value as not yet computed; the
-                // initializer field holds what will compute it.
-                unsafeLazy._value = uninitialized;
-                return unsafeLazy;
-            }
-            yg.SafePublicationLazyImpl publicationLazy = new yg.SafePublicationLazyImpl();
-            publicationLazy.initializer = initializer;
-            publicationLazy._value = uninitialized;
-            return publicationLazy;
-        }
-        return new yg.SynchronizedLazyImpl(initializer);
+    public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /**
-     * Same result as ordinal 0 of the overload above.
+     * Kotlin's lazy(initializer), the synchronized one.
      */
-    public static yg.SynchronizedLazyImpl createLazy(nh.Function0 initializer) {
-        oh.Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new yg.SynchronizedLazyImpl(initializer);
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }
