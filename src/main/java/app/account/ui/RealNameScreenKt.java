@@ -261,7 +261,7 @@ public abstract class RealNameScreenKt {
         if (changed || onSelect == d2.n_2.a) {
           // The stored ActionLambda2 keeps callback2 and this choice together, so each chip's tap
           // handler is rebuilt only for its own choice or when callback2 changes.
-          onSelect = new ActionLambda2(3, callback2, choice);
+          onSelect = new ActionTask2(3, callback2, choice);
           $composer.j0(onSelect);
         }
         p2.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null,
@@ -784,7 +784,7 @@ public abstract class RealNameScreenKt {
         diditEffect = new DiditLaunchTask(securityViewModel2, stateCollectAsState, context, null, 0);
         $composer.j0(diditEffect);
       }
-      d2.b_2.g($composer, diditUrl, (nh.e_2) diditEffect);
+      d2.b_2.g($composer, diditUrl, (kotlin.jvm.functions.Function2) diditEffect);
       i.a_2 frontContract = new i.a_2(false);
       // Both callbacks depend on scope, context, limitBytes and view model, so any of these
       // changing rebuilds them before they are handed to qc.kc_2.c.
@@ -1271,20 +1271,11 @@ public abstract class RealNameScreenKt {
   }
 
   /**
-   * Merges camera state callbacks into one CameraDevice.StateCallback. Each element is expected to
-   * be a CameraDevice.StateCallback, since the single-element path casts it directly.
+   * Merges camera state callbacks into one CameraDevice.StateCallback: CameraX's combo callback
+   * (a no-op one for an empty list, the callback itself for one). The decompiled body was that
+   * library function inlined, so it calls the library's.
    */
   public static CameraDevice.StateCallback toStateCallback(ArrayList callbacks) {
-    // An empty list yields a new u.c0_2 instead of null, so callers always get an object back.
-    if (callbacks.isEmpty()) {
-      return new u.c0_2();
-    }
-    // With exactly one callback it is returned as is, without wrapping, so the caller receives
-    // that same instance.
-    if (callbacks.size() == 1) {
-      return (CameraDevice.StateCallback) callbacks.get(0);
-    }
-    // Two or more callbacks are handed together to u.b0_2, which receives the list itself.
-    return new u.b0_2(callbacks);
+    return androidx.camera.camera2.internal.CameraDeviceStateCallbacks.createComboCallback(callbacks);
   }
 }
