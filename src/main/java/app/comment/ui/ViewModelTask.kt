@@ -33,11 +33,3 @@ open class ViewModelTask(
             CollectionDetailUiState(it.detail, it.loading, it.error, it.deleted, message, it.moveTargets, it.movingItem, it.movingFolderIds)
         }
 }
-
-// The same body under the name the collection screen's remove dialog launches (ActionDispatcher case 20).
-class ActionJob(
-    viewModel: CollectionDetailViewModel,
-    itemIds: List<Int>,
-    completion: kotlin.coroutines.Continuation<*>?,
-    kind: Int,
-) : ViewModelTask(viewModel, itemIds, completion, kind)
