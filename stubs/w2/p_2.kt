@@ -25,5 +25,7 @@ open class p_2 {
         /** Rect.size, packed (width in the high 32 bits, height in the low) */
         @JvmStatic fun t(rect: v2.b_2): Long =
             ((rect.c - rect.a).toRawBits().toLong() shl 32) or ((rect.d - rect.b).toRawBits().toLong() and 0xffffffffL)
+        /** IntRect.toAndroidRect() */
+        @JvmStatic fun u(rect: androidx.compose.ui.unit.IntRect): android.graphics.Rect = android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom)
     }
 }

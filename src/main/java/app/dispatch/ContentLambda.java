@@ -10,9 +10,9 @@
  */
 package app.dispatch;
 
-import app.actions.ActionFactory;
-import app.actions.ActionTasks;
-import app.actions.ItemKeys;
+import app.actions.ActionHandlers;
+import app.actions.VideoActionContinuation;
+import app.actions.ItemKeyLambda;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,9 +26,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.callbacks.CallbackLambda;
 import app.comment.ui.CommentViewModel;
-import app.entries.ResultsUiState;
+import app.collection.FolderListUiState;
 import app.home.HomeTab;
-import app.lists.ItemsUiState;
+import app.feed2.CategoryUiState;
 import app.inbox.ui.IndexedItemMapper;
 import app.inbox.ui.TagState;
 import app.player.PlayerLifecycleObserver;
@@ -36,7 +36,7 @@ import app.profile.ProfileViewModel;
 import app.reports.ReportUserTask;
 import app.search.RecentKeys;
 import app.ui.theme.Palette;
-import app.videos.VideoListOptions;
+import app.offline.OfflineViewModel;
 
 import app.ui.compose.o2_2;
 import app.ui.compose.w1_2;
@@ -180,7 +180,7 @@ public final class ContentLambda implements nh.c_2 {
       h1.h_2 scope = (h1.h_2) arg;
       oh.k.e(scope, "$this$LazyColumn");
       if (items.isEmpty()) {
-         c1.r_2 emptyContent = new c1.r_2(7, state);
+         app.ui.compose.ComposeLambda emptyContent = new app.ui.compose.ComposeLambda(7, state);
          h1.h_2.a(scope, "notices-empty", new l2.c_2(-1385787867, emptyContent, true), 2);
       } else {
          m1.g1_2 keySelector = new m1.g1_2(13);
@@ -307,7 +307,7 @@ public final class ContentLambda implements nh.c_2 {
    private final Object buildVideoList(Object arg) {
       v2_2 state = (d2.d1_2) this.first;
       nh.c_2 onAction = (nh.c_2) this.second;
-      VideoListOptions options = (VideoListOptions) this.third;
+      OfflineViewModel options = (OfflineViewModel) this.third;
       h1.h_2 scope = (h1.h_2) arg;
       oh.k.e(scope, "$this$LazyColumn");
       List items = (List) state.getValue();
@@ -506,10 +506,10 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(scope, "$this$LazyColumn");
             // The response is read from the state value at call time and must be non-null before
             // getItems is called on it.
-            FollowRequestsResponse response = ((FollowRequestsUiState) uiState.getValue()).response;
+            FollowRequestsResponse response = ((UiState) uiState.getValue()).data;
             oh.k.b(response);
             List<FollowRequestItem> items = response.getItems();
-            ItemKeys keySelector = new ItemKeys(6);
+            ItemKeyLambda keySelector = new ItemKeyLambda(6);
             int size = items.size();
             DispatchCallback key = new DispatchCallback(0, keySelector, items);
             ContentTypeAdapter contentType = new ContentTypeAdapter(0, items);
@@ -600,7 +600,7 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(scope, "$this$LazyRow");
             // One row cell per series item, each given the palette and the callback.
             List<VideoSeriesItem> items = series.getItems();
-            ItemKeys keySelector = new ItemKeys(19);
+            ItemKeyLambda keySelector = new ItemKeyLambda(19);
             int size = items.size();
             DispatchCallback key = new DispatchCallback(5, keySelector, items);
             ContentTypeAdapter contentType = new ContentTypeAdapter(3, items);
@@ -649,8 +649,8 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(scope, "$this$LazyColumn");
             // The items come from the ItemsUiState current at call time, and each row content also
             // receives the state holder and the palette.
-            List items = ((ItemsUiState) state.getValue()).items;
-            ActionFactory keySelector = new ActionFactory(25);
+            List items = ((CategoryUiState) state.getValue()).categories;
+            ActionHandlers keySelector = new ActionHandlers(25);
             int size = items.size();
             DispatchCallback key = new DispatchCallback(10, keySelector, items);
             ContentTypeAdapter contentType = new ContentTypeAdapter(8, items);
@@ -666,7 +666,7 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(reason, "reason");
             // The report task is started first and the state is cleared to null afterwards; the
             // task already holds the comment and reason it was built with.
-            zh.y_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new ActionTasks(viewModel, comment, reason, null, 28), 3);
+            zh.y_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new VideoActionContinuation(viewModel, comment, reason, null, 28), 3);
             state.setValue(null);
             return unit;
          }
@@ -1446,7 +1446,7 @@ public final class ContentLambda implements nh.c_2 {
             oh.k.e(scope, "$this$LazyColumn");
             // Items come from the ResultsUiState current at call time, and rows receive both the
             // open and the action callbacks.
-            List items = ((ResultsUiState) state.getValue()).items;
+            List items = ((FolderListUiState) state.getValue()).folders;
             ListKeyMapper keySelector = new ListKeyMapper(21);
             int size = items.size();
             DispatchCallback key = new DispatchCallback(28, keySelector, items);
