@@ -30,9 +30,8 @@ import d2.y0_2;
 
 import d4.s_2;
 
-import app.dispatch.ContentLambda2;
+import app.dispatch.CacheScreens;
 import app.dispatch.ContentLambda;
-import dispatch.RestartLambda;
 
 import effects.CategoryLoadEffect;
 
@@ -294,7 +293,7 @@ public abstract class CategoryScreen {
         // model in use and the original changed value.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(onOpenCategory, model, changed, 11);
+            scope.d = new CacheScreens(onOpenCategory, model, changed, 11);
         }
     }
 
@@ -613,7 +612,7 @@ public abstract class CategoryScreen {
         // called again with the same inputs.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(slug, title, onBack, onOpenItem, restartModel, changed, 5);
+            scope.d = new CacheScreens(slug, title, onBack, onOpenItem, restartModel, changed, 5);
         }
     }
 
