@@ -95,7 +95,7 @@ public final class ActionLambda implements Function2 {
                 {
                     flags.intValue();
                     int updated = d2.b_2.E(changed | 1);
-                    LoginScreens.showNotice(title, description, onClick, composer, updated);
+                    ProfileScreen.InfoRow(title, description, onClick, composer, updated);
                     break;
                 }
             case 7:

@@ -1,7 +1,7 @@
 /*
  * Pairs a list with an id so that one Function2 class can serve several callbacks. Ids 0 to 4 are
  * composable. Id 0 draws each Pair of strings in items as a labeled row with spacers between rows,
- * and 1 to 4 hand items to a wallet, profile or notice list screen. Any other id turns invoke into
+ * and 1 to 4 hand items to a wallet or profile list. Any other id turns invoke into
  * a search over a CharSequence. Here items holds delimiter strings and the second argument is the
  * start index. The result is a Pair of the match position and the delimiter's length, or null.
  */
@@ -111,16 +111,16 @@ public final class RangeSearchLambda implements Function2 {
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    LoginScreens.noticeList(items, composer, updated);
+                    ProfileScreen.ProfileLinks(items, composer, updated);
                     break;
                 }
-            // Ids 3 and 4 behave the same: both pass items to noticeList.
+            // Ids 3 and 4 behave the same: both pass items to ProfileLinks.
             case 4:
                 {
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    LoginScreens.noticeList(items, composer, updated);
+                    ProfileScreen.ProfileLinks(items, composer, updated);
                     break;
                 }
             default:
