@@ -66,3 +66,5 @@ object ApiErrors {
 val app.profile.ProfileViewModel.loginRequired: kotlinx.coroutines.flow.MutableSharedFlow<Any?> get() = resends as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 val app.profile.ProfileViewModel.messages: kotlinx.coroutines.flow.MutableSharedFlow<String> get() = events
 fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.q(value: T): Boolean = tryEmit(value)
+// The third-party accounts' view model (kind 4) under the body's name of its message holder (the one the unbind body posts to as well).
+val app.dispatch.SearchViewModel.message: ci.b1_2 get() = mutableError

@@ -37,6 +37,10 @@ public final class SearchViewModel extends ViewModel {
 
     public final ReadOnlyState selection;
 
+    /** The third-party bind flow's address to open (set by the begin-bind body, SuspendTaskLambda kind 4). */
+    public final MutableStateHolder openUrl;
+    /** The bind operation in progress, null while none runs (ActionTask kind 1 starts a bind only then). */
+    public final MutableStateHolder _opState;
     public final MessageChannel mutableEvents;
     public final EventFlow events;
 
@@ -54,6 +58,8 @@ public final class SearchViewModel extends ViewModel {
         error = new ReadOnlyState(mutableError);
         mutableSelection = Flows.mutableState(null);
         selection = new ReadOnlyState(mutableSelection);
+        openUrl = Flows.mutableState(null);
+        _opState = Flows.mutableState(null);
         mutableEvents = Flows.eventChannel(4, 5, null);
         events = new EventFlow(mutableEvents);
 
@@ -74,5 +80,10 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public boolean isBusy;
+
+    /** The bindings are the security overview's third-party list: reloading them is refresh(). */
+    public final void refreshBindings() {
+        refresh();
+    }
 
 }
