@@ -68,3 +68,4 @@ val app.profile.ProfileViewModel.messages: kotlinx.coroutines.flow.MutableShared
 fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.q(value: T): Boolean = tryEmit(value)
 // The third-party accounts' view model (kind 4) under the body's name of its message holder (the one the unbind body posts to as well).
 val app.dispatch.SearchViewModel.message: ci.b1_2 get() = mutableError
+fun app.remote.ApiRepository.request(call: api.ApiCallLambda, c: Continuation<*>): Any? = (suspend { call.call() }).startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
