@@ -154,6 +154,8 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
 
     override fun k(p1: Any?, p2: Any?): Any? =
         when (caseId) {
+            // Kind 22 (FavoriteActions' history delete, ids in capture4): the decompiled class lost its body; it is GroupListCoroutine's delete.
+            22 -> app.collection.GroupListCoroutine(capture3 as app.collection.GroupListViewModel, capture4 as List<Any?>).k(p1, p2)
             15, 20 -> {
                 (m(p2 as ch.c_2<*>, p1) as SuspendTaskLambda).o(yg.d0_2.a)
                 dh.a_2.COROUTINE_SUSPENDED
