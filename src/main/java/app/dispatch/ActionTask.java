@@ -88,7 +88,7 @@ import requests.SmartDisplayRequest;
 import results.RequestSink;
 
 import app.account.ui.AppIconHelper;
-import app.account.ui.ConfigFactory;
+import requests.ConfigFactory;
 import app.account.ui.ForegroundInfoMapper;
 import app.account.ui.RegexMatcher;
 import shared.ResultKt;
