@@ -66,6 +66,6 @@ object ApiErrors {
 val app.profile.ProfileViewModel.loginRequired: kotlinx.coroutines.flow.MutableSharedFlow<Any?> get() = resends as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 val app.profile.ProfileViewModel.messages: kotlinx.coroutines.flow.MutableSharedFlow<String> get() = events
 fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.q(value: T): Boolean = tryEmit(value)
-// The third-party accounts' view model (kind 4) under the body's name of its message holder (the one the unbind body posts to as well).
-val app.dispatch.SearchViewModel.message: ci.b1_2 get() = mutableError
+// The third-party accounts' view model (kind 4) under the body's name of the address to open: the holder FileTransferAction kind 1 opens and clears.
+val app.dispatch.SearchViewModel.openUrl: ci.b1_2 get() = mutableError
 fun app.remote.ApiRepository.request(call: api.ApiCallLambda, c: Continuation<*>): Any? = (suspend { call.call() }).startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)

@@ -37,8 +37,8 @@ public final class SearchViewModel extends ViewModel {
 
     public final ReadOnlyState selection;
 
-    /** The third-party bind flow's address to open (set by the begin-bind body, SuspendTaskLambda kind 4). */
-    public final MutableStateHolder openUrl;
+    /** The third-party bind flow's message (set by the begin-bind body, SuspendTaskLambda kind 4; the address it opens goes to mutableError, which FileTransferAction kind 1 opens and clears). */
+    public final MutableStateHolder message;
     /** The bind operation in progress, null while none runs (ActionTask kind 1 starts a bind only then). */
     public final MutableStateHolder _opState;
     public final MessageChannel mutableEvents;
@@ -58,7 +58,7 @@ public final class SearchViewModel extends ViewModel {
         error = new ReadOnlyState(mutableError);
         mutableSelection = Flows.mutableState(null);
         selection = new ReadOnlyState(mutableSelection);
-        openUrl = Flows.mutableState(null);
+        message = Flows.mutableState(null);
         _opState = Flows.mutableState(null);
         mutableEvents = Flows.eventChannel(4, 5, null);
         events = new EventFlow(mutableEvents);
