@@ -226,7 +226,7 @@ public final class ContentLambda2 implements Function2 {
                     // The value text is the pending follow request count joined to a fixed suffix,
                     // so 3 requests gives "3" plus that suffix. The captured onClick is passed
                     // through unchanged as the row's click handler.
-                    SecurityScreensKt.SettingsItem(6, 4, (d2.t_2) composer, "待处理的关注申请", response.getPendingFollowRequests() + " 个", onClick, false);
+                    SecurityScreensKt.SettingsItem(6, 4, (d2.t_2) composer, "待处理的关注申请", response.getPendingFollowRequests() + " 个", onClick::invoke, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ContentLambda2 implements Function2 {
                         // recomposition which branch was emitted before. Both branches close their
                         // group before the case returns.
                         composer.startGroup(630695729);
-                        Modifier modifier = PaddingKt.l(SizeKt.h(SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), 52), 14, 0.0F, 2);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F), 52), 14, 0.0F, 2);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         // The compound key hash is computed before the node is started. It is then
@@ -451,7 +451,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue = new UpdateAction(appUpdateViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AboutScreenKt.LinkRow(6, 2, (d2.t_2) composer, "检查更新", str, (Action) rememberedValue, false);
+                    AboutScreenKt.LinkRow(6, 2, (d2.t_2) composer, "检查更新", str, ((Action) rememberedValue)::invoke, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -499,7 +499,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Action comes from second and the view model from first. This matches the
                 // dedicated constructor, which stores them that way round.
-                NotificationSettingsComponents.NotificationSettingsScreen((Action) second, (NotificationViewModel) first, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
+                NotificationSettingsComponents.NotificationSettingsScreen(((Action) second)::invoke, (NotificationViewModel) first, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
@@ -579,7 +579,7 @@ public final class ContentLambda2 implements Function2 {
                             rememberedValue = new NavRouteAction(navController, 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        MainScreenKt.TabBar(route, (Callback) rememberedValue, composer, 0);
+                        MainScreenKt.TabBar(route, ((Callback) rememberedValue)::invoke, (d2.t_2) composer, 0);
                     } else {
                         composer.startGroup(-2141282807);
                     }
@@ -599,7 +599,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) obj2).intValue();
-                ProfileScreen.ProfileBanner((ProfileResponse) first, (Modifier) second, (Composer) obj, ComposeUpdater.updateChangedFlags(49));
+                ProfileScreen.ProfileBanner((ProfileResponse) first, (p2.r_2) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Any kind without a case, including 29, renders the placeholder with the captured
             // Modifier and content.
