@@ -16,4 +16,9 @@ public abstract class RecomposeScope implements ScopeUpdateScope {
     protected Object restartBlock() {
         return updateBlock != null ? updateBlock : block != null ? block : updateScope;
     }
+
+    /** invalidate(): only Compose's own slot-removal lambda (ContentLambda2 kind 5) calls it on a scope it finds in the slots. */
+    public void invalidate() {
+        throw new UnsupportedOperationException("the composer's own slot handling");
+    }
 }

@@ -11,7 +11,7 @@ package app.dispatch;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;

@@ -1,0 +1,10 @@
+// Compose ui-unit's Constraints (boxed) under the name the compiled files use: a shell, value the packed constraints. Only Compose's own merged lambdas (ContentLambda2 kind 8, BoxWithConstraints' measure, which the app never builds) reach it.
+package unit;
+
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose runtime's MutableVector (internal use) under the name the compiled files use: a shell. Only Compose's own merged lambdas (ContentLambda2 kinds 5 and 10) reach it.
+package vector;
+
+public abstract class ObjectVector {
+    public abstract boolean add(Object element);
+}
