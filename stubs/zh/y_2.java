@@ -24,8 +24,18 @@ public final class y_2 {
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static Object B(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking; Kotlin declares no checked exception, so an interruption goes on unchanged without a throws clause. */
+    public static Object B(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw y_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static Job q(CoroutineContext context) {
@@ -43,5 +53,24 @@ public final class y_2 {
 
     public static CompletableJob d() {
         return SupervisorKt.SupervisorJob(null);
+    }
+    /** coroutineScope(block), with an explicit continuation */
+    public static Object j(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** withContext(context, block), with an explicit continuation */
+    public static Object F(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    /** cancelAndJoin(job), with an explicit continuation */
+    public static Object i(Job job, kotlin.coroutines.Continuation continuation) {
+        return JobKt.cancelAndJoin(job, continuation);
+    }
+
+    /** async(scope, context, block) with the $default mask, as a c0_2 (block: a Function2, or a Kotlin suspend lambda class, which is one at run time) */
+    public static c0_2 e(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return new c0_2((kotlinx.coroutines.Deferred) BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block));
     }
 }

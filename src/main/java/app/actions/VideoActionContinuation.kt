@@ -12,8 +12,8 @@
 package app.actions
 
 import app.dispatch.SearchViewModel as AccountBindingsViewModel
-import account.BindResult
-import account.SocialBindViewModel
+import app.dispatch.LoginUiState as BindResult
+import app.dispatch.StatusViewModel as SocialBindViewModel
 import androidx.compose.material3.internal.ValueCollector
 import app.article.ArticleDetailUiState
 import app.article.ArticleDetailViewModel
@@ -102,17 +102,17 @@ import painter.ImagePainters
 import painter.PainterInput
 import painter.PainterState
 import app.video.PlayerViewModel
-import player.VideoActions
+import app.video.withAction
 import app.video.VideoUiState
 import relocation.BoundsProvider
 import relocation.BringIntoViewResponderNode
 import app.remote.ApiRequestCall
 import app.remote.EntityActionCall
+import app.remote.EntityActionType
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.ImageResult
 import coil3.request.SuccessResult
-import app.player.PlayerScreenKt
 import app.player.StateActionCallback
 import screens.WorkLambda
 import app.account.ui.AppInfo
@@ -419,7 +419,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
             // bindEvents.
             5 -> {
                 val viewModel = value1 as SocialBindViewModel
-                val bindEvents = viewModel.bindEvents
+                val bindEvents = viewModel._uiState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
@@ -427,7 +427,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         val code = captured as String
                         outcome = try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             // Cleared before suspending so the frame keeps no old value. Label 1
                             // is set before the call so the resume goes to the branch that wraps
                             // the result.
@@ -469,11 +469,11 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         // appended either way.
                         val text = (if (StringUtils.isBlank(bindLabel)) response.provider else bindLabel) +
                             " \u7ed1\u5b9a\u6210\u529f"
-                        bindEvents.updateState(null, BindResult(8, text, true))
+                        bindEvents.k(null, BindResult(8, text, true))
                     } else {
                         // A response that reports not ok uses its error text, or the same fallback
                         // when error is null.
-                        bindEvents.updateState(
+                        bindEvents.k(
                             null,
                             BindResult(8, response.error ?: "\u7ed1\u5b9a\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", false)
                         )
@@ -481,7 +481,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 }
                 val error = Result.exceptionOrNull(outcome)
                 if (error != null) {
-                    bindEvents.updateState(null, BindResult(8, error.message ?: fallback, false))
+                    bindEvents.k(null, BindResult(8, error.message ?: fallback, false))
                 }
                 return Unit.INSTANCE
             }
@@ -887,13 +887,13 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         try {
                             val viewModel = value2 as PlayerViewModel
-                            val store = viewModel.offlineStore
+                            val store = viewModel.offline
                             val detail = value1 as VideoDetail
                             val appAgent = "LumaViewClient/" + AppInfo.versionName
                             val platformAgent = "LVClient/" + AppInfo.versionName + " (Luma View Client on Android " +
-                                AppInfo.androidRelease + ")"
+                                AppInfo.osVersion + ")"
                             val userAgent = appAgent + " " + platformAgent
-                            val baseUrl = viewModel.repository.client.baseUrl
+                            val baseUrl = viewModel.baseUrl
                             val extras = captured as List<*>
                             label = 1
                             if (store.saveVideo(detail, userAgent, baseUrl, extras, this) === suspended) return suspended
@@ -912,7 +912,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // return value is ignored. An exception here is treated like a save failure.
                 if (error == null) {
                     try {
-                        (value2 as PlayerViewModel).messages.tryEmit("\u5df2\u7f13\u5b58\u5230\u672c\u5730")
+                        (value2 as PlayerViewModel).playbackEvents.tryEmit("\u5df2\u7f13\u5b58\u5230\u672c\u5730")
                     } catch (e: Throwable) {
                         error = e
                     }
@@ -920,7 +920,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // Every failure ends as one message: the text ErrorMessages.describe gives for the
                 // exception.
                 if (error != null) {
-                    (value2 as PlayerViewModel).messages.tryEmit(ErrorMessages.describe(error))
+                    (value2 as PlayerViewModel).playbackEvents.tryEmit(ErrorMessages.describe(error))
                 }
                 return Unit.INSTANCE
             }
@@ -943,19 +943,19 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val current = uiState.value
                             if (uiState.compareAndSet(
                                     current,
-                                    VideoUiState.copyWith(current as VideoUiState, null, null, null, false, null, true, null, false, null, null, 8063)
+                                    VideoUiState.copy(current as VideoUiState, null, null, null, false, null, true, null, false, null, null, 8063)
                                 )
                             ) break
                         }
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.api
                             val action = value1 as String
                             val id = (captured as VideoDetail).id
                             label = 1
                             // The video id and the action string go into an EntityActionCall,
                             // which the repository's request function runs. The result is then
                             // read as a VideoActionResponse.
-                            response = repository.request(EntityActionCall(repository, id, action, null, 3), this)
+                            response = repository.request({ EntityActionCall(repository, EntityActionType.VIDEO, action, id) }, this)
                             if (response === suspended) return suspended
                         } catch (e: Throwable) {
                             error = e
@@ -978,10 +978,10 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             val video = state.detail
                             // With no detail loaded, the copy is made with a null detail.
                             // Otherwise VideoActions.applyResponse merges the response into it.
-                            val detail = if (video != null) VideoActions.applyResponse(video, actionResponse) else null
+                            val detail = if (video != null) video.withAction(actionResponse) else null
                             if (uiState.compareAndSet(
                                     current,
-                                    VideoUiState.copyWith(state, detail, null, null, false, null, false, null, false, null, null, 8062)
+                                    VideoUiState.copy(state, detail, null, null, false, null, false, null, false, null, null, 8062)
                                 )
                             ) break
                         }
@@ -996,17 +996,17 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     val current = uiState.value
                     if (uiState.compareAndSet(
                             current,
-                            VideoUiState.copyWith(current as VideoUiState, null, null, null, false, null, false, null, false, null, null, 8063)
+                            VideoUiState.copy(current as VideoUiState, null, null, null, false, null, false, null, false, null, null, 8063)
                         )
                     ) break
                 }
                 // An ApiException that ErrorMessages.requiresLogin accepts fires loginRequired
                 // instead of a message. Every other error, of any type, is posted as text.
                 val apiError = error as? ApiException
-                if (apiError != null && ErrorMessages.requiresLogin(apiError)) {
+                if (apiError != null && ErrorMessages.isRetryable(apiError)) {
                     viewModel.loginRequired.tryEmit(Unit.INSTANCE)
                 } else {
-                    viewModel.messages.tryEmit(ErrorMessages.describe(error))
+                    viewModel.playbackEvents.tryEmit(ErrorMessages.describe(error))
                 }
                 return Unit.INSTANCE
             }
@@ -1061,7 +1061,6 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val entries = PlayerScreenKt.defaultEntries
                         if (visible.value as Boolean && (value1 as SnapshotMutableState).value as Boolean &&
                             !((captured as SnapshotMutableState).value as Boolean)
                         ) {
@@ -1070,13 +1069,11 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                             // otherwise the label-1 resume does it. A cancellation during the wait
                             // is rethrown at the resume's throwOnFailure, so the value stays true.
                             if (CoroutineLauncher.delay(3000L, this) === suspended) return suspended
-                            val entriesAfterDelay = PlayerScreenKt.defaultEntries
                             visible.value = false
                         }
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        val entries = PlayerScreenKt.defaultEntries
                         visible.value = false
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -16,7 +16,6 @@ import app.dispatch.ButtonLambda;
 import app.dispatch.CacheScreens;
 import app.dispatch.DeviceSectionContent;
 import app.dispatch.SettingsScreenBlock;
-import screens.SwitchRowBlock;
 
 import android.content.Context;
 
@@ -71,11 +70,8 @@ import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import support.ActivityResultHelper;
-import app.account.ui.BackHandlerCompose;
 import app.account.ui.ListUtils;
 import support.TextKt;
-import support.ViewModelSource;
 import app.account.ui.ViewModelStates;
 
 import kit.NavBackBar;
@@ -87,7 +83,7 @@ import graphics.Shapes;
 
 import material.LoadingIndicator;
 import material.ModalSheet;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.SwitchDefaults;
 
 import app.mapping.TextStyleRef;
@@ -122,9 +118,7 @@ import checks.Preconditions;
 
 import style.TextAlign;
 
-import contract.ResultContract;
 
-import result.Launcher;
 
 import scroll.ScrollKt;
 
@@ -160,7 +154,6 @@ import app.util.collections.CollectionUtils;
 import base.LabeledValue;
 import base.UnknownOrdinalException;
 
-import di.Scope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyExtras;
@@ -425,7 +418,7 @@ public abstract class PublishPageKt {
         RecomposeScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
             // The replay block captures all four arguments plus the original i.
-            invalidate.block = new ActionFunction(icon, str, z, action, i, 6);
+            invalidate.block = new ActionFunction(icon, str, z, (nh.a_2) action, i, 6);
         }
     }
 
@@ -552,7 +545,7 @@ public abstract class PublishPageKt {
         RecomposeScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
             // The replay block captures str, action and the original i.
-            invalidate.block = new ActionLambda(str, action, i, 8);
+            invalidate.block = new ActionLambda(str, (nh.a_2) action, i, 8);
         }
     }
 
@@ -782,11 +775,11 @@ public abstract class PublishPageKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope scope = ViewModelSource.create(owner, composer);
+                sg.f_2 scope = app.account.ui.ViewModelFactories.create(owner, composer);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras instance.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                viewModelModel = (UploadViewModel) BackHandlerCompose.obtainViewModel(Reflection.getOrCreateKotlinClass(UploadViewModel.class), owner, scope, extras, composer);
+                viewModelModel = (UploadViewModel) qc.mc_2.b(Reflection.getOrCreateKotlinClass(UploadViewModel.class), owner, scope, extras, composer);
                 i3 = i2 & -7169;
             }
             // Ends the defaults section. From here on, viewModelModel and actions2 hold the
@@ -863,30 +856,30 @@ public abstract class PublishPageKt {
             // Three launchers use the same contract type, but each has its own MediaPickHandler
             // with selector 2, 3 or 4. Each handler is rebuilt whenever the view model instance
             // changes.
-            ResultContract resultContractPickVisualMedia = new ResultContract(0);
+            i.a_2 resultContractPickVisualMedia = new i.a_2(0);
             boolean zChangedInstance = composer.changedInstance(viewModelModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue5 == empty) {
-                objRememberedValue5 = new MediaPickHandler(viewModelModel, 2);
+                objRememberedValue5 = new EditorFieldHandler(viewModelModel, 2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Launcher launcherRememberLauncher = ActivityResultHelper.rememberLauncher(resultContractPickVisualMedia, (Callback) objRememberedValue5, composer, 0);
-            ResultContract resultContractPickVisualMedia2 = new ResultContract(0);
+            e.o_2 launcherRememberLauncher = qc.kc_2.c(resultContractPickVisualMedia, (Callback) objRememberedValue5, composer, 0);
+            i.a_2 resultContractPickVisualMedia2 = new i.a_2(0);
             boolean zChangedInstance2 = composer.changedInstance(viewModelModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new MediaPickHandler(viewModelModel, 3);
+                objRememberedValue6 = new EditorFieldHandler(viewModelModel, 3);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Launcher launcherRememberLauncher2 = ActivityResultHelper.rememberLauncher(resultContractPickVisualMedia2, (Callback) objRememberedValue6, composer, 0);
-            ResultContract resultContractPickVisualMedia3 = new ResultContract(0);
+            e.o_2 launcherRememberLauncher2 = qc.kc_2.c(resultContractPickVisualMedia2, (Callback) objRememberedValue6, composer, 0);
+            i.a_2 resultContractPickVisualMedia3 = new i.a_2(0);
             boolean zChangedInstance3 = composer.changedInstance(viewModelModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new MediaPickHandler(viewModelModel, 4);
+                objRememberedValue7 = new EditorFieldHandler(viewModelModel, 4);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Launcher launcherRememberLauncher3 = ActivityResultHelper.rememberLauncher(resultContractPickVisualMedia3, (Callback) objRememberedValue7, composer, 0);
+            e.o_2 launcherRememberLauncher3 = qc.kc_2.c(resultContractPickVisualMedia3, (Callback) objRememberedValue7, composer, 0);
             // The effect lambda is rebuilt when the view model instance or the kind's ordinal
             // changes. The effect itself is keyed by contentKind, so it runs again when the kind
             // changes.
@@ -993,7 +986,7 @@ public abstract class PublishPageKt {
             if (contentKind != feed) {
                 composer.startReplaceableGroup(-533302300);
                 // This card receives list2, the parsed tags, plus mutableState3.
-                SectionCard(ComposableLambdas.composableLambda(7775351, new ForumSheetContent(list2, palette, viewModelModel, mutableState3), composer), composer, 6);
+                SectionCard(ComposableLambdas.composableLambda(7775351, new ForumSheetContent(list2, palette, viewModelModel, (d2.d1_2) mutableState3), composer), composer, 6);
             } else {
                 composer.startReplaceableGroup(-547331257);
             }
@@ -1047,9 +1040,9 @@ public abstract class PublishPageKt {
             composer.endGroup(false);
             // The dialog's visibility comes from UiState, not from a local flag. onBack is both
             // its dismiss action and an input to its content, along with actions2 and contentKind.
-            if (((UiState) mutableStateCollectAsState.getValue()).dialogVisible) {
+            if (((UiState) mutableStateCollectAsState.getValue()).done) {
                 composer.startReplaceableGroup(-2051132703);
-                NavBackBar.show(onBack, null, ComposableLambdas.composableLambda(841981630, new CacheScreens(palette, (d2.d1_2) mutableStateCollectAsState, contentKind, actions2, onBack), composer), composer, ((i3 >> 3) & 14) | 384, 2);
+                NavBackBar.show(onBack, null, ComposableLambdas.composableLambda(841981630, new CacheScreens(palette, (d2.d1_2) mutableStateCollectAsState, contentKind, (nh.e_2) actions2, (nh.a_2) onBack), composer), composer, ((i3 >> 3) & 14) | 384, 2);
             } else {
                 composer.startReplaceableGroup(-2072977349);
             }
@@ -1081,7 +1074,7 @@ public abstract class PublishPageKt {
         if (scopeEndRestartGroup != null) {
             // Replay uses the values resolved on this pass, so a default view model found here is
             // passed back in rather than looked up again.
-            scopeEndRestartGroup.block = new SettingsScreenBlock(type, onBack, actions2, viewModel2, i, 10);
+            scopeEndRestartGroup.block = new SettingsScreenBlock(type, (nh.a_2) onBack, (nh.e_2) actions2, viewModel2, i, 10);
         }
     }
 
@@ -1138,7 +1131,7 @@ public abstract class PublishPageKt {
         RecomposeScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
             // The replay block captures str, z, callback and the original i.
-            invalidate.block = new SwitchRowBlock(str, z, callback, i, 6);
+            invalidate.block = new app.dispatch.ComposableLambda(str, z, callback, i, 6);
         }
     }
 
@@ -1190,7 +1183,7 @@ public abstract class PublishPageKt {
         RecomposeScope invalidate = composer.endRestartGroup();
         if (invalidate != null) {
             // The replay block captures str, action, the original i and the selector 9.
-            invalidate.block = new ActionLambda(str, action, i, 9);
+            invalidate.block = new ActionLambda(str, (nh.a_2) action, i, 9);
         }
     }
 
@@ -1237,8 +1230,8 @@ public abstract class PublishPageKt {
             composer.startReplaceableGroup(-1597533604);
             for (LabeledValue labeledValue : (List<LabeledValue>) ListUtils.asList(new LabeledValue[]{new LabeledValue("public", "\u516c\u5f00"),
                     new LabeledValue("private", "\u79c1\u5bc6")})) {
-                String value = (String) labeledValue.value;
-                String label = (String) labeledValue.label;
+                String value = (String) labeledValue.getFirst();
+                String label = (String) labeledValue.getSecond();
                 // str must be non-null. A value matching neither option leaves both unselected.
                 boolean zEquals = str.equals(value);
                 if (!(1.0f > 0.0)) {
@@ -1324,7 +1317,7 @@ public abstract class PublishPageKt {
                 objRememberedValue = ComposeUpdater.mutableStateOf(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(second)}, 1)));
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ReadableState secondText = (MutableState) objRememberedValue;
+            ReadableState secondText = (ReadableState) objRememberedValue;
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14, 10);
             float f = 8;

@@ -24,12 +24,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.platform.AndroidCompositionLocals_androidKt;
 
 import activity.ActivityLocals;
-import adapters.ReferenceAction;
-import adapters.ReferenceCallback;
-import adapters.StringLambda;
+import app.actions.ActionTask;
+import app.actions.ActionDispatcher;
+import app.actions.z0_2;
 import adapters.Strings;
 import app.deeplink.TextUnits;
-import app.dispatch.AlignmentLambda;
 import app.dispatch.LoginScreenRestart;
 import app.dispatch.MediaActionRunner;
 import app.dispatch.ScreenContentLambda;
@@ -39,8 +38,8 @@ import app.feed3.TextFieldActions;
 import app.feed3.TextFieldKt;
 import app.nav2.AccountViewModel;
 import app.ui.LabelText;
-import app.ui.SocialButtons;
-import app.ui.SocialProvider;
+import app.ui.ComponentsKt;
+import app.ui.NavClickHandler;
 import app.ui.account.CheckStateCoroutine;
 import app.ui.account.ContentLambda;
 import app.ui.account.DelegatingComposable;
@@ -48,7 +47,6 @@ import app.ui.account.LabeledContent;
 import app.ui.account.LoginAction;
 import app.ui.account.LoginViewModel;
 import app.ui.account.OAuthLoginAction;
-import app.ui.account.PrimaryButtonRestart;
 import app.ui.account.RegisterRouteAction;
 import app.ui.account.SizedContentLambda;
 import app.ui.account.UiState;
@@ -57,7 +55,8 @@ import app.ui.compose.StateLambda;
 import app.ui.theme.Palette;
 import app.ui.theme.ThemeStore;
 import a.a_2;
-import buttons.ButtonContentLambda;
+import app.wallet.MoreButtonLambda;
+import app.ui.account.ReminderDialogContent;
 import checks.Preconditions;
 import composable.ComposableLambdas;
 import kotlin.Result.Failure;
@@ -89,7 +88,6 @@ import layouts.SpacedArrangement;
 import layouts.VerticalArrangement;
 import material.ButtonStyles;
 import material.Buttons;
-import media.subtitle.IntentPairFactory;
 import node.ComposeLayoutNodes;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -180,7 +178,7 @@ public abstract class LoginScreen {
             // updated for nothing.
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsBlock == ComposerEmpty.EMPTY) {
-                semanticsBlock = new StringLambda(contentDescription, 5);
+                semanticsBlock = new z0_2(contentDescription, 5);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier described = SemanticsModifiers.semantics(clickable, false, (Callback) semanticsBlock);
@@ -213,7 +211,7 @@ public abstract class LoginScreen {
             ComposeUpdater.set(composer, materialized, ComposeLayoutNodes.SetModifier);
             // resolvedDirty & 0xe forwards slot 0's bits (the fixed icon name) to the label, and
             // 0x30 marks the label's second slot as static.
-            LabelText.renderLabel("arrow_back_ios_new", 19, palette.onSurface, null, null, composer, resolvedDirty & 0xe | 0x30, 24);
+            LabelText.renderLabel("arrow_back_ios_new", 19, palette.onSurface, null, null, (d2.t_2) composer, resolvedDirty & 0xe | 0x30, 24);
             // Closes the node group opened by startReusableNode; it must pair with it, or every
             // later group would be misaligned.
             composer.endGroup(true);
@@ -414,7 +412,7 @@ public abstract class LoginScreen {
         // call recomputes its own comparisons.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenContentLambda(onBack, changed, 3);
+            restartScope.updateScope = new ScreenContentLambda((nh.a_2) onBack::invoke, changed, 3);
         }
     }
 
@@ -549,7 +547,7 @@ public abstract class LoginScreen {
             // The leading icon uses the palette's outline color at size 20. The changed value 54
             // marks its first two slots static, so only icon or theme changes reach it through
             // recomposition of this group.
-            LabelText.renderLabel(icon, 20, palette.outline, null, null, composer, 54, 24);
+            LabelText.renderLabel(icon, 20, palette.outline, null, null, (d2.t_2) composer, 54, 24);
             // A fixed 10 gap sits between the icon and the text field.
             ClipModifierHelper.spacer(composer, androidx.compose.foundation.layout.d_2.n(companion, 10));
             // The weight is the constant 1.0, so this positive-weight check always passes and the
@@ -616,7 +614,7 @@ public abstract class LoginScreen {
             // straight through and marks slot 8 static.
             TextFieldKt.basicTextField(value, onValueChange, weighted, false, false, textStyle, keyboardOptions,
                     new TextFieldActions(onDone, onGo, onSearch, null, 56), true, 0, 0, transformation, null, null,
-                    cursorBrush, ComposableLambdas.composableLambda(1079524654, new ContentLambda(value, palette, placeholder, 0),
+                    cursorBrush, ComposableLambdas.composableLambda(1079524654, new LabeledContent(value, palette, placeholder, 0),
                     composer), composer, fullDirty & 0xe | 0x6000000 | fullDirty & 0x70, 196608, 13848);
             // Different replace-group keys for the two branches let the Composer drop or insert
             // the trailing slot cleanly when trailing content appears or disappears.
@@ -714,7 +712,7 @@ public abstract class LoginScreen {
                 composer.endGroup(false);
                 response = null;
             } else {
-                response = (BootResponse) FlowStates.collectAsState(bootViewModel.bootResponse, composer).getValue();
+                response = (BootResponse) FlowStates.collectAsState(bootViewModel.bootResponseFlow, composer).getValue();
                 composer.endGroup(false);
             }
             String registerBase;
@@ -734,7 +732,7 @@ public abstract class LoginScreen {
             MutableState passwordVisible = (MutableState) passwordVisibleSlot;
             // loggedIn keys the effect below, so the coroutine is cancelled and restarted each
             // time that value changes, including to and from null.
-            Boolean loggedIn = ((UiState) uiState.getValue()).loggedIn;
+            Boolean loggedIn = ((UiState) uiState.getValue()).done;
             // The effect block is rebuilt when the collected state object changes or the
             // onLoggedIn slot reads 32 (changed). This keeps it from calling a stale callback.
             boolean effectInvalid = composer.changed(uiState) | (resolvedDirty & 0x70) == 32;
@@ -821,7 +819,7 @@ public abstract class LoginScreen {
             // In the code step the subtitle embeds the email from UiState between two fixed
             // fragments; otherwise it shows a single fixed sentence.
             String subtitle = ((UiState) state.getValue()).awaitingCode
-                    ? Strings.concat("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u5230 ", ((UiState) state.getValue()).email,
+                    ? Strings.concat("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u5230 ", ((UiState) state.getValue()).hint,
                     "\uff0c\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801\u5b8c\u6210\u767b\u5f55")
                     : "\u767b\u5f55\u540e\u53ef\u540c\u6b65\u5173\u6ce8\u3001\u6536\u85cf\u3001\u5386\u53f2\u4e0e\u6d88\u606f";
             float smallGap = 8;
@@ -895,7 +893,7 @@ public abstract class LoginScreen {
                 boolean codeInvalid = composer.changedInstance(loginViewModel);
                 Object onCodeSlot = composer.rememberedValue();
                 if (codeInvalid || onCodeSlot == empty) {
-                    onCodeSlot = new ReferenceCallback(1, loginViewModel, LoginViewModel.class, "onCode",
+                    onCodeSlot = new ActionDispatcher(1, loginViewModel, LoginViewModel.class, "onCode",
                             "onCode(Ljava/lang/String;)V", 0, 0, 12);
                     composer.updateRememberedValue(onCodeSlot);
                 }
@@ -904,7 +902,7 @@ public abstract class LoginScreen {
                 boolean submitInvalid = composer.changedInstance(loginViewModel);
                 Object submitSlot = composer.rememberedValue();
                 if (submitInvalid || submitSlot == empty) {
-                    submitSlot = new ReferenceAction(0, loginViewModel, LoginViewModel.class, "submitCode", "submitCode()V", 0,
+                    submitSlot = new ActionTask(0, loginViewModel, LoginViewModel.class, "submitCode", "submitCode()V", 0,
                             0, 29);
                     composer.updateRememberedValue(submitSlot);
                 }
@@ -920,8 +918,8 @@ public abstract class LoginScreen {
                 // The verify button is enabled once the code has at least 4 characters and no
                 // request is running. For example, "123" gives false and "1234" gives true unless
                 // loading.
-                boolean canSubmit = ((UiState) state.getValue()).code.length() >= 4 && !((UiState) state.getValue()).loading;
-                boolean loading = ((UiState) state.getValue()).loading;
+                boolean canSubmit = ((UiState) state.getValue()).code.length() >= 4 && !((UiState) state.getValue()).busy;
+                boolean loading = ((UiState) state.getValue()).busy;
                 boolean buttonInvalid = composer.changedInstance(loginViewModel);
                 Object buttonSlot = composer.rememberedValue();
                 if (buttonInvalid || buttonSlot == empty) {
@@ -959,7 +957,7 @@ public abstract class LoginScreen {
                 boolean accountInvalid = composer.changedInstance(loginViewModel);
                 Object onAccountSlot = composer.rememberedValue();
                 if (accountInvalid || onAccountSlot == empty) {
-                    onAccountSlot = new ReferenceCallback(1, loginViewModel, LoginViewModel.class, "onAccount",
+                    onAccountSlot = new ActionDispatcher(1, loginViewModel, LoginViewModel.class, "onAccount",
                             "onAccount(Ljava/lang/String;)V", 0, 0, 13);
                     composer.updateRememberedValue(onAccountSlot);
                 }
@@ -974,7 +972,7 @@ public abstract class LoginScreen {
                 boolean passwordInvalid = composer.changedInstance(loginViewModel);
                 Object onPasswordSlot = composer.rememberedValue();
                 if (passwordInvalid || onPasswordSlot == empty) {
-                    onPasswordSlot = new ReferenceCallback(1, loginViewModel, LoginViewModel.class, "onPassword",
+                    onPasswordSlot = new ActionDispatcher(1, loginViewModel, LoginViewModel.class, "onPassword",
                             "onPassword(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(onPasswordSlot);
                 }
@@ -995,7 +993,7 @@ public abstract class LoginScreen {
                 // defaulted. password, submit and trailing are real values, and the password flag
                 // forces keyboard type 7 anyway.
                 inputField(passwordText, onPassword, "\u5bc6\u7801", "lock", 0, 2, hidePassword, onPasswordSubmit,
-                        ComposableLambdas.composableLambda(252996276, new LabeledContent(passwordVisible, palette), composer),
+                        ComposableLambdas.composableLambda(252996276, new ReminderDialogContent(passwordVisible, palette), composer),
                         composer, 100863360, 16);
                 // The same error line sits under the credentials as under the code field, read
                 // from the collected state.
@@ -1005,12 +1003,12 @@ public abstract class LoginScreen {
                 // Enablement reads the view model's stateFlow value directly rather than the
                 // collected state. A recomposition triggered by the collected state therefore sees
                 // the latest account, password and loading values.
-                UiState current = (UiState) loginViewModel.stateFlow.getValue();
+                UiState current = (UiState) loginViewModel.state.getValue();
                 // Login needs a non-blank account, a non-empty password and no running request.
                 // For example, account "   " with any password gives false, because blank means
                 // whitespace only.
-                boolean canLogin = !StringChecks.isBlank(current.account) && current.password.length() > 0 && !current.loading;
-                boolean loading = ((UiState) state.getValue()).loading;
+                boolean canLogin = !StringChecks.isBlank(current.account) && current.password.length() > 0 && !current.busy;
+                boolean loading = ((UiState) state.getValue()).busy;
                 boolean loginInvalid = composer.changedInstance(loginViewModel);
                 Object loginSlot = composer.rememberedValue();
                 if (loginInvalid || loginSlot == empty) {
@@ -1054,8 +1052,8 @@ public abstract class LoginScreen {
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 // Buttons are spaced 24 apart, with the group centered horizontally through
                 // AlignmentLambda and centered vertically.
-                RowMeasurePolicy socialPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(24,
-                        new AlignmentLambda(10, centerHorizontally)), Alignments.CenterVertically, composer, 54);
+                RowMeasurePolicy socialPolicy = RowPolicies.rowMeasurePolicy(f1.i_2.spacedBy(24,
+                        centerHorizontally), Alignments.CenterVertically, composer, 54);
                 int socialHashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap socialLocalMap = composer.currentLocalMap();
                 Modifier socialMaterialized = ComposedModifiers.materialize(composer, socialRow);
@@ -1071,7 +1069,7 @@ public abstract class LoginScreen {
                     io.sentry.d_2.t(socialHashCode, composer, socialHashCode, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(composer, socialMaterialized, setModifier);
-                SocialProvider discord = SocialProvider.Discord;
+                NavClickHandler discord = NavClickHandler.Discord;
                 boolean contextChanged = composer.changedInstance(context);
                 // Bits 10 to 12 of resolvedDirty hold the accountBase slot, and 2048 is its
                 // changed bit. Each provider's action is rebuilt when the context instance or
@@ -1086,23 +1084,23 @@ public abstract class LoginScreen {
                     discordSlot = new OAuthLoginAction(0, context, accountBase);
                     composer.updateRememberedValue(discordSlot);
                 }
-                SocialButtons.socialButton(discord, (Action) discordSlot, null, 0.0F, 0.0F, composer, 6);
-                SocialProvider google = SocialProvider.Google;
+                ComponentsKt.SocialLoginButton(discord, (nh.a_2) ((Action) discordSlot)::invoke, null, 0.0F, 0.0F, (d2.t_2) composer, 6);
+                NavClickHandler google = NavClickHandler.Google;
                 boolean googleInvalid = composer.changedInstance(context) | baseChanged == 2048;
                 Object googleSlot = composer.rememberedValue();
                 if (googleInvalid || googleSlot == empty) {
                     googleSlot = new OAuthLoginAction(1, context, accountBase);
                     composer.updateRememberedValue(googleSlot);
                 }
-                SocialButtons.socialButton(google, (Action) googleSlot, null, 0.0F, 0.0F, composer, 6);
-                SocialProvider gitHub = SocialProvider.GitHub;
+                ComponentsKt.SocialLoginButton(google, (nh.a_2) ((Action) googleSlot)::invoke, null, 0.0F, 0.0F, (d2.t_2) composer, 6);
+                NavClickHandler gitHub = NavClickHandler.GitHub;
                 boolean gitHubInvalid = composer.changedInstance(context) | baseChanged == 2048;
                 Object gitHubSlot = composer.rememberedValue();
                 if (gitHubInvalid || gitHubSlot == empty) {
                     gitHubSlot = new OAuthLoginAction(2, context, accountBase);
                     composer.updateRememberedValue(gitHubSlot);
                 }
-                SocialButtons.socialButton(gitHub, (Action) gitHubSlot, null, 0.0F, 0.0F, composer, 6);
+                ComponentsKt.SocialLoginButton(gitHub, (nh.a_2) ((Action) gitHubSlot)::invoke, null, 0.0F, 0.0F, (d2.t_2) composer, 6);
                 // Closes the social row node before the agreement text, which belongs to the
                 // content column.
                 composer.endGroup(true);
@@ -1167,7 +1165,7 @@ public abstract class LoginScreen {
             // cannot be submitted twice.
             boolean clickable = enabled && !loading;
             RoundedShape shape = AlignmentsHolder.roundedShape(14);
-            ContentPadding defaultPadding = ButtonStyles.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyles.contentPadding;
             long primary = palette.primary;
             long onPrimary = palette.onPrimary;
             // While loading, the disabled colors equal the active ones (primary and onPrimary), so
@@ -1185,7 +1183,7 @@ public abstract class LoginScreen {
             Buttons.button(onClick, buttonModifier, clickable, shape,
                     ButtonStyles.colors(primary, onPrimary, disabledContainer, disabledContent, composer, 0), null,
                     androidx.compose.foundation.layout.a_2.a(2, 16),
-                    ComposableLambdas.composableLambda(1393931070, new ButtonContentLambda(loading, palette, label), composer),
+                    ComposableLambdas.composableLambda(1393931070, new MoreButtonLambda(loading, palette, label), composer),
                     composer, dirty >> 9 & 0xe | 0x30c00030, 352);
         } else {
             composer.skipToGroupEnd();
@@ -1194,7 +1192,7 @@ public abstract class LoginScreen {
         // comparisons.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new PrimaryButtonRestart(label, enabled, loading, onClick, changed, 0);
+            restartScope.updateScope = new ContentLambda(label, enabled, loading, onClick, changed, 0);
         }
     }
 
@@ -1213,11 +1211,11 @@ public abstract class LoginScreen {
         try {
             // The first attempt builds an intent through IntentPairFactory, sets the URL as its
             // data, and starts it with the bundle paired with it.
-            io.sentry.internal.debugmeta.c_2 intentPair = new IntentPairFactory(11, false).create();
+            androidx.browser.customtabs.CustomTabsIntent intentPair = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
             Uri uri = Uri.parse(url);
-            Intent intent = (Intent) intentPair.P;
+            Intent intent = intentPair.intent;
             intent.setData(uri);
-            context.startActivity(intent, (Bundle) intentPair.Q);
+            context.startActivity(intent, intentPair.startAnimationBundle);
             firstResult = fallbackResult;
         } catch (Throwable error) {
             // Catching Throwable wraps any launch error, such as a missing handling activity or a
