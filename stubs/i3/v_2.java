@@ -4,4 +4,9 @@ package i3;
 public abstract class v_2 {
     /** position (packed Offset) */
     public long c;
+
+    /** consume(): only the library's own gesture lambdas (ContentLambda kind 24) call it */
+    public void a() {
+        throw new UnsupportedOperationException("shell of a library internal");
+    }
 }

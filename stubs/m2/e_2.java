@@ -5,4 +5,6 @@ package m2;
 public abstract class e_2 {
     /** the saved states by key */
     public java.util.Map P;
+    /** the registered registries by key */
+    public v0.h0_2 Q;
 }

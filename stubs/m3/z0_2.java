@@ -19,4 +19,7 @@ public abstract class z0_2 {
     public static void j(z0_2 scope, a1_2 placeable, int x, int y, Object layerBlock, int mask) {
         throw new UnsupportedOperationException("only the library's layout nodes place");
     }
+
+    /** the placement flag the library's lazy list raises while it places its items (ContentLambda kind 5) */
+    public boolean P;
 }

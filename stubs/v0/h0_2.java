@@ -15,4 +15,9 @@ public final class h0_2 {
     public Object m(Object key, Object value) {
         return real.put(key, value);
     }
+
+    /** containsKey (SaveableStateHolder's registry map, ContentLambda kind 12) */
+    public boolean b(Object key) {
+        return real.snapshot().containsKey(key);
+    }
 }
