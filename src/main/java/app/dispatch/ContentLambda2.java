@@ -64,7 +64,7 @@ import app.ui.about.AboutScreenKt;
 import app.ui.about.AppUpdateViewModel;
 import app.ui.about.UiState;
 import app.ui.about.UpdateAction;
-import app.ui.compose.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.compose.RequestQueue;
 import app.ui.theme.Palette;
 import app.update.UpdateDialogs;
@@ -176,7 +176,7 @@ import ui.VerticalAlignment;
 import unit.Constraints;
 import unit.ConstraintsKt;
 import unit.ConstraintsUtils;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ObjectVector;
 
