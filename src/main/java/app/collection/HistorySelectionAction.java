@@ -15,7 +15,6 @@ import functions.Callback;
 
 import kotlin.Unit;
 
-import app.util.collections.CollectionUtilsKt;
 
 public final class HistorySelectionAction implements Action {
     public final HistoryItem item;
