@@ -1386,7 +1386,7 @@ public abstract class PublishPageKt {
             // Decoration comes from PublishComposables.secondFieldDecoration, and the text is
             // drawn at 14 sp in textPrimary.
             TextFieldKt.BasicTextField(value, onValueChange, modifierField, false, false, new TextStyleRef(textColor, sp, null, 0L, 0, 0L, 16777212), new KeyboardOptions(3, 0, 123),
-                    null, true, 0, 0, null, null, null, null, PublishComposables.secondFieldDecoration, composer, 102236160, 196608, 32408);
+                    null, true, 0, 0, null, null, null, null, PublishConstants.contentLambda, composer, 102236160, 196608, 32408);
             // Closes the chip-and-field row before the time-zone row starts.
             composer.endGroup(true);
             // onPickTimeZone is bound to the whole full-width time-zone row, not only to its arrow
