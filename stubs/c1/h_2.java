@@ -5,6 +5,12 @@ public abstract class h_2 {
     public a_2 g0;
     public long k0;
     public boolean i0;
+    /** isAnimationRunning */
+    public boolean l0;
+    /** reverseDirection */
+    public boolean f0;
+    /** the ScrollingLogic; R8 gave the same field the scrollable's mutator (y1_2 is also a Mutator) */
+    public app.ui.compose.y1_2 e0;
 
     /** calculateScrollDelta(node, scope) */
     public static float Q0(h_2 node, d_2 scope) {
