@@ -196,7 +196,7 @@ public final class PioneerNavContent implements nh.g_2 {
             value9 = new SettingsNavAction(navController9, 17);
             composer.j0(value9);
         }
-        SettingsScreensKt.SettingsScreen(accountViewModel, functions.Callback.ofAction(action), function2::k, functions.Callback.ofAction(action2), functions.Callback.ofAction(action3), functions.Callback.ofAction(action4), functions.Callback.ofAction(action5), functions.Callback.ofAction(action6), functions.Callback.ofAction(action7), functions.Callback.ofAction((nh.a_2) value9), composer, 0);
+        SettingsScreensKt.SettingsScreen(accountViewModel, action, function2::k, action2, action3, action4, action5, action6, action7, (nh.a_2) value9, composer, 0);
         return Unit.INSTANCE;
     }
 

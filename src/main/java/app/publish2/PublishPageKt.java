@@ -933,7 +933,7 @@ public abstract class PublishPageKt {
             ComposeUpdater.set(composer, modifierMaterializeRoot, setModifier);
             // The top bar shows the kind-specific title. (i3 & 112) forwards onBack's change bits
             // in the same slot, and 384 adds fixed bits for the composable lambda.
-            ComponentsKt.TopBar(title, onBack, ComposableLambdas.composableLambda(1503382567, new ComposeItemLambda(14, viewModelModel, palette), composer), composer, (i3 & 112) | 384, 0);
+            ComponentsKt.TopBar(title, (nh.a_2) onBack, ComposableLambdas.composableLambda(1503382567, new ComposeItemLambda(14, viewModelModel, palette), composer), (d2.t_2) composer, (i3 & 112) | 384, 0);
             // Constant operands: the check always passes before the weight element is built.
             if (!(1.0f > 0.0)) {
                 Preconditions.checkArgument("invalid weight; must be greater than zero");
