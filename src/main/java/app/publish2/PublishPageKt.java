@@ -933,7 +933,7 @@ public abstract class PublishPageKt {
             ComposeUpdater.set(composer, modifierMaterializeRoot, setModifier);
             // The top bar shows the kind-specific title. (i3 & 112) forwards onBack's change bits
             // in the same slot, and 384 adds fixed bits for the composable lambda.
-            ComponentsKt.TopBar(title, onBack, ComposableLambdas.composableLambda(1503382567, new ComposeItemLambda(14, viewModelModel, palette), composer), composer, (i3 & 112) | 384, 0);
+            ComponentsKt.TopBar(title, (nh.a_2) onBack, ComposableLambdas.composableLambda(1503382567, new ComposeItemLambda(14, viewModelModel, palette), composer), (d2.t_2) composer, (i3 & 112) | 384, 0);
             // Constant operands: the check always passes before the weight element is built.
             if (!(1.0f > 0.0)) {
                 Preconditions.checkArgument("invalid weight; must be greater than zero");
@@ -1386,7 +1386,7 @@ public abstract class PublishPageKt {
             // Decoration comes from PublishComposables.secondFieldDecoration, and the text is
             // drawn at 14 sp in textPrimary.
             TextFieldKt.BasicTextField(value, onValueChange, modifierField, false, false, new TextStyleRef(textColor, sp, null, 0L, 0, 0L, 16777212), new KeyboardOptions(3, 0, 123),
-                    null, true, 0, 0, null, null, null, null, PublishComposables.secondFieldDecoration, composer, 102236160, 196608, 32408);
+                    null, true, 0, 0, null, null, null, null, PublishConstants.contentLambda, composer, 102236160, 196608, 32408);
             // Closes the chip-and-field row before the time-zone row starts.
             composer.endGroup(true);
             // onPickTimeZone is bound to the whole full-width time-zone row, not only to its arrow
