@@ -17,6 +17,11 @@ public final class ClipModifierHelper {
         f1.c_2.d(composer, modifier);
     }
 
+    /** imePadding() (the publish page's root column: its form stays above the keyboard) */
+    public static p2.r_2 clip(androidx.compose.ui.Modifier modifier) {
+        return p2.r_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(p2.r_2.real(modifier)));
+    }
+
     public static p2.r_2 withImePadding(androidx.compose.ui.Modifier modifier) {
         return p2.r_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(p2.r_2.real(modifier)));
     }
