@@ -16,4 +16,5 @@ public abstract class d0_2 {
     public long l;
     public k4.l_2 m;
     public w2.l0_2 n;
+    public y2.c_2 o;
 }

@@ -31,24 +31,23 @@ import arrange.RowScopeImpl;
 import arrange.SpacedArrangement;
 import arrange.VerticalArrangement;
 import border.Borders;
-import callbacks.BoundRef0;
-import callbacks.BoundRef1;
+import app.actions.ActionTask;
+import app.actions.ActionDispatcher;
 import callbacks.EffectBlock;
-import callbacks.LabelSemantics;
+import app.actions.z0_2;
 import callbacks.NodeHelpers;
 import checks.Preconditions;
 import clip.ClipModifiers;
 import collections.ListOps;
-import components.AmountClick;
+import app.ui.IntCallbackAction;
 import components.Avatars;
 import components.Icons;
 import composables.ContentLambda;
 import concat.Strings;
 import core.UnitValue;
 import effects.ScreenEffect;
-import effects.ScreenRestart;
+import app.player.SwitchRowContent;
 import extras.EmptyExtras;
-import extras.Extras;
 import font.FontWeights;
 import functions.Action0;
 import functions.Action1;
@@ -57,7 +56,7 @@ import graphics.Colors;
 import graphics.RectShape;
 import graphics.Shapes;
 import graphics.SolidBrush;
-import i18n.Formats;
+import app.i18n.I18n;
 import intrinsics.Checks;
 import intrinsics.Reflections;
 import lambda.ComposableLambdas;
@@ -66,12 +65,12 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
-import numbers.NumberFormats;
+import app.core.TextUtils2;
 import owners.LocalOwners;
 import progress.ProgressIndicators;
 import restart.AmountChipRestart;
-import restart.SelectorRestart;
-import restart.TopBarRestart;
+import app.dispatch.ActionLambda2;
+import app.dispatch.ScreenContentLambda;
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -79,13 +78,13 @@ import runtime.LocalMap;
 import runtime.ObservedState;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import screens.ProfileSupportRestart;
+import app.article.ArticleContentLambda;
 import scroll.Scrolling;
 import semantics.SemanticsModifiers;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import strings.StringChecks;
-import support.HintRestart;
+import app.sync.ProfileSubmitAction;
 import app.sync.UiState;
 import app.sync.ProfileViewModel;
 import text.TextStyleSpec;
@@ -193,7 +192,7 @@ public abstract class ParticleSupportUi {
             // Falls back to the fixed custom label when amount is null (the custom chip) and also
             // when formatCount returns null. Example: amount 100 shows formatCount(100); amount
             // null never calls formatCount and shows the fixed label.
-            if (amount == null || (countLabel = NumberFormats.formatCount(amount.intValue())) == null) {
+            if (amount == null || (countLabel = TextUtils2.formatCount(amount.intValue())) == null) {
                 countLabel = "\u81ea\u5b9a\u4e49";
             }
             // The custom chip's text uses 16 sp and preset amounts use 22 sp, so the longer label
@@ -275,7 +274,7 @@ public abstract class ParticleSupportUi {
             // selectedAmount. Example: selected 50 with custom false highlights the 50 chip; with
             // custom true, no preset is highlighted even though selected is still 50.
             int selectedAmount = uiState.selected;
-            boolean custom = uiState.custom;
+            boolean custom = uiState.customMode;
             List amounts = ProfileViewModel.presetAmounts;
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
@@ -335,16 +334,16 @@ public abstract class ParticleSupportUi {
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             LayoutHelpers.spacer(composer, rowScope.weight(base, 1.0F, true));
-            List supported = Formats.supported;
-            DateTimeFormatter dateFormatter = NumberFormats.dateFormatter;
+            List supported = I18n.languages;
+            DateTimeFormatter dateFormatter = TextUtils2.DATE_TIME_FORMAT;
             ProfileResponse currentProfile = uiState.profile;
             if (currentProfile != null) {
                 info = currentProfile.getSupport();
             }
             // The balance falls back to 0 when the profile or its support info is missing, so
             // formatCount(0) is shown rather than an empty label.
-            String balanceText = Formats.format("\u4f59\u989d\uff1a%s \u7c92\u5b50",
-                    NumberFormats.formatCount(info != null ? info.getBalance() : 0));
+            String balanceText = I18n.format("\u4f59\u989d\uff1a%s \u7c92\u5b50",
+                    TextUtils2.formatCount(info != null ? info.getBalance() : 0));
             long balanceSize = TextUnits.sp(13);
             Texts.text(balanceText, null, colors.textSecondary, balanceSize, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, composer, 3072, 3072, 122866);
@@ -395,7 +394,7 @@ public abstract class ParticleSupportUi {
             // The first row takes at most the first four amounts. A shorter list just gives a
             // shorter row.
             Iterator iterator = ListOps.take(amounts, 4).iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerConstants.empty;
@@ -418,12 +417,12 @@ public abstract class ParticleSupportUi {
                 // On the first pass rememberedValue returns the empty marker, which also forces a
                 // handler to be created and stored for this position.
                 if (invalid || onChipClick == empty) {
-                    onChipClick = new AmountClick(value, 1, onAmount);
+                    onChipClick = new IntCallbackAction(value, 1, onAmount);
                     composer.updateRememberedValue(onChipClick);
                 }
                 // Weight 1 on every chip shares the row width equally. Passing 0 as changed leaves
                 // every slot unfilled, so amountChip compares each argument itself.
-                amountChip(boxed, chipSelected, canSupport, (Action0) onChipClick, rowScope.weight(base, 1.0F, true),
+                amountChip(boxed, chipSelected, canSupport, (Action0) onChipClick, p2.r_2.of(rowScope.weight(base, 1.0F, true)),
                         composer, 0);
             }
             // end(false) closes the loop's replace group and end(true) closes the first row node.
@@ -461,10 +460,10 @@ public abstract class ParticleSupportUi {
                 boolean invalid = ($dirty & 0x70) == 32 | composer.changedInt(value);
                 Object onChipClick = composer.rememberedValue();
                 if (invalid || onChipClick == empty) {
-                    onChipClick = new AmountClick(value, 2, onAmount);
+                    onChipClick = new IntCallbackAction(value, 2, onAmount);
                     composer.updateRememberedValue(onChipClick);
                 }
-                amountChip(boxed, chipSelected, canSupport, (Action0) onChipClick, rowScope.weight(base, 1.0F, true),
+                amountChip(boxed, chipSelected, canSupport, (Action0) onChipClick, p2.r_2.of(rowScope.weight(base, 1.0F, true)),
                         composer, 0);
             }
             composer.end(false);
@@ -473,7 +472,7 @@ public abstract class ParticleSupportUi {
             // slot from bits 7-9 to 10-12 (<< 3, & 0x1c00), amountChip's onClick slot. The 6 fills
             // the amount slot, so amountChip's `(changed & 6) == 0` test fails and the constant
             // null is never compared.
-            amountChip(null, uiState.custom, canSupport, onCustom, rowScope.weight(base, 1.0F, true), composer,
+            amountChip(null, uiState.customMode, canSupport, onCustom, p2.r_2.of(rowScope.weight(base, 1.0F, true)), composer,
                     $dirty << 3 & 0x1c00 | 6);
             // Closes the second row, then the grid column.
             composer.end(true);
@@ -554,7 +553,7 @@ public abstract class ParticleSupportUi {
         if (scope != null) {
             // As in amountChip, the restart holds the same arguments and the original changed
             // flags so the selector can be redrawn alone.
-            scope.block = new SelectorRestart(uiState, onAmount, onCustom, onInput, changed, 2);
+            scope.block = new ActionLambda2(uiState, onAmount, onCustom, onInput, changed, 2);
         }
     }
 
@@ -598,7 +597,7 @@ public abstract class ParticleSupportUi {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             // amount, profile and submitting are read once here and reused for the summary, the
             // button state and the button label.
-            int amount = uiState.amount();
+            int amount = uiState.selectedAmount();
             ProfileResponse profile = uiState.profile;
             boolean submitting = uiState.submitting;
             // The content column scrolls vertically, using the state from
@@ -659,7 +658,7 @@ public abstract class ParticleSupportUi {
             ComposeOps.set(composer, materialized1, setModifier);
             // The header reads the response argument, not uiState.profile; the button and hint
             // below read uiState.profile.
-            Avatars.avatar(response.getAvatar(), 88, null, null, composer, 48, 12);
+            Avatars.asyncAvatar(response.getAvatar(), 88, null, null, (d2.t_2) composer, 48, 12);
             String displayName = response.getDisplayName();
             // A blank display name falls back to the username. Example: displayName " " with
             // username "u1" shows "u1". When both are blank, the blank username is drawn.
@@ -692,9 +691,9 @@ public abstract class ParticleSupportUi {
             int shifted = $dirty >> 6;
             amountSelector(uiState, onAmount, onCustom, onInput, composer,
                     $dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-            List supported = Formats.supported;
+            List supported = I18n.languages;
             // Both placeholders receive the same amount, so amount 50 fills both with 50.
-            String summary = Formats.format(
+            String summary = I18n.format(
                     "\u5171\u52a9\u529b %d \u7c92\u5b50\uff0c\u5bf9\u65b9\u5c06\u83b7\u5f97 %d \u7c92\u5b50\u3002",
                     amount, amount);
             long summarySize = TextUnits.sp(14);
@@ -714,8 +713,8 @@ public abstract class ParticleSupportUi {
             // Example: minimum 10, balance 30, amount 20, nothing submitting gives enabled. Amount
             // 40 exceeds the balance and disables it; a missing support record also counts as
             // balance 0.
-            if (support != null && support.getCanSupport() && uiState.amount() >= uiState.minAmount()) {
-                int requested = uiState.amount();
+            if (support != null && support.getCanSupport() && uiState.selectedAmount() >= uiState.minimumAmount()) {
+                int requested = uiState.selectedAmount();
                 SupportInfo currentSupport;
                 if (profile != null) {
                     currentSupport = profile.getSupport();
@@ -757,7 +756,7 @@ public abstract class ParticleSupportUi {
             // While submitting, a fixed label replaces the amount text. Otherwise the amount is
             // formatted into the label, for example 50.
             String action = submitting ? "\u5904\u7406\u4e2d\u2026"
-                    : Formats.format("\u7ed9TA\u52a9\u529b %d \u7c92\u5b50", Integer.valueOf(amount));
+                    : I18n.format("\u7ed9TA\u52a9\u529b %d \u7c92\u5b50", Integer.valueOf(amount));
             long actionSize = TextUnits.sp(16);
             // The label colour follows enabled: onPrimary on the primary fill, textSecondary on
             // the disabled fill.
@@ -798,8 +797,8 @@ public abstract class ParticleSupportUi {
         if (scope != null) {
             // The restart holds all eight arguments and the original $changed, so the whole
             // content block can be redrawn alone.
-            scope.block = new ProfileSupportRestart(uiState, response, canAct, onAmount, onCustom, onInput, onDo,
-                    onLogin, $changed);
+            scope.block = new ArticleContentLambda(uiState, response, canAct, onAmount::invoke, onCustom::invoke, onInput::invoke, onDo::invoke,
+                    onLogin::invoke, $changed);
         }
     }
 
@@ -841,8 +840,8 @@ public abstract class ParticleSupportUi {
                 sg.f_2 factory = FactoryProviders.factory(owner, composer);
                 // Extras come from owner.e() when the owner is an androidx.lifecycle.j_2, and are
                 // EmptyExtras otherwise.
-                Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                        : EmptyExtras.INSTANCE;
+                y5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                        : y5.a_2.b;
                 currentViewModel = (ProfileViewModel) ViewModelProviders.get(
                         Reflections.kotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
                 // Both branches clear the viewModel slot (0xe000) from $dirty2, so the flag
@@ -867,7 +866,7 @@ public abstract class ParticleSupportUi {
                 composer.updateRememberedValue(loadEffect);
             }
             // targetId and canAct are passed as the two keys alongside the load block.
-            ComposeOps.launchedEffectPair(targetKey, canActKey, (Action2) loadEffect, composer);
+            ComposeOps.launchedEffectPair(targetKey, canActKey, (kotlin.jvm.functions.Function2) loadEffect, composer);
             boolean messageInvalid = composer.changedInstance(currentViewModel) | composer.changedInstance(context);
             Object messageEffect = composer.rememberedValue();
             if (messageInvalid || messageEffect == empty) {
@@ -876,7 +875,7 @@ public abstract class ParticleSupportUi {
                 messageEffect = new ScreenEffect(currentViewModel, context, null, 4);
                 composer.updateRememberedValue(messageEffect);
             }
-            Action2 messageBlock = (Action2) messageEffect;
+            kotlin.jvm.functions.Function2 messageBlock = (kotlin.jvm.functions.Function2) messageEffect;
             kotlin.Unit unit = UnitValue.INSTANCE;
             // The key is the constant UnitValue, so it is identical on every pass; only the
             // remembered block can differ.
@@ -889,7 +888,7 @@ public abstract class ParticleSupportUi {
                 backEffect = new ScreenEffect(currentViewModel, onBack, null, 5);
                 composer.updateRememberedValue(backEffect);
             }
-            ComposeOps.launchedEffect(composer, unit, (Action2) backEffect);
+            ComposeOps.launchedEffect(composer, unit, (kotlin.jvm.functions.Function2) backEffect);
             p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
             RectShape rectangle = Shapes.rectangle;
@@ -962,7 +961,7 @@ public abstract class ParticleSupportUi {
                 if (selectInvalid || selectRef == empty) {
                     // Binds select(int) as onAmount, the target of every preset chip's click
                     // handler.
-                    BoundRef1 ref = new BoundRef1(1, currentViewModel, ProfileViewModel.class, "select", "select(I)V", 0,
+                    ActionDispatcher ref = new ActionDispatcher(1, currentViewModel, ProfileViewModel.class, "select", "select(I)V", 0,
                             0, 10);
                     composer.updateRememberedValue(ref);
                     selectRef = ref;
@@ -972,7 +971,7 @@ public abstract class ParticleSupportUi {
                 Object toggleRef = composer.rememberedValue();
                 if (toggleInvalid || toggleRef == empty) {
                     // Binds toggleCustom() as onCustom, the custom chip's click.
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "toggleCustom",
+                    ActionTask ref = new ActionTask(0, currentViewModel, ProfileViewModel.class, "toggleCustom",
                             "toggleCustom()V", 0, 0, 25);
                     composer.updateRememberedValue(ref);
                     toggleRef = ref;
@@ -982,7 +981,7 @@ public abstract class ParticleSupportUi {
                 Object inputRef = composer.rememberedValue();
                 if (inputInvalid || inputRef == empty) {
                     // Binds setCustom(String) as onInput, the text field's change callback.
-                    BoundRef1 ref = new BoundRef1(1, currentViewModel, ProfileViewModel.class, "setCustom",
+                    ActionDispatcher ref = new ActionDispatcher(1, currentViewModel, ProfileViewModel.class, "setCustom",
                             "setCustom(Ljava/lang/String;)V", 0, 0, 11);
                     composer.updateRememberedValue(ref);
                     inputRef = ref;
@@ -992,7 +991,7 @@ public abstract class ParticleSupportUi {
                 Object submitRef = composer.rememberedValue();
                 if (submitInvalid || submitRef == empty) {
                     // Binds submit() as onDo, the support button's action.
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "submit", "submit()V", 0,
+                    ActionTask ref = new ActionTask(0, currentViewModel, ProfileViewModel.class, "submit", "submit()V", 0,
                             0, 26);
                     composer.updateRememberedValue(ref);
                     submitRef = ref;
@@ -1053,7 +1052,7 @@ public abstract class ParticleSupportUi {
                 boolean retryInvalid = composer.changedInstance(currentViewModel);
                 Object retryRef = composer.rememberedValue();
                 if (retryInvalid || retryRef == empty) {
-                    BoundRef0 ref = new BoundRef0(0, currentViewModel, ProfileViewModel.class, "retry", "retry()V", 0, 0,
+                    ActionTask ref = new ActionTask(0, currentViewModel, ProfileViewModel.class, "retry", "retry()V", 0, 0,
                             27);
                     composer.updateRememberedValue(ref);
                     retryRef = ref;
@@ -1081,7 +1080,7 @@ public abstract class ParticleSupportUi {
         if (scope != null) {
             // The restart carries currentViewModel: either the argument or the instance resolved
             // above.
-            scope.block = new ScreenRestart(targetId, canAct, onBack, onOpenLogin, currentViewModel, changed);
+            scope.block = new SwitchRowContent(targetId, canAct, functions.Action.of(onBack), functions.Action.of(onOpenLogin), currentViewModel, changed);
         }
     }
 
@@ -1142,7 +1141,7 @@ public abstract class ParticleSupportUi {
             boolean labelChanged = composer.changedObject(backLabel);
             Object semanticsBlock = composer.rememberedValue();
             if (labelChanged || semanticsBlock == ComposerConstants.empty) {
-                semanticsBlock = new LabelSemantics(backLabel, 4);
+                semanticsBlock = new z0_2(backLabel, 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier labelledButton = SemanticsModifiers.semantics(buttonModifier, false, (Action1) semanticsBlock);
@@ -1181,7 +1180,7 @@ public abstract class ParticleSupportUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holds onBack and the original changed flags.
-            scope.block = new TopBarRestart(onBack, changed, 2);
+            scope.block = new ScreenContentLambda((nh.a_2) onBack::invoke, changed, 2);
         }
     }
 
@@ -1207,7 +1206,7 @@ public abstract class ParticleSupportUi {
             $dirty |= composer.changedInstance(onLogin) ? 2048 : 1024;
         }
         RestartScope scope;
-        HintRestart restart;
+        ProfileSubmitAction restart;
         // All slots unchanged give 1170, the skip value for mask 0x493.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
@@ -1233,7 +1232,7 @@ public abstract class ParticleSupportUi {
                     } else if (Checks.areEqual(support.getReason(), "spend_disabled")) {
                         message = "\u4f60\u5df2\u5173\u95ed\u300c\u5141\u8bb8\u4f7f\u7528\u7c92\u5b50\u300d\uff0c\u8bf7\u5148\u5230 \u8bbe\u7f6e \u2192 \u5b89\u5168\u9690\u79c1 \u6253\u5f00\u3002";
                     } else {
-                        int requested = uiState.amount();
+                        int requested = uiState.selectedAmount();
                         SupportInfo balanceSupport;
                         if (currentProfile != null) {
                             balanceSupport = currentProfile.getSupport();
@@ -1245,9 +1244,9 @@ public abstract class ParticleSupportUi {
                         // minimum message with 10 filled in.
                         if (requested > (balanceSupport != null ? balanceSupport.getBalance() : 0)) {
                             message = "\u7c92\u5b50\u4f59\u989d\u4e0d\u8db3\uff0c\u8bf7\u5148\u524d\u5f80\u94b1\u5305\u83b7\u53d6\u7c92\u5b50\u3002";
-                        } else if (uiState.amount() < uiState.minAmount()) {
-                            List supported = Formats.supported;
-                            message = Formats.format("\u6700\u4f4e %d \u7c92\u5b50", uiState.minAmount());
+                        } else if (uiState.selectedAmount() < uiState.minimumAmount()) {
+                            List supported = I18n.languages;
+                            message = I18n.format("\u6700\u4f4e %d \u7c92\u5b50", uiState.minimumAmount());
                         } else {
                             SupportInfo targetSupport;
                             if (currentProfile != null) {
@@ -1277,7 +1276,7 @@ public abstract class ParticleSupportUi {
             if (message == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new HintRestart(uiState, response, canAct, onLogin, changed, 0);
+                    restart = new ProfileSubmitAction(uiState, response, canAct, functions.Action.of(onLogin), changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1339,7 +1338,7 @@ public abstract class ParticleSupportUi {
         }
         // The drawn and skipped paths attach a HintRestart with a trailing 1, while the empty path
         // above uses 0.
-        restart = new HintRestart(uiState, response, canAct, onLogin, changed, 1);
+        restart = new ProfileSubmitAction(uiState, response, canAct, functions.Action.of(onLogin), changed, 1);
         scope.block = restart;
     }
 }
