@@ -1,6 +1,6 @@
 /*
- * Runs background actions for settings and account switching, and each one writes its outcome
- * into its owner's state. The short-video toggle marks saving, calls the API and copies only the
+ * Runs background actions for settings, comments and account switching, and each one writes its
+ * outcome into its owner's state. The short-video toggle marks saving, calls the API and copies only the
  * returned flag into the existing data. On failure it clears saving and emits a user message as a
  * one-off event instead of storing it in state.
  */
@@ -10,6 +10,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountSwitchViewModel
 import app.account.UiState as AccountUiState
 import app.core.ErrorMessages
+import app.comment.ui.CommentViewModel
+import app.comment.ui.PostEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -59,6 +61,11 @@ private suspend fun fetchShortVideoTask(vm: SettingsViewModel2, enabled: Boolean
         state.update { SettingsUiState.copy(it, null, false, null, false, 7) }
         vm.events.tryEmit(ErrorMessages.toUserMessage(cause))
     }
+}
+
+private suspend fun setCommentLikeTask(vm: CommentViewModel, liked: Boolean, position: Int) {
+    // Only a like triggers an update, and passing false does nothing.
+    if (liked) vm.updateLikes(PostEntry.Video, position)
 }
 
 // Runs only once per view model; later calls are ignored.
