@@ -10,8 +10,6 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountSwitchViewModel
 import app.account.UiState as AccountUiState
 import app.core.ErrorMessages
-import app.comment.ui.CommentViewModel
-import app.comment.ui.PostEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -61,11 +59,6 @@ private suspend fun fetchShortVideoTask(vm: SettingsViewModel2, enabled: Boolean
         state.update { SettingsUiState.copy(it, null, false, null, false, 7) }
         vm.events.tryEmit(ErrorMessages.toUserMessage(cause))
     }
-}
-
-private suspend fun setCommentLikeTask(vm: CommentViewModel, liked: Boolean, position: Int) {
-    // Only a like triggers an update, and passing false does nothing.
-    if (liked) vm.updateLikes(PostEntry.Video, position)
 }
 
 // Runs only once per view model; later calls are ignored.
