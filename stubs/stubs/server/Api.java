@@ -1604,6 +1604,17 @@ final class Api {
                     "images", arr(List.of(keep(u.getInt("uid"), front), keep(u.getInt("uid"), back)))));
             return realName(u, "已提交，等待审核");
         });
+        // The privacy switches: the user's record (defaults until one is set), a change sets one key.
+        on("GET", "/api/app/security/privacy/", r -> privacy(s.user(r.user())));
+        on("POST", "/api/app/security/privacy/", r -> {
+            Obj u = s.user(r.user());
+            Map<String, String> f = r.form();
+            String key = f.getOrDefault("key", "");
+            privacy(u);
+            if (!u.getJSONObject("privacy").has(key)) throw bad("未知的开关");
+            u.getJSONObject("privacy").put(key, "true".equals(f.get("value")));
+            return privacy(u);
+        });
         on("POST", "/api/app/security/real-name/didit/", r -> {
             r.user();
             String sid = ApiStandIn.token(8);
@@ -2126,18 +2137,28 @@ final class Api {
                 "updated", updated == null ? null : arr(updated));
     }
 
+    Obj privacy(Obj u) {
+        if (u.optJSONObject("privacy") == null) {
+            u.put("privacy", o("public_feed", true, "public_history", false, "public_bangumi", true, "public_folders", true,
+                    "discoverable", true, "allow_follow_request", true, "allow_message", true));
+        }
+        Obj p = u.getJSONObject("privacy"), out = o();
+        for (String k : p.keySet()) out.put(k, p.get(k));
+        return out.put("pending_follow_requests", count("pending/" + u.getInt("uid")));
+    }
+
     Obj security(Obj u) {
         int uid = u.getInt("uid");
         Obj sw = u.getJSONObject("switches");
         Obj rn = u.optJSONObject("realname");
         Arr todo = new Arr(), done = new Arr(), third = new Arr();
-        Object[][] items = {{"phone", "绑定手机号", "用于登录和找回账号", !u.optString("phone").isEmpty()},
-                {"email", "绑定邮箱", "用于接收通知", !u.optString("email").isEmpty()},
-                {"login_verification", "登录验证", "新设备登录时需要验证码", sw.optBoolean("login_verification")},
-                {"real_name", "实名认证", "部分功能需要实名", rn != null && rn.getString("status").equals("approved")}};
+        Object[][] items = {{"phone", "绑定手机号", "用于登录和找回账号", !u.optString("phone").isEmpty(), "bind_phone"},
+                {"email", "绑定邮箱", "用于接收通知", !u.optString("email").isEmpty(), "bind_email"},
+                {"login_verification", "登录验证", "新设备登录时需要验证码", sw.optBoolean("login_verification"), ""},
+                {"real_name", "实名认证", "部分功能需要实名", rn != null && rn.getString("status").equals("approved"), "real_name"}};
         int score = 40;
         for (Object[] it : items) {
-            Obj item = o("key", it[0], "title", it[1], "note", it[2], "done", it[3]);
+            Obj item = o("key", it[0], "title", it[1], "note", it[2], "done", it[3], "action", it[4]);
             if ((Boolean) it[3]) {
                 done.put(item);
                 score += 15;

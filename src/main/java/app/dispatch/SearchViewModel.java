@@ -28,6 +28,8 @@ public final class SearchViewModel extends ViewModel {
     public final ReadOnlyState uiState;
     // mutableUiState with its type, as the Kotlin helpers write it.
     public final kotlinx.coroutines.flow.MutableStateFlow<UiState2> state;
+    // The same state as the security centre screen collects it (AccountScreens.kt).
+    public final kotlinx.coroutines.flow.StateFlow<UiState2> ui;
 
     public final MutableStateHolder mutableError;
 
@@ -54,6 +56,7 @@ public final class SearchViewModel extends ViewModel {
         mutableUiState = Flows.mutableState(new UiState2(null, true, null, null));
         uiState = new ReadOnlyState(mutableUiState);
         state = mutableUiState;
+        ui = mutableUiState;
         mutableError = Flows.mutableState(null);
         error = new ReadOnlyState(mutableError);
         mutableSelection = Flows.mutableState(null);
@@ -80,6 +83,26 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public boolean isBusy;
+
+    /**
+     * Runs block (a load) once signed in, unless a load is already running: as GateOpenContinuation
+     * does for refresh, isBusy is raised here and the load clears it when it ends.
+     */
+    public final void gateOpen(boolean loggedIn, kotlin.jvm.functions.Function0<kotlin.Unit> block) {
+        if (loggedIn && !isBusy) {
+            isBusy = true;
+            block.invoke();
+        }
+    }
+
+    /** The security centre's load and its retry are refresh(). */
+    public final void loadSecurity() {
+        refresh();
+    }
+
+    public final void retry() {
+        refresh();
+    }
 
     /** The bindings are the security overview's third-party list: reloading them is refresh(). */
     public final void refreshBindings() {

@@ -45,6 +45,7 @@ import com.velvotra.app.domain.model.AccountSwitchResponse
 import com.velvotra.app.domain.model.OAuthAuthorizeInfoResponse
 import com.velvotra.app.domain.model.OAuthExchangeResponse
 import com.velvotra.app.domain.model.RealNameResponse
+import com.velvotra.app.domain.model.PrivacySettings
 import com.velvotra.app.domain.model.SocialBindBeginResponse
 import com.velvotra.app.domain.model.SocialBindConfirmRequest
 import com.velvotra.app.domain.model.SocialBindConfirmResponse
@@ -1090,6 +1091,17 @@ public final class ApiRepository(
     suspend fun unbindMiniProgram(): SimpleOkResponse {
         ensureSession()
         return executeWithRetry { apiService.postSimpleOk("/api/app/wechat/unbind/", EmptyBody()) }
+    }
+
+    // The privacy switches of the account: read them, or set one (by its key) and get them back.
+    suspend fun getPrivacy(): PrivacySettings {
+        ensureSession()
+        return executeWithRetry { apiService.privacySettings() }
+    }
+
+    suspend fun setPrivacy(key: String, value: Boolean): PrivacySettings {
+        ensureSession()
+        return executeWithRetry { apiService.updatePrivacy(key, value) }
     }
 
     // Password sign-in (the login path boot names, else the default); an account that asks for a code

@@ -14,6 +14,7 @@ import com.velvotra.app.domain.model.ForumVoteRequest
 import com.velvotra.app.domain.model.HistoryDeleteRequest
 import com.velvotra.app.domain.model.NotificationSettings
 import com.velvotra.app.domain.model.OAuthAuthorizeRequest
+import com.velvotra.app.domain.model.PrivacySettings
 import com.velvotra.app.domain.model.RevokeDeviceRequest
 import com.velvotra.app.domain.model.SecuritySwitchRequest
 import com.velvotra.app.domain.model.ShortLinkRequest
@@ -139,6 +140,13 @@ interface ApiService : AppService {
 
     @GET("/api/app/support/order/{id}/")
     suspend fun supportOrder(@Path("id") orderId: String): JsonObject
+
+    @GET("/api/app/security/privacy/")
+    suspend fun privacySettings(): PrivacySettings
+
+    @FormUrlEncoded
+    @POST("/api/app/security/privacy/")
+    suspend fun updatePrivacy(@Field("key") key: String, @Field("value") value: Boolean): PrivacySettings
 }
 
 private fun seg(value: String): String = Uri.encode(value)

@@ -50,6 +50,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.PrivacyViewModel
+import app.account.SocialBindViewModel
 import app.dispatch.SearchViewModel
 import app.i18n.I18n
 import app.ui.Ico
@@ -146,7 +148,7 @@ fun PrivacySettingsScreen(
   onBack: () -> Unit,
   onOpenLogin: () -> Unit,
   onOpenFollowRequests: () -> Unit,
-  vm: SearchViewModel = hiltViewModel(),
+  vm: PrivacyViewModel = hiltViewModel(),
 ) {
   val P = ThemeStore.current
   val state by vm.ui.collectAsState()
@@ -213,7 +215,7 @@ fun ThirdPartyAccountScreen(
   loggedIn: Boolean,
   onBack: () -> Unit,
   onOpenLogin: () -> Unit,
-  vm: SearchViewModel = hiltViewModel(),
+  vm: SocialBindViewModel = hiltViewModel(),
 ) {
   val P = ThemeStore.current
   val ctx = LocalContext.current

@@ -23,6 +23,9 @@ public abstract class ThemeStore {
     public static final ProvidableCompositionLocal LOCAL_PALETTE = store.real;
     public static final ProvidableCompositionLocal palette = store.real;
 
+    /** The palette as Compose colours, for the Kotlin screens (ThemeStore.current.primary…). */
+    public static final CurrentPalette current = CurrentPalette.INSTANCE;
+
     public static final ProvidableCompositionLocal getLocalPalette() {
         return store.real;
     }

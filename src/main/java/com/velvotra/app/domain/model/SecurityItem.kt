@@ -14,4 +14,6 @@ data class SecurityItem(
     val title: String = "",
     val note: String = "",
     val done: Boolean = false,
+    val action: String = "",
+    val url: String? = null,
 )
