@@ -81,6 +81,8 @@ public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc
             app.video.PlayerViewModel.class,
             app.wallet.WalletViewModel.class,
             webview.WebViewModel.class,
+            app.account.PrivacyViewModel.class,
+            app.account.SocialBindViewModel.class,
         };
         for (int i = 0; i < classes.length; i++) {
             VIEW_MODELS.put(classes[i], i);

@@ -693,6 +693,15 @@ public final class BindingProvider implements wg.Provider {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
                         return new WebViewModel(apiRepository);
                     }
+                    // The privacy and third-party account screens of AccountScreens.kt.
+                    case 46: {
+                        ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
+                        return new app.account.PrivacyViewModel(apiRepository);
+                    }
+                    case 47: {
+                        ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
+                        return new app.account.SocialBindViewModel(apiRepository);
+                    }
                     // Indices outside 0 to 45 throw AssertionError carrying the index.
                     default:
                         throw new AssertionError(index);
