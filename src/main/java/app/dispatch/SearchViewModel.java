@@ -84,6 +84,11 @@ public final class SearchViewModel extends ViewModel {
 
     public boolean isBusy;
 
+    /** A security switch of the settings page (SettingToggleAction): the same write as search(key, enabled). */
+    public final void updateSetting(String key, boolean enabled) {
+        search(key, enabled);
+    }
+
     /**
      * Runs block (a load) once signed in, unless a load is already running: as GateOpenContinuation
      * does for refresh, isBusy is raised here and the load clears it when it ends.
