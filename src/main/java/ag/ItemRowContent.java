@@ -460,7 +460,7 @@ public final class ItemRowContent implements nh.g_2 {
                         composer.Z(-2036382164);
                         // A group counts as selected when its slug is in the selectedSlugs of the
                         // ForumUiState held in first.
-                        boolean selected = ((ForumUiState) firstArg).selectedSlugs.contains(group.getSlug());
+                        boolean selected = ((app.forum.GroupsState) firstArg).joining.contains(group.getSlug());
                         boolean openChanged = composer.f(onOpen) | composer.f(group);
                         Object openAction = composer.O();
                         if (openChanged || openAction == empty) {
