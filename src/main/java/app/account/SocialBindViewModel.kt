@@ -3,6 +3,7 @@
  * linked sign-in providers of the security overview in `ui`; binding starts the server's bind and
  * opens its authorization page (openUrl, opened by collectBindRedirects), and the list reloads when
  * the user comes back (refreshOnReturn); unbinding and the bind's outcome post a one-off message.
+ * api, _opState, message and openUrl are fields, as the compiled bind bodies read them.
  */
 package app.account
 
@@ -35,18 +36,18 @@ data class SocialBindUiState(
     val error: String? = null,
 )
 
-class SocialBindViewModel(val api: ApiRepository) : ViewModel() {
+class SocialBindViewModel(@JvmField val api: ApiRepository) : ViewModel() {
     private val state = MutableStateFlow(SocialBindUiState())
     val ui: StateFlow<SocialBindUiState> = state.asStateFlow()
 
     // The provider whose bind is being started, null while none is: a bind starts only then.
-    val _opState = MutableStateFlow<String?>(null)
+    @JvmField val _opState = MutableStateFlow<String?>(null)
 
     // The one-off text the screen shows as a toast; clearMessage empties it.
-    val message = MutableStateFlow<String?>(null)
+    @JvmField val message = MutableStateFlow<String?>(null)
 
     // The authorization page to open; emptied once opened.
-    val openUrl = MutableStateFlow<String?>(null)
+    @JvmField val openUrl = MutableStateFlow<String?>(null)
 
     // Raised when an authorization page was opened: the next resume reloads the list.
     private var awaitingReturn = false
