@@ -11,7 +11,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.account.ui.AppInfo
 import app.di2.AppComponent
+import app.offline.OfflineVideoStore
 import app.offline.WorkerEntryPoint
+import app.remote.ApiRepository
 import app.remote.ContentActionCoroutine
 import com.velvotra.app.domain.model.HistoryItem
 import com.velvotra.app.domain.model.VideoDownloadResponse
@@ -53,11 +55,11 @@ class SmartDownloadsWorker(
         val entryPoint = m8.a(applicationContext, WorkerEntryPoint::class.java)
         // Both providers come from one entry point object, which the cast requires to also be an
         // AppComponent.
-        val apiRepo = (entryPoint as AppComponent).apiRepositoryProvider.get()
-        val store = entryPoint.offlineVideoStoreProvider.get()
+        val apiRepo = (entryPoint as AppComponent).apiRepositoryProvider.get() as ApiRepository
+        val store = entryPoint.offlineVideoStoreProvider.get() as OfflineVideoStore
 
         // Fetch watch history to pick recently watched videos
-        val historyResult = runCatching { apiRepo.getHistory() }.getOrNull()
+        val historyResult = runCatching { apiRepo.fetchHistory() }.getOrNull()
         val historyItems = historyResult?.groupedHistory?.let { groupedHistory ->
             val videos = mutableListOf<HistoryItem>()
             for (group in groupedHistory) {
@@ -88,8 +90,8 @@ class SmartDownloadsWorker(
                     // Build user-agent string for the download
                     val ua = "BrightlineMedia/${AppInfo.versionName} BLMedia/${AppInfo.versionName} (Brightline Media on Android ${AppInfo.androidVersion})"
 
-                    store.downloadById(item.id, item.title, item.cover, url, ua,
-                        apiRepo.httpClient.authToken
+                    store.downloadById(item.id, item.title, item.cover, url, apiRepo.httpClient.url,
+                        ua
                     )
                 } else {
                     failures++
