@@ -1,4 +1,4 @@
-// Compose's DrawScope under the name the compiled files use: wraps the real scope (the drawBehind stand-in hands the app's lambda one of these); d0 is toPx of a Dp, d the size packed in a Long, A0 drawRoundRect with its $default mask.
+// Compose's DrawScope under the name the compiled files use: wraps the real scope and is one itself, also under the names drawing.DrawScope and y2.DrawScope (the drawBehind and Canvas stand-ins hand the app's lambda one of these); d0 is toPx of a Dp, d the size packed in a Long, A0 drawRoundRect with its $default mask.
 package y2
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -10,17 +10,21 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Dp
 import standin.dflt
 
-class d_2(@JvmField val real: DrawScope) {
+class d_2(@JvmField val real: DrawScope) : drawing.DrawScope, y2.DrawScope, DrawScope by real {
     /** Dp.toPx() */
     fun d0(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
     /** size, width in the high 32 bits and height in the low 32 */
     fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
 
-    /** drawContext: only Compose's own text-field draw lambda reads it (a shell). */
-    fun h0(): b_2 = throw UnsupportedOperationException("the library's own text-field drawing")
+    /** drawContext */
+    fun h0(): n6.i_2 = n6.i_2(real.drawContext)
 
     companion object {
+        /** drawImage(image) at the origin; the mask leaves alpha, style, colorFilter and blendMode to their defaults. */
+        @JvmStatic
+        fun A(scope: d_2, image: androidx.compose.ui.graphics.ImageBitmap, unused: Any?, mask: Int) = scope.real.drawImage(image)
+
         /** drawRect(color, ...) on a node's draw scope, with its $default mask: only the library's own nodes draw through it. */
         @JvmStatic
         fun u(scope: o3.i0_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int): Unit =

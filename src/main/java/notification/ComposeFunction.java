@@ -106,7 +106,7 @@ public final class ComposeFunction implements Function2 {
                         rememberedValue4 = new StateSetter(this.state, 24);
                         composer5.j0(rememberedValue4);
                     }
-                    c3_2.e((Function0) rememberedValue4, null, false, null, null, null, AvatarEditor.CropTitleLambda, composer5, 805306374, 510);
+                    c3_2.e((Function0) rememberedValue4, null, false, null, null, null, AvatarEditor.CONTENT_10, composer5, 805306374, 510);
                     return Unit.INSTANCE;
                 }
                 composer5.U();

@@ -399,4 +399,10 @@ public abstract class ActionUtils {
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         writeThreeFlags(d2.t_2.of(composer), first, second, third);
     }
+
+    /** The end of a withTransform block: restores the canvas and the size saved before the transform. */
+    public static void restoreCanvas(n6.i_2 drawContext, long previousSize) {
+        drawContext.C().o();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -18,7 +18,7 @@ import d2.v2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import u.s0_2;
+import n6.s0_2;
 
 public final class AvatarCropDrawScope implements Function1 {
     public final float baseScale;
