@@ -11,4 +11,9 @@ public final class ContentBoxKt extends drawing.ContentBoxKt {
     public static p2.r_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Clipping.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape), under the name the offline list calls (rounded thumbnails) */
+    public static p2.r_2 clipRounded(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Clipping.clip(modifier, shape);
+    }
 }

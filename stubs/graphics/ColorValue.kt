@@ -11,6 +11,12 @@ class ColorValue(bits: ULong) {
 
     companion object {
         val Unset = Color.Unspecified.value
+
+        /** Color.White's bits (the play icon over offline covers) */
+        @JvmField val Default: Long = Color.White.value.toLong()
+
+        /** copy(alpha = alpha) of a colour's bits */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 

@@ -23,7 +23,7 @@ import app.dispatch.ComposeLambda;
 import app.dispatch.ContentLambda;
 import app.offline.OfflineItem;
 import app.offline.OfflineVariant;
-import app.player.MediaTrack;
+import app.player.LocalQuality;
 import app.player.PlayerScreenKt;
 import app.remote.MediaSource;
 import app.ui.ComponentsKt;
@@ -134,7 +134,7 @@ public abstract class OfflineScreenKt {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             // findItem may yield null, for example for an id with no cache entry. Both the title
             // fallback and the branch below handle that case.
-            OfflineItem findItem = viewModel.repository.findItem(itemId);
+            OfflineItem findItem = viewModel.repository.findById(itemId);
             p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.surface, BasicShapes.Rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
@@ -226,8 +226,8 @@ public abstract class OfflineScreenKt {
                 ArrayList tracks = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedVariants, 10));
                 for (OfflineVariant variant : (Iterable<OfflineVariant>) sortedVariants) {
                     // Track files are stored next to the cached video.
-                    tracks.add(new MediaTrack(variant.label, false,
-                            StringConcat.concat("file://", new File(new File(findItem.videoPath).getParentFile(), variant.fileName).getAbsolutePath()), variant.format));
+                    tracks.add(new LocalQuality(variant.label, false,
+                            StringConcat.concat("file://", new File(new File(findItem.videoPath).getParentFile(), variant.file).getAbsolutePath()), variant.height));
                 }
                 // Apart from the source, user agent, callback, modifier and the track list, every
                 // player option is left at a zero, false, empty or null value.
@@ -527,7 +527,7 @@ public abstract class OfflineScreenKt {
             composer.endReplaceableGroup(false);
             // The play icon is emitted after the cover image, so it is drawn over it, at 0.85
             // alpha of ColorValue.Default.
-            LabelText.renderLabel("play_circle", 26, ColorValue.withAlpha(0.85F, ColorValue.Default), null, null, composer, 438, 24);
+            LabelText.renderLabel("play_circle", 26, ColorValue.withAlpha(0.85F, ColorValue.Default), null, null, (d2.t_2) composer, 438, 24);
             composer.endReplaceableGroup(true);
             // Inlined weight check; the weight is a positive constant.
             if (!(1.0F > 0.0)) {
