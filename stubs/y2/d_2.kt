@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Dp
@@ -21,9 +22,10 @@ class d_2(@JvmField val real: DrawScope) : drawing.DrawScope, y2.DrawScope, Draw
     fun h0(): n6.i_2 = n6.i_2(real.drawContext)
 
     companion object {
-        /** drawImage(image) at the origin; the mask leaves alpha, style, colorFilter and blendMode to their defaults. */
+        /** drawImage(image) at the origin; the mask leaves alpha, style, colorFilter and blendMode to their defaults. The canvas draws only Compose's own Android bitmap class, so a w2.g_2 hands its bitmap on as one. */
         @JvmStatic
-        fun A(scope: d_2, image: androidx.compose.ui.graphics.ImageBitmap, unused: Any?, mask: Int) = scope.real.drawImage(image)
+        fun A(scope: d_2, image: androidx.compose.ui.graphics.ImageBitmap, unused: Any?, mask: Int) =
+            scope.real.drawImage(if (image is w2.g_2) image.bitmap.asImageBitmap() else image)
 
         /** drawRect(color, ...) on a node's draw scope, with its $default mask: only the library's own nodes draw through it. */
         @JvmStatic
