@@ -5,6 +5,14 @@
  */
 package app.player
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -206,5 +214,79 @@ fun enterPictureInPicture(visible: MutableState<Boolean>, activity: android.app.
     visible.value = false
     if (android.os.Build.VERSION.SDK_INT >= 26 && !activity.isInPictureInPictureMode) {
         activity.enterPictureInPictureMode(android.app.PictureInPictureParams.Builder().setAspectRatio(android.util.Rational(16, 9)).build())
+    }
+}
+
+// The video player (VideoDetailContent's player, which the offline screen and ApplyPlaybackState
+// call as VideoPlayerScreen), in its plainest working form: an ExoPlayer on media's URL (HLS when
+// media is HLS; file:// for offline copies) whose requests carry userAgent and referer, shown in
+// Media3's PlayerView with its own controls, starting at initialPositionMs; onReportVideoPlayed
+// runs once when playback first starts, and the player is released with the composable. content
+// is drawn over the video. The other parameters (actions, counts, qualities) are taken as the
+// callers pass them; nothing here reads them yet.
+@Composable
+fun VideoPlayerScreen(
+    media: app.remote.MediaSource,
+    userAgent: String,
+    referer: String,
+    onReportVideoPlayed: () -> Unit,
+    modifier: Modifier = Modifier,
+    fullscreen: Boolean = false,
+    onToggleFullscreen: (() -> Unit)? = null,
+    liked: Boolean = false,
+    favorited: Boolean = false,
+    likes: Int = 0,
+    favorites: Int = 0,
+    comments: Int = 0,
+    title: String? = null,
+    onShare: (() -> Unit)? = null,
+    onDownload: (() -> Unit)? = null,
+    onTheaterClick: (() -> Unit)? = null,
+    onClose: (() -> Unit)? = null,
+    qualities: List<*> = emptyList<Any>(),
+    allowMobilePlayback: Boolean = false,
+    onPlaybackChoiceYes: Boolean = false,
+    initialPositionMs: Long = 0L,
+    progressKey: String? = null,
+    content: (@Composable () -> Unit)? = null,
+) {
+    val context = LocalContext.current
+    val player = remember(media.url, userAgent, referer) {
+        val http = androidx.media3.datasource.DefaultHttpDataSource.Factory().setUserAgent(userAgent).setAllowCrossProtocolRedirects(true)
+        if (referer.isNotEmpty()) http.setDefaultRequestProperties(mapOf("Referer" to referer))
+        val data = androidx.media3.datasource.DefaultDataSource.Factory(context, http)
+        val item = androidx.media3.common.MediaItem.fromUri(media.url)
+        val source = if (media.isHls) androidx.media3.exoplayer.hls.HlsMediaSource.Factory(data).createMediaSource(item)
+        else androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(data).createMediaSource(item)
+        ExoPlayer.Builder(context).build().apply {
+            setMediaSource(source)
+            if (initialPositionMs > 0) seekTo(initialPositionMs)
+            prepare()
+            playWhenReady = true
+        }
+    }
+    val report = rememberUpdatedState(onReportVideoPlayed)
+    DisposableEffect(player) {
+        var reported = false
+        val listener = object : androidx.media3.common.Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying && !reported) {
+                    reported = true
+                    report.value()
+                }
+            }
+        }
+        player.addListener(listener)
+        onDispose {
+            player.removeListener(listener)
+            player.release()
+        }
+    }
+    Box(modifier.background(Color.Black)) {
+        AndroidView(
+            factory = { androidx.media3.ui.PlayerView(it).apply { this.player = player } },
+            modifier = Modifier.fillMaxSize(),
+        )
+        content?.invoke()
     }
 }

@@ -31,4 +31,21 @@ object VideoPlayerScreenKt {
     @JvmStatic
     fun applyResolution(selected: MutableState<QualityOption?>, player: ExoPlayer, option: QualityOption?) =
         app.player.applyResolution(selected, player, option)
+
+    // The player (ApplyPlaybackState, its restart).
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun VideoPlayerScreen(
+        media: app.remote.MediaSource, userAgent: String, referer: String, onReportVideoPlayed: () -> Unit,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, fullscreen: Boolean = false,
+        onToggleFullscreen: (() -> Unit)? = null, liked: Boolean = false, favorited: Boolean = false, likes: Int = 0,
+        favorites: Int = 0, comments: Int = 0, title: String? = null, onShare: (() -> Unit)? = null,
+        onDownload: (() -> Unit)? = null, onTheaterClick: (() -> Unit)? = null, onClose: (() -> Unit)? = null,
+        qualities: List<*> = emptyList<Any>(), allowMobilePlayback: Boolean = false, onPlaybackChoiceYes: Boolean = false,
+        initialPositionMs: Long = 0L, progressKey: String? = null, content: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+    ) = app.player.VideoPlayerScreen(
+        media, userAgent, referer, onReportVideoPlayed, modifier, fullscreen, onToggleFullscreen, liked, favorited, likes,
+        favorites, comments, title, onShare, onDownload, onTheaterClick, onClose, qualities, allowMobilePlayback,
+        onPlaybackChoiceYes, initialPositionMs, progressKey, content,
+    )
 }
