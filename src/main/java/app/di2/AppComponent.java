@@ -16,7 +16,7 @@ import core.ComponentSource;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc.d1_2.ViewModels {
+public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc.d1_2.ViewModels, dagger.hilt.internal.GeneratedComponent {
     /**
      * The application context, read as contextModule.a by every case that takes a Context.
      */
