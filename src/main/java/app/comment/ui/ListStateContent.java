@@ -46,7 +46,7 @@ public final class ListStateContent implements nh.f_2 {
                     if (!((CommentUiState) this.isLoadingState.getValue()).comments.isEmpty()) {
                         composer.Z(1416796869);
                         d1_2 state = this.tagState;
-                        Tag value = (Tag) state.getValue();
+                        SortOption value = (SortOption) state.getValue();
                         Object handler = composer.O();
                         // Built only on the empty marker, so a different tagState object passed
                         // later is not picked up by the stored handler.
@@ -54,7 +54,7 @@ public final class ListStateContent implements nh.f_2 {
                             handler = new LoopToggleHandler(state, 6);
                             composer.j0(handler);
                         }
-                        CommentComponents.renderExpandableHeader(value, (nh.c_2) handler, composer, 48);
+                        CommentComponents.renderSortMenu(value, (nh.c_2) handler, composer, 48);
                     } else {
                         composer.Z(1411940626);
                     }
