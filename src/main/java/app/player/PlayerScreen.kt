@@ -5,6 +5,7 @@
  */
 package app.player
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -208,3 +212,143 @@ fun enterPictureInPicture(visible: MutableState<Boolean>, activity: android.app.
         activity.enterPictureInPictureMode(android.app.PictureInPictureParams.Builder().setAspectRatio(android.util.Rational(16, 9)).build())
     }
 }
+
+/*
+ * The video player (PlayerScreen in the Kotlin screens, VideoPlayerScreen in the compiled callers:
+ * the same arguments in the same order): ExoPlayer on a SurfaceView, playing the media with the
+ * app's user agent and the site's referer, with the title, the counts and the four actions that the
+ * callers hand in (the detail screen gives like, favorite, more and next in those slots) along the
+ * top and the control bar (ControlPanel) along the bottom. A quality choice switches the source at
+ * the current position. While it plays, the position and duration (ms) go to content every five
+ * seconds, and the first start of each media calls onReportVideoPlayed. On a metered network it
+ * waits for a tap unless mobile playback is allowed. progressKey keeps the last position on the
+ * device, and a later start without a server position resumes there.
+ */
+@Composable
+fun PlayerScreen(
+    media: app.remote.MediaSource?,
+    userAgent: String?,
+    referer: String?,
+    onReportVideoPlayed: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    fullscreen: Boolean = false,
+    onToggleFullscreen: (() -> Unit)? = null,
+    liked: Boolean = false,
+    favorited: Boolean = false,
+    likes: Int = 0,
+    favorites: Int = 0,
+    comments: Int = 0,
+    title: String? = null,
+    onShare: (() -> Unit)? = null,
+    onDownload: (() -> Unit)? = null,
+    onTheaterClick: (() -> Unit)? = null,
+    onClose: (() -> Unit)? = null,
+    qualities: List<*>? = null,
+    allowMobilePlayback: Boolean = false,
+    onPlaybackChoiceYes: Boolean = false,
+    initialPositionMs: Long = 0L,
+    progressKey: String? = null,
+    content: ((Long, Long) -> Unit)? = null,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val options = remember(qualities) { qualities.orEmpty().filterIsInstance<QualityOption>().filter { !it.locked && it.url.isNotBlank() } }
+    var quality by remember(media) { androidx.compose.runtime.mutableStateOf<QualityOption?>(null) }
+    val url = quality?.url ?: media?.url
+    val player = remember(context, userAgent, referer) {
+        val http = androidx.media3.datasource.DefaultHttpDataSource.Factory()
+            .setUserAgent(userAgent)
+            .setDefaultRequestProperties(if (referer.isNullOrBlank()) emptyMap() else mapOf("Referer" to referer))
+        ExoPlayer.Builder(context)
+            .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(androidx.media3.datasource.DefaultDataSource.Factory(context, http)))
+            .build()
+    }
+    val prefs = remember(context) { context.getSharedPreferences("player_progress", android.content.Context.MODE_PRIVATE) }
+    val onPosition by androidx.compose.runtime.rememberUpdatedState(content)
+    val onStarted by androidx.compose.runtime.rememberUpdatedState(onReportVideoPlayed)
+    val key by androidx.compose.runtime.rememberUpdatedState(progressKey)
+    val startedFor = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    var isPlaying by remember { androidx.compose.runtime.mutableStateOf(false) }
+    var positionMs by remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    var durationMs by remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    var speed by remember { androidx.compose.runtime.mutableFloatStateOf(1.0f) }
+    var locked by remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.DisposableEffect(player) {
+        onDispose {
+            key?.let { prefs.edit().putLong(it, player.currentPosition).apply() }
+            player.release()
+        }
+    }
+    // A new source starts at the saved position (the server's, else the device's); a new quality
+    // of the same media where the last one stood.
+    androidx.compose.runtime.LaunchedEffect(player, url) {
+        if (url == null) return@LaunchedEffect
+        val start = if (player.currentMediaItem != null && quality != null) player.currentPosition
+            else initialPositionMs.takeIf { it > 0 } ?: progressKey?.let { prefs.getLong(it, 0L) } ?: 0L
+        val item = androidx.media3.common.MediaItem.Builder().setUri(url)
+            .apply { if (media?.hls == true && quality == null) setMimeType(androidx.media3.common.MimeTypes.APPLICATION_M3U8) }
+            .build()
+        player.setMediaItem(item, start)
+        player.prepare()
+        val metered = context.getSystemService(android.net.ConnectivityManager::class.java)?.isActiveNetworkMetered == true
+        player.playWhenReady = allowMobilePlayback || onPlaybackChoiceYes || !metered
+    }
+    androidx.compose.runtime.LaunchedEffect(player) {
+        var reported = -1L
+        while (true) {
+            isPlaying = player.isPlaying
+            positionMs = player.currentPosition
+            durationMs = player.duration.coerceAtLeast(0L)
+            val current = player.currentMediaItem?.localConfiguration?.uri?.toString()
+            if (isPlaying && current != null && startedFor.value != current) {
+                startedFor.value = current
+                onStarted?.invoke()
+            }
+            if (isPlaying && (reported < 0 || kotlin.math.abs(positionMs - reported) >= 5000)) {
+                reported = positionMs
+                onPosition?.invoke(positionMs, durationMs)
+            }
+            kotlinx.coroutines.delay(500)
+        }
+    }
+    androidx.compose.foundation.layout.Box(modifier.background(Color.Black)) {
+        androidx.compose.ui.viewinterop.AndroidView(
+            factory = { android.view.SurfaceView(it).also { view -> player.setVideoSurfaceView(view) } },
+            modifier = Modifier.fillMaxWidth().align(Alignment.Center),
+        )
+        if (!locked) {
+            Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(start = 52.dp, end = 8.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(title.orEmpty(), color = Color.White, fontSize = 13.sp, maxLines = 1, modifier = Modifier.weight(1f))
+                if (comments > 0) Text("评论 $comments", color = Color.White, fontSize = 12.sp)
+                onShare?.let { androidx.compose.material3.TextButton(onClick = it) { Text("赞 $likes", color = if (liked) Color(0xFFFF5C8A) else Color.White, fontSize = 12.sp) } }
+                onDownload?.let { androidx.compose.material3.TextButton(onClick = it) { Text("收藏 $favorites", color = if (favorited) Color(0xFFFFC107) else Color.White, fontSize = 12.sp) } }
+                onTheaterClick?.let { androidx.compose.material3.TextButton(onClick = it) { Text("更多", color = Color.White, fontSize = 12.sp) } }
+                onClose?.let { androidx.compose.material3.TextButton(onClick = it) { Text("下一个", color = Color.White, fontSize = 12.sp) } }
+            }
+        }
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().align(Alignment.BottomCenter)) {
+            app.video.ControlPanel(
+                (positionMs / 1000).toInt(), (durationMs / 1000).toInt(),
+                nh.a_2 { if (player.isPlaying) player.pause() else player.play() },
+                nh.c_2<Any?, Any?> { seconds -> if (!locked) player.seekTo((seconds as Int) * 1000L) },
+                nh.c_2<Any?, Any?> { value -> speed = value as Float; player.setPlaybackSpeed(value) },
+                nh.c_2<Any?, Any?> { label -> quality = options.firstOrNull { it.displayLabel == label } },
+                nh.a_2 { onToggleFullscreen?.invoke() },
+                nh.c_2<Any?, Any?> { value -> locked = value as Boolean },
+                isPlaying,
+                app.video.ControlPanelState(speed, quality?.displayLabel ?: options.firstOrNull()?.displayLabel.orEmpty(), options.map { it.displayLabel }, locked, fullscreen),
+            )
+        }
+    }
+}
+
+// The player under the name the compiled callers use (OfflineScreenKt, ApplyPlaybackState).
+@Composable
+fun VideoPlayerScreen(
+    media: app.remote.MediaSource?, userAgent: String?, referer: String?, onReportVideoPlayed: (() -> Unit)?,
+    modifier: Modifier = Modifier, fullscreen: Boolean = false, onToggleFullscreen: (() -> Unit)? = null,
+    liked: Boolean = false, favorited: Boolean = false, likes: Int = 0, favorites: Int = 0, comments: Int = 0,
+    title: String? = null, onShare: (() -> Unit)? = null, onDownload: (() -> Unit)? = null, onTheaterClick: (() -> Unit)? = null,
+    onClose: (() -> Unit)? = null, qualities: List<*>? = null, allowMobilePlayback: Boolean = false, onPlaybackChoiceYes: Boolean = false,
+    initialPositionMs: Long = 0L, progressKey: String? = null, content: ((Long, Long) -> Unit)? = null,
+) = PlayerScreen(media, userAgent, referer, onReportVideoPlayed, modifier, fullscreen, onToggleFullscreen, liked, favorited, likes, favorites,
+    comments, title, onShare, onDownload, onTheaterClick, onClose, qualities, allowMobilePlayback, onPlaybackChoiceYes, initialPositionMs, progressKey, content)

@@ -28,9 +28,12 @@ import com.velvotra.app.domain.model.VideoResolution
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -271,6 +274,60 @@ class PlayerViewModel(
             )
         }
     }
+
+    // The loaded video's recommendations and comments, as the detail screen collects them.
+    val relatedVideosFlow: StateFlow<List<com.velvotra.app.domain.model.FeedItem>> =
+        uiState.map { it.detail?.recommended.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val commentsFlow: StateFlow<List<com.velvotra.app.domain.model.VideoComment>> =
+        uiState.map { it.detail?.comments.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // The route's playlist id (the screen's second argument): loads that playlist beside the video;
+    // zero or less (no playlist in the link) keeps none.
+    fun selectSeries(playlistId: Int) {
+        if (playlistId > 0) viewModelScope.launch { playlistLoadCoroutine(this, playlistId) }
+    }
+
+    // The video after (or before) the current one: the next entry of the loaded playlist, else of
+    // the series, else (next only) the first recommendation.
+    private fun neighbour(step: Int): Int? {
+        val state = uiState.value
+        val ids = state.playlist?.items?.map { it.video.id }?.takeIf { it.isNotEmpty() }
+            ?: state.detail?.series?.items?.map { it.id }.orEmpty()
+        val index = ids.indexOf(videoId)
+        if (index >= 0) ids.getOrNull(index + step)?.let { return it }
+        return if (step > 0) state.detail?.recommended?.firstOrNull { it.id > 0 && it.id != videoId }?.id else null
+    }
+
+    fun playNext() { neighbour(1)?.let { loadVideo(it) } }
+
+    fun playPrevious() { neighbour(-1)?.let { loadVideo(it) } }
+
+    // The player's position (ms): reported as the watch progress, against the duration the server
+    // gave with the video's last progress when the caller has none.
+    fun updatePosition(positionMs: Long, durationMs: Long = uiState.value.detail?.watchProgress?.durationMs ?: 0L) =
+        reportWatchProgress(positionMs, durationMs)
+
+    // The folder picker's save: adds the video to the ticked folders and takes it out of the
+    // unticked ones that held it, then closes the picker (a failure becomes a message).
+    fun saveCollections(selected: Set<Int>) {
+        val collections = uiState.value.collections ?: return
+        val id = collections.videoId.takeIf { it > 0 } ?: videoId
+        viewModelScope.launch {
+            runCatching {
+                for (folder in collections.folders) {
+                    val was = folder.id in collections.folderIds
+                    val now = folder.id in selected
+                    if (now && !was) api.addVideosToCollection(folder.id, listOf(id))
+                    if (was && !now) api.removeVideosFromCollection(folder.id, listOf(id))
+                }
+            }.onSuccess {
+                uiState.update { state -> state.copy(collections = null, detail = state.detail?.let { it.copy(actions = it.actions.copy(favorited = selected.isNotEmpty())) }) }
+            }.onFailure { error -> playbackEvents.tryEmit(toUserMessage(error)) }
+        }
+    }
+
+    // The download dialog's choice: saves the loaded video for offline viewing in that rendition.
+    fun download(resolution: VideoResolution) = saveForOffline(listOf(resolution))
 
     suspend fun resolveUrl(url: String): String {
         // Returns the short link, or the original url when none is created.

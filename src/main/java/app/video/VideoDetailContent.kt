@@ -88,7 +88,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import app.i18n.I18n
 import app.actions.ScreenContentLambda
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.video.layoutWeight as LayoutWeightElement
 import com.velvotra.app.domain.model.FeedItem
 import com.velvotra.app.domain.model.VideoSeries
 import app.core.TextUtils2
@@ -120,7 +120,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.view.WindowCompat
 import androidx.activity.compose.BackHandler
-import app.session.SessionViewModel
+import app.ui.account.LoginViewModel as SessionViewModel
 import app.video.PaletteColors
 import app.video.LocalWindowSize
 import androidx.hilt.navigation.compose.hiltViewModel as koinViewModel
@@ -662,7 +662,7 @@ fun showVideoPlayer(
     onDownload: () -> Unit,
     onTheaterClick: () -> Unit,
     onClose: () -> Unit = {},
-    content: @Composable () -> Unit
+    content: (Long, Long) -> Unit
 ) {
     val colors = LocalAppColors.current
 
@@ -1175,7 +1175,7 @@ fun showRecommendations(detail: VideoDetail, callback: nh.c_2<Any?, Any?>, compo
             // built and stored with j0 only when the item or callback check reports a change, or
             // the slot still holds the d2.n_2.a marker.
             if (changedItem || action === d2.n_2.a) {
-                action = ContentLambda2(callback, item, 0)
+                action = nh.a_2 { callback.b(item.id) }
                 composer.j0(action)
             }
             // Passing 0 as changed makes renderFeedItem compute both of its parameter bits itself.
@@ -1716,6 +1716,9 @@ fun VideoDetailScreen(
 }
 
 
+// The download dialog's confirm label (PositionUpdater kind 1, which saves the ticked renditions).
+@JvmField val iconContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("缓存") }
+
 // The name that StateAction.java calls CommentEntry by, on the file class VideoDetailContentKt.
 @Composable
 fun CommentsHeader(commentCount: Int, commentsEnabled: Boolean, disabledMessage: String, onClick: () -> Unit) =
@@ -1725,6 +1728,10 @@ fun CommentsHeader(commentCount: Int, commentsEnabled: Boolean, disabledMessage:
  * Groups the page composable under one object, so callers reach it through the object name.
  */
 object VideoDetailContent {
+    // The labels of the dialogs' text buttons as the compiled callers take them (DispatchLambda
+    // kinds 8 and 9: the mention dialog's close, the folder picker's cancel).
+    @JvmField val ActionsContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("知道了") }
+    @JvmField val titleStyle: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Cancel") }
 /*
  * Lays out a video detail page as one vertically scrolling column. It shows a header block
  * (optional caption, title, a one-line stats string and an optional lock banner), then the author
@@ -2257,7 +2264,7 @@ object VideoDetailContent {
 
     @JvmStatic
     @Composable
-    fun showVideoPlayer(state: VideoUiState, onBack: () -> Unit, onRetry: () -> Unit, onPlayerAction: () -> Unit, fullscreen: Boolean, onToggleFullscreen: () -> Unit, onShare: () -> Unit, onDownload: () -> Unit, onTheaterClick: () -> Unit, onClose: () -> Unit = {}, content: @Composable () -> Unit) =
+    fun showVideoPlayer(state: VideoUiState, onBack: () -> Unit, onRetry: () -> Unit, onPlayerAction: () -> Unit, fullscreen: Boolean, onToggleFullscreen: () -> Unit, onShare: () -> Unit, onDownload: () -> Unit, onTheaterClick: () -> Unit, onClose: () -> Unit = {}, content: (Long, Long) -> Unit) =
         app.video.showVideoPlayer(state, onBack, onRetry, onPlayerAction, fullscreen, onToggleFullscreen, onShare, onDownload, onTheaterClick, onClose, content)
 
     @JvmStatic

@@ -33,6 +33,32 @@ import kotlinx.coroutines.launch
 import com.velvotra.app.domain.model.VideoComment
 import app.ui.theme.Palette
 import app.ui.theme.ThemeStore
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.sp
+import app.comment.ui.SortOption
+import com.velvotra.app.domain.model.VideoDetail
 
 // The object's page content takes these (ActionLambda2 hands it a Function1 and a Function0): the
 // recommendation click with the video id, and the comment action.
@@ -146,4 +172,231 @@ internal fun CommentViewModel.clearAgeGate() = clearDraft()
 // The list's next page (app.dispatch.FollowActionCoroutine with loadMore: appended to the list).
 internal fun CommentViewModel.loadMore() {
     viewModelScope.launch { FollowActionCoroutine(this@loadMore, true).execute() }
+}
+
+// ── The video page's pieces that no file held, written from VideoDetailContent.kt's calls ──────
+
+// RowScope's weight as the element the compiled code built (Modifier.weight(weight, fill)); the
+// class is internal to foundation, so it is reached past Kotlin's visibility check.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun layoutWeight(weight: Float, fill: Boolean): Modifier = androidx.compose.foundation.layout.LayoutWeightElement(weight, fill)
+
+// The player area: the same composable as showVideoPlayer, whose last argument (the compiled
+// callers' PositionUpdater) receives the position and duration in milliseconds.
+@Composable
+fun VideoPlayerPip(
+    state: VideoUiState,
+    onBack: () -> Unit,
+    onRetry: () -> Unit,
+    onPlaybackStarted: () -> Unit,
+    fullscreen: Boolean,
+    onToggleFullscreen: () -> Unit,
+    onLike: () -> Unit,
+    onFavorite: () -> Unit,
+    onMore: () -> Unit,
+    onPosition: (Long, Long) -> Unit,
+) = showVideoPlayer(state, onBack, onRetry, onPlaybackStarted, fullscreen, onToggleFullscreen, onLike, onFavorite, onMore, content = onPosition)
+
+// The NSFW warning over the page: the age confirmation overlay (back, or confirm and play).
+@Composable
+fun NsfwWarning(onBack: () -> Unit, onConfirm: () -> Unit) = AgeConfirmation(onBack, onConfirm)
+
+// The thin line between the player and the details.
+@Composable
+fun playerDetailsDivider() =
+    androidx.compose.material3.HorizontalDivider(thickness = 0.5.dp, color = LocalPalette.current.divider.copy(alpha = 0.5f))
+
+// The dialog's only button (DispatchLambda kind 8 is its compiled form, with ActionsContent).
+@Composable
+fun TTDialogActions(onDismiss: () -> Unit) =
+    androidx.compose.material3.TextButton(onClick = onDismiss, content = VideoDetailContent.ActionsContent)
+
+// The folder picker's title.
+val collectionsDialogTitle: @Composable () -> Unit = { Text("收藏到") }
+
+// The mention picker's text (the dialog shown while showMentionPicker is set): the users found for
+// the text after '@'.
+internal val CommentUiState.ageGateMessage: String
+    get() = when {
+        mentionLoading -> "搜索中…"
+        mentionUsers.isEmpty() -> "没有找到用户"
+        else -> mentionUsers.filterIsInstance<com.velvotra.app.domain.model.MentionUser>().joinToString("\n") { "@" + it.username }
+    }
+
+// One comment row of the side panel's list (an item of CommentUiState's comments): likes and
+// replies need a signed-in viewer.
+@Composable
+fun CommentItem(comment: Any?, palette: PaletteColors, viewModel: CommentViewModel, isLoggedIn: Boolean, onRequireLogin: () -> Unit) {
+    val row = comment as VideoComment
+    val guard = { action: () -> Unit -> if (isLoggedIn) action() else onRequireLogin() }
+    CompositionLocalProvider(LocalPalette provides palette) {
+        VideoDetailContent.renderComment(
+            row, selected = row.liked,
+            onLike = { guard { viewModel.like(row) } },
+            onReply = { guard { viewModel.setReplyTarget(row) } },
+            onDelete = { guard { viewModel.deleteComment(row) } },
+            onUnlike = { guard { viewModel.like(row) } },
+        )
+    }
+}
+
+// The comment sheet's list: a header with the count, the order and close, then the comments, the
+// next page while more are left, and the view model's last message as a toast.
+@Composable
+fun CommentList(
+    state: CommentUiState,
+    commentsEnabled: Boolean,
+    message: String?,
+    onMessageShown: () -> Unit,
+    onOrderChange: (SortOption) -> Unit,
+    onLike: (VideoComment) -> Unit,
+    onLoadMore: () -> Unit,
+    onRequireLogin: () -> Unit,
+    onClose: () -> Unit,
+) {
+    val palette = LocalPalette.current
+    val context = androidx.compose.ui.platform.LocalContext.current
+    var order by remember { mutableStateOf(SortOption.Newest) }
+    LaunchedEffect(message) {
+        if (message != null) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+            onMessageShown()
+        }
+    }
+    Column(Modifier.fillMaxWidth().fillMaxHeight(0.85f)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            AppText("评论 ${maxOf(state.totalCount, state.comments.size)}", Modifier.weight(1f), palette.onSurface, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            for (option in SortOption.entries) {
+                AppText(option.label, Modifier.clickable { order = option; onOrderChange(option) }.padding(horizontal = 8.dp),
+                    if (option == order) palette.primary else palette.onSV, fontSize = 13.sp)
+            }
+            AppIcon("close", 22.dp, palette.onSurface, Modifier.clickable(onClick = onClose).padding(4.dp))
+        }
+        val comments = state.comments.filterIsInstance<VideoComment>()
+        when {
+            !commentsEnabled -> Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) { AppText("评论已关闭", color = palette.onSV, fontSize = 13.sp) }
+            state.loading && comments.isEmpty() -> Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = palette.primary) }
+            comments.isEmpty() -> Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) { AppText(state.error ?: "还没有评论", color = palette.onSV, fontSize = 13.sp) }
+            else -> LazyColumn(Modifier.fillMaxWidth().weight(1f), contentPadding = PaddingValues(horizontal = 14.dp)) {
+                items(comments) { comment ->
+                    VideoDetailContent.renderComment(comment, selected = comment.liked, onLike = { onLike(comment) }, onReply = onRequireLogin.takeIf { false } ?: {}, onDelete = {}, onUnlike = { onLike(comment) })
+                }
+                if (state.hasMore) item {
+                    AppText(if (state.loadingMore) "加载中…" else "加载更多", Modifier.fillMaxWidth().clickable(enabled = !state.loadingMore, onClick = onLoadMore).padding(12.dp), palette.primary, fontSize = 13.sp)
+                }
+            }
+        }
+    }
+}
+
+// The full information of the description sheet: title, the numbers, the whole description, tags.
+@Composable
+fun DetailScreenContent(detail: VideoDetail) {
+    val palette = LocalPalette.current
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        AppText(detail.title, color = palette.onSurface, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        AppText(listOf("${app.core.TextUtils2.formatCount(detail.views)} 次观看", app.core.TextUtils2.formatDateTime(detail.pubDate), detail.ipLocation)
+            .filter { it.isNotBlank() }.joinToString(" · "), color = palette.onSV, fontSize = 12.sp)
+        VideoDetailContent.renderDescription(detail.descriptionFullHtml.ifBlank { detail.descriptionHtml }.ifBlank { detail.description }, palette.onSurface, Modifier)
+        if (detail.tags.isNotEmpty()) AppText(detail.tags.joinToString(" ") { "#" + it.name }, color = palette.primary, fontSize = 12.sp)
+    }
+}
+
+// The page under the player: the detail body (VideoDetailContent.videoDetailContent) fed from the
+// view model's state; on a wide screen the recommendations go to the side panel instead.
+@Composable
+fun VideoDetailsSection(
+    detail: VideoDetail?,
+    uiState: VideoUiState,
+    relatedVideos: List<com.velvotra.app.domain.model.FeedItem>,
+    comments: List<VideoComment>,
+    downloads: Set<Int>,
+    isWide: Boolean,
+    colors: PaletteColors,
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: android.content.Context,
+    viewModel: PlayerViewModel,
+    onOpenVideo: (Int) -> Unit,
+    onOpenAuthor: (Int) -> Unit,
+    onOpenAssist: (Int) -> Unit,
+    onRequireLogin: () -> Unit,
+    onDownload: () -> Unit,
+    onMoreActions: () -> Unit,
+) {
+    if (detail == null) {
+        if (uiState.error != null) VideoDetailContent.showErrorWithRetry(uiState.error) { viewModel.retryDetail() }
+        return
+    }
+    var showComments by remember { mutableStateOf(false) }
+    val progress by viewModel.downloadProgress.collectAsState()
+    val saved by viewModel.downloads.collectAsState()
+    val playlist = uiState.playlist
+    CompositionLocalProvider(LocalPalette provides colors) {
+        VideoDetailContent.videoDetailContent(
+            detail = detail.copy(recommended = if (isWide) emptyList() else relatedVideos, comments = comments),
+            onLike = onMoreActions,
+            likeBusy = uiState.actionBusy,
+            referer = uiState.referer,
+            onDislike = { kind ->
+                viewModel.toggleAction(kind)
+            },
+            onRecommend = onOpenVideo,
+            onFollow = onOpenAuthor,
+            onShare = onOpenAssist,
+            onPlay = {
+                viewModel.toggleAction("share")
+                val link = uiState.referer.trimEnd('/') + "/video/sv" + detail.id
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, detail.title + " " + link)
+                context.startActivity(android.content.Intent.createChooser(send, "分享").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            },
+            isPlaying = downloads.isNotEmpty() || saved.any { it.id == detail.id },
+            progress = progress[detail.id]?.let { it / 100f },
+            onPause = onDownload,
+            onComments = { if (detail.commentsEnabled) showComments = true },
+            onRetry = { viewModel.retryMedia() },
+            payload = playlist,
+            currentId = detail.id,
+            onPlaylistSelect = { entry -> viewModel.loadVideo(entry.video.id) },
+            onPlaylistEntryRemove = { entry ->
+                if (playlist != null) scope.launch { viewModel.simpleActionCoroutine(this, playlist.playlist.id, entry.video.id) }
+            },
+            isFollowing = uiState.followingOverride,
+            followBusy = uiState.followBusy,
+            onAuthorClick = { uid -> viewModel.toggleFollow(uid) },
+            isAgeGated = detail.isNsfw && !uiState.nsfwConfirmed,
+        )
+    }
+    if (showComments) {
+        CommentsSheet(detail.id, detail.commentsEnabled, onRequireLogin, { showComments = false })
+    }
+}
+
+// The wide layout's right column: the recommendations, or the comment panel once opened.
+@Composable
+fun VideoSidePanel(detail: VideoDetail, onOpenVideo: (Int) -> Unit, onRequireLogin: () -> Unit, modifier: Modifier) {
+    var showComments by remember { mutableStateOf(false) }
+    Box(modifier) {
+        if (showComments) {
+            CommentSection(detail.id, detail.isAuthenticated, { showComments = false }, onRequireLogin, Modifier.fillMaxSize())
+        } else {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                CommentsHeader(detail.commentCount, detail.commentsEnabled, detail.commentsUnavailableMessage) { showComments = true }
+                if (detail.recommended.isNotEmpty()) {
+                    showRecommendations(detail, nh.c_2<Any?, Any?> { onOpenVideo(it as Int) }, d2.t_2.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+// The video's more-actions sheet (below the player, or beside it in fullscreen): favorite into
+// folders, recommend and share, each asking a signed-out viewer to sign in first.
+@Composable
+fun VideoActionsSheet(videoId: Int, isAuthenticated: Boolean, onRequireLogin: () -> Unit, onDismiss: () -> Unit, viewModel: PlayerViewModel?) {
+    val model = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    fun entry(icon: String, label: String, kind: String) = MoreMenuAction(icon, label) {
+        onDismiss()
+        if (!isAuthenticated) onRequireLogin() else if (model.uiStateFlow.value.detail?.id == videoId) model.toggleAction(kind)
+    }
+    ActionSheet(listOf(entry("star", "收藏到收藏夹", "favorite"), entry("thumb_up_alt", "推荐", "recommend"), entry("share", "分享", "share")), onDismiss)
 }

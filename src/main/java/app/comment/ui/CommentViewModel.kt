@@ -44,7 +44,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
     fun load(kind: ContentType, targetId: Int) {
         // load takes effect only once per view model. Later calls keep the first kind and
         // targetId.
-        if (loading) return
+        if (loading || locked) return
         loading = true
         this.kind = kind
         this.targetId = targetId
@@ -95,6 +95,22 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
         _state.update { if (it.mentionQuery == query) it.copy(mentionUsers = users, mentionLoading = false) else it }
     }
 
+    // Locked while the viewer is signed out (the video page's comment panel): the list is emptied
+    // and nothing is loaded or sent until it is unlocked again.
+    @JvmField var locked = false
+    fun setLocked(locked: Boolean) {
+        this.locked = locked
+        if (locked) _state.update { it.copy(comments = emptyList<VideoComment>(), loading = false, hasMore = false) }
+    }
+
+    // The list's order (the sort menu): hot puts the most liked first, newest the latest first.
+    fun changeOrder(order: SortOption) {
+        _state.update { state ->
+            val comments = state.comments.filterIsInstance<VideoComment>()
+            state.copy(comments = if (order == SortOption.Hot) comments.sortedByDescending { it.likes } else comments.sortedByDescending { it.createdAt })
+        }
+    }
+
     // The same change under the name the input field's callers use.
     fun setText(text: String) = onTextChanged(text)
 
@@ -103,7 +119,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
         val content = value.content.trim()
         // Empty or whitespace-only drafts are ignored, and so are taps while sending. The job
         // receives the trimmed text plus the state snapshot taken above.
-        if (content.isEmpty() || value.sending) return
+        if (content.isEmpty() || value.sending || locked) return
         viewModelScope.launch { CommentSubmitJob(this@CommentViewModel, content, value, 0).execute() }
     }
     fun likeComment(comment: VideoComment) {

@@ -20,6 +20,8 @@ public abstract class AppTextStyles {
     public static final l0_2 titleLarge;
     public static final l0_2 titleSmall;
     public static final l0_2 labelSmall;
+    // The series header's title (VideoDetailContent.kt's showSeriesHeader): the 14 sp semibold style.
+    public static final z3.l0_2 sectionTitle;
 
     static {
         new l0_2(0L, g0_2.b(19), s_2.W, 0L, 0, 0L, 16777209);
@@ -32,7 +34,7 @@ public abstract class AppTextStyles {
         bodySmall = new l0_2(0L, g0_2.b(10), s_2.V, 0L, 0, 0L, 16777209);
         titleSmall = new l0_2(0L, g0_2.b(15), s_2.V, 0L, 0, 0L, 16777209);
         headlineMedium = new l0_2(0L, g0_2.b(17), s_2.W, 0L, 0, 0L, 16777209);
-        new l0_2(0L, g0_2.b(14), s_2.V, 0L, 0, 0L, 16777209);
+        sectionTitle = new z3.l0_2(0L, g0_2.b(14), s_2.V, 0L, 0, 0L, 16777209);
         new l0_2(0L, g0_2.b(11), null, 0L, 0, 0L, 16777213);
         new l0_2(0L, g0_2.b(13), s_2.U, 0L, 0, 0L, 16777209);
         new l0_2(0L, g0_2.b(13), null, 0L, 0, 0L, 16777213);
