@@ -13,6 +13,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static iteration.ListSequence asSequence(List list) {
+        return new iteration.ListSequence(list);
+    }
+
     public static List take(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }

@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import json.JsonFormat;
+import app.json.JsonCodec;
 
 import lambdas.SuspendLambdaBase;
 
@@ -109,11 +109,10 @@ import sequences.SequenceOps;
 import sequences.SequenceWrapper;
 import sequences.TakeableSequence;
 
-import serializers.CollectionSerializer;
 
 import app.settings.Choice;
 import app.settings.ThemeSettingsStore;
-import settings.WidgetFollowingJson;
+import app.settings.SwitchAccountJson;
 import app.settings.WidgetFollowingStore;
 import app.settings.WidgetVideo;
 
@@ -125,7 +124,7 @@ import support.ResultChecks;
 import text.Strings;
 
 
-import transforms.WidgetVideoMapper;
+import app.handlers.TaskHandler;
 
 
 import values.FunctionMarker;
@@ -574,13 +573,13 @@ public final class BackgroundJob extends SuspendLambdaBase implements nh.e_2 {
                                 ? ((TakeableSequence) (Object) secondStep).take()
                                 : new SequenceWrapper(secondStep);
                         String s = (String) extra;
-                        List list = SequenceOps.toList(SequenceOps.transform(sequence, new WidgetVideoMapper(4, store, s)));
+                        List list = SequenceOps.toList(SequenceOps.transform(sequence, new TaskHandler(4, store, s)));
                         // An empty result writes nothing and sends no broadcast, so the widget
                         // keeps the videos it had stored before.
                         if (!list.isEmpty()) {
                             SharedPreferences.Editor editor = store.prefs.edit();
-                            JsonFormat json = WidgetFollowingJson.JSON;
-                            editor.putString("videos", json.encodeToString(new CollectionSerializer(WidgetVideo.Companion.serializer(), 0), list)).apply();
+                            JsonCodec json = SwitchAccountJson.json;
+                            editor.putString("videos", json.encodeToString(new mi.c_2(WidgetVideo.Companion.serializer(), 0), list)).apply();
                             Context context = store.context;
                             // Only widgets of this provider that are placed on a home screen are
                             // refreshed; with none placed the broadcast is skipped.
