@@ -64,7 +64,7 @@ public final class PlayerAction implements nh.Function2 {
                     // 150 on a 300-wide area gives 0.5.
                     if (this.timeoutMs > 0L) {
                         // Horizontal pointer position as a fraction of the input area's width.
-                        callback.invoke(qc.s0_2.d(Float.intBitsToFloat((int) (change.c >> 32)) / (int) (((i3.l0_2) pointerInputScope).n0 >> 32), 0.0F,
+                        callback.invoke(qc.s0_2.d(Float.intBitsToFloat((int) (change.c >> 32)) / i3.PointerScopes.width(pointerInputScope), 0.0F,
                                 1.0F));
                     }
                     // Branch 0 returns here; the shared return below serves only the two
