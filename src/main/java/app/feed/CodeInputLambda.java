@@ -12,12 +12,12 @@ package app.feed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.u0_2;
 
-import app.account.AccountFormState;
-import app.account.AccountScreens;
+import app.collection.FolderListViewModel;
+import app.collection.CollectionScreensKt;
 import app.input.InputScreens;
-import app.page.PageScreens;
-import app.feed5.SearchScreens;
-import app.search.SearchState;
+import app.inbox.ui.InboxScreensKt;
+import app.forum.ForumScreenKt;
+import app.forum.CatalogViewModel;
 import app.ui.theme.Palette;
 import app.wallet.WalletScreens;
 import app.wallet.WalletViewModel;
@@ -136,7 +136,7 @@ public final class CodeInputLambda implements Function2 {
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    WalletScreens.walletScreen(loading, amount, onAction, onDismiss, content, viewModel, composer, updated);
+                    WalletScreens.walletScreen(loading, amount, (nh.a_2) onAction, (nh.a_2) onDismiss, (nh.e_2) content, viewModel, composer, updated);
                     break;
                 }
             case 3:
@@ -147,29 +147,29 @@ public final class CodeInputLambda implements Function2 {
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    SearchScreens.detailDialog(title, message, detail, loading, onAction, onDismiss, composer, updated);
+                    ForumScreenKt.UserAccountCard(title, message, detail, loading, onAction, onDismiss, composer, updated);
                     break;
                 }
             case 4:
                 {
-                    SearchState state = (SearchState) label;
+                    CatalogViewModel state = (CatalogViewModel) label;
                     Function1 onChange = (Function1) primary;
                     Function0 onConfirm = (Function0) ext;
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    SearchScreens.editDialog(state, loading, onAction, onChange, onDismiss, onConfirm, composer, updated);
+                    ForumScreenKt.GroupsScreen(state, loading, onAction, onChange, onDismiss, onConfirm, composer, updated);
                     break;
                 }
             case 5:
                 {
                     Function1 onAccountChange = (Function1) label;
                     Function1 onPasswordChange = (Function1) primary;
-                    AccountFormState form = (AccountFormState) ext;
+                    FolderListViewModel form = (FolderListViewModel) ext;
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    AccountScreens.accountLoginDialog(loading, onAction, onDismiss, onAccountChange, onPasswordChange, form,
+                    CollectionScreensKt.FavoritesScreen(loading, (nh.a_2) onAction, (nh.a_2) onDismiss, (nh.c_2) onAccountChange, (nh.c_2) onPasswordChange, form,
                             composer, updated);
                     break;
                 }
@@ -183,7 +183,7 @@ public final class CodeInputLambda implements Function2 {
                     // Only this case passes 28033 to d2.b_2.E; every other forwarding case passes
                     // 1.
                     int updated = d2.b_2.E(28033);
-                    AccountScreens.codeLoginDialog(code, loading, onCodeChange, onPasswordChange, onAction, onDismiss,
+                    CollectionScreensKt.CreateFolderSheet(code, loading, (nh.c_2) onCodeChange, (nh.c_2) onPasswordChange, (nh.a_2) onAction, (nh.a_2) onDismiss,
                             composer, updated);
                     break;
                 }
@@ -195,7 +195,7 @@ public final class CodeInputLambda implements Function2 {
                     d2.t_2 composer = (d2.t_2) first;
                     ((Integer) second).getClass();
                     int updated = d2.b_2.E(1);
-                    PageScreens.pageListDialog(loading, title, entries, listState, onAction, onDismiss, composer, updated);
+                    InboxScreensKt.messageFilterList(loading, title, entries, listState, onAction, onDismiss, composer, updated);
                     break;
                 }
             default:
@@ -479,7 +479,7 @@ public final class CodeInputLambda implements Function2 {
      * Builds the id 4 variant. onConfirm lands in ext while onDismiss keeps its own field, and
      * editDialog receives onChange before onDismiss.
      */
-    public CodeInputLambda(SearchState state, boolean pending, Function0 onAction, Function1 onChange,
+    public CodeInputLambda(CatalogViewModel state, boolean pending, Function0 onAction, Function1 onChange,
             Function0 onDismiss, Function0 onConfirm, int changed) {
         id = 4;
         label = state;
@@ -525,7 +525,7 @@ public final class CodeInputLambda implements Function2 {
      * the form.
      */
     public CodeInputLambda(boolean pending, Function0 onAction, Function0 onDismiss, Function1 onAccountChange,
-            Function1 onPasswordChange, AccountFormState form, int changed) {
+            Function1 onPasswordChange, FolderListViewModel form, int changed) {
         id = 5;
         loading = pending;
         this.onAction = onAction;
