@@ -106,28 +106,6 @@ public final class CodeInputLambda implements Function2 {
         // Cases 0 to 7 only cast and forward. The second argument is just null-checked by
         // getClass, and each of these cases then breaks to the shared return of Unit.INSTANCE.
         switch (id) {
-            case 0:
-                {
-                    String text = (String) label;
-                    Function2 content = (Function2) primary;
-                    InputViewModel viewModel = (InputViewModel) ext;
-                    d2.t_2 composer = (d2.t_2) first;
-                    ((Integer) second).getClass();
-                    int updated = d2.b_2.E(1);
-                    InputScreens.inputScreen(text, loading, onAction, onDismiss, content, viewModel, composer, updated);
-                    break;
-                }
-            case 1:
-                {
-                    String text = (String) label;
-                    Function2 content = (Function2) primary;
-                    InputDialogViewModel viewModel = (InputDialogViewModel) ext;
-                    d2.t_2 composer = (d2.t_2) first;
-                    ((Integer) second).getClass();
-                    int updated = d2.b_2.E(1);
-                    InputScreens.inputDialog(text, loading, onAction, onDismiss, content, viewModel, composer, updated);
-                    break;
-                }
             case 2:
                 {
                     Integer amount = (Integer) label;

@@ -8,14 +8,11 @@
 package app.input
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -33,35 +30,4 @@ fun labeledValueRow(label: String, value: String, onClick: (() -> Any?)?) {
 
 fun spacerRow(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) = standin.run(composer) {
   HorizontalDivider(Modifier.padding(horizontal = 16.dp))
-}
-
-/*
- * The screen and the dialog whose restart block is CodeInputLambda kinds 0 and 1. Nothing else in the tree calls them,
- * so they are inferred from that block alone (a text, a loading flag, two actions, a content slot, a view model): the
- * text over the content, with the second action as a cancel button and the first as the confirm button, idle while
- * loading.
- */
-@Composable
-fun inputScreen(text: String, loading: Boolean, onAction: () -> Any?, onDismiss: () -> Any?, content: @Composable () -> Any?,
-                @Suppress("UNUSED_PARAMETER") viewModel: app.feed.InputViewModel?) {
-  Column(Modifier.fillMaxWidth().padding(16.dp)) {
-    Text(text)
-    content()
-    Row {
-      TextButton(onClick = { onDismiss() }) { Text("取消") }
-      TextButton(onClick = { onAction() }, enabled = !loading) { Text("确定") }
-    }
-  }
-}
-
-@Composable
-fun inputDialog(text: String, loading: Boolean, onAction: () -> Any?, onDismiss: () -> Any?, content: @Composable () -> Any?,
-                @Suppress("UNUSED_PARAMETER") viewModel: app.feed.InputDialogViewModel?) {
-  AlertDialog(
-    onDismissRequest = { onDismiss() },
-    confirmButton = { TextButton(onClick = { onAction() }, enabled = !loading) { Text("确定") } },
-    dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
-    title = { Text(text) },
-    text = { content() },
-  )
 }
