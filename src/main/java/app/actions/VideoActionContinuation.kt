@@ -8,7 +8,7 @@
  * COROUTINE_SUSPENDED if that call suspends. It is later re-entered at that label with the result,
  * and values it still needs are parked in value1 or value2.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package app.actions
 
 import app.dispatch.SearchViewModel as AccountBindingsViewModel
