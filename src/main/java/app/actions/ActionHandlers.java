@@ -83,13 +83,13 @@ public final class ActionHandlers implements Function2 {
             case 2:
                 Composer composer20 = (Composer) obj3;
                 ((Integer) obj2).getClass();
-                AccountScreensKt.LoadingIndicator(ComposeUpdater.updateChangedFlags(1), composer20);
+                AccountScreensKt.LoadingIndicator(composer20, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer21 = (Composer) obj3;
                 ((Integer) obj2).getClass();
                 // Passes updateChangedFlags(7) where the sibling cases pass 1.
-                AccountScreensKt.PendingBadge(ComposeUpdater.updateChangedFlags(7), composer21);
+                AccountScreensKt.PendingBadge(composer21, ComposeUpdater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer22 = (Composer) obj3;
