@@ -4,7 +4,8 @@
  * 10): the forum groups are loaded and the given slug chosen, or the first group when it isn't one
  * of them; kind 29, the publish page of a video or article (ActionCoroutine kind 17): its categories
  * are read from the site's publish page (ActionCoroutine kind 20, off the main thread) into the
- * form, keeping the chosen category when it is still offered, else the first.
+ * form, keeping the chosen category when it is still offered, else the first; kind 1,
+ * DataStoreRepository.readValue: the stored value of the key, or the default when none is stored.
  */
 package app.comment.ui
 
@@ -16,15 +17,19 @@ import app.forum.ForumPublishViewModel
 import app.publish2.UiState
 import app.publish2.UploadViewModel
 import app.remote.ContentKind
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import datastore.DataStoreRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import upload.UploadCategory
 
-class ActionJob private constructor(private val kind: Int, private val owner: Any, private val argument: Any?) : suspend (CoroutineScope) -> Unit {
+class ActionJob private constructor(private val kind: Int, private val owner: Any, private val argument: Any?) : suspend (CoroutineScope) -> Any? {
     constructor(viewModel: CollectionDetailViewModel, itemIds: List<Int>, completion: Continuation<*>?, kind: Int) :
         this(kind, ViewModelTask(viewModel, itemIds, completion, kind), null)
 
@@ -34,13 +39,21 @@ class ActionJob private constructor(private val kind: Int, private val owner: An
     constructor(viewModel: UploadViewModel, contentKind: ContentKind, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, viewModel, contentKind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    constructor(repository: DataStoreRepository, key: o5.c_2, default: Long?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, repository, key to default)
+
+    // The read (kind 1) returns its value: runBlocking hands it to readValue.
+    override suspend fun invoke(scope: CoroutineScope): Any? =
         when (owner) {
             is ViewModelTask -> owner.invoke(scope)
+            is DataStoreRepository -> (argument as Pair<*, *>).let { (key, default) -> read(owner, key as o5.c_2, default) }
             is ForumPublishViewModel -> pickGroup(owner, argument as String)
             else -> loadCategories(owner as UploadViewModel, argument as ContentKind)
         }
-    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun read(repository: DataStoreRepository, key: o5.c_2, default: Any?): Any? =
+        (repository.dataStore as DataStore<Preferences>).data.first()[key.real as Preferences.Key<Any>] ?: default
 
     // CreatePostUiState.copy mask bits: 1 groups, 2 selectedSlug, ..., 256 error (a set bit keeps the state's value).
     private suspend fun pickGroup(viewModel: ForumPublishViewModel, slug: String) {
