@@ -2,4 +2,8 @@
 package layout;
 
 public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    /** the spacing, in dp */
+    default float getSpacing() {
+        return layout.ArrangementSpacing.of(this);
+    }
 }

@@ -27,4 +27,9 @@ public final class PaddingKt {
     public static p2.r_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.n(modifier, start, top, end, bottom, mask);
     }
+
+    /** calculateEndPadding(padding, layoutDirection), in dp */
+    public static float e(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, layoutDirection);
+    }
 }

@@ -7,4 +7,20 @@ public final class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
+
+    public static int getMinWidth(long constraints) {
+        return ConstraintsKt.minWidth(constraints);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return ConstraintsKt.maxWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return ConstraintsKt.minHeight(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return ConstraintsKt.maxHeight(constraints);
+    }
 }

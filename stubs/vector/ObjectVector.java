@@ -2,5 +2,8 @@
 package vector;
 
 public abstract class ObjectVector {
+    public Object[] content;
+    public int size;
+
     public abstract boolean add(Object element);
 }

@@ -12,16 +12,15 @@ package app.dispatch;
 import android.graphics.drawable.Drawable;
 
 import layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import lazylist.LazyLayoutItemAnimator;
 
 import animation.AnimatedValue;
 
 import app.account.ui.AccountScreensKt;
 import app.account.ui.AppText;
 import app.account.ui.ArticleComposables;
-import app.account.ui.BindingScreenKt;
 import app.account.ui.ListUtils;
 import app.account.ui.PlaceholderComponents;
 import app.account.ui.SecurityScreensKt;
@@ -753,7 +752,7 @@ public final class ContentLambda2 implements Function2 {
                     // index of 250 snaps to 240, giving the range 140 until 370. It is only
                     // rebuilt when the stored index differs from nearestRange.lastIndex.
                     int slidingStart = storedIndex / 30 * 30;
-                    IntProgression range = BindingScreenKt.untilRange(Math.max(slidingStart - 100, 0), slidingStart + 130);
+                    IntProgression range = IntProgression.until(Math.max(slidingStart - 100, 0), slidingStart + 130);
                     nearestRange.range.setValue(range);
                 }
             }
@@ -1397,7 +1396,7 @@ public final class ContentLambda2 implements Function2 {
             if (stickyItems != null && !positionedItems.isEmpty() && (headerCount = headerIndexes.size) != 0) {
                 IntSet stickyHeaders;
                 if (lastDequeIndex - firstDequeIndex >= 0 && headerCount != 0) {
-                    IntProgressionBase headerRange = BindingScreenKt.untilRange(0, headerCount);
+                    IntProgressionBase headerRange = IntProgression.until(0, headerCount);
                     int headerPosition = headerRange.first;
                     int headerLast = headerRange.last;
                     int currentHeader;
@@ -1588,7 +1587,7 @@ public final class ContentLambda2 implements Function2 {
             // The visible info starts with the stuck items, adds positioned items whose index is
             // between the first and last info indexes, and is sorted by index.
             if (!positionedItems.isEmpty()) {
-                ArrayList visibleItemsInfo = CollectionUtils.toMutableList(stickingItems);
+                ArrayList visibleItemsInfo = (ArrayList) CollectionUtils.toMutableList(stickingItems);
                 int positionedCount = positionedItems.size();
                 for (int i = 0; i < positionedCount; i++) {
                     LazyItem item = (LazyItem) positionedItems.get(i);
