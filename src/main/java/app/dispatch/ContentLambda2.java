@@ -460,7 +460,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The feed item and its click action go straight to renderFeedItem with fresh
                 // changed flags.
-                VideoDetailContent.renderFeedItem((FeedItem) first, (Action) second, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
+                VideoDetailContent.renderFeedItem((FeedItem) first, (nh.a_2) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Kind 8 is a measure callback. The content is wrapped in a ContentBlock together with
             // a BoxWithConstraintsScopeImpl that carries these constraints, so the content can
