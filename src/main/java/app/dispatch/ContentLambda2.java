@@ -9,8 +9,6 @@
  */
 package app.dispatch;
 
-import android.graphics.drawable.Drawable;
-
 import layout.BoxWithConstraintsScopeImpl;
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,24 +20,15 @@ import app.account.ui.AccountScreensKt;
 import app.account.ui.AppText;
 import app.account.ui.ArticleComposables;
 import app.account.ui.ListUtils;
-import app.account.ui.PlaceholderComponents;
 import app.account.ui.SecurityScreensKt;
 import app.account.ui.SettingsScreensKt;
-import app.actions.ActionBlock;
-import app.actions.ActionData;
-import app.chips.ChipGroup;
-import app.chips.DrawableHolder;
-import app.chips.action.ChipAction;
-import app.chips.model.ChipItem;
 import app.comment.ui.CommentComponents;
 import app.comment.ui.SortOption;
 import app.deeplink.NotificationSettingsComponents;
-import app.deeplink.TagComponents;
 import app.deeplink.TextUnits;
 import app.feed.PolicyLinkClick;
 import app.feed2.CategoryScreen;
 import app.feed2.CategoryViewModel;
-import app.header.ListHeader;
 import app.inbox.ui.InboxNoticeRow;
 import app.inbox.ui.InboxScreensKt;
 import app.nav.UrlBuilder;
@@ -57,7 +46,6 @@ import app.prefetch.PrefetchUtils;
 import app.prefetch.StickyItemsPlacement;
 import app.profile.ProfileScreen;
 import app.profile.ProfileUiState;
-import app.series.SeriesComposables;
 import app.ui.ComponentsKt;
 import app.ui.about.AboutScreenKt;
 import app.ui.about.AppUpdateViewModel;
@@ -206,8 +194,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * For most kinds obj is the Composer and obj2 the Integer of changed flags. Kind 5 instead
      * receives an Integer slot index and a slot value. Kinds 8 and 10 receive a MeasureScope and a
-     * Constraints and return a measure result rather than Unit. Any kind not matched by a case,
-     * including 29, falls to the placeholder branch at the end.
+     * Constraints and return a measure result rather than Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -323,18 +310,6 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // Delegates to the block's render with the captured data. The incoming flags are
-                // unboxed but ignored, and updateChangedFlags(1) is passed in their place. Kinds
-                // 4, 7, 9, 11 to 21, 23, 24 and 26 to 28 follow the same delegate-with-fresh-flags
-                // shape.
-                ActionBlock block = (ActionBlock) first;
-                ActionData data = (ActionData) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                block.render(data, composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -516,22 +491,6 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).intValue();
                 UpdateDialogs.UpdateDialog((AppUpdateLatest) first, (Action) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(49));
                 return Unit.INSTANCE;
-            case 18:
-                ((Integer) obj2).intValue();
-                ChipGroup.render((ChipItem) first, (ChipAction) second, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 19:
-                ((Integer) obj2).intValue();
-                ((DrawableHolder) first).draw((Drawable) second, (Composer) obj, ComposeUpdater.updateChangedFlags(49));
-                return Unit.INSTANCE;
-            case 20:
-                ((Integer) obj2).intValue();
-                TagComponents.renderTags((List) first, (Collection) second, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 21:
-                ((Integer) obj2).intValue();
-                SeriesComposables.render((ListHeader) first, (ComposableLambda) second, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
-                return Unit.INSTANCE;
             // Kind 22 emits one text in the palette's error colour at 14 sp. Its label is chosen
             // by isUnavailable: unavailable items get the remove-from-collection wording, and all
             // others the plain delete wording.
@@ -600,12 +559,8 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).intValue();
                 ProfileScreen.ProfileBanner((ProfileResponse) first, (p2.r_2) second, (d2.t_2) obj, ComposeUpdater.updateChangedFlags(49));
                 return Unit.INSTANCE;
-            // Any kind without a case, including 29, renders the placeholder with the captured
-            // Modifier and content.
             default:
-                ((Integer) obj2).intValue();
-                PlaceholderComponents.render((Modifier) first, (ComposableLambda) second, (Composer) obj, ComposeUpdater.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

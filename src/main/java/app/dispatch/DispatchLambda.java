@@ -35,7 +35,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.account.ui.hd_2;
 
-import app.deeplink.EditFieldsKt;
 import app.deeplink.HomeScreens;
 
 import z1.c3_2;
@@ -491,12 +490,6 @@ public final class DispatchLambda implements nh.e_2 {
                 HomeScreens.showWebPlaceholder(state, composer, d2.b_2.E(1));
                 return yg.d0_2.a;
             }
-            case 19: {
-                app.publish.EditFieldState state = (app.publish.EditFieldState) captured;
-                d2.t_2 composer = (d2.t_2) p0;
-                EditFieldsKt.EditField(state, composer, d2.b_2.E(1));
-                return yg.d0_2.a;
-            }
             case 20: {
                 app.collection.CollectionDetailViewModel viewModel = (app.collection.CollectionDetailViewModel) captured;
                 d2.t_2 composer = (d2.t_2) p0;
@@ -522,12 +515,6 @@ public final class DispatchLambda implements nh.e_2 {
                 HistoryGroup group = (HistoryGroup) captured;
                 d2.t_2 composer = (d2.t_2) p0;
                 app.collection.CollectionScreensKt.HistoryGroupHeader(group, composer, d2.b_2.E(1));
-                return yg.d0_2.a;
-            }
-            case 22: {
-                app.inbox.ui.InboxGroup group = (app.inbox.ui.InboxGroup) captured;
-                d2.t_2 composer = (d2.t_2) p0;
-                app.inbox.ui.InboxScreensKt.GroupAvatar(group, composer, d2.b_2.E(1));
                 return yg.d0_2.a;
             }
             case 23: {
