@@ -41,7 +41,7 @@ import com.velvotra.app.domain.model.VideoSeriesItem;
 
 import androidx.compose.runtime.MutableState;
 import coroutines.core.CoroutineLauncher;
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;

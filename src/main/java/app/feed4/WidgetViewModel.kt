@@ -28,7 +28,7 @@ import app.remote.ApiRepository
 import app.settings.WidgetFollowingStore
 
 class WidgetViewModel(
-    private val api: ApiRepository,
+    internal val api: ApiRepository,
     private val widgetStore: WidgetFollowingStore,
 ) : ViewModel() {
 
@@ -56,12 +56,12 @@ class WidgetViewModel(
      * Up to four events can wait in the buffer for slow collectors before an emitter has to
      * suspend.
      */
-    private val _events = MutableSharedFlow<WidgetEvent>(extraBufferCapacity = 4)
+    internal val _events = MutableSharedFlow<WidgetEvent>(extraBufferCapacity = 4)
     val events: SharedFlow<WidgetEvent> = _events.asSharedFlow()
 
     @JvmField var refreshing = false
 
-    private val autoExpandedKeys = LinkedHashSet<String>()
+    @JvmField val pinnedKeys = LinkedHashSet<String>()
 
     fun selectFilter(selectedAuthorId: Int?) {
         viewModelScope.launch {

@@ -1,0 +1,37 @@
+/*
+ * The following feed's like (ActionRunner kind 9, a dynamic card's like button, launched once per
+ * key while the key is in WidgetViewModel.pinnedKeys): posts the like of the card's item
+ * (/api/app/feed/{id}/like/), writes the returned count and state into the feed
+ * (onDynCollected), a failure as the feed's one-off message; the key leaves pinnedKeys at the end,
+ * so the card can be tapped again.
+ */
+package app.comment.ui
+
+import app.core.ErrorMessages
+import app.feed4.WidgetEvent
+import app.feed4.WidgetViewModel
+import app.remote.likeFeed
+import com.velvotra.app.domain.model.DynItem
+import com.velvotra.app.domain.model.FeedLikeResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
+
+class DynItemTask(
+    private val item: DynItem,
+    private val viewModel: WidgetViewModel,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            runCatching { likeFeed(viewModel.api, item.id) as FeedLikeResponse }
+                .onSuccess { viewModel.onDynCollected(key, it.likes, it.liked) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    viewModel._events.tryEmit(WidgetEvent(ErrorMessages.toUserMessage(it)))
+                }
+        } finally {
+            viewModel.pinnedKeys.remove(key)
+        }
+    }
+}
