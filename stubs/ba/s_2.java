@@ -19,4 +19,11 @@ public final class s_2 extends n_2 {
         super(real);
         this.a = new Options(new x_2(real.getDefaults()));
     }
+
+    /** RealImageLoader.components (a its interceptors), read only by app.coroutines.SuspendTask's library kinds (the library's own bodies, never built by the app); the wrapper leaves it null. */
+    public Components c;
+
+    public static final class Components {
+        public java.util.List a;
+    }
 }

@@ -36,4 +36,10 @@ public class p0_2 {
     public static Object j(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
+
+    /** emitAll(channel) (the library's emitAllImpl with consume = true), with an explicit continuation */
+    public static Object h(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+            Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, (kotlin.coroutines.Continuation) continuation);
+    }
 }

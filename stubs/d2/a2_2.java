@@ -10,4 +10,16 @@ public abstract class a2_2 {
 
     /** deriveStateLocked(): the work continuation to resume, or null */
     public abstract Object w();
+
+    /** runnerJob, read only by app.coroutines.SuspendTask's library kinds (the library's own bodies, never built by the app) */
+    public Object c;
+    /** recomposerInfo */
+    public Object x;
+    /** _runningRecomposers */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> y;
+
+    /** currentKnownCompositions */
+    public java.util.List z() {
+        throw new UnsupportedOperationException("shell of a library internal");
+    }
 }

@@ -9,4 +9,9 @@ public final class y0_2 implements app.compose.EmptyMarker {
     public String toString() {
         return "Empty";
     }
+
+    /** the Recomposer's info bookkeeping (removeRunning), read only by app.coroutines.SuspendTask's library kinds (the library's own bodies, never built by the app) */
+    public static void b(Object info) {
+        throw new UnsupportedOperationException("shell of a library internal");
+    }
 }

@@ -11,4 +11,12 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** emptyLambda and advanceGlobalSnapshot(block), the applyObservers list; read only by app.coroutines.SuspendTask's library kinds (the library's own bodies, never built by the app) */
+    public static Object a;
+    public static Object h;
+
+    public static void f(Object block) {
+        throw new UnsupportedOperationException("shell of a library internal");
+    }
 }

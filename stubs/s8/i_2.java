@@ -8,4 +8,13 @@ public abstract class i_2 {
     public interface State {
         void c(r8.k entry);
     }
+
+    /** prepareForTransition(entry) and onTransitionComplete-like marking (e), read only by app.coroutines.SuspendTask's library kinds (the library's own bodies, never built by the app) */
+    public void g(r8.k entry) {
+        throw new UnsupportedOperationException("shell of a library internal");
+    }
+
+    public void e(r8.k entry, boolean popping) {
+        throw new UnsupportedOperationException("shell of a library internal");
+    }
 }

@@ -13,4 +13,11 @@ public final class l_2 {
     public float a(int index) {
         return index == 0 ? a : 0.0f;
     }
+
+    /** set(index, value) */
+    public void e(int index, float value) {
+        if (index == 0) {
+            a = value;
+        }
+    }
 }

@@ -9,4 +9,13 @@ public abstract class o1_2 {
     public androidx.compose.runtime.State l;
 
     public abstract void a(Object value, d2.t_2 composer, int changed);
+
+    /** the seek animation's target value (p) and play time (n), read only by app.coroutines.SuspendTask's library kinds (the library's own bodies, never built by the app) */
+    public void p(Object value) {
+        throw new UnsupportedOperationException("shell of a library internal");
+    }
+
+    public void n(long playTimeNanos) {
+        throw new UnsupportedOperationException("shell of a library internal");
+    }
 }

@@ -73,4 +73,9 @@ public final class y_2 {
     public static c0_2 e(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return new c0_2((kotlinx.coroutines.Deferred) BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block));
     }
+
+    /** Executor.asCoroutineDispatcher() */
+    public static kotlinx.coroutines.CoroutineDispatcher n(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

@@ -6,4 +6,13 @@ public abstract class o0_2 {
 
     /** handleState */
     public abstract m1.d0_2 a();
+
+    /** textDelegate (b style, g density, h font family resolver), read only by app.coroutines.SuspendTask's library kinds (the library's own bodies, never built by the app) */
+    public TextDelegate a;
+
+    public abstract static class TextDelegate {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
 }

@@ -69,3 +69,7 @@ fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.q(value: T): Boolean = tryE
 // The third-party accounts' view model (kind 4) under the body's name of the address to open: the holder FileTransferAction kind 1 opens and clears.
 val app.dispatch.SearchViewModel.openUrl: ci.b1_2 get() = mutableError
 fun app.remote.ApiRepository.request(call: api.ApiCallLambda, c: Continuation<*>): Any? = (suspend { call.call() }).startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+// SuspendTask's library kinds: Room's database fields (backingFieldMap, the query executor), and a flow collector's emit.
+val androidx.room.RoomDatabase.j: MutableMap<String, Any?> get() = backingFieldMap as MutableMap<String, Any?>
+val androidx.room.RoomDatabase.b: java.util.concurrent.Executor? get() = queryExecutor
+fun FlowCollector<Any?>.b(value: Any?, c: Continuation<*>): Any? = (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)

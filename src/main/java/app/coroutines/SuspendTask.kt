@@ -173,7 +173,7 @@ class SuspendTask(
                     // label is set before the forwarding call, so a resume after a suspension
                     // takes the label 1 path and only returns d0_2.a.
                     label = 1
-                    if (ci.p0_2.h(second as ci.i_2, results, true, this) === suspended) {
+                    if (ci.p0_2.h(second as ci.i_2<Any?>, results, true, this) === suspended) {
                         return suspended
                     }
                 }
@@ -276,7 +276,7 @@ class SuspendTask(
                 var failure: Throwable? = null
                 if (label == 0) {
                     hc_2.b(result)
-                    job = zh.y_2.q((value as zh.v_2).coroutineContext)
+                    job = zh.y_2.q((value as zh.v_2).coroutineContext) as b1_2
                     val recomposer = second as a2_2
                     // The three checks and the job assignment all happen under recomposer.b, so
                     // two tasks cannot both pass the "already running" test. A stored error in d
@@ -419,7 +419,7 @@ class SuspendTask(
                 } else {
                     hc_2.b(result)
                     try {
-                        val source = first as d2.d1_2
+                        val source = first as d2.d1_2<Any?>
                         val flow = d2.b_2.C(fg.n_2(source, 16))
                         val collector = n0_2(session, second as e4.x_2, third as r0_2, fourth as e4.j_2, 2)
                         label = 1
@@ -484,15 +484,15 @@ class SuspendTask(
             7 -> {
                 val progress = third as h1_2
                 val unit = d0_2.a
-                val inProgress = fourth as d2.d1_2
+                val inProgress = fourth as d2.d1_2<Any?>
                 val handler = first as s8.i_2
-                val entries = second as d2.d1_2
+                val entries = second as d2.d1_2<Any?>
                 val suspended = dh.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val entry: r8.k
                 if (state == 0) {
                     hc_2.b(result)
-                    val collector = value as ci.h_2
+                    val collector = value as ci.i_2<Any?>
                     if ((entries.value as List<*>).size < 2) {
                         val skipped = s8.q_2.P
                         label = 1
@@ -619,8 +619,8 @@ class SuspendTask(
                     hc_2.b(result)
                     val receiver = value as t1_2
                     val lifecycle = first as androidx.lifecycle.v_2
-                    val minState = second as androidx.lifecycle.o_2
-                    val block = lf.p_2(third as ch.h_2, fourth as ci.h_2, receiver, null, 25)
+                    val minState = second as androidx.lifecycle.Lifecycle.State
+                    val block = lf.p_2(third as ch.h_2, fourth as ci.h_2<*>, receiver, null, 25)
                     label = 1
                     if (minState == androidx.lifecycle.o_2.INITIALIZED) {
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")

@@ -1,0 +1,4 @@
+// Shell: the Recomposer's recompose step, reached only through app.coroutines.SuspendTask's library kinds (the library's own bodies, never built by the app).
+package d2
+
+abstract class z1_2
