@@ -5,8 +5,6 @@
  */
 package dispatch2;
 
-import app.account.ui.PioneerButton;
-import app.deeplink.ConfirmDialog;
 import app.forum.ForumScreenKt;
 import app.inbox.ui.InboxScreensKt;
 import app.profile.ProfileScreen;
@@ -40,13 +38,8 @@ public final class DispatchFunction implements Function2 {
         t_2 composerImpl = (t_2) composer;
         int intValue = ((Integer) num).intValue();
 
-        // Kinds 0 to 3 each pick a fixed composable, and any other value falls through to
-        // LabeledActionButton.
+        // Kinds 1 to 3 each pick a fixed composable (ProfileScreen builds kind 3).
         switch (kind) {
-            case 0:
-                // Kind 0 passes E(49) where every other kind passes E(55).
-                ConfirmDialog.show(this.primary, this.secondary, this.callback, composerImpl, b_2.E(49));
-                return Unit.INSTANCE;
             case 1:
                 ForumScreenKt.StatusMessage(this.primary, this.secondary, this.callback, composerImpl, b_2.E(55));
                 return Unit.INSTANCE;
@@ -57,8 +50,8 @@ public final class DispatchFunction implements Function2 {
                 ProfileScreen.SettingsRow(this.primary, this.secondary, (nh.a_2) this.callback, composerImpl, b_2.E(55));
                 return Unit.INSTANCE;
             default:
-                PioneerButton.LabeledActionButton(this.primary, this.secondary, this.callback, composerImpl, b_2.E(55));
-                return Unit.INSTANCE;
+                // No composable builds another kind.
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

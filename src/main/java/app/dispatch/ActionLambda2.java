@@ -17,7 +17,6 @@ import java.util.Map;
 
 import androidx.lifecycle.t_2;
 import app.remote.UploadImage;
-import app.editor.EditorScreenKt;
 import app.offline.OfflineVideoStore;
 import app.profile.ForumMode;
 import app.profile.ProfileScreen;
@@ -42,8 +41,7 @@ import ui.scope.ContentScope;
 
 public final class ActionLambda2 implements Function2 {
     /**
-     * Selects the branch in invoke. Values 0 to 7 pick a specific call, and any other value falls
-     * to the default EditorScreen call.
+     * Selects the branch in invoke. Values 0 to 7 pick a specific call; no screen builds another.
      */
     public final int kind;
     /**
@@ -136,11 +134,9 @@ public final class ActionLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ComposeDriver composer = (ComposeDriver)object;
-                EditorScreenKt.EditorScreen((String)this.payload, (Function1)this.owner, (Function0)this.scope, (Function0)this.extra, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
+            default:
+                // No screen builds another kind.
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 

@@ -25,10 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.forum.PagerUiState;
-
-import app.account.ui.EditTextScreenKt;
-import app.account.ui.FormScreenKt;
+import app.account.ui.TopicScreenKt;
 import app.account.ui.hd_2;
 
 
@@ -40,8 +37,8 @@ import app.remote.ContentKind;
  */
 public final class CacheScreens implements nh.e_2 {
     /**
-     * Chooses the switch case in k. Values 0 to 10 have their own cases, and any other value falls
-     * through to default, which builds the settings screen. Only the first constructor fixes it,
+     * Chooses the switch case in k. Values 0 to 3 and 5 to 11 have their own cases; no screen
+     * builds another. Only the first constructor fixes it,
      * to 10; the others take it as an argument.
      */
     public final int variant;
@@ -178,7 +175,7 @@ public final class CacheScreens implements nh.e_2 {
                                 boolean unbindChanged = composer.h(viewModel) | composer.f(account);
                                 Object unbindAction = composer.O();
                                 if (unbindChanged || unbindAction == empty) {
-                                    unbindAction = new app.actions.AccountActions(4, viewModel, account);
+                                    unbindAction = new app.actions.ActionTask2(4, viewModel, account);
                                     composer.j0(unbindAction);
                                 }
                                 // Each row receives the shared account object together with the
@@ -216,10 +213,10 @@ public final class CacheScreens implements nh.e_2 {
                     String initialText = (String) first;
                     nh.a_2 onBack = (nh.a_2) second;
                     nh.c_2 onSubmit = (nh.c_2) third;
-                    app.actions2.EditTextViewModel viewModel = (app.actions2.EditTextViewModel) fourth;
+                    app.actions2.FeedViewModel viewModel = (app.actions2.FeedViewModel) fourth;
                     d2.t_2 composer = (d2.t_2) arg1;
                     ((Integer) arg2).getClass();
-                    EditTextScreenKt.EditTextScreen(title, initialText, onBack, onSubmit, viewModel, composer,
+                    TopicScreenKt.TopicScreen(title, initialText, onBack, onSubmit, viewModel, composer,
                             d2.b_2.E(1));
                     return unit;
                 }
@@ -232,10 +229,10 @@ public final class CacheScreens implements nh.e_2 {
                     nh.e_2 onOpen = (nh.e_2) second;
                     nh.a_2 onMore = (nh.a_2) third;
                     String id = (String) fifth;
-                    app.ui.about.DetailViewModel viewModel = (app.ui.about.DetailViewModel) fourth;
+                    app.ui.about.AppUpdateViewModel viewModel = (app.ui.about.AppUpdateViewModel) fourth;
                     d2.t_2 composer = (d2.t_2) arg1;
                     ((Integer) arg2).getClass();
-                    app.ui.about.DetailScreenKt.DetailScreen(onBack, onOpen, onMore, id, viewModel, composer, d2.b_2.E(1));
+                    app.ui.about.AboutScreenKt.AboutScreen(onBack, onOpen, onMore, id, viewModel, composer, d2.b_2.E(1));
                     return unit;
                 }
             case 3:
@@ -538,20 +535,6 @@ public final class CacheScreens implements nh.e_2 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    // Variant 4 uses the same slot order as variant 2: three callbacks in first to
-                    // third, the id in fifth and the view model in fourth.
-                    nh.a_2 onBack = (nh.a_2) first;
-                    nh.a_2 onConfirm = (nh.a_2) second;
-                    nh.a_2 onCancel = (nh.a_2) third;
-                    String id = (String) fifth;
-                    app.ui.account.FormViewModel viewModel = (app.ui.account.FormViewModel) fourth;
-                    d2.t_2 composer = (d2.t_2) arg1;
-                    ((Integer) arg2).getClass();
-                    FormScreenKt.FormScreen(onBack, onConfirm, onCancel, id, viewModel, composer, d2.b_2.E(1));
-                    return unit;
-                }
             case 5:
                 {
                     // Variant 5 has the same slot layout as variant 1, with the view model in
@@ -565,20 +548,6 @@ public final class CacheScreens implements nh.e_2 {
                     ((Integer) arg2).getClass();
                     app.feed2.CategoryScreen.CategoryFeedScreen(title, initialValue, onBack, onSelect, viewModel, composer,
                             d2.b_2.E(1));
-                    return unit;
-                }
-            case 6:
-                {
-                    // Variants 6 and 7 carry a UI state in first and only callbacks in the other
-                    // slots. No view model is read.
-                    PagerUiState state = (PagerUiState) first;
-                    nh.c_2 onAction = (nh.c_2) second;
-                    nh.c_2 onSelect = (nh.c_2) third;
-                    nh.a_2 onBack = (nh.a_2) fourth;
-                    nh.a_2 onRetry = (nh.a_2) fifth;
-                    d2.t_2 composer = (d2.t_2) arg1;
-                    ((Integer) arg2).getClass();
-                    app.forum.PagerScreenKt.PagerScreen(state, onAction, onSelect, onBack, onRetry, composer, d2.b_2.E(1));
                     return unit;
                 }
             case 7:
@@ -719,20 +688,8 @@ public final class CacheScreens implements nh.e_2 {
                     return unit;
                 }
             default:
-                {
-                    // Any variant other than 0 to 11 ends here. It reads two callbacks and a
-                    // change callback from first to fourth and the settings view model from fifth.
-                    nh.a_2 onBack = (nh.a_2) first;
-                    nh.c_2 onToggle = (nh.c_2) second;
-                    nh.c_2 onSelect = (nh.c_2) third;
-                    nh.e_2 onChange = (nh.e_2) fourth;
-                    app.feed5.SettingsViewModel viewModel = (app.feed5.SettingsViewModel) fifth;
-                    d2.t_2 composer = (d2.t_2) arg1;
-                    ((Integer) arg2).getClass();
-                    app.feed5.SettingsScreenKt.SettingsScreen(onBack, onToggle, onSelect, onChange, viewModel, composer,
-                            d2.b_2.E(1));
-                    return unit;
-                }
+                // No screen builds another variant.
+                throw new IllegalArgumentException("variant " + index);
         }
     }
 

@@ -21,12 +21,11 @@ import java.util.List;
 
 import app.account.ui.AccountScreensKt;
 import app.account.ui.AppText;
-import app.account.ui.FormScreensKt;
 import app.account.ui.SettingsScreenKt;
 import app.collection.CollectionScreensKt;
 import app.collection.GroupListViewModel;
 import app.deeplink.TextUnits;
-import app.deeplink.FeedDetailKt;
+import app.profile.ProfileScreen;
 import app.follow.FollowRequestUi;
 import app.feed.SettingsViewModel2;
 import app.ui.IconsKt;
@@ -122,8 +121,7 @@ public final class CastDevicesContent implements nh.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Every branch except 4 ends in break and reaches the shared return, while mode 4 returns
-        // on its own; any mode outside 0 to 6, including the 7 set by the String constructor,
-        // lands in the default EditTextScreen branch.
+        // on its own; no screen builds a mode outside 0 to 6.
         switch (mode) {
             case 0:
                 {
@@ -330,18 +328,13 @@ public final class CastDevicesContent implements nh.e_2 {
                 {
                     d2.t_2 composer = (d2.t_2) obj;
                     int flags = d2.b_2.E(1);
-                    FeedDetailKt.PostDetailContent((ForumPost) item, active, onCancel, (nh.a_2) extra,
+                    ProfileScreen.ForumPostItem((ForumPost) item, active, onCancel, (nh.a_2) extra,
                             (nh.a_2) data, composer, flags);
                     break;
                 }
             default:
-                {
-                    d2.t_2 composer = (d2.t_2) obj;
-                    int flags = d2.b_2.E(3073);
-                    FormScreensKt.EditTextScreen((String) item, active, (nh.c_2) data, onCancel, (nh.a_2) extra,
-                            composer, flags);
-                    break;
-                }
+                // No screen builds another mode.
+                throw new IllegalArgumentException("mode " + mode);
         }
         return yg.d0_2.a;
     }

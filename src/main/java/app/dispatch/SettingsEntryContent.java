@@ -8,9 +8,6 @@ package app.dispatch;
 
 import app.account.ui.ArticleComposables;
 import app.account.ui.SettingsItemsKt;
-import app.authorize.AuthorizePreviewScreen;
-import app.deeplink.DeepLinkScreensKt;
-import app.deeplink.LinkInfoScreenKt;
 import app.inbox.ui.InboxScreensKt;
 import app.ui.about.AboutScreenKt;
 
@@ -33,7 +30,7 @@ public final class SettingsEntryContent implements nh.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Kinds above 8, and negative ones, fall into the default SummaryContent branch.
+        // Kinds 0 to 4 have their own branch; no screen builds another.
         switch (this.kind) {
             case 0:
                 {
@@ -98,41 +95,9 @@ public final class SettingsEntryContent implements nh.e_2 {
                     ArticleComposables.AgeRestrictionPrompt(this.onClick, composer, flags);
                     break;
                 }
-            case 5:
-                {
-                    d2.t_2 composer = (d2.t_2) obj;
-                    int flags = d2.b_2.E(7);
-                    DeepLinkScreensKt.DeepLinkScreen(this.onClick, composer, flags);
-                    break;
-                }
-            case 6:
-                {
-                    d2.t_2 composer = (d2.t_2) obj;
-                    int flags = d2.b_2.E(7);
-                    LinkInfoScreenKt.LinkInfoScreen(this.onClick, composer, flags);
-                    break;
-                }
-            case 7:
-                {
-                    d2.t_2 composer = (d2.t_2) obj;
-                    int flags = d2.b_2.E(1);
-                    AuthorizePreviewScreen.InfoContent(this.onClick, composer, flags);
-                    break;
-                }
-            case 8:
-                {
-                    d2.t_2 composer = (d2.t_2) obj;
-                    int flags = d2.b_2.E(1);
-                    AuthorizePreviewScreen.DetailContent(this.onClick, composer, flags);
-                    break;
-                }
             default:
-                {
-                    d2.t_2 composer = (d2.t_2) obj;
-                    int flags = d2.b_2.E(1);
-                    AuthorizePreviewScreen.SummaryContent(this.onClick, composer, flags);
-                    break;
-                }
+                // No screen builds another kind.
+                throw new IllegalArgumentException("kind " + this.kind);
         }
         return yg.d0_2.a;
     }
