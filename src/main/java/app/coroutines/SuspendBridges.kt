@@ -66,8 +66,9 @@ object ApiErrors {
 val app.profile.ProfileViewModel.loginRequired: kotlinx.coroutines.flow.MutableSharedFlow<Any?> get() = resends as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 val app.profile.ProfileViewModel.messages: kotlinx.coroutines.flow.MutableSharedFlow<String> get() = events
 fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.q(value: T): Boolean = tryEmit(value)
-// The third-party accounts' view model (kind 4) under the body's name of the address to open: the holder FileTransferAction kind 1 opens and clears.
-val app.dispatch.SearchViewModel.openUrl: ci.b1_2 get() = mutableError
+// The third-party accounts' view model (kind 4, app.account.SocialBindViewModel): its message and openUrl holders under the body's short names, j is setValue, k(expect, update) updateState (null expect: set).
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(value: T) { this.value = value }
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.k(expect: T?, update: T): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 fun app.remote.ApiRepository.request(call: api.ApiCallLambda, c: Continuation<*>): Any? = (suspend { call.call() }).startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
 // SuspendTask's library kinds: Room's database fields (backingFieldMap, the query executor), and a flow collector's emit.
 val androidx.room.RoomDatabase.j: MutableMap<String, Any?> get() = backingFieldMap as MutableMap<String, Any?>

@@ -14,7 +14,7 @@ import account.NoArgLambda
 import app.dispatch.LoginUiState as OAuthLoginState
 import app.dispatch.StatusViewModel as OAuthLoginViewModel
 import account.OneArgLambda
-import app.dispatch.SearchViewModel as SocialBindViewModel
+import app.account.SocialBindViewModel
 import account.TwoArgLambda
 import android.content.Context
 import android.content.Intent

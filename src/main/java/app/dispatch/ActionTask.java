@@ -197,7 +197,7 @@ public final class ActionTask implements Action {
             case 1:
                 ThirdPartyAccount account = (ThirdPartyAccount) this.first;
                 Context context = (Context) this.second;
-                SearchViewModel viewModel = (SearchViewModel) this.third;
+                app.account.SocialBindViewModel viewModel = (app.account.SocialBindViewModel) this.third;
                 String hubBaseUrl = (String) this.fourth;
                 Unit unit = Unit.INSTANCE;
                 if (Intrinsics.areEqual(account.getProvider(), "wechat-miniprogram")) {

@@ -84,7 +84,7 @@ public final class CacheScreens implements nh.e_2 {
                     SecurityResponse response = (SecurityResponse) first;
                     app.ui.theme.AppColors colors = (app.ui.theme.AppColors) second;
                     Context context = (Context) third;
-                    SearchViewModel viewModel = (SearchViewModel) fourth;
+                    app.account.SocialBindViewModel viewModel = (app.account.SocialBindViewModel) fourth;
                     String extra = (String) fifth;
                     d2.t_2 composer = (d2.t_2) arg1;
                     int changed = (Integer) arg2;

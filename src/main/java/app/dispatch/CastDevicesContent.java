@@ -138,7 +138,7 @@ public final class CastDevicesContent implements nh.e_2 {
                     d2.t_2 composer = (d2.t_2) obj;
                     int flags = d2.b_2.E(1);
                     AccountScreensKt.ThirdPartyAccountScreen((String) item, active, onCancel, (nh.a_2) extra,
-                            (SearchViewModel) data, composer, flags);
+                            (app.account.SocialBindViewModel) data, composer, flags, 0);
                     break;
                 }
             case 2:
@@ -146,7 +146,7 @@ public final class CastDevicesContent implements nh.e_2 {
                     d2.t_2 composer = (d2.t_2) obj;
                     int flags = d2.b_2.E(1);
                     AccountScreensKt.PrivacySettingsScreen(active, onCancel, (nh.a_2) extra, (nh.a_2) data,
-                            (SearchViewModel) item, composer, flags);
+                            (app.account.PrivacyViewModel) item, composer, flags, 0);
                     break;
                 }
             case 3:

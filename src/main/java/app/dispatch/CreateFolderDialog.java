@@ -90,7 +90,7 @@ public final class CreateFolderDialog implements Function2 {
                 ComposeDriver composer = (ComposeDriver)object;
                 // Kinds 0 and 1 always pass changed flags built from 1.
                 int n2 = ComposeUpdater.updateChangedFlags(1);
-                AccountScreensKt.SecurityCenterScreen((String)this.title, this.enabled, this.onConfirm, (Function0)this.onCancel, (Function2)this.onDismiss, (Function0)this.colors, (SearchViewModel)this.extra, composer, n2);
+                AccountScreensKt.SecurityCenterScreen((String)this.title, this.enabled, this.onConfirm, (Function0)this.onCancel, (Function2)this.onDismiss, (Function0)this.colors, (SearchViewModel)this.extra, composer, n2, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -272,7 +272,7 @@ public final class SettingsScreenBlock implements nh.e_2 {
                             // label.
                             int iconRes = clickedOption.iconRes;
                             String title = clickedOption.title;
-                            g3.c_2.a(AccountScreensKt.loadPainterResource(iconRes, composer), null,
+                            g3.c_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), null,
                                     f0.i_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 40),
                                             l1.e_2.a(rowSpacing)), null,
                                     null, 0.0F, composer, 48, 120);
