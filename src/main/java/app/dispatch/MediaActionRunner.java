@@ -78,7 +78,7 @@ public final class MediaActionRunner implements Function2 {
             case 5: {
                 Composer composer6 = (Composer) value;
                 ((Number) value2).intValue();
-                VideoDetailContent.showLockBanner(key, composer6, ComposeUpdater.updateChangedFlags(1));
+                VideoDetailContent.showLockBanner(key, (d2.t_2) composer6, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
