@@ -89,4 +89,8 @@ public final class d_2 {
     /** The lifecycle observer and owner as the library's setLifecycleOwner body reads them (the real ones are private; the library runs that body itself). */
     public ag.g0_2 r;
     public androidx.lifecycle.t_2 n;
+
+    /** backQueue and _navigatorProvider as NavController's own lambdas read them (app.navigation.NavRouteAction kinds 0 and 1, which no app code builds). */
+    public kotlin.collections.ArrayDeque f;
+    public androidx.navigation.NavigatorProvider s;
 }

@@ -11,6 +11,11 @@ public class NavController extends androidx.navigation.NavHostController {
     public final u8.d_2 b;
     /** the controller itself, where the readable files reach the graph (getCurrentEntry()) */
     public final NavController backStack = this;
+    /** context, onBackPressedCallback and enableOnBackPressedCallback as the library's own lambdas read them
+     *  (app.navigation.NavRouteAction kinds 0 and 1, which no app code builds; the real ones are private). */
+    public final Context a = getContext();
+    public d.b0_2 f;
+    public boolean g;
 
     public NavController(Context context) {
         super(context);

@@ -13,6 +13,7 @@ import android.os.BaseBundle;
 
 import com.velvotra.app.domain.model.AppUser;
 
+import app.account.ui.AccountScreensKt;
 import app.account.ui.SecurityScreensKt;
 
 import d2.y0_2;
@@ -329,8 +330,8 @@ public final class NavRouteContent implements Function4 {
                     nh.a_2 action15 = (nh.a_2) cached15;
                     // The handler again takes the fifth position, between the two leading actions
                     // and the last one.
-                    SecurityScreensKt.SecurityScreen(account, flag, action13, action14, handler1, action15, null,
-                            composer, 0);
+                    AccountScreensKt.SecurityCenterScreen(account, flag, action13, action14, handler1, action15, null,
+                            composer, 0, 64);
                     break;
                 }
             case 3:
@@ -362,7 +363,7 @@ public final class NavRouteContent implements Function4 {
                     nh.a_2 action4 = (nh.a_2) cached4;
                     // This call receives the extras-derived id, not the plain getAccountId used by
                     // the other account screens.
-                    SecurityScreensKt.AccountDetailScreen(accountId, flag, action3, action4, null, composer, 0);
+                    AccountScreensKt.ThirdPartyAccountScreen(accountId, flag, action3, action4, null, composer, 0, 16);
                     break;
                 }
             case 4:

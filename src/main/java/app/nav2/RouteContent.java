@@ -13,7 +13,6 @@ import android.os.BaseBundle;
 
 import app.account.ui.AccountScreensKt;
 import app.account.ui.ArticleComposables;
-import app.account.ui.ParticleSupportUi;
 import app.account.ui.RealNameScreenKt;
 import app.account.ui.SettingsScreenKt;
 import app.collection.CollectionScreensKt;
@@ -224,8 +223,8 @@ public final class RouteContent implements nh.g_2 {
           composer.j0(remembered);
         }
         nh.a_2 thirdAction = (nh.a_2) remembered;
-        // ParticleSupportScreen receives the three actions in code order 23, 24, 25.
-        ParticleSupportUi.ParticleSupportScreen(this.compact, action, secondAction, thirdAction, null, composer, 0);
+        // PrivacySettingsScreen receives the three actions in code order 23, 24, 25 (its view model by default).
+        AccountScreensKt.PrivacySettingsScreen(this.compact, action, secondAction, thirdAction, null, composer, 0, 16);
         break;
       }
       case 4: {

@@ -11,6 +11,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavigatorProvider;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

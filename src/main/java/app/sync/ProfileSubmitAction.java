@@ -2,7 +2,7 @@
  * Packs the arguments of a support-status render into a two-argument callback, so the UI can call
  * it again later with a fresh Composer. invoke takes the Composer and an Integer, which is unboxed
  * but not used. It passes the stored index, with its lowest bit set, through
- * ComposeUpdater.updateChangedFlags. It then calls ParticleSupportUi.renderSupportStatus with the
+ * ComposeUpdater.updateChangedFlags. It then calls ParticleSupportUi.supportHint with the
  * stored state, response, submitting flag and callback, and always returns Unit.INSTANCE.
  */
 package app.sync;
@@ -46,14 +46,14 @@ public final class ProfileSubmitAction implements Function2 {
                 // Example: index 6 becomes 7 before the flag update, and an index that is already
                 // odd is unchanged.
                 int n2 = ComposeUpdater.updateChangedFlags(this.index | 1);
-                ParticleSupportUi.renderSupportStatus(this.state, this.response, this.submitting, this.callback, composer, n2);
+                ParticleSupportUi.supportHint(this.state, this.response, this.submitting, this.callback::invoke, composer, n2);
                 break;
             }
             default: {
                 Composer composer = (Composer)object2;
                 ((Integer)object3).intValue();
                 int n3 = ComposeUpdater.updateChangedFlags(this.index | 1);
-                ParticleSupportUi.renderSupportStatus(this.state, this.response, this.submitting, this.callback, composer, n3);
+                ParticleSupportUi.supportHint(this.state, this.response, this.submitting, this.callback::invoke, composer, n3);
                 break;
             }
         }
