@@ -7,8 +7,10 @@
  */
 package app.collection;
 
-import app.account.ui.AccountNavigationKt;
-import app.account.ui.AccountScreensKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.inbox.ui.InboxScreensKt;
 import app.profile.FollowState;
 import app.profile.ProfileScreen;
@@ -17,8 +19,6 @@ import runtime.Composer;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import home.FetchHomeContinuation;
-import navigation.NavigationState;
 import kotlin.Unit;
 
 public final class ContinuationAdapter implements Function2 {
@@ -59,11 +59,11 @@ public final class ContinuationAdapter implements Function2 {
         this.flag = flag;
     }
 
-    public ContinuationAdapter(boolean b, NavigationState navigationState, FetchHomeContinuation continuation, int flag) {
+    public ContinuationAdapter(boolean b, ResolvedTextDirection direction, TextFieldSelectionManager manager, int flag) {
         this.kind = 4;
         this.enabled = b;
-        this.first = navigationState;
-        this.second = continuation;
+        this.first = direction;
+        this.second = manager;
         this.flag = flag;
     }
 
@@ -85,12 +85,14 @@ public final class ContinuationAdapter implements Function2 {
                 ProfileScreen.showFollowButton((FollowState)this.second, this.enabled, (Action)this.first, (d2.t_2)o, ComposeUpdater.updateChangedFlags(this.flag | 0x1));
                 break;
             }
+            // Kinds 3 and 4 are Compose foundation's own restarts (its text-selection handle icon and
+            // handle); no app code builds them.
             case 3: {
-                AccountScreensKt.AccountToggle((Modifier)this.second, (Action)this.first, this.enabled, (Composer)o, ComposeUpdater.updateChangedFlags(this.flag | 0x1));
+                AndroidSelectionHandles_androidKt.SelectionHandleIcon((Modifier)this.second, (Action)this.first, this.enabled, (Composer)o, ComposeUpdater.updateChangedFlags(this.flag | 0x1));
                 break;
             }
             default: {
-                AccountNavigationKt.AccountNavigation(this.enabled, (NavigationState)this.first, (FetchHomeContinuation)this.second, (Composer)o, ComposeUpdater.updateChangedFlags(this.flag | 0x1));
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(this.enabled, (ResolvedTextDirection)this.first, (TextFieldSelectionManager)this.second, (Composer)o, ComposeUpdater.updateChangedFlags(this.flag | 0x1));
                 break;
             }
         }
