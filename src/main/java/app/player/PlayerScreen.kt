@@ -6,13 +6,6 @@
 package app.player
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -220,19 +213,6 @@ fun enterPictureInPicture(visible: MutableState<Boolean>, activity: android.app.
     }
 }
 
-// The video player (VideoDetailContent's player, which the offline screen and ApplyPlaybackState
-// call as VideoPlayerScreen), in its plainest working form: an ExoPlayer on media's URL (HLS when
-// media is HLS; file:// for offline copies) whose requests carry userAgent and referer, shown in
-// Media3's PlayerView with its own controls, starting at initialPositionMs; onReportVideoPlayed
-// runs once when playback first starts, and the player is released with the composable. content
-// is drawn over the video. The other parameters (actions, counts, qualities) are taken as the
-// callers pass them; nothing here reads them yet.
-@Composable
-fun VideoPlayerScreen(
-    media: app.remote.MediaSource,
-    userAgent: String,
-    referer: String,
-    onReportVideoPlayed: () -> Unit,
 /*
  * The video player (PlayerScreen in the Kotlin screens, VideoPlayerScreen in the compiled callers:
  * the same arguments in the same order): ExoPlayer on a SurfaceView, playing the media with the
@@ -263,54 +243,11 @@ fun PlayerScreen(
     onDownload: (() -> Unit)? = null,
     onTheaterClick: (() -> Unit)? = null,
     onClose: (() -> Unit)? = null,
-    qualities: List<*> = emptyList<Any>(),
     qualities: List<*>? = null,
     allowMobilePlayback: Boolean = false,
     onPlaybackChoiceYes: Boolean = false,
     initialPositionMs: Long = 0L,
     progressKey: String? = null,
-    content: (@Composable () -> Unit)? = null,
-) {
-    val context = LocalContext.current
-    val player = remember(media.url, userAgent, referer) {
-        val http = androidx.media3.datasource.DefaultHttpDataSource.Factory().setUserAgent(userAgent).setAllowCrossProtocolRedirects(true)
-        if (referer.isNotEmpty()) http.setDefaultRequestProperties(mapOf("Referer" to referer))
-        val data = androidx.media3.datasource.DefaultDataSource.Factory(context, http)
-        val item = androidx.media3.common.MediaItem.fromUri(media.url)
-        val source = if (media.isHls) androidx.media3.exoplayer.hls.HlsMediaSource.Factory(data).createMediaSource(item)
-        else androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(data).createMediaSource(item)
-        ExoPlayer.Builder(context).build().apply {
-            setMediaSource(source)
-            if (initialPositionMs > 0) seekTo(initialPositionMs)
-            prepare()
-            playWhenReady = true
-        }
-    }
-    val report = rememberUpdatedState(onReportVideoPlayed)
-    DisposableEffect(player) {
-        var reported = false
-        val listener = object : androidx.media3.common.Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                if (isPlaying && !reported) {
-                    reported = true
-                    report.value()
-                }
-            }
-        }
-        player.addListener(listener)
-        onDispose {
-            player.removeListener(listener)
-            player.release()
-        }
-    }
-    Box(modifier.background(Color.Black)) {
-        AndroidView(
-            factory = { androidx.media3.ui.PlayerView(it).apply { this.player = player } },
-            modifier = Modifier.fillMaxSize(),
-        )
-        content?.invoke()
-    }
-}
     content: ((Long, Long) -> Unit)? = null,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
