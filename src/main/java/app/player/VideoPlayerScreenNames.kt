@@ -42,7 +42,7 @@ object VideoPlayerScreenKt {
         favorites: Int = 0, comments: Int = 0, title: String? = null, onShare: (() -> Unit)? = null,
         onDownload: (() -> Unit)? = null, onTheaterClick: (() -> Unit)? = null, onClose: (() -> Unit)? = null,
         qualities: List<*> = emptyList<Any>(), allowMobilePlayback: Boolean = false, onPlaybackChoiceYes: Boolean = false,
-        initialPositionMs: Long = 0L, progressKey: String? = null, content: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        initialPositionMs: Long = 0L, progressKey: String? = null, content: ((Long, Long) -> Unit)? = null,
     ) = app.player.VideoPlayerScreen(
         media, userAgent, referer, onReportVideoPlayed, modifier, fullscreen, onToggleFullscreen, liked, favorited, likes,
         favorites, comments, title, onShare, onDownload, onTheaterClick, onClose, qualities, allowMobilePlayback,
