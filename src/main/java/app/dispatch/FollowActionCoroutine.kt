@@ -11,8 +11,10 @@ import app.comment.ui.CommentViewModel
 import app.core.ErrorMessages
 import app.remote.CollectionCreateCall
 import com.velvotra.app.domain.model.CommentListResponse
+import com.velvotra.app.domain.model.FollowRequestItem
 import com.velvotra.app.domain.model.VideoComment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -21,9 +23,15 @@ class FollowActionCoroutine private constructor(
     private val loadMore: Boolean,
     private val folders: FolderListViewModel?,
     private val name: String?,
+    private val requests: FollowRequestsViewModel? = null,
+    private val request: FollowRequestItem? = null,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: CommentViewModel, loadMore: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
         this(viewModel, loadMore, null, null)
+
+    /** Kind 0, FollowRequestsViewModel.decideRequest: accepts (true) or denies the request of item, then reloads the list. */
+    constructor(requests: FollowRequestsViewModel, item: FollowRequestItem, accept: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(null, accept, null, null, requests, item)
 
     /** Kind 4, the folder list's create dialog: creates folder name (private when isPrivate), then refreshes the list. */
     constructor(folders: FolderListViewModel, name: String, isPrivate: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
@@ -31,7 +39,23 @@ class FollowActionCoroutine private constructor(
 
     private val viewModel get() = comments!!
 
-    override suspend fun invoke(scope: CoroutineScope) = if (folders != null) createFolder(folders, name!!) else execute()
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (folders != null) createFolder(folders, name!!) else if (requests != null) decide(requests, request!!) else execute()
+
+    // busyId marks the row being handled (the screen compares it with the item's id); a failure's message goes to the events.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun decide(requests: FollowRequestsViewModel, item: FollowRequestItem) {
+        val state = requests.mutableState as MutableStateFlow<UiState>
+        state.update { UiState(it.loading, it.data, item.id, it.error) }
+        try {
+            requests.repository.respondFollowRequest(item.user.uid, loadMore)
+            requests.reload()
+        } catch (e: Throwable) {
+            requests._events.send(ErrorMessages.toUserMessage(e))
+        } finally {
+            state.update { UiState(it.loading, it.data, 0, it.error) }
+        }
+    }
 
     private suspend fun createFolder(folders: FolderListViewModel, name: String) {
         try {
