@@ -24,4 +24,9 @@ public final class CreatorWorkHost extends ViewModel {
         this.state = StateFlows.create(new ProfileState());
         this.stateSource = new ReadOnlyState(this.state);
     }
+
+    // Reloads the first page (the status filter changed): the same load as the screen's first effect.
+    public final void refresh() {
+        zh.y_2.x(androidx.lifecycle.o0_2.g(this), null, null, new app.actions.VideoActionContinuation(this, null, 24), 3);
+    }
 }
