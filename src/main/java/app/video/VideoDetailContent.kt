@@ -2264,12 +2264,12 @@ object VideoDetailContent {
 
     @JvmStatic
     @Composable
-    fun showVideoPlayer(state: VideoUiState, onBack: () -> Unit, onRetry: () -> Unit, onPlayerAction: () -> Unit, fullscreen: Boolean, onToggleFullscreen: () -> Unit, onShare: () -> Unit, onDownload: () -> Unit, onTheaterClick: () -> Unit, onClose: () -> Unit = {}, content: (Long, Long) -> Unit) =
+    fun showVideoPlayer(state: VideoUiState, onBack: () -> Unit, onRetry: () -> Unit, onPlayerAction: () -> Unit, fullscreen: Boolean, onToggleFullscreen: () -> Unit, onShare: () -> Unit, onDownload: () -> Unit, onTheaterClick: () -> Unit, onClose: () -> Unit, content: (Long, Long) -> Unit) =
         app.video.showVideoPlayer(state, onBack, onRetry, onPlayerAction, fullscreen, onToggleFullscreen, onShare, onDownload, onTheaterClick, onClose, content)
 
     @JvmStatic
     @Composable
-    fun CommentSection(videoId: Int, isLoggedIn: Boolean, onClose: () -> Unit, onRequireLogin: () -> Unit, modifier: Modifier = Modifier, viewModel: CommentViewModel = hiltViewModel()) =
+    fun CommentSection(videoId: Int, isLoggedIn: Boolean, onClose: () -> Unit, onRequireLogin: () -> Unit, modifier: Modifier, viewModel: CommentViewModel) =
         app.video.CommentSection(videoId, isLoggedIn, onClose, onRequireLogin, modifier, viewModel)
 
     @JvmStatic
