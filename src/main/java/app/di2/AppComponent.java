@@ -16,7 +16,7 @@ import core.ComponentSource;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc.d1_2.ViewModels {
+public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc.d1_2.ViewModels, dagger.hilt.internal.GeneratedComponent {
     /**
      * The application context, read as contextModule.a by every case that takes a Context.
      */
@@ -81,6 +81,8 @@ public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc
             app.video.PlayerViewModel.class,
             app.wallet.WalletViewModel.class,
             webview.WebViewModel.class,
+            app.account.PrivacyViewModel.class,
+            app.account.SocialBindViewModel.class,
         };
         for (int i = 0; i < classes.length; i++) {
             VIEW_MODELS.put(classes[i], i);
