@@ -10,12 +10,10 @@ package app.video;
 import androidx.lifecycle.u0_2;
 
 import app.account.AccountSwitchViewModel;
-import app.account.ui.LoginScreens;
 import app.account.ui.SwitchAccountUi;
 import app.comment.ui.CommentComponents;
 import app.comment.ui.CommentViewModel;
 import app.deeplink.FeedComposablesKt;
-import app.user.UserProfile;
 
 import com.velvotra.app.domain.model.VideoComment;
 import com.velvotra.app.domain.model.VideoDetail;
@@ -86,10 +84,7 @@ public final class DetailContent implements Function2 {
                 FeedComposablesKt.IconLabel((String) this.second, (String) this.fourth, this.flag, (p2.r_2) this.third, (nh.a_2) this.first, (d2.t_2) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                // The login preview always receives the fixed value 24583 as its changed flags,
-                // and changedFlags travels as a plain argument instead.
-                LoginScreens.CameraPreview((Modifier) this.third, (UserProfile) this.first, this.flag, (Callback) this.second, (Callback) this.fourth, this.changedFlags, composer, ComposeUpdater.updateChangedFlags(24583));
-                break;
+                throw new IllegalStateException("DetailContent kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
@@ -147,20 +142,6 @@ public final class DetailContent implements Function2 {
         this.flag = flag;
         this.third = modifier;
         this.first = first;
-        this.changedFlags = changedFlags;
-    }
-
-    /**
-     * Fixes kind 6; the profile goes to first, the callbacks to second and fourth, and the
-     * modifier to third.
-     */
-    public DetailContent(Modifier modifier, UserProfile userProfile, boolean flag, Callback second, Callback fourth, int changedFlags, int mask) {
-        this.kind = 6;
-        this.third = modifier;
-        this.first = userProfile;
-        this.flag = flag;
-        this.second = second;
-        this.fourth = fourth;
         this.changedFlags = changedFlags;
     }
 }
