@@ -10,11 +10,11 @@ package app.video;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.actions.ItemAction;
+import app.actions.ActionKeyProvider;
 import app.comment.ui.CommentUiState;
 import app.comment.ui.CommentViewModel;
-import app.dispatch.ItemKeyFunction;
-import app.dispatch.ItemTypeFunction;
+import app.dispatch.ContentTypeAdapter;
+import app.dispatch.DispatchCallback;
 import app.navigation.BackStackEntry;
 import app.navigator.NavigatorState;
 import app.profile.EditProfileViewModel;
@@ -38,7 +38,6 @@ import kotlin.Unit;
 import lazylist.ListScope;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ReadableState;
 import runtime.lambda.ComposableLambda;
 
 public final class ContentLambda implements Callback {
@@ -66,7 +65,7 @@ public final class ContentLambda implements Callback {
         switch (this.kind) {
             case 0:
                 {
-                    ReadableState _conversationMessages = (MutableState) this.first;
+                    MutableState _conversationMessages = (MutableState) this.first;
                     Palette palette = (Palette) this.second;
                     CommentViewModel commentViewModel = (CommentViewModel) this.third;
                     Action action = (Action) this.fourth;
@@ -75,10 +74,10 @@ public final class ContentLambda implements Callback {
                     // The comment list is read once from the state when the list scope runs, so
                     // the item count, keys, types and item content all work from the same list.
                     List comments = ((CommentUiState) _conversationMessages.getValue()).comments;
-                    ItemAction itemAction = new ItemAction(18);
+                    ActionKeyProvider itemAction = new ActionKeyProvider(27);
                     int size = comments.size();
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(4, itemAction, comments);
-                    ItemTypeFunction typeFunction = new ItemTypeFunction(2, comments);
+                    DispatchCallback keyFunction = new DispatchCallback(4, itemAction, comments);
+                    ContentTypeAdapter typeFunction = new ContentTypeAdapter(2, comments);
                     CommentItemContent itemContent = new CommentItemContent(comments, palette, commentViewModel, this.flag, action);
                     // One item is declared per comment, and the key, type and content functions
                     // share that list; for three comments the lazy column gets indices 0 to 2,
