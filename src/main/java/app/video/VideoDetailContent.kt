@@ -2053,6 +2053,7 @@ object VideoDetailContent {
 
     @JvmStatic
     @Composable
+    @JvmName("renderDescription")
     fun renderDescription(description: String, onSurfaceVariant: Color, modifier: Modifier, maxLines: Int = Int.MAX_VALUE) {
         // Keyed on description, so the regex and HTML work only reruns when the text changes, not
         // on every recomposition.
