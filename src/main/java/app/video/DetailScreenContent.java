@@ -37,7 +37,6 @@ import app.profile.EditProfileViewModel;
 import app.publish2.EditorFieldHandler;
 import app.publish2.UiState;
 import app.publish2.UploadViewModel;
-import app.refs.MethodReferences;
 import app.ui.ComponentsKt;
 import app.ui.IntCallbackAction;
 import app.ui.SymbolIconKt;
@@ -1101,7 +1100,7 @@ public final class DetailScreenContent implements nh.f_2 {
                             // The handler is a MethodReferences object naming loadMore with the
                             // descriptor "loadMore()V". It is cast to oh.i_2 and then to nh.a_2,
                             // so the object must be of both types or the cast throws.
-                            onClick = new MethodReferences(0, viewModel, CreatorWorkHost.class, "loadMore",
+                            onClick = new app.actions.ActionTask(0, viewModel, CreatorWorkHost.class, "loadMore",
                                     "loadMore()V", 0, 0, 28);
                             composer.j0(onClick);
                         }
