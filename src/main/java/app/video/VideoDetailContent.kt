@@ -2194,8 +2194,10 @@ object VideoDetailContent {
 
     // The names that the Java files call the functions of this file by, as static methods of
     // VideoDetailContent: each hands on to the function.
+    // RouteContent calls it with the composer and one changed int, as a top-level composable of ten
+    // arguments compiles (an object's member would take a second int for the object itself): the
+    // screen runs as a composable lambda invoked with that composer.
     @JvmStatic
-    @Composable
     fun VideoDetailScreen(
         VideoId: Int,
         SeriesIndex: Int,
@@ -2206,13 +2208,19 @@ object VideoDetailContent {
         onRequireLogin: () -> Unit,
         onOpenComments: (Int) -> Unit,
         showControls: Boolean,
-        viewModel: PlayerViewModel?
+        viewModel: PlayerViewModel?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
     ) {
-        if (viewModel == null) {
-            app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls)
-        } else {
-            app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls, viewModel)
+        val screen: @Composable () -> Unit = {
+            if (viewModel == null) {
+                app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls)
+            } else {
+                app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls, viewModel)
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
     }
 
     @JvmStatic
