@@ -279,7 +279,7 @@ fun CommentList(
             comments.isEmpty() -> Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) { AppText(state.error ?: "还没有评论", color = palette.onSV, fontSize = 13.sp) }
             else -> LazyColumn(Modifier.fillMaxWidth().weight(1f), contentPadding = PaddingValues(horizontal = 14.dp)) {
                 items(comments) { comment ->
-                    VideoDetailContent.renderComment(comment, selected = comment.liked, onLike = { onLike(comment) }, onReply = onRequireLogin.takeIf { false } ?: {}, onDelete = {}, onUnlike = { onLike(comment) })
+                    VideoDetailContent.renderComment(comment, selected = comment.liked, onLike = { onLike(comment) }, onReply = {}, onDelete = {}, onUnlike = { onLike(comment) })
                 }
                 if (state.hasMore) item {
                     AppText(if (state.loadingMore) "加载中…" else "加载更多", Modifier.fillMaxWidth().clickable(enabled = !state.loadingMore, onClick = onLoadMore).padding(12.dp), palette.primary, fontSize = 13.sp)
