@@ -251,7 +251,10 @@ fun PlayerScreen(
     content: ((Long, Long) -> Unit)? = null,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val options = remember(qualities) { qualities.orEmpty().filterIsInstance<QualityOption>().filter { !it.locked && it.url.isNotBlank() } }
+    val options = remember(qualities) { qualities.orEmpty().mapNotNull {
+        // An offline copy's stored renditions (LocalQuality) switch like the streamed ones.
+        when (it) { is QualityOption -> it; is LocalQuality -> QualityOption(0, it.height, it.url, it.locked, it.label); else -> null }
+    }.filter { !it.locked && it.url.isNotBlank() } }
     var quality by remember(media) { androidx.compose.runtime.mutableStateOf<QualityOption?>(null) }
     val url = quality?.url ?: media?.url
     val player = remember(context, userAgent, referer) {
