@@ -508,13 +508,13 @@ public final class DetailScreenContent implements nh.f_2 {
             String label = ((EditProfileState) state.getValue()).saving ? "\u4fdd\u5b58\u4e2d\u2026"
                     : "\u4fdd\u5b58";
             boolean enabled = !((EditProfileState) state.getValue()).saving;
-            // Only the view model is checked, so the ActionDispatcher with code 8 is rebuilt when
+            // Only the view model is checked, so the save action (ProfileSaveAction) is rebuilt when
             // the view model changes but not when saving flips. The saving state reaches the click
             // only through the enabled flag.
             boolean invalid = composer.h(viewModel);
             Object onClick = composer.O();
             if (invalid || onClick == d2.n_2.a) {
-                onClick = new ActionDispatcher(8, viewModel);
+                onClick = new app.profile.ProfileSaveAction(viewModel);
                 composer.j0(onClick);
             }
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(14, null,
