@@ -2,4 +2,4 @@
 package h1
 
 class c_2(@JvmField val real: androidx.compose.foundation.lazy.LazyItemScope) :
-    androidx.compose.foundation.lazy.LazyItemScope by real, LazyItemScope, lazy.ItemScope, lazy.LazyItemScope, lazylist.LazyItemScope
+    androidx.compose.foundation.lazy.LazyItemScope by real, LazyItemScope, lazy.ItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, lists.ItemScope
