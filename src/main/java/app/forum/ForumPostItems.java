@@ -9,11 +9,11 @@ package app.forum;
 import app.article.EmptyStateItem;
 import core.VoidResult;
 import app.dispatch.DispatchCallback;
-import dispatch.ListItemCallback;
+import app.dispatch.ContentTypeAdapter;
 import functions.Callback;
 import lambdas.ComposableBlock;
 import lang.NullChecks;
-import lazy.ItemKeyLambda;
+import app.actions.ItemKeyLambda;
 import lazy.ListScope;
 import app.ui.theme.Palette;
 
@@ -59,7 +59,7 @@ public final class ForumPostItems implements Callback {
         // ListItemCallback lookups read that same list.
         int size = posts.size();
         DispatchCallback dispatchCallback = new DispatchCallback(18, itemKeyLambda, posts);
-        ListItemCallback listItemCallback = new ListItemCallback(11, posts);
+        ContentTypeAdapter listItemCallback = new ContentTypeAdapter(11, posts);
         PostListItems postListItems = new PostListItems(posts, feedUiState, this.$onLike, this.$onComment, this.$onShare, this.$onAuthor, this.$onImage, this.$onReport, this.$onDelete, this.$onMore);
         scope.addItems(size, dispatchCallback, listItemCallback, new ComposableBlock(802480018, postListItems, true));
         // The footer comes after all posts and uses the fixed key "__loading_more__". It is
