@@ -10,7 +10,7 @@ package app.feed.actions;
 import app.article.ArticleListItemContent;
 import app.article.CommentListItem;
 import app.dispatch.DispatchCallback;
-import app.dispatch.ListIndexLambda;
+import app.dispatch.ContentTypeAdapter;
 import app.forum.ListKeyMapper;
 import app.ui.compose.ComposeItemLambda;
 import app.ui.theme.Palette;
@@ -112,7 +112,7 @@ public final class FeedDetailContent implements nh.c_2 {
             ListKeyMapper listKeyMapper = new ListKeyMapper(3);
             int size = comments.size();
             DispatchCallback dispatchCallback = new DispatchCallback(22, listKeyMapper, comments);
-            ListIndexLambda listIndexLambda = new ListIndexLambda(14, comments);
+            ContentTypeAdapter listIndexLambda = new ContentTypeAdapter(14, comments);
             ArticleListItemContent articleListItemContent = new ArticleListItemContent(3, comments);
             // b adds size rows, one per comment, taking per-index data from dispatchCallback and
             // listIndexLambda and row content from articleListItemContent, so three comments
