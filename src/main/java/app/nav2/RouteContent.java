@@ -460,7 +460,7 @@ public final class RouteContent implements nh.g_2 {
         }
         // VideoDetailScreen takes both ids first and compact near the end, after all eight
         // handlers; the order here must match that signature.
-        VideoDetailContent.VideoDetailScreen(i, j, action, entryCallback, callback, secondCallback, secondAction, (nh.c_2) remembered, this.compact, null, composer, 0, 0);
+        VideoDetailContent.VideoDetailScreen(i, j, action, entryCallback, callback, secondCallback, secondAction, (nh.c_2) remembered, this.compact, null, composer, 0);
         break;
       }
       case 10: {
