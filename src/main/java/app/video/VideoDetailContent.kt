@@ -2053,6 +2053,7 @@ object VideoDetailContent {
 
     @JvmStatic
     @Composable
+    @JvmName("renderDescription")
     fun renderDescription(description: String, onSurfaceVariant: Color, modifier: Modifier, maxLines: Int = Int.MAX_VALUE) {
         // Keyed on description, so the regex and HTML work only reruns when the text changes, not
         // on every recomposition.
@@ -2193,8 +2194,10 @@ object VideoDetailContent {
 
     // The names that the Java files call the functions of this file by, as static methods of
     // VideoDetailContent: each hands on to the function.
+    // RouteContent calls it with the composer and one changed int, as a top-level composable of ten
+    // arguments compiles (an object's member would take a second int for the object itself): the
+    // screen runs as a composable lambda invoked with that composer.
     @JvmStatic
-    @Composable
     fun VideoDetailScreen(
         VideoId: Int,
         SeriesIndex: Int,
@@ -2205,13 +2208,19 @@ object VideoDetailContent {
         onRequireLogin: () -> Unit,
         onOpenComments: (Int) -> Unit,
         showControls: Boolean,
-        viewModel: PlayerViewModel?
+        viewModel: PlayerViewModel?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
     ) {
-        if (viewModel == null) {
-            app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls)
-        } else {
-            app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls, viewModel)
+        val screen: @Composable () -> Unit = {
+            if (viewModel == null) {
+                app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls)
+            } else {
+                app.video.VideoDetailScreen(VideoId, SeriesIndex, onBack, onOpenVideo, onOpenAuthor, onOpenAssist, onRequireLogin, onOpenComments, showControls, viewModel)
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
     }
 
     @JvmStatic
@@ -2264,12 +2273,12 @@ object VideoDetailContent {
 
     @JvmStatic
     @Composable
-    fun showVideoPlayer(state: VideoUiState, onBack: () -> Unit, onRetry: () -> Unit, onPlayerAction: () -> Unit, fullscreen: Boolean, onToggleFullscreen: () -> Unit, onShare: () -> Unit, onDownload: () -> Unit, onTheaterClick: () -> Unit, onClose: () -> Unit = {}, content: (Long, Long) -> Unit) =
+    fun showVideoPlayer(state: VideoUiState, onBack: () -> Unit, onRetry: () -> Unit, onPlayerAction: () -> Unit, fullscreen: Boolean, onToggleFullscreen: () -> Unit, onShare: () -> Unit, onDownload: () -> Unit, onTheaterClick: () -> Unit, onClose: () -> Unit, content: (Long, Long) -> Unit) =
         app.video.showVideoPlayer(state, onBack, onRetry, onPlayerAction, fullscreen, onToggleFullscreen, onShare, onDownload, onTheaterClick, onClose, content)
 
     @JvmStatic
     @Composable
-    fun CommentSection(videoId: Int, isLoggedIn: Boolean, onClose: () -> Unit, onRequireLogin: () -> Unit, modifier: Modifier = Modifier, viewModel: CommentViewModel = hiltViewModel()) =
+    fun CommentSection(videoId: Int, isLoggedIn: Boolean, onClose: () -> Unit, onRequireLogin: () -> Unit, modifier: Modifier, viewModel: CommentViewModel) =
         app.video.CommentSection(videoId, isLoggedIn, onClose, onRequireLogin, modifier, viewModel)
 
     @JvmStatic
