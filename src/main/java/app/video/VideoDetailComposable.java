@@ -83,7 +83,7 @@ public final class VideoDetailComposable implements functions.Function2 {
     ((Integer) o2).intValue();
     // Every field is passed as it was captured, so repeated invocations render with the same
     // inputs until a new instance is built.
-    VideoDetailContent.videoDetailContent(video, onFollow, isLoggedIn, referer, onLike, onDislike, onShare, onSave, onSubscribe, isSubscribed, progress, onPlay, onPause, onRetry, playlist, playlistIndex, onPlaylistSelect, onCollectionSelect, nsfwConfirmed, loading, onError, mediaLoading, composer, runtime.ComposeUpdater.updateChangedFlags(1), runtime.ComposeUpdater.updateChangedFlags(changedBits));
+    VideoDetailContent.videoDetailContent(video, onFollow, isLoggedIn, referer, onLike, onDislike, onShare, onSave, onSubscribe, isSubscribed, progress, onPlay, onPause, onRetry, playlist, playlistIndex, onPlaylistSelect, onCollectionSelect, nsfwConfirmed, loading, onError, mediaLoading, composer, runtime.ComposeUpdater.updateChangedFlags(1), runtime.ComposeUpdater.updateChangedFlags(changedBits), 0);
     return Unit.INSTANCE;
   }
 }
