@@ -5,7 +5,7 @@
  */
 package app.video;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.dispatch.StateValueAction;
 
@@ -35,7 +35,7 @@ public final class AnimatedContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope scope = (VisibilityScope) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
@@ -44,7 +44,7 @@ public final class AnimatedContent implements Function3 {
         // remembered yet, and reused afterwards so CommentSection receives the same instance every
         // time.
         if (remembered == ComposerEmpty.VALUE) {
-            remembered = new StateValueAction(this.state, 23);
+            remembered = new StateValueAction((d2.d1_2) this.state, 23);
             composer.updateRememberedValue(remembered);
         }
         Action action = (Action) remembered;
