@@ -9,9 +9,8 @@ package app.video;
 import android.view.View;
 import android.view.Window;
 
-import app.account.ui.AppInfo;
 import app.dispatch.DispatchRunnable;
-import app.wrap.TaggedHolder;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import functions.Callback;
 
@@ -38,8 +37,8 @@ public final class WindowEffect implements Callback {
         Window window = this.window;
         // With no window, both the controller and the recorded behavior stay null and no
         // appearance change is made.
-        TaggedHolder windowController = window != null ? new TaggedHolder(window, this.view) : null;
-        Boolean systemBarsBehavior = windowController != null ? ((AppInfo) windowController.impl).getSystemBarsBehavior() : null;
+        WindowInsetsControllerCompat windowController = window != null ? new WindowInsetsControllerCompat(window, this.view) : null;
+        Boolean systemBarsBehavior = windowController != null ? windowController.isAppearanceLightStatusBars() : null;
         if (windowController != null) {
             // For example, enabled true with pipActive true gives false, so light status bars are
             // turned off while picture-in-picture is active.
