@@ -5,11 +5,6 @@
  */
 package app.player;
 
-import app.handlers.EventHost;
-
-import coroutines.flow.MessageChannel;
-import coroutines.flow.MessageSink;
-
 import functions.Action;
 import functions.Callback;
 
@@ -23,15 +18,6 @@ public final class ToggleAction implements Action {
      */
     public final Object $text;
     public final int $switching$field;
-
-    /**
-     * Always selects the default branch.
-     */
-    public ToggleAction(boolean z, EventHost eventHost) {
-        this.$switching$field = 2;
-        this.$available = z;
-        this.$text = eventHost;
-    }
 
     /**
      * Any i other than 0 or 1 sends the Callback to the default branch, where the cast to
@@ -54,16 +40,7 @@ public final class ToggleAction implements Action {
                 ((Callback) this.$text).invoke(Boolean.valueOf(!this.$available));
                 return unit;
             default:
-                EventHost eventHost = (EventHost) this.$text;
-                if (!this.$available) {
-                    return unit;
-                }
-                // When the channel is null, nothing is sent and no error is raised.
-                MessageSink channel = eventHost.getChannel();
-                if (channel != null) {
-                    ((MessageChannel) channel).send(unit);
-                }
-                return unit;
+                throw new IllegalStateException("ToggleAction kind " + this.$switching$field);
         }
     }
 }
