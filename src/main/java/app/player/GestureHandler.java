@@ -21,6 +21,8 @@ public final class GestureHandler implements PointerInputEventHandler {
     public static final GestureHandler SECONDARY = new GestureHandler(1);
     /** The handler that SubtitleSheet installs on its panel (the shared tap handler). */
     public static final GestureHandler dragHandler = PRIMARY;
+    /** The handler that PlayerSettingsContent installs on its panel (the shared tap handler). */
+    public static final GestureHandler INSTANCE = PRIMARY;
     public final int kind;
 
     public GestureHandler(final int kind) {

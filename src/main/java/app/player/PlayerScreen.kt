@@ -168,6 +168,13 @@ fun SettingsItem(title: String, palette: Palette, onToggle: (Boolean) -> Unit, c
 // The text a quality goes by in notices ("已切换至1080P").
 fun qualityLabel(option: QualityOption): String = option.displayLabel
 
+// The same text under the name the settings sheet's rows call (PlayerSettingsContent, SpeedPanelContent).
+fun formatQualityLabel(option: QualityOption): String = option.displayLabel
+
+// SettingsItem in the argument order of PlayerSettingsContent's compiled calls (changed flags first, composer third).
+fun SettingsItem(@Suppress("UNUSED_PARAMETER") changed: Int, palette: Palette, composer: androidx.compose.runtime.Composer, title: String,
+                 onToggle: (Boolean) -> Unit, checked: Boolean) = standin.run(composer) { SettingsItem(title, palette, onToggle, checked) }
+
 // The names VideoSwitchAction (SwitchQualityAction's other compiled form) calls these two by.
 fun optionLabel(option: QualityOption): String = qualityLabel(option)
 

@@ -149,7 +149,7 @@ public final class PlayerSettingsContent implements nh.f_2 {
         d2.t_2 composer = (d2.t_2) obj2;
         ((Integer) obj3).intValue();
         p2.i_2 alignment = p2.c_2.Z;
-        oh.k.e((x0.t_2) obj, "$this$AnimatedVisibility");
+        oh.k.e((androidx.compose.animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
         Palette palette = this.colors;
         ExoPlayer exoPlayer = this.player;
         Iterable iterable = this.options;
