@@ -37,7 +37,6 @@ import app.profile.EditProfileViewModel;
 import app.publish2.EditorFieldHandler;
 import app.publish2.UiState;
 import app.publish2.UploadViewModel;
-import app.refs.MethodReferences;
 import app.ui.ComponentsKt;
 import app.ui.IntCallbackAction;
 import app.ui.SymbolIconKt;
@@ -509,13 +508,13 @@ public final class DetailScreenContent implements nh.f_2 {
             String label = ((EditProfileState) state.getValue()).saving ? "\u4fdd\u5b58\u4e2d\u2026"
                     : "\u4fdd\u5b58";
             boolean enabled = !((EditProfileState) state.getValue()).saving;
-            // Only the view model is checked, so the ActionDispatcher with code 8 is rebuilt when
+            // Only the view model is checked, so the save action (ProfileSaveAction) is rebuilt when
             // the view model changes but not when saving flips. The saving state reaches the click
             // only through the enabled flag.
             boolean invalid = composer.h(viewModel);
             Object onClick = composer.O();
             if (invalid || onClick == d2.n_2.a) {
-                onClick = new ActionDispatcher(8, viewModel);
+                onClick = new app.profile.ProfileSaveAction(viewModel);
                 composer.j0(onClick);
             }
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(14, null,
@@ -1101,7 +1100,7 @@ public final class DetailScreenContent implements nh.f_2 {
                             // The handler is a MethodReferences object naming loadMore with the
                             // descriptor "loadMore()V". It is cast to oh.i_2 and then to nh.a_2,
                             // so the object must be of both types or the cast throws.
-                            onClick = new MethodReferences(0, viewModel, CreatorWorkHost.class, "loadMore",
+                            onClick = new app.actions.ActionTask(0, viewModel, CreatorWorkHost.class, "loadMore",
                                     "loadMore()V", 0, 0, 28);
                             composer.j0(onClick);
                         }
