@@ -10,6 +10,9 @@ interface b_2 : BoxScope {
     fun a(modifier: Modifier?, alignment: Alignment): p2.r_2 =
         p2.r_2.of(with(this as BoxScope) { p2.r_2.real(modifier).align(p2.j_2.real(alignment)!!) })
 
+    /** matchParentSize() of Modifier: the library's call with its one argument (Modifier) folded in by the shrinker */
+    fun b(): p2.r_2 = p2.r_2.of(with(this as BoxScope) { Modifier.matchParentSize() })
+
     class Of(@JvmField val real: BoxScope) : b_2, f1.r_2, BoxScope by real
 
     companion object {
