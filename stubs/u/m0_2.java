@@ -1,5 +1,6 @@
 // Coil's ImageLoader.Builder under the name the compiled files use: c and d the memory and disk cache
-// (lazy), e the components, f the extras (ba.h_2); f() builds the ImageLoader through the real builder.
+// (lazy), e the components, f the extras (ba.h_2); f() builds the ImageLoader through the real builder
+// and hands it out under the short name (ba.n_2) that App keeps it as.
 package u;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ public final class m0_2 {
         this.real = new coil3.ImageLoader.Builder(context);
     }
 
-    public coil3.ImageLoader f() {
+    public ba.n_2 f() {
         if (e != null) {
             real.components(e.real);
         }
@@ -28,6 +29,6 @@ public final class m0_2 {
             real.diskCache(() -> (coil3.disk.DiskCache) disk.getValue());
         }
         real.getExtras().setAll(((ba.h_2) f).real().build());
-        return real.build();
+        return ba.n_2.of(real.build());
     }
 }
