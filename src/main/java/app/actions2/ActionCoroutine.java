@@ -119,7 +119,12 @@ import org.json.JSONObject;
 import zh.t1_2;
 import zh.y_2;
 
-public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionCoroutine extends SuspendLambda implements nh.e_2<Object, Object, Object> {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the body that invokeSuspend, create and invoke run; ids 0 to 21 have their own
      * branches and every other value falls into the default branch.

@@ -64,7 +64,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that reacts to a boolean flag; {@code variant} selects which target it acts on.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements nh.e_2 {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the behavior in invoke, create and invokeSuspend; the Context constructor always
      * stores 9, and create maps any value outside 0 to 13 to 14, which reaches the default

@@ -17,7 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GateOpenContinuation extends SuspendLambda implements Function2 {
+public final class GateOpenContinuation extends SuspendLambda implements nh.e_2 {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * Selects the switch branch in every method; create passes 0, 1 or 2 on unchanged and maps any

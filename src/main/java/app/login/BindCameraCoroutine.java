@@ -78,7 +78,12 @@ import app.camera.MultiCallback;
  * Enlaza la cámara trasera (preview + análisis de imagen) al LifecycleOwner
  * y aplica el estado guardado de la linterna.
  */
-public final class BindCameraCoroutine extends SuspendLambda implements Function2 {
+public final class BindCameraCoroutine extends SuspendLambda implements nh.e_2 {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 	/**
 	 * The scope given to create; the body passes it on to the analyzer processor.
 	 */

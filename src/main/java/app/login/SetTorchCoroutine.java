@@ -28,7 +28,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Aplica el estado de torch a la cámara vigente.
  */
-public final class SetTorchCoroutine extends SuspendLambda implements Function2 {
+public final class SetTorchCoroutine extends SuspendLambda implements nh.e_2 {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 	public Object capturedScope;
 	public final boolean enabled;
 	/**

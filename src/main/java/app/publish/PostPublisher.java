@@ -28,7 +28,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public final class PostPublisher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostPublisher extends SuspendLambda implements nh.e_2<Object, Object, Object> {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final CreatorApiClient client;
     public final List fields;
     public final List files;

@@ -25,7 +25,12 @@ import qi.c0_2;
 import qi.e0_2;
 import qi.x_2;
 
-public final class FileDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FileDownloader extends SuspendLambda implements nh.e_2<Object, Object, Object> {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $url;
     public final String $userAgent;
     public final String $referer;

@@ -39,7 +39,12 @@ import qi.o_2;
 import qi.p_2;
 import qi.x_2;
 
-public final class HlsSegmentDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HlsSegmentDownloader extends SuspendLambda implements nh.e_2<Object, Object, Object> {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $url;
     public final VideoPlayerCache $client;
     public final File $outputDir;

@@ -21,7 +21,12 @@ import qi.e0_2;
 import qi.p_2;
 import qi.v_2;
 
-public final class PingBootCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PingBootCoroutine extends SuspendLambda implements nh.e_2<Object, Object, Object> {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Set by create from its first argument; both bodies cast it but never use it.
      */

@@ -22,7 +22,12 @@ import qi.HttpUrl;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResolveMediaLambda extends SuspendLambda implements Function2 {
+public final class ResolveMediaLambda extends SuspendLambda implements nh.e_2 {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final VideoPlayer player;
     /**
      * Fallback poster. It is used for direct external links, and otherwise only when the matched

@@ -17,7 +17,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagCheckCoroutine extends SuspendLambda implements nh.e_2<Object, Object, Object> {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /** Selects which of the bodies below runs. */
     public final int kind;
     public final MutableState source;

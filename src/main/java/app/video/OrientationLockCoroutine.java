@@ -30,7 +30,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.account.ui.la_2;
 
-public final class OrientationLockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OrientationLockCoroutine extends SuspendLambda implements nh.e_2<Object, Object, Object> {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Activity activity;
     public final boolean isFullscreen;
     public final boolean useBackdrop;

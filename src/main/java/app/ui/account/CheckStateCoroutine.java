@@ -25,7 +25,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckStateCoroutine extends SuspendLambda implements Function2 {
+public final class CheckStateCoroutine extends SuspendLambda implements nh.e_2 {
+    // The short name (nh.e_2.k) that compiled callers invoke it by.
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final Action onCheck;
 
