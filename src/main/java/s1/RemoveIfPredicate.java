@@ -7,7 +7,12 @@ package s1;
 import kotlin.jvm.functions.Function1;
 import qi.Cookie;
 
-public final class RemoveIfPredicate implements Function1 {
+public final class RemoveIfPredicate implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object target;
 

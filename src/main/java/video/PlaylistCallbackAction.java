@@ -10,7 +10,11 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 
-public final class PlaylistCallbackAction implements Action {
+public final class PlaylistCallbackAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
 
     public final int classId;
     public final Callback $onPlaylistAdd;

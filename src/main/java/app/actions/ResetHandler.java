@@ -12,7 +12,12 @@ import app.haptics.FeedbackPerformer;
 import app.locals.Locals;
 import app.node.NodeUtils;
 
-public final class ResetHandler implements Callback {
+public final class ResetHandler implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int index;
     public final AccountRepository owner;
 

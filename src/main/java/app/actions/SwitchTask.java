@@ -110,7 +110,12 @@ import app.vector.ObjectVector;
  * any index not listed in the switch, including negative ones and values from 29 up, falls to the
  * default branch, which expects a RemoteAction payload.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int index;
     /**
      * Its runtime type must match the branch chosen by index, or the cast in invoke throws

@@ -9,7 +9,12 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewAction implements Function1 {
+public final class ViewAction implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final View view;
 

@@ -11,7 +11,12 @@ import functions.Callback;
 
 import kotlin.Unit;
 
-public final class FeedItemAction implements Action {
+public final class FeedItemAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final Callback handler;
     public final FeedItem item;

@@ -10,7 +10,12 @@ import kotlin.Unit;
 import nh.Action;
 import nh.Callback;
 
-public final class IntegerCallbackAction implements Action {
+public final class IntegerCallbackAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final Callback callback;
     public final Integer value;

@@ -12,7 +12,11 @@ import functions.Action;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 
-public final class FilePickerLauncher implements Action {
+public final class FilePickerLauncher implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
 
     public final int variant;
 

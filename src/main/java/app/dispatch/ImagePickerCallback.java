@@ -13,7 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImagePickerCallback implements Function1 {
+public final class ImagePickerCallback implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Chooses the final ImageLoadCoroutine argument in invoke; it is fixed by the constructor's
      * last int.

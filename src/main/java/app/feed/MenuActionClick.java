@@ -12,7 +12,12 @@ import app.inbox.ui.InboxTab;
 
 import kotlin.Unit;
 
-public final class MenuActionClick implements Function0 {
+public final class MenuActionClick implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 actions;
 

@@ -6,7 +6,12 @@ package app.feed3;
 import kotlin.jvm.functions.Function1;
 import qi.Cookie;
 
-public final class ExpiredCookiePredicate implements Function1 {
+public final class ExpiredCookiePredicate implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final long now;
 

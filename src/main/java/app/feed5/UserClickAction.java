@@ -7,7 +7,12 @@ import com.velvotra.app.domain.model.SearchUser;
 
 import kotlin.Unit;
 
-public final class UserClickAction implements nh.Action {
+public final class UserClickAction implements nh.Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final nh.Callback onClick;
     public final SearchUser user;

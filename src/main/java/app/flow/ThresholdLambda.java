@@ -9,7 +9,12 @@ import d2.ReadableState;
 
 import nh.Action;
 
-public final class ThresholdLambda extends oh.l_2 implements Action {
+public final class ThresholdLambda extends oh.l_2 implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final ReadableState state;
 

@@ -11,7 +11,12 @@ import nh.Callback;
 
 import w2.FloatSetter;
 
-public final class ValueSyncLambda extends oh.l_2 implements Callback {
+public final class ValueSyncLambda extends oh.l_2 implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final ReadableState state;
 

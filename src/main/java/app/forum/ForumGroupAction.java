@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import yg.Unit;
 
-public final class ForumGroupAction implements Function0 {
+public final class ForumGroupAction implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int switchIndex;
     public final Function1 callback;
     public final ForumGroup group;

@@ -10,7 +10,12 @@ import core.VoidResult;
 import functions.Callback;
 import lang.NullChecks;
 
-public final class ForumGroupNoOp implements Callback {
+public final class ForumGroupNoOp implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public static final ForumGroupNoOp INSTANCE = new ForumGroupNoOp();
 
     @Override

@@ -9,7 +9,12 @@ import com.velvotra.app.domain.model.ForumPost;
 import core.VoidResult;
 import functions.Action;
 
-public final class ForumPostAction implements Action {
+public final class ForumPostAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int $classId;
     public final ForumPost $post;
     public final ForumGroupViewModel $viewModel;

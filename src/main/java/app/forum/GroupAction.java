@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class GroupAction implements Function0 {
+public final class GroupAction implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int state;
     public final Function1 callback;
     public final ForumGroup group;

@@ -28,7 +28,12 @@ import yg.Pair;
 import yg.Unit;
 import app.util.collections.CollectionsKt;
 
-public final class MediaUploadHandler implements Function1 {
+public final class MediaUploadHandler implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int switchIndex;
     /**
      * Must hold a CreatePostUiState, whose images and videoUrl decide how many picks are accepted.

@@ -8,7 +8,11 @@ package app.forum;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetFlagOrRunAction implements Function0 {
+public final class SetFlagOrRunAction implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
 
     public final int kind;
 

@@ -27,7 +27,12 @@ import app.account.ui.ListUtils;
 import state.ReadableState;
 
 /** Fondo atenuado, marco del visor, línea de scan animada y esquinas. */
-public final class FinderPatternDrawer implements Callback {
+public final class FinderPatternDrawer implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
 	public final float boxSize;
 	public final float cornerRadius;
 	public final float cornerInset;

@@ -14,7 +14,12 @@ import units.Density;
 import ui.unit.IntOffsetPacked;
 
 /** Desplazamiento del marcador: el punto menos 14 dp (variante 0) o 6 dp en cada eje. */
-public final class PointOffset implements Callback {
+public final class PointOffset implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
 	public final int variant;
 	public final float x;
 	public final float y;

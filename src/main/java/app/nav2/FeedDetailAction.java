@@ -18,7 +18,12 @@ import kotlin.Unit;
 import java.util.Set;
 
 /** Opens the comments of the feed item (index 0) or article shown by the back stack entry. */
-public final class FeedDetailAction implements Action {
+public final class FeedDetailAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
    public final int index;
    public final NavController navController;
    /**

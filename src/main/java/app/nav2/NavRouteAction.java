@@ -37,7 +37,12 @@ import kotlin.Unit;
 import java.util.Set;
 
 /** Navigation callbacks taking one argument, chosen by {@code index}. */
-public final class NavRouteAction implements Callback {
+public final class NavRouteAction implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
    /**
     * Branch selector, fixed for the life of the instance; any value outside 0 to 28, negative ones
     * included, falls to the default user-profile branch.

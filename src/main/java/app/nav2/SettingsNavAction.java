@@ -21,7 +21,12 @@ import kotlin.Unit;
 import strings.StringConcat;
 
 /** Navigation callbacks without arguments, chosen by {@code index}. */
-public final class SettingsNavAction implements Action {
+public final class SettingsNavAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
    /**
     * Any index outside 0 to 28, negative ones included, falls to the default, which opens login.
     */

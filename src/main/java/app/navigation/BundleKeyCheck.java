@@ -8,7 +8,12 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BundleKeyCheck implements Function1 {
+public final class BundleKeyCheck implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Bundle bundle;
 

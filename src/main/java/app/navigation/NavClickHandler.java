@@ -12,7 +12,12 @@ import app.settings.WidgetFollowingStore;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NavClickHandler implements Function0 {
+public final class NavClickHandler implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object owner;
 

@@ -18,7 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases, and any other value falls
      * to default, which calls c() just as several numbered cases do.

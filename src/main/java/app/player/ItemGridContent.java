@@ -14,7 +14,12 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ItemGridContent implements Function2 {
+public final class ItemGridContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $icon;
     public final String $title;
     public final Palette $palette;

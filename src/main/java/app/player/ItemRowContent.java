@@ -12,7 +12,12 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final long $pinnedAt;
     public final String $label;
     public final Action $onClickResult;

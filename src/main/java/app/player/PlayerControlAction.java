@@ -12,7 +12,12 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class PlayerControlAction implements nh.Function0 {
+public final class PlayerControlAction implements nh.Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int branch;
     public final ExoPlayer player;
     public final MutableState state;

@@ -13,7 +13,12 @@ import androidx.compose.runtime.MutableState;
 
 import oh.Intrinsics;
 
-public final class PlayerDisposable implements nh.Function1 {
+public final class PlayerDisposable implements nh.Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final ExoPlayer player;
     public final nh.Function0 onRelease;
     public final MutableState isPlaying;

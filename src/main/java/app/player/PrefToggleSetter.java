@@ -13,7 +13,12 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class PrefToggleSetter implements Callback {
+public final class PrefToggleSetter implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int $key;
     public final SharedPreferences $prefs;
     public final MutableState $state;

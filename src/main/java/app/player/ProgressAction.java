@@ -11,7 +11,12 @@ import runtime.PointAction;
 
 import kotlin.Unit;
 
-public final class ProgressAction implements Action {
+public final class ProgressAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final PointAction $selectedQualityOpen;
     public final int $switching$field;
 

@@ -11,7 +11,12 @@ import d2.h1_2;
 
 import kotlin.Unit;
 
-public final class SetVolumeAction implements nh.Function0 {
+public final class SetVolumeAction implements nh.Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final float volume;
     public final ExoPlayer player;
     public final h1_2 toggle;

@@ -14,7 +14,12 @@ import runtime.PointAction;
 
 import kotlin.Unit;
 
-public final class SpeedApplier implements Action {
+public final class SpeedApplier implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final float $speed;
     public final PointAction $speedMenuOpen;
     public final ExoPlayer $player;

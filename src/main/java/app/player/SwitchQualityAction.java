@@ -23,7 +23,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchQualityAction implements nh.Function0 {
+public final class SwitchQualityAction implements nh.Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final QualityOption model;
     public final ExoPlayer player;
     public final CoroutineScope scope;

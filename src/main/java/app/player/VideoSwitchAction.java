@@ -28,7 +28,12 @@ import androidx.compose.runtime.MutableLongState;
 
 import kotlin.Unit;
 
-public final class VideoSwitchAction implements Action {
+public final class VideoSwitchAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final QualityOption $option;
     public final MutableState $pendingKey;
     public final ExoPlayer $player;

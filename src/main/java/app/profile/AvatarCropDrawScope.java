@@ -20,7 +20,12 @@ import kotlin.jvm.functions.Function1;
 
 import n6.s0_2;
 
-public final class AvatarCropDrawScope implements Function1 {
+public final class AvatarCropDrawScope implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final float baseScale;
     public final Bitmap bitmap;
     public final h1_2 zoomState;

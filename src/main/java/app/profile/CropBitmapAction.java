@@ -17,7 +17,12 @@ import kotlin.jvm.functions.Function1;
 
 import app.account.ui.s0_2;
 
-public final class CropBitmapAction implements Function0 {
+public final class CropBitmapAction implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final Function1 onCropped;
     public final float baseScale;
     public final Bitmap bitmap;

@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class PostFlagAction implements Function0 {
+public final class PostFlagAction implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final ProfileViewModel viewModel;
     public final ForumPost post;

@@ -16,7 +16,12 @@ import wh.o_2;
 import kotlin.Unit;
 import z1.n4_2;
 
-public final class VerificationBlock implements Function2 {
+public final class VerificationBlock implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final ProfileResponse profile;
     public final Palette palette;

@@ -7,7 +7,12 @@ package app.remote;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClockSource extends FunctionReferenceImpl implements Function0 {
+public final class ClockSource extends FunctionReferenceImpl implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public static final ClockSource INSTANCE = new ClockSource(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

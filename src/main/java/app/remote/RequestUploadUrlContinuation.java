@@ -26,7 +26,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class RequestUploadUrlContinuation extends SuspendBlock implements Function2 {
+public final class RequestUploadUrlContinuation extends SuspendBlock implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public final CreatorApiClient client;
     public final String filename;

@@ -6,7 +6,12 @@ package app.video;
 import com.velvotra.app.domain.model.VideoAuthor;
 import kotlin.Unit;
 
-public final class AuthorUidAction implements functions.Action {
+public final class AuthorUidAction implements functions.Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
   public final int actionType;
   public final functions.Callback onUid;
   public final VideoAuthor author;

@@ -20,7 +20,12 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class CommentAction implements Action {
+public final class CommentAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final CommentViewModel viewModel;
     public final VideoComment comment;

@@ -8,7 +8,12 @@ import app.comment.ui.CommentViewModel;
 import com.velvotra.app.domain.model.VideoComment;
 import kotlin.Unit;
 
-public final class CommentActionRunnable implements functions.Action {
+public final class CommentActionRunnable implements functions.Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
   public final int actionType;
   public final CommentViewModel commentHandler;
   public final VideoComment comment;

@@ -11,7 +11,12 @@ import app.profile.ProfileViewModel;
 import com.velvotra.app.domain.model.VideoComment;
 import kotlin.Unit;
 
-public final class CommentActionWrapper implements functions.Action {
+public final class CommentActionWrapper implements functions.Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
   public final int actionType;
 
   /**

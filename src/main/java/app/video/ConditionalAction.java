@@ -6,7 +6,12 @@ package app.video;
 
 import kotlin.Unit;
 
-public final class ConditionalAction implements functions.Action {
+public final class ConditionalAction implements functions.Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
   public final int actionType;
 
   public final boolean condition;

@@ -9,7 +9,12 @@ import app.comment.ui.CommentViewModel;
 import kotlin.Unit;
 import functions.Action;
 
-public final class ConditionalAction2 implements Action {
+public final class ConditionalAction2 implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
    public final int kind;
    public final boolean loggedIn;
    public final CommentViewModel commentViewModel;

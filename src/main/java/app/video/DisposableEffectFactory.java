@@ -14,7 +14,12 @@ import runtime.DisposableScope;
 
 import video.DisplayRestorer;
 
-public final class DisposableEffectFactory implements Callback {
+public final class DisposableEffectFactory implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Activity activity;
 

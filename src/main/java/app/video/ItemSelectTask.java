@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemSelectTask implements Function0 {
+public final class ItemSelectTask implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /** Selects which of the bodies below runs. */
     public final int kind;
     public final Function1 onSelect;

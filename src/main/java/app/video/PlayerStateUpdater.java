@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class PlayerStateUpdater implements Function0 {
+public final class PlayerStateUpdater implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final MutableState first;
     public final MutableState second;

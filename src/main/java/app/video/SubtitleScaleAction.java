@@ -10,7 +10,12 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 
-public final class SubtitleScaleAction implements functions.Action {
+public final class SubtitleScaleAction implements functions.Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
   public final int actionType;
 
   public final Object target;

@@ -9,7 +9,12 @@ import app.comment.ui.CommentViewModel;
 import app.dispatch.FollowActionCoroutine;
 import kotlin.Unit;
 
-public final class VideoLoadAction implements functions.Action {
+public final class VideoLoadAction implements functions.Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
   public final int actionType;
 
   public final CommentViewModel viewModel;

@@ -36,7 +36,12 @@ import paths.FilePaths;
 
 import functions.Action;
 
-public final class SettingsAction implements Action {
+public final class SettingsAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Selects the branch in run(); values outside 0 to 5 fall through to the toast.
      */

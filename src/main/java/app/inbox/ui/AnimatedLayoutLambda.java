@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import p2.r_2;
 
-public final class AnimatedLayoutLambda implements Function2 {
+public final class AnimatedLayoutLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int count;
     public final float size;
     public final long color;

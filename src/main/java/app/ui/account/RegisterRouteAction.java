@@ -17,7 +17,11 @@ import functions.Action;
 
 import strings.StringUtils;
 
-public final class RegisterRouteAction implements Action {
+public final class RegisterRouteAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
 
     public final String url;
 

@@ -57,7 +57,11 @@ import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ReminderDialogContent implements Function2 {
+public final class ReminderDialogContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public final Palette resources;
 

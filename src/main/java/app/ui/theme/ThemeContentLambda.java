@@ -27,7 +27,12 @@ import kotlin.Unit;
 
 import app.mapping.l0_2;
 
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

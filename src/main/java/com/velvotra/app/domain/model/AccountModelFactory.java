@@ -8,7 +8,12 @@ package com.velvotra.app.domain.model;
 
 import functions.Action;
 
-public final class AccountModelFactory implements Action {
+public final class AccountModelFactory implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Positional key into the switch; renumbering cases changes the result for existing instances.
      */

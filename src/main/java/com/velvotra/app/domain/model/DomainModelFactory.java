@@ -9,7 +9,12 @@ package com.velvotra.app.domain.model;
 
 import functions.Action;
 
-public final class DomainModelFactory implements Action {
+public final class DomainModelFactory implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Selects the branch in get. The mapping from number to serializer is positional, so inserting
      * or reordering a case changes what every instance built with a later index returns.

@@ -49,7 +49,12 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
-public final class VideoAndMiscFactory implements Action {
+public final class VideoAndMiscFactory implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Fixed branch selector; index 29 and out-of-range values get AppDispatchers.INSTANCE.
      */
