@@ -16,7 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 callback;
     public final int kind;
     public final String primary;

@@ -24,7 +24,12 @@ import kotlin.jvm.functions.Function2;
 import z1.c3_2;
 import z1.q2_2;
 
-public final class ComposeFunction implements Function2 {
+public final class ComposeFunction implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final d1_2 state;
     public final int kind;
 

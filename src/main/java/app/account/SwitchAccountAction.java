@@ -14,7 +14,12 @@ import com.velvotra.app.domain.model.SwitchAccount;
 
 import kotlin.Unit;
 
-public final class SwitchAccountAction implements nh.Function0 {
+public final class SwitchAccountAction implements nh.Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int branch;
     public final AccountSwitchViewModel viewModel;
     public final SwitchAccount account;

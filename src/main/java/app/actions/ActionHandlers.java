@@ -43,7 +43,12 @@ import prefetch.PrefetchState;
 import kotlin.Unit;
 import scope.ScopeElement;
 
-public final class ActionHandlers implements Function2 {
+public final class ActionHandlers implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Picks the case in invoke: values 0 to 28 have their own cases, and every other value runs
      * the default label.

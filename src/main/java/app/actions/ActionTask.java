@@ -50,7 +50,12 @@ import results.ResultMapper;
 import text.StringUtils;
 import yg.d0_2;
 
-public final class ActionTask extends BaseCallable implements Action {
+public final class ActionTask extends BaseCallable implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Chooses the branch in invoke; 0 to 28 each have their own case and any other value falls
      * through to the login code check.

@@ -15,7 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CapturedAction implements kotlin.jvm.functions.Function0 {
+public final class CapturedAction implements kotlin.jvm.functions.Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
 

@@ -20,7 +20,12 @@ import nh.Action;
 import nh.Callback;
 import kotlin.jvm.functions.Function2;
 
-public final class CommentListAction implements Function2 {
+public final class CommentListAction implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final boolean flagA;
     public final String title;

@@ -21,7 +21,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CommentRowAction implements Function2 {
+public final class CommentRowAction implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final VideoComment comment;
     /**

@@ -16,7 +16,12 @@ import functions.Callback;
 import kotlin.Unit;
 
 
-public final class HistorySelectionAction implements Action {
+public final class HistorySelectionAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final HistoryItem item;
     public final kotlin.jvm.functions.Function1 onAction;
     public final MutableState selectionMode;

@@ -19,7 +19,12 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class SuspendAdapter implements Function2 {
+public final class SuspendAdapter implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -39,7 +39,12 @@ import ui.runtime.ComposeDriver;
 import ui.runtime.ComposeUpdater;
 import ui.scope.ContentScope;
 
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the branch in invoke. Values 0 to 7 pick a specific call; no screen builds another.
      */

@@ -112,7 +112,12 @@ import workutils.WakeLocks;
  * small callbacks. No branch mutates the object, so running the same instance again repeats the
  * same work against the same captured state.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Selects the branch of run(): values 0 to 14 have their own cases, and any other value runs
      * the foreground-work branch.

@@ -185,7 +185,12 @@ import wrappers.ForwardingAction;
  * capture placed in the wrong slot, or paired with the wrong case number, fails only at invoke
  * time with a ClassCastException, so every constructor call must match the case that will read it.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the branch in invoke; 0 to 28 have explicit cases, and every other value, including
      * the 29 set by the text constructor, falls to the default message-row branch.

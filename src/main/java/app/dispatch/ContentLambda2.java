@@ -173,7 +173,12 @@ import vector.ObjectVector;
  * SecurityResponse and an Action, while kind 10 holds a PrefetchState and LazyParams. A mismatched
  * pairing fails with a ClassCastException when invoke casts the fields.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     /**
      * Read by invoke and by measureLazyList. Kind 13 keeps the NotificationViewModel here and the

@@ -82,7 +82,12 @@ import util.StringConcat;
 import vectors.ObjectVector;
 
 // Shared lambda body; {@code kind} selects which captured values are used and how.
-public final class ContentLambda3 implements Callback {
+public final class ContentLambda3 implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Branch selector for invoke: 0 through 9 each have a case, and every other value runs the
      * default frame-clock body; it is fixed at construction, so one instance always runs the same

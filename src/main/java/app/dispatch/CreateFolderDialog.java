@@ -53,7 +53,12 @@ import ui.shape.AlignmentsHolder;
 import ui.style.TextAlignment;
 import app.mapping.TextStyleRef;
 
-public final class CreateFolderDialog implements Function2 {
+public final class CreateFolderDialog implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Values 0 and 1 select the screen calls, and any other value selects the dialog. Only the
      * constructors set it.

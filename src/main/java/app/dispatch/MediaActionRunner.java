@@ -19,7 +19,11 @@ import runtime.Composer;
 import app.forum.ForumScreenKt;
 import kotlin.jvm.functions.Function2;
 
-public final class MediaActionRunner implements Function2 {
+public final class MediaActionRunner implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public final int variant;
 

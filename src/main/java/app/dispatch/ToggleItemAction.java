@@ -9,7 +9,11 @@ import kotlin.Unit;
 import com.velvotra.app.domain.model.FollowRequestItem;
 import functions.Action;
 
-public final class ToggleItemAction implements Action {
+public final class ToggleItemAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
 
     public final int variant;
 

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function2;
 import ui.runtime.ComposeDriver;
 import ui.runtime.ComposeUpdater;
 
-public final class ToolbarAction implements Function2 {
+public final class ToolbarAction implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String label;
     public final String hint;
     public final Function1 callback;

@@ -18,7 +18,12 @@ import app.account.ui.SettingsScreensKt;
 
 import kotlin.Unit;
 
-public final class AccountSection implements Function2 {
+public final class AccountSection implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Function0 profileContent;
     public final Function0 privacyContent;

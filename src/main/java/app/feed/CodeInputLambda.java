@@ -45,7 +45,12 @@ import w2.i0_2;
 import app.mapping.l0_2;
 
 /* Composable lambda; id selects which screen the captured values are passed to. */
-public final class CodeInputLambda implements Function2 {
+public final class CodeInputLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Picks the branch in invoke. Most constructors fix it: 8, 3, 6, 4, 2, 7 or 5. The constructor
      * taking a u0_2 view model takes id from its caller instead. invoke reads that object as

@@ -27,7 +27,12 @@ import oh.Intrinsics;
 
 import kotlin.Unit;
 
-public final class DownloadSettingsCallback implements Function1 {
+public final class DownloadSettingsCallback implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Context context;
     public final d1_2 state;

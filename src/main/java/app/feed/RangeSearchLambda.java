@@ -25,7 +25,12 @@ import app.account.ui.hd_2;
 
 import wh.v_2;
 
-public final class RangeSearchLambda implements Function2 {
+public final class RangeSearchLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Set by the caller through either constructor. Any value outside 0 to 4 selects the delimiter
      * search.

@@ -17,7 +17,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class SettingsScreen implements Function2 {
+public final class SettingsScreen implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AccountViewModel theme;
     public final Function0 header;
     public final Function2 accountSection;

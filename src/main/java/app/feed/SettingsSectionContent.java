@@ -22,7 +22,12 @@ import app.publish2.PostScreens;
 
 import kotlin.Unit;
 
-public final class SettingsSectionContent implements Function2 {
+public final class SettingsSectionContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final String title;
     public final Function0 action;

@@ -34,7 +34,12 @@ import x0.o0_2;
 import x0.v0_2;
 import x0.x_2;
 
-public final class FeedStripLambda implements Function1 {
+public final class FeedStripLambda implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * 0 from the first constructor, 1 from the second.
      */

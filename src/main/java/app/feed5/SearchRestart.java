@@ -16,7 +16,12 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-public final class SearchRestart implements Function2 {
+public final class SearchRestart implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object first;
     public final Object second;
     public final Object third;

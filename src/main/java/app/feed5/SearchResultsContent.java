@@ -26,7 +26,12 @@ import app.mapping.ValueConverter;
 
 import app.util.collections.CollectionUtils;
 
-public final class SearchResultsContent implements nh.Callback {
+public final class SearchResultsContent implements nh.Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final List users;
     public final List videos;
     /**

@@ -42,7 +42,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ForumListContent implements Function1 {
+public final class ForumListContent implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     // 0: forum post detail list, 1: favorite folder list
     public final int switchIndex;
     /**

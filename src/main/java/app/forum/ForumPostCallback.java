@@ -16,7 +16,12 @@ import functions.Callback;
 import functions.Callback2;
 import lang.NullChecks;
 
-public final class ForumPostCallback implements Callback {
+public final class ForumPostCallback implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int $classId;
     public final Callback2 $handler;
 

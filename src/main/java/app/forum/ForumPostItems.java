@@ -19,7 +19,12 @@ import app.ui.theme.Palette;
 
 import java.util.List;
 
-public final class ForumPostItems implements Callback {
+public final class ForumPostItems implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final Callback $onAuthor;
     public final Callback $onComment;
     public final Callback $onDelete;

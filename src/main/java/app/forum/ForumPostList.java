@@ -26,7 +26,12 @@ import app.video.CommunityItemLambda;
 
 import java.util.List;
 
-public final class ForumPostList implements Callback {
+public final class ForumPostList implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final boolean $connected;
     public final Callback $onCommunityClick;
     public final Callback $onGroupClick;

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import yg.Unit;
 
-public final class ForumScreenWrapper implements Function2 {
+public final class ForumScreenWrapper implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int switchIndex;
     public final String onRefresh;
     public final boolean composeDelegate;

@@ -34,7 +34,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    /**
     * Flag forwarded to the graph builder; a change in it counts as an input change and rebuilds
     * the builder.

@@ -19,7 +19,12 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-public final class SwitchRowContent implements Function2 {
+public final class SwitchRowContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean $enabled;
     public final int $changed;
     /**

@@ -12,7 +12,12 @@ import d2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AuthorizeState implements Function2 {
+public final class AuthorizeState implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ProfileEnterprise enterprise;
     public final int changed;
     public final boolean restart;

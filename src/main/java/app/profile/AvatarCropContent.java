@@ -21,7 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m3.o0_2;
 
-public final class AvatarCropContent implements Function2 {
+public final class AvatarCropContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Width-to-height ratio of the crop area. It picks the title, where only values strictly above
      * 1.0 get the 16:9 label. It also sets the shape of the placeholder box.

@@ -13,7 +13,12 @@ import wh.o_2;
 
 import kotlin.Unit;
 
-public final class PostClickAction implements Function0 {
+public final class PostClickAction implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final Function1 onSelectUuid;
     public final ForumPost post;
     public final Function1 onSelectTitle;

@@ -18,7 +18,12 @@ import kotlin.Unit;
  * All fields are final and read once per invoke. Changing any argument means building a new
  * instance.
  */
-public final class ProfileFeedBlock implements Function2 {
+public final class ProfileFeedBlock implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changedFlags;
     public final Function2 content;
     public final ProfileViewModel viewModel;

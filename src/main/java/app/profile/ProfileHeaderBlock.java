@@ -15,7 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ProfileHeaderBlock implements Function2 {
+public final class ProfileHeaderBlock implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ForumMode feedState;
     public final int changed;
     public final int defaults;

@@ -29,7 +29,12 @@ import oh.Intrinsics;
 import yg.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-public final class ProfileListContent implements Function1 {
+public final class ProfileListContent implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final ProfileResponse profile;
     public final int mode;
     public final FollowState access;

@@ -15,7 +15,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final Object onLogout;
     public final Object onEdit;

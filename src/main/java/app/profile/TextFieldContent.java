@@ -12,7 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean enabled;
     public final String error;
     public final String hint;

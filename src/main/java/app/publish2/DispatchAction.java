@@ -16,7 +16,12 @@ import kotlin.jvm.functions.Function2;
 
 import nh.c_2;
 
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final Function0 $action;
     public final c_2 $callback;

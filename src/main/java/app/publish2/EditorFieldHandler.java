@@ -18,7 +18,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import wh.o_2;
 import zh.y_2;
 
-public final class EditorFieldHandler implements nh.c_2, functions.Action {
+public final class EditorFieldHandler implements nh.c_2, functions.Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
    public final int kind;
    public final UploadViewModel viewModel;
 

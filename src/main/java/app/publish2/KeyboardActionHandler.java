@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import wh.o_2;
 
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public KeyboardActionHandler(MutableState state, UploadViewModel viewModel, List tags) {
         // The two constructors differ only in parameter order, and that order picks kind: this one

@@ -15,7 +15,12 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PickerDialogAction implements Function0 {
+public final class PickerDialogAction implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Context context;
     public final UploadViewModel viewModel;

@@ -29,8 +29,12 @@ import z1.c3_2;
 
 import zh.v_2;
 
-public final class UpdateDialogContent implements Function2
-{
+public final class UpdateDialogContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context context;
     public final AppUpdateLatest latest;
     public final v_2 scope;

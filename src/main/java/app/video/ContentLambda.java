@@ -40,7 +40,12 @@ import lazylist.ListScope;
 import androidx.compose.runtime.MutableState;
 import runtime.lambda.ComposableLambda;
 
-public final class ContentLambda implements Callback {
+public final class ContentLambda implements Callback, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * 0 builds the comment list, 1 pops a back stack entry, and any other value starts an upload.
      */

@@ -29,7 +29,12 @@ import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-public final class DetailContent implements Function2 {
+public final class DetailContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     /**
      * Kinds 0, 2, 4 and 6 pass this as an ordinary int argument, while kinds 1, 3 and 5 OR it with

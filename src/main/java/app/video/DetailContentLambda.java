@@ -19,7 +19,12 @@ import app.wallet.WalletScreens;
 
 import java.util.List;
 
-public final class DetailContentLambda implements Function2 {
+public final class DetailContentLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final int kind;
    /**
     * Slot types per kind: for kind 0, subject is a VideoDetail, secondArg an Action, thirdArg a

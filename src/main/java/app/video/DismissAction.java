@@ -11,7 +11,12 @@ import functions.Action;
 import app.profile.ProfileScreen;
 import app.update.UpdateDialogs;
 
-public final class DismissAction implements Action {
+public final class DismissAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
    public final int kind;
    public final Action onDismiss;
    public final MutableState state;

@@ -32,7 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class FavoriteActions implements Function0 {
+public final class FavoriteActions implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /** Selects which of the bodies below runs. */
     public final int kind;
     public final Object first;

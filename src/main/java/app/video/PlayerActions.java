@@ -12,7 +12,12 @@ import kotlin.Unit;
 
 import zh.CoroutineLauncher;
 
-public final class PlayerActions implements Function0 {
+public final class PlayerActions implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final PlayerViewModel viewModel;
 

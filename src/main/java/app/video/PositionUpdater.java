@@ -15,7 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import z1.c3_2;
 
-public final class PositionUpdater implements Function2 {
+public final class PositionUpdater implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /** Selects which of the bodies below runs. */
     public final int kind;
     public final PlayerViewModel playerViewModel;

@@ -23,7 +23,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RecommendTask implements Function0 {
+public final class RecommendTask implements Function0, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /** Selects which of the callback bodies below runs. */
     public final int kind;
     public final Function1 callback;

@@ -16,7 +16,12 @@ import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Function0 first;
     public final Function0 second;

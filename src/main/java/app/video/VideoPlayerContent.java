@@ -13,7 +13,12 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-public final class VideoPlayerContent implements Function2 {
+public final class VideoPlayerContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final VideoUiState uiState;
     public final Function0 primaryAction;
     public final Function0 retryAction;

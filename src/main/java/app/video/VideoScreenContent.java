@@ -58,7 +58,12 @@ import x0.EnterTransitions;
 import kotlin.Unit;
 import yi.NavHostScreen;
 
-public final class VideoScreenContent implements Function2 {
+public final class VideoScreenContent implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which of the four captured bodies invoke runs.
     public final int variant;
     /**

@@ -54,7 +54,12 @@ import lambdas.ComposableLambda;
 
 import lazylist.LazyListScope;
 
-public final class WalletContentLambda implements Function1 {
+public final class WalletContentLambda implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * The wallet constructor sets 0 and the load-state constructor sets 1. invoke sends every
      * value other than 0 to the toggle branch.

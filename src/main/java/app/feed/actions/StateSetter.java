@@ -22,7 +22,12 @@ import app.profile.ProfileScreen;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter implements Action {
+public final class StateSetter implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Cases 0 to 28 are explicit; any other value reaches the default, which calls
      * ProfileScreen.updateFlag with true.

@@ -16,7 +16,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.feed5.SearchScreens;
 
-public final class DualActionLambda implements Function2 {
+public final class DualActionLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
     public final boolean enabled;
     public final Object first;

@@ -20,7 +20,12 @@ import app.forum.ListKeyMapper;
 
 import app.feed3.SectionTitleSource;
 
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedItemMapper implements Function1, nh.c_2 {
+    // The short name (nh.c_2) that compiled callers hold it as.
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Function holder;
     public final List items;

@@ -16,7 +16,12 @@ import functions.Action;
 
 import lang.VoidResult;
 
-public final class UpdateAction implements Action {
+public final class UpdateAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final AppUpdateViewModel viewModel;
 

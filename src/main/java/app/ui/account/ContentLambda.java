@@ -16,7 +16,11 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public final String text;
 

@@ -12,7 +12,11 @@ import kotlin.Unit;
 
 import functions.Action;
 
-public final class OAuthLoginAction implements Action {
+public final class OAuthLoginAction implements Action, nh.a_2 {
+    // The short name (nh.a_2) that compiled callers hold it as.
+    public Object a() {
+        return invoke();
+    }
 
     public final Context context;
 

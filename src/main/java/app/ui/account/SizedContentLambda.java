@@ -16,7 +16,11 @@ import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-public final class SizedContentLambda implements Function2 {
+public final class SizedContentLambda implements Function2, nh.e_2 {
+    // The short name (nh.e_2) that compiled callers hold it as.
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     public final String text;
 
