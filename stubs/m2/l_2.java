@@ -20,7 +20,12 @@ public final class l_2 {
     }
 
     public static Object d(Object[] inputs, Function0 init, Composer composer, int changed) {
-        Function0<Object> typedInit = init;
-        return RememberSaveableKt.rememberSaveable(inputs, typedInit, composer, changed);
+        Function0<Object> typedInit = () -> {
+            Object value = init.invoke();
+            return value instanceof d2.l1_2 ? ((d2.l1_2) value).real : value;
+        };
+        // A state of the files' mutableStateOf is saved as the real state (the registry saves only those), handed back wrapped.
+        Object value = RememberSaveableKt.rememberSaveable(inputs, typedInit, composer, changed);
+        return value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState ? d2.l1_2.of((androidx.compose.runtime.State) value) : value;
     }
 }

@@ -61,6 +61,12 @@ public final class FlagCheckCoroutine extends SuspendLambda implements nh.e_2<Ob
         }
     }
 
+    // m is create under its short name; the library's launch calls create.
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return m(completion, value);
+    }
+
     public final Continuation m(Continuation completion, Object value) {
         switch (kind) {
             case 0:

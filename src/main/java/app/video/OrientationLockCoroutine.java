@@ -61,6 +61,12 @@ public final class OrientationLockCoroutine extends SuspendLambda implements nh.
         return unit;
     }
 
+    // m is create under its short name; the library's launch calls create.
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return m(completion, value);
+    }
+
     public final Continuation m(Continuation completion, Object value) {
         boolean backdrop = useBackdrop;
         MutableState locked = orientationLocked;
