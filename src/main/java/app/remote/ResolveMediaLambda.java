@@ -56,12 +56,6 @@ public final class ResolveMediaLambda extends SuspendLambda implements nh.e_2 {
     }
 
     @Override
-    // m is create under its short name; the library's launch calls create.
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return m(completion, value);
-    }
-
     public final Continuation m(Continuation continuation, Object obj) {
         // Copies the three captured values into the new instance; the scope argument is not used.
         return new ResolveMediaLambda(sourceExtractor, player, poster, continuation);
