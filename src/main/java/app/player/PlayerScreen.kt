@@ -168,6 +168,13 @@ fun SettingsItem(title: String, palette: Palette, onToggle: (Boolean) -> Unit, c
 // The text a quality goes by in notices ("已切换至1080P").
 fun qualityLabel(option: QualityOption): String = option.displayLabel
 
+// The same text under the name the settings sheet's rows call (PlayerSettingsContent, SpeedPanelContent).
+fun formatQualityLabel(option: QualityOption): String = option.displayLabel
+
+// SettingsItem in the argument order of PlayerSettingsContent's compiled calls (changed flags first, composer third).
+fun SettingsItem(@Suppress("UNUSED_PARAMETER") changed: Int, palette: Palette, composer: androidx.compose.runtime.Composer, title: String,
+                 onToggle: (Boolean) -> Unit, checked: Boolean) = standin.run(composer) { SettingsItem(title, palette, onToggle, checked) }
+
 // The names VideoSwitchAction (SwitchQualityAction's other compiled form) calls these two by.
 fun optionLabel(option: QualityOption): String = qualityLabel(option)
 
@@ -251,7 +258,10 @@ fun PlayerScreen(
     content: ((Long, Long) -> Unit)? = null,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val options = remember(qualities) { qualities.orEmpty().filterIsInstance<QualityOption>().filter { !it.locked && it.url.isNotBlank() } }
+    val options = remember(qualities) { qualities.orEmpty().mapNotNull {
+        // An offline copy's stored renditions (LocalQuality) switch like the streamed ones.
+        when (it) { is QualityOption -> it; is LocalQuality -> QualityOption(0, it.height, it.url, it.locked, it.label); else -> null }
+    }.filter { !it.locked && it.url.isNotBlank() } }
     var quality by remember(media) { androidx.compose.runtime.mutableStateOf<QualityOption?>(null) }
     val url = quality?.url ?: media?.url
     val player = remember(context, userAgent, referer) {
