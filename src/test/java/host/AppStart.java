@@ -65,9 +65,12 @@ public class AppStart {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-        for (long end = System.currentTimeMillis() + Long.getLong("app.settle", 3000); System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+        settle();
+        // -Dapp.tap=LABEL[|LABEL…]: the user taps the control showing each label in turn (e.g. 同意 on the first start's consent).
+        for (String label : System.getProperty("app.tap", "").split("\\|")) {
+            if (label.isEmpty()) continue;
+            System.out.println("tap " + label + ": " + tap(label));
+            settle();
         }
         System.out.println("route: " + r8.a0_2.currentRoute());
         View root = activity.getWindow().getDecorView();
@@ -78,7 +81,48 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen: " + png.getPath());
-        texts(root);
+        // Every window of the app (the activity's and its dialogs'), through the window manager's roots.
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
+            texts((View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window));
+        }
+    }
+
+    static void settle() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + Long.getLong("app.settle", 3000); System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Clicks the first clickable node (in any window) that shows exactly label (its own text or its merged children's). */
+    static boolean tap(String label) throws Exception {
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
+            View view = (View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window);
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(view));
+            while (!views.isEmpty()) {
+                View v = views.poll();
+                if (v instanceof androidx.compose.ui.node.RootForTest) {
+                    java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>(
+                            java.util.List.of(((androidx.compose.ui.node.RootForTest) v).getSemanticsOwner().getRootSemanticsNode()));
+                    while (!nodes.isEmpty()) {
+                        androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
+                        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+                        if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                                && String.valueOf(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]")) {
+                            androidx.compose.ui.semantics.AccessibilityAction<?> click = config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+                            ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                            return true;
+                        }
+                        nodes.addAll(node.getChildren());
+                    }
+                } else if (v instanceof android.view.ViewGroup) {
+                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        return false;
     }
 
     /** Prints the texts that the Compose views show, in layout order: the picture in words. */
