@@ -143,7 +143,7 @@ public final class b_2 {
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope remembers it */
     public static Object p(Composer anyComposer) {
         t_2 composer = t_2.of(anyComposer);
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return zh.v_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** collectAsState(flow, initial, context) */

@@ -14,7 +14,9 @@ public interface v_2 extends CoroutineScope {
     }
 
     // One scope of the library under each name the files cast it to.
-    final class Adapter implements v_2, scopes.LaunchScope, coroutines.CoroutineContextHolder {
+    // A composition's remembered scope stays one: the adapter hands the remember callbacks on, so
+    // the scope is cancelled when it leaves the composition.
+    final class Adapter implements v_2, scopes.LaunchScope, coroutines.CoroutineContextHolder, androidx.compose.runtime.RememberObserver {
         private final CoroutineScope scope;
 
         Adapter(CoroutineScope scope) {
@@ -24,6 +26,21 @@ public interface v_2 extends CoroutineScope {
         @Override
         public CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
         }
     }
 }

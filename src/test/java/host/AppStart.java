@@ -28,16 +28,20 @@ import stubs.server.ApiStandIn;
  * and writes target/app-start.png. -Dapp.intent takes a link (syhub://video/1), send:TEXT,
  * send-multiple:TEXT|TEXT, search:QUERY, or nothing for the launcher.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStart.Runner.class)
 // NATIVE graphics (a drawn PNG) stops here while loading the system font map
 // (Typeface.setSystemFontMap: "family is null"); LEGACY runs, with a blank picture.
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class AppStart {
-    static {
-        try {
-            System.setProperty("velvotra.api", "http://127.0.0.1:" + ApiStandIn.start(Integer.getInteger("api.port", 0)) + "/");
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+    /** Starts the stand-in before Robolectric creates App, whose component reads the setting once. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
+            super(testClass);
+            try {
+                System.setProperty("velvotra.api", "http://127.0.0.1:" + ApiStandIn.start(Integer.getInteger("api.port", 0)) + "/");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

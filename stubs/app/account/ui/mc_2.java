@@ -15,6 +15,8 @@ public final class mc_2 {
     }
 
     public static ViewModel b(Object modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Composer composer) {
-        return ViewModelKt.viewModel((KClass) modelClass, owner, null, (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
+        // The class comes as Reflection's KClass or under its short name (oh.e_2, which holds the real one).
+        KClass kClass = modelClass instanceof oh.e_2 ? ((oh.e_2) modelClass).real : (KClass) modelClass;
+        return ViewModelKt.viewModel(kClass, owner, null, (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
     }
 }
