@@ -27,7 +27,7 @@ fun slot(f: Any?): (@Composable () -> Unit)? {
 
 /** A slot `@Composable S.() -> Unit` from the files' Function3 lambda. */
 fun <S> slot1(f: Any?): (@Composable S.() -> Unit)? {
-    val g = f as Function3<Any?, Any?, Any?, Any?>? ?: return null
+    val g = function3(f) ?: return null
     return { g.invoke(scope(this), wrap(currentComposer), 0) }
 }
 
@@ -36,9 +36,15 @@ fun scope(s: Any?): Any? = androidx.compose.foundation.layout.b_2.of(f1.g1_2.of(
 
 /** A slot `@Composable (A) -> Unit` from the files' Function3 lambda. */
 fun <A> slotArg(f: Any?): (@Composable (A) -> Unit)? {
-    val g = f as Function3<Any?, Any?, Any?, Any?>? ?: return null
+    val g = function3(f) ?: return null
     return { a -> g.invoke(a, wrap(currentComposer), 0) }
 }
+
+// The files' lambdas (l2.c_2) are Function2 and Function3 at once: Kotlin's cast to a function type
+// checks one arity and refuses them, so the Java interface is taken as it is.
+@Suppress("UNCHECKED_CAST")
+private fun function3(f: Any?): ((Any?, Any?, Any?) -> Any?)? =
+    if (f is nh.f_2<*, *, *, *>) { a, b, c -> (f as nh.f_2<Any?, Any?, Any?, Any?>).g(a, b, c) } else f as Function3<Any?, Any?, Any?, Any?>?
 
 /**
  * The real Compose object behind a value of the files: the value itself when it is one, else what
