@@ -541,14 +541,14 @@ fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?
 // The community drawer: the account card, feed shortcuts, recent groups, sorts, joined groups and
 // the video and settings entries; every row also closes the drawer (onBack).
 @Composable
-fun ForumScreen(visible: Boolean, state: FeedUiState, title: String, route: String, description: String, selected: Boolean,
+fun ForumScreen(visible: Boolean, state: FeedUiState, title: String?, route: String?, description: String?, selected: Boolean,
                 onRefresh: () -> Unit, onSelect: (FeedScope, FeedSort) -> Unit, onSelectGroup: (ForumGroup?) -> Unit, onSort: (FeedSort) -> Unit,
                 onBack: () -> Unit, onGroups: () -> Unit, onCreate: () -> Unit, onVideo: () -> Unit, onSettings: () -> Unit) {
     if (!visible) return
     val p = palette()
     val groups = state.groups as List<ForumGroup>
     Column(Modifier.fillMaxSize().background(c(p.surface))) {
-        UserAccountCard(title, route, description, selected, { onRefresh(); onBack() }, onBack)
+        UserAccountCard(title.orEmpty(), route.orEmpty(), description.orEmpty(), selected, { onRefresh(); onBack() }, onBack)
         LazyColumn(Modifier.weight(1f)) {
             item {
                 CheckableRow("whatshot", "热门", { onSelect(FeedScope.ALL, FeedSort.HOT); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.HOT)
