@@ -44,12 +44,17 @@ public class c_2 implements nh.e_2, nh.f_2, nh.g_2, Function5, Function6 {
     @Override public int hashCode() { return real.hashCode(); }
 
     /** The app's block as the library calls it: each real composer argument becomes its t_2. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    public static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         public final Object block;
+        // The library checks a lambda's arity before it calls it: the block's own (its lowest, when it has several).
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
         }
+
+        @Override public int getArity() { return arity; }
 
         private static Object w(Object arg) {
             return arg instanceof Composer ? t_2.of((Composer) arg) : arg;
