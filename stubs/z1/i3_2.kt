@@ -34,7 +34,8 @@ object i3_2 {
                 containerColor = container,
                 contentColor = if (contentColor.value == 0UL) contentColorFor(container) else contentColor,
                 contentWindowInsets = real(contentWindowInsets, WindowInsets::class.java) ?: ScaffoldDefaults.contentWindowInsets,
-                content = slotArg<PaddingValues>(content)!!,
+                // The files' content reads the padding under its short name (f1.a1_2).
+                content = slotArg<Any?>(content)!!.let { body -> { padding -> body(padding as? f1.a1_2 ?: f1.a1_2.Of(padding)) } },
             )
         }
 }
