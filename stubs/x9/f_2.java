@@ -16,7 +16,7 @@ public final class f_2 {
 
     /**
      * composable(route, arguments) { scope, entry -> content }: arguments is a list of r8.f_2 (null
-     * when bit 1 of mask says default); the content gets the entry as an r8.k.
+     * when bit 1 of mask says default); the content gets the scope as an x0.j_2 and the entry as an r8.k.
      */
     public static void a(r8.y_2 builder, String route, List arguments, Object content, int mask) {
         List<NamedNavArgument> args = new ArrayList<>();
@@ -28,7 +28,7 @@ public final class f_2 {
         Function4 body = (Function4) content;
         NavGraphBuilderKt.composable(builder.real, route, args, Collections.emptyList(), null, null, null, null, null,
                 (scope, entry, composer, changed) -> {
-                    body.invoke(scope, r8.k.of(entry), d2.t_2.of(composer), changed);
+                    body.invoke(new x0.j_2(scope), r8.k.of(entry), d2.t_2.of(composer), changed);
                     return kotlin.Unit.INSTANCE;
                 });
     }
