@@ -64,12 +64,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = intent(System.getProperty("app.intent", "")).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-        String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-        settle();
+        Activity activity = launch(System.getProperty("app.intent", ""));
         // -Dapp.tap=LABEL[|LABEL…]: the user taps the control showing each label in turn (e.g. 同意 on the first start's consent).
         for (String label : System.getProperty("app.tap", "").split("\\|")) {
             if (label.isEmpty()) continue;
@@ -85,14 +80,34 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen: " + png.getPath());
-        // Every window of the app (the activity's and its dialogs'), through the window manager's roots.
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
-            texts((View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window));
-        }
+        for (String line : shown()) System.out.println("show:" + line);
     }
 
-    static void settle() throws InterruptedException {
+    /** Starts the activity that the intent spec resolves to and lets it settle. */
+    public static Activity launch(String spec) throws Exception {
+        // Frames come when the clock passes the next vsync (as on a device), not at once from each
+        // request: an endless animation (a spinner, a player's progress) then can't keep the looper busy.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = intent(spec).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The texts of every window of the app (the activity's and its dialogs'), one node a line, indented by depth. */
+    public static java.util.List<String> shown() throws Exception {
+        java.util.List<String> lines = new ArrayList<>();
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
+            texts((View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window), lines);
+        }
+        return lines;
+    }
+
+    public static void settle() throws InterruptedException {
         for (long end = System.currentTimeMillis() + Long.getLong("app.settle", 3000); System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
@@ -100,7 +115,7 @@ public class AppStart {
     }
 
     /** Clicks the first clickable node (in any window) that shows exactly label (its own text or its merged children's). */
-    static boolean tap(String label) throws Exception {
+    public static boolean tap(String label) throws Exception {
         Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
             View view = (View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window);
@@ -130,16 +145,16 @@ public class AppStart {
     }
 
     /** Prints the texts that the Compose views show, in layout order: the picture in words. */
-    static void texts(View view) {
+    static void texts(View view, java.util.List<String> lines) {
         if (view instanceof androidx.compose.ui.node.RootForTest) {
-            texts(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+            texts(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "", lines);
         } else if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i));
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), lines);
         }
     }
 
-    static void texts(androidx.compose.ui.semantics.SemanticsNode node, String indent) {
+    static void texts(androidx.compose.ui.semantics.SemanticsNode node, String indent, java.util.List<String> lines) {
         StringBuilder line = new StringBuilder();
         for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
             String key = e.getKey().getName();
@@ -149,9 +164,9 @@ public class AppStart {
         }
         String next = indent;
         if (line.length() > 0) {
-            System.out.println("show:" + indent + line);
+            lines.add(indent + line);
             next = indent + "  ";
         }
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) texts(child, next);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) texts(child, next, lines);
     }
 }

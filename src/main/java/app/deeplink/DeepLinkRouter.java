@@ -53,6 +53,7 @@ public abstract class DeepLinkRouter {
             }
             case "exapp":
             case "exampleapp":
+            case "syhub":
                 // Custom-scheme links carry the page name in the host part
                 segs = ListOps.plus(rawHost != null ? SingletonLists.of(rawHost) : EmptyListHolder.EMPTY, segs);
                 break;
