@@ -6,6 +6,8 @@ package app.feed4
 
 import com.velvotra.app.domain.model.DynItem
 
+private typealias State = FeedUiState
+
 fun FeedUiState(
     strip: List<Any?>,
     items: List<DynItem>,
@@ -14,7 +16,7 @@ fun FeedUiState(
     loadedOnce: Boolean,
     error: String?,
     likedKeys: Set<Any?>,
-): FeedUiState = FeedUiState(strip, items, selectedAuthor, loading, loadedOnce, error, likedKeys)
+): FeedUiState = State(strip, items, selectedAuthor, loading, loadedOnce, error, likedKeys)
 
 fun FeedUiState.copy(
     strip: List<Any?> = this.strip,
