@@ -59,7 +59,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           currentComposer.j0(login)
           ssrNode = login
         }
-        val blurChanged = ssrNode as Function0<Unit>
+        val blurChanged = ssrNode as functions.Callback0<Unit>
         val produced = currentComposer.h(nav)
         var active = currentComposer.O()
         if (produced || active === empty) {
@@ -67,7 +67,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           currentComposer.j0(routeList)
           active = routeList
         }
-        val callback = active as Function1<Any?, Unit>
+        val callback = active as functions.Callback1<Any?, Unit>
         val foundLambda = currentComposer.h(nav)
         var touchPts = currentComposer.O()
         if (foundLambda || touchPts === empty) {
@@ -75,7 +75,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           currentComposer.j0(cachedKey)
           touchPts = cachedKey
         }
-        val nodeAlbum = touchPts as Function1<Any?, Unit>
+        val nodeAlbum = touchPts as functions.Callback1<Any?, Unit>
         val input = currentComposer.h(nav)
         var awaitNanos = currentComposer.O()
         if (input || awaitNanos === empty) {
@@ -83,7 +83,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           currentComposer.j0(midiChanged)
           awaitNanos = midiChanged
         }
-        val exhausted = awaitNanos as Function2<Any?, Any?, Unit>
+        val exhausted = awaitNanos as functions.Callback2<Any?, Any?, Unit>
         // Arguments are positional: a Function0, two Function1 callbacks and a Function2, then
         // null, the composer and 0.
         SearchScreens.SearchScreen(blurChanged, callback, nodeAlbum, exhausted, null, currentComposer, 0)
