@@ -15,7 +15,8 @@ object FlowRows {
     fun flowRow(modifier: Any?, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, alignment: Any?, maxItems: Int, maxLines: Int,
                 content: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
         standin.run(composer) {
-            val g = content as Function3<Any?, Any?, Any?, Any?>
+            // The files' lambdas (l2.c_2) are Function2 to Function4 at once: Kotlin's arity-checked cast refuses them.
+            val g = if (content is nh.f_2<*, *, *, *>) (content as nh.f_2<Any?, Any?, Any?, Any?>)::g else content as Function3<Any?, Any?, Any?, Any?>
             FlowRow(standin.mod(modifier), horizontal, vertical, alignment as? Alignment.Vertical ?: Alignment.Top,
                 if (maxItems <= 0) Int.MAX_VALUE else maxItems, if (maxLines <= 0) Int.MAX_VALUE else maxLines) {
                 g.invoke(m0_2.of(this), standin.wrap(currentComposer), 0)
