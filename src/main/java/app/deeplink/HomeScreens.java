@@ -525,7 +525,7 @@ public abstract class HomeScreens {
                 rememberedValue = new HomeLoadLambda(vm2, null, 14);
                 composer.j0(rememberedValue);
             }
-            nh.e_2 loadEffect = (nh.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedValue;
             d2.b_2.g(composer, yg.d0_2.a, loadEffect);
             p2.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             p2.r_2 callback = androidx.compose.foundation.a_2.b(fillElement, palette.surface, w2.p_2.a);
