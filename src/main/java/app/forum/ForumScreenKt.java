@@ -3,7 +3,9 @@
  * its arguments on to the composable of the same name in ForumScreens.kt, with the real composer
  * behind the one it was given (a d2.t_2 or another name of Compose's Composer) and only the force
  * bit of the changed flags, since the Kotlin functions order their parameters their own way (a
- * function of more than ten parameters takes a second changed int).
+ * function of more than ten parameters takes a second changed int). The compiled callers pass
+ * whether the user is signed in (the first-commit screens name it loggedIn); the Kotlin screens
+ * take its opposite, isGuest.
  */
 package app.forum;
 
@@ -67,30 +69,30 @@ public final class ForumScreenKt {
         ForumScreensKt.CommentItem(comment, index, real(composer), changed & 1);
     }
 
-    public static void CommunityScreen(ForumViewModel viewModel, boolean isGuest, String avatar, String baseUrl, Function0 onMenu, Function0 onSearch,
+    public static void CommunityScreen(ForumViewModel viewModel, boolean loggedIn, String avatar, String baseUrl, Function0 onMenu, Function0 onSearch,
                                        Function0 onMe, Function1 onOpenPost, Function1 onOpenUser, Function0 onLogin, Function0 onCompose, Composer composer, int changed) {
-        ForumScreensKt.CommunityScreen(viewModel, isGuest, avatar, baseUrl, onMenu, onSearch, onMe, onOpenPost, onOpenUser, onLogin, onCompose, real(composer), changed & 1, 0);
+        ForumScreensKt.CommunityScreen(viewModel, !loggedIn, avatar, baseUrl, onMenu, onSearch, onMe, onOpenPost, onOpenUser, onLogin, onCompose, real(composer), changed & 1, 0);
     }
 
     public static void ForumGroupRow(ForumGroup group, boolean joining, Function0 onOpen, Function0 onToggle, Composer composer, int changed) {
         ForumScreensKt.ForumGroupRow(group, joining, onOpen, onToggle, real(composer), changed & 1);
     }
 
-    public static void ForumGroupScreen(String slug, boolean isGuest, Function0 onBack, Function1 onOpenPost, Function1 onOpenUser, Function1 onCompose,
+    public static void ForumGroupScreen(String slug, boolean loggedIn, Function0 onBack, Function1 onOpenPost, Function1 onOpenUser, Function1 onCompose,
                                         Function0 onLogin, ForumGroupViewModel viewModel, Composer composer, int changed) {
-        ForumScreensKt.ForumGroupScreen(slug, isGuest, onBack, onOpenPost, onOpenUser, onCompose, onLogin, viewModel, real(composer), changed & 1);
+        ForumScreensKt.ForumGroupScreen(slug, !loggedIn, onBack, onOpenPost, onOpenUser, onCompose, onLogin, viewModel, real(composer), changed & 1);
     }
 
     /** Writing a post (ForumScreenWrapper replays it). */
-    public static void PublishScreen(String group, boolean isGuest, Function0 onBack, Function0 onLogin, Function0 onPublished, ForumPublishViewModel viewModel,
+    public static void PublishScreen(String group, boolean loggedIn, Function0 onBack, Function0 onLogin, Function0 onPublished, ForumPublishViewModel viewModel,
                                      Composer composer, int changed) {
-        ForumScreensKt.PublishScreen(group, isGuest, onBack, onLogin, onPublished, viewModel, real(composer), changed & 1);
+        ForumScreensKt.PublishScreen(group, !loggedIn, onBack, onLogin, onPublished, viewModel, real(composer), changed & 1);
     }
 
     /** The compose route's screen under the name RouteContent calls it by. */
-    public static void GroupForumsScreen(String group, boolean isGuest, Function0 onBack, Function0 onLogin, Function0 onPublished, ForumPublishViewModel viewModel,
+    public static void GroupForumsScreen(String group, boolean loggedIn, Function0 onBack, Function0 onLogin, Function0 onPublished, ForumPublishViewModel viewModel,
                                          Composer composer, int changed) {
-        PublishScreen(group, isGuest, onBack, onLogin, onPublished, viewModel, composer, changed);
+        PublishScreen(group, loggedIn, onBack, onLogin, onPublished, viewModel, composer, changed);
     }
 
     public static void ForumPostList(FeedUiState state, Function0 onRetry, Function0 onLoadMore, Function1 onOpenPost, Function1 onOpenUser, Function1 onSelectGroup,
@@ -98,15 +100,15 @@ public final class ForumScreenKt {
         ForumScreensKt.ForumPostList(state, onRetry, onLoadMore, onOpenPost, onOpenUser, onSelectGroup, onUpvote, onDownvote, onShare, onSelectSort, onSelectScope, real(composer), changed & 1, 0);
     }
 
-    public static void ForumPostScreen(String uuid, boolean isGuest, Function0 onBack, Function0 onLogin, Function1 onOpenUser, Function1 onOpenVideo,
+    public static void ForumPostScreen(String uuid, boolean loggedIn, Function0 onBack, Function0 onLogin, Function1 onOpenUser, Function1 onOpenVideo,
                                        Function1 onOpenArticle, Function2 onAction, ForumPostViewModel viewModel, Composer composer, int changed) {
-        ForumScreensKt.ForumPostScreen(uuid, isGuest, onBack, onLogin, onOpenUser, onOpenVideo, onOpenArticle, onAction, viewModel, real(composer), changed & 1);
+        ForumScreensKt.ForumPostScreen(uuid, !loggedIn, onBack, onLogin, onOpenUser, onOpenVideo, onOpenArticle, onAction, viewModel, real(composer), changed & 1);
     }
 
     /** The post route's screen under the name the route calls it by. */
-    public static void ForumScreen(String uuid, boolean isGuest, Function0 onBack, Function0 onLogin, Function1 onOpenUser, Function1 onOpenVideo,
+    public static void ForumScreen(String uuid, boolean loggedIn, Function0 onBack, Function0 onLogin, Function1 onOpenUser, Function1 onOpenVideo,
                                    Function1 onOpenArticle, Function2 onAction, ForumPostViewModel viewModel, Composer composer, int changed) {
-        ForumPostScreen(uuid, isGuest, onBack, onLogin, onOpenUser, onOpenVideo, onOpenArticle, onAction, viewModel, composer, changed);
+        ForumPostScreen(uuid, loggedIn, onBack, onLogin, onOpenUser, onOpenVideo, onOpenArticle, onAction, viewModel, composer, changed);
     }
 
     /** The community drawer. */
@@ -134,9 +136,9 @@ public final class ForumScreenKt {
     }
 
     // The compiled caller (NavContent) passes the create action before the login one.
-    public static void GroupsScreen(CatalogViewModel viewModel, boolean isGuest, Function0 onBack, Function1 onOpenGroup, Function0 onCreate, Function0 onLogin,
+    public static void GroupsScreen(CatalogViewModel viewModel, boolean loggedIn, Function0 onBack, Function1 onOpenGroup, Function0 onCreate, Function0 onLogin,
                                     Composer composer, int changed) {
-        ForumScreensKt.GroupsScreen(viewModel, isGuest, onBack, onOpenGroup, onLogin, onCreate, real(composer), changed & 1);
+        ForumScreensKt.GroupsScreen(viewModel, !loggedIn, onBack, onOpenGroup, onLogin, onCreate, real(composer), changed & 1);
     }
 
     public static void JoinButton(ForumGroup group, boolean joining, Function0 onClick, Composer composer, int changed) {
