@@ -1,6 +1,7 @@
 /*
  * Coroutine bodies that the Java callers launch as (owner, argument, completion, kind). Kind 0 loads
- * the home tab just selected (the caller has already reset the state to it); kind 25 runs the
+ * the home tab just selected (the caller has already reset the state to it); kind 13 follows a
+ * sign-in (HomeNavigationAction: boot reloaded, back from the login page); kind 25 runs the
  * search that the given state snapshot asks for and writes its result, or the error's text, into
  * the search state unless the query or its type changed meanwhile. The other kinds the callers
  * pass (5, 8, 12, 15) are bodies of their own screens, to be added beside these by their owners.
@@ -24,6 +25,8 @@ class SuspendBodyLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (owner as HomeViewModel).loadContent(argument as HomeTab)
+            // After a sign-in: reload the boot (its user is now the signed-in one), then back to the page that asked for it.
+            13 -> { (owner as app.nav2.AccountViewModel).loadBoot(false); (argument as androidx.navigation.NavController).popBackStack() }
             25 -> search(owner as SearchViewModel, argument as SearchUiState)
             else -> throw IllegalStateException("SuspendBodyLambda kind $kind is not written yet")
         }
