@@ -350,7 +350,7 @@ public abstract class LoginDeviceComposablesKt {
                 eventsEffect = new SuspendTask(currentViewModel, context, null, 4);
                 composer.j0(eventsEffect);
             }
-            nh.e_2 eventsBlock = (nh.e_2) eventsEffect;
+            kotlin.jvm.functions.Function2 eventsBlock = (kotlin.jvm.functions.Function2) eventsEffect;
             d2.b_2.g(composer, yg.d0_2.a, eventsBlock);
             p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long surface = palette.surface;

@@ -352,7 +352,7 @@ public abstract class SwitchAccountUi {
             }
             // The effect is keyed on currentUid and loggedIn, and the remembered block is what it
             // runs.
-            ComposeOps.launchedEffect(uidKey, loggedInKey, (Action2) refreshBlock, $composer);
+            ComposeOps.launchedEffect(uidKey, loggedInKey, (kotlin.jvm.functions.Function2) refreshBlock, $composer);
 
             // The task for the next effect is rebuilt only when the view model or the Context
             // instance changes.
@@ -362,7 +362,7 @@ public abstract class SwitchAccountUi {
                 vt = new SuspendTask(accountSwitchViewModel, context, null, 27);
                 $composer.updateRememberedValue(vt);
             }
-            Action2 contextEffect = (Action2) vt;
+            kotlin.jvm.functions.Function2 contextEffect = (kotlin.jvm.functions.Function2) vt;
             Unit $tmp0 = Unit.INSTANCE;
             // Both remaining effects use the constant Unit.INSTANCE as key, so no recomposition
             // changes their key.
@@ -376,7 +376,7 @@ public abstract class SwitchAccountUi {
                 task = new SuspendTask(accountSwitchViewModel, onSwitched, null, 28);
                 $composer.updateRememberedValue(task);
             }
-            ComposeOps.keyedEffect($composer, $tmp0, (Action2) task);
+            ComposeOps.keyedEffect($composer, $tmp0, (kotlin.jvm.functions.Function2) task);
 
             // The root column fills the screen on the surface color with a rectangle shape.
             p2.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
