@@ -114,6 +114,8 @@ public class CapacitorExample {
         // NativeVideo's MediaController binds to PlaybackService: Robolectric hands it the service's binder.
         org.robolectric.android.controller.ServiceController<PlaybackService> playback = Robolectric.buildService(PlaybackService.class).create();
         PlaybackService service = playback.get();
+        java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+        services.put(PlaybackService.class.getName(), playback);
         shadowApp.setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
 
@@ -123,6 +125,7 @@ public class CapacitorExample {
             PushDelivery.newToken(Robolectric.buildService(messaging).create().get(), System.getProperty("token"));
         }
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        java.util.List<org.robolectric.android.controller.ActivityController<? extends Activity>> pages = new java.util.ArrayList<>();
         WebView webView = activity.getBridge().getWebView();
         MessageHandler androidBridge = (MessageHandler) shadowOf(webView).getJavascriptInterface("androidBridge");
 
@@ -132,13 +135,19 @@ public class CapacitorExample {
         if (before != null) {
             int space = before.indexOf(' ');
             send(androidBridge, "before", pluginId, before.substring(0, space), new JSObject(before.substring(space + 1)));
-            pump(webView, lines, "\"callbackId\":\"before\"", () -> false);
-            while (shadowApp.getNextStartedActivity() != null) { } // what the earlier call started
+            pump(webView, lines, "\"callbackId\":\"before\"", () -> activity.getBridge().getSavedCall("before") != null);
+            for (Intent started; (started = shadowApp.getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null) { // a page the earlier call opened stays open
+                    pages.add(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+                }
+            }
+            runServices(shadowApp, services, lines);
         }
         String callbackId = String.valueOf(System.currentTimeMillis());
         send(androidBridge, callbackId, pluginId, method, args);
         String answered = "\"callbackId\":\"" + callbackId + "\"";
         pump(webView, lines, answered, () -> activity.getBridge().getSavedCall(callbackId) != null);
+        runServices(shadowApp, services, lines);
         Intent started = shadowApp.getNextStartedActivity();
         if (started != null) {
             lines.add("started: " + (started.getDataString() != null ? started.getAction() + " " + started.getDataString()
@@ -167,8 +176,25 @@ public class CapacitorExample {
             lines.add(pluginId + "." + method + (activity.getBridge().getSavedCall(callbackId) != null
                     ? ": pending, the plugin keeps the call" : ": no answer"));
         }
-        playback.destroy(); // releases its media session, whose id must stay unique
+        pages.forEach(page -> page.pause().stop().destroy());
+        services.values().forEach(s -> s.destroy()); // the player's media session id must stay unique; the poll stops
         return lines;
+    }
+
+    /** As Android would: runs the services that the call started (a running one gets the command) and ends those it stopped. */
+    private static void runServices(ShadowApplication shadowApp, java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services,
+            java.util.List<String> lines) throws ClassNotFoundException {
+        for (Intent it; (it = shadowApp.getNextStartedService()) != null; ) {
+            String name = it.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                lines.add("started service: " + name);
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), it).create());
+            }
+            services.get(name).withIntent(it).startCommand(0, 1);
+        }
+        for (Intent it; (it = shadowApp.getNextStoppedService()) != null; ) {
+            if (services.containsKey(it.getComponent().getClassName())) services.remove(it.getComponent().getClassName()).destroy();
+        }
     }
 
     private static void send(MessageHandler androidBridge, String callbackId, String pluginId, String method, JSObject args) {
