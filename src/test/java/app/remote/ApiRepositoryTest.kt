@@ -1,17 +1,13 @@
 package app.remote
 
-import android.app.Application
 import app.core.ErrorMessages
-import app.json.JsonCodec
+import app.di2.AppComponent
+import com.velvotra.app.App
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,41 +15,32 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import stubs.server.ApiStandIn
+import host.AppStart
 
-/** The app's own client against the API stand-in, wired as the app's component wires it. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // App stays out of the build until its screens compile
+/** The app's own client against the API stand-in, as the app's component wires it (AppStart's runner points it at the stand-in). */
+@RunWith(AppStart.Runner::class)
 class ApiRepositoryTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val base = "http://127.0.0.1:${ApiStandIn.start(0)}/"
-    private val json = Json { ignoreUnknownKeys = true }
-    private val cookies = CookieStore(CookieStore2(app, JsonCodec(json)))
-    private val repository = qi.p_2(base.toHttpUrl()).let { url ->
-        val client = OkHttpClient.Builder().cookieJar(cookies).addInterceptor(DefaultHeadersInterceptor(cookies, url))
-            .addInterceptor(ApiEnvelopeInterceptor(ni.c_2(json))).build()
-        val service = Retrofit.Builder().baseUrl(base).client(client)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build().create(ApiService::class.java)
-        ApiRepository(url, service, qi.v_2(client), cookies)
-    }
+    private val base = System.getProperty("velvotra.api")
+    private val component = (app as App).c() as AppComponent
+    private val cookies = component.cookieStoreProvider.get() as CookieStore
+    private val repository = component.apiRepository() as ApiRepository
+
+    /** The stand-in that AppStart's runner started lives outside Robolectric's sandbox: its own class, not the sandbox's copy. */
+    private fun standIn(method: String, vararg args: String): Any? = ClassLoader.getSystemClassLoader().loadClass("stubs.server.ApiStandIn")
+        .getMethod(method, *args.map { String::class.java }.toTypedArray()).invoke(null, *args)
 
     private suspend fun signIn(name: String = "alice") = repository.signIn(name, "$name-pass")
-
-    @After
-    fun stopServer() = ApiStandIn.stop()
 
     @Test
     fun bootConfigFillsTheApisSiteAndCounts() = runBlocking {
         val boot = repository.bootConfig()
         assertTrue(boot.ok)
         assertEquals("/api/app/auth/login/", repository.apis["login"])
-        assertTrue(boot.site.isNotEmpty())
+        assertTrue(boot.site.isNotEmpty() && boot.counts.total == 0)
+        signIn()
+        assertTrue(repository.bootConfig().counts.total > 0) // the seed's notices, unread
     }
 
     @Test
@@ -64,7 +51,7 @@ class ApiRepositoryTest {
         repository.logoutUser()
         assertFalse(repository.bootConfig().authenticated)
         assertEquals(true, signIn("carol").needVerification)
-        assertEquals(true, repository.verifyCode(ApiStandIn.sentCode("carol")).authenticated)
+        assertEquals(true, repository.verifyCode(standIn("sentCode", "carol") as String).authenticated)
         assertEquals("carol", repository.bootConfig().user?.username)
     }
 
@@ -72,7 +59,7 @@ class ApiRepositoryTest {
     fun aStaleCsrfTokenIsDroppedRenewedAndTheCallRepeated() = runBlocking {
         signIn()
         val stale = cookies.csrfToken()
-        ApiStandIn.expireCsrfTokens()
+        standIn("expireCsrfTokens")
         assertEquals("已发送", (repository.sendChatMessage("bob", "你好") as SimpleMessageResponse).message)
         assertNotEquals(stale, cookies.csrfToken())
     }
@@ -108,7 +95,7 @@ class ApiRepositoryTest {
         signIn()
         val site = repository.bootConfig().site // saved as AccountViewModel.loadBoot saves it
         app.getSharedPreferences("sites", 0).edit().putString("creator", site["creator"]).putString("main", site["main"]).commit()
-        val uploads = UploadClient(app, cookies)
+        val uploads = component.uploadClientProvider.get() as UploadClient
         val image = File.createTempFile("cover", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
         val imageTicket = uploads.requestUploadUrl(image.name, "image/png", image.length())
         uploads.uploadVideo(image, "image/png", imageTicket)
