@@ -45,7 +45,7 @@ import stubs.server.ApiStandIn;
  *   the API stand-in's address)
  */
 @RunWith(RobolectricTestRunner.class)
-// android.app.Application for now: com.velvotra.app.App doesn't compile yet.
+// A plain Application: the plugins' host is a Capacitor app of its own, not App.
 @Config(application = Application.class)
 public class CapacitorExample {
 

@@ -11,14 +11,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import stubs.server.ApiStandIn;
 
 /** The Capacitor plugins answering through a real bridge, as the web side calls them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // App stays out of the build until its screens compile
+@Config(application = Application.class) // the plugins' host is a Capacitor app of its own, not App
 public class CapacitorPluginsTest {
     @After
     public void forgetGrants() {
         System.clearProperty("grant");
+        System.clearProperty("token");
+        ApiStandIn.stop();
+    }
+
+    private static String last(List<String> lines) {
+        return lines.get(lines.size() - 1);
     }
 
     @Test
@@ -71,5 +78,37 @@ public class CapacitorPluginsTest {
     public void scanningWithoutTheCameraPermissionIsRejected() throws Exception {
         List<String> lines = CapacitorExample.call("Scan", "scan", new JSObject("{}"));
         assertTrue(lines.get(0), lines.get(0).contains("\"code\":\"permission_denied\""));
+    }
+
+    @Test
+    public void closeFinishesTheOpenPageOnly() throws Exception {
+        String open = "open {\"url\":\"https://example.com/\"}";
+        assertTrue(CapacitorExample.call("InAppBrowser", null, open, "close", new JSObject()).get(0).contains("\"wasOpen\":true"));
+        assertTrue(CapacitorExample.call("InAppBrowser", "close", new JSObject()).get(0).contains("\"wasOpen\":false"));
+    }
+
+    @Test
+    public void pollingRunsAgainstTheStandInOnlyWithABaseAddress() throws Exception {
+        String start = "startPolling {\"base\":\"http://127.0.0.1:" + ApiStandIn.start(0) + "\"}";
+        List<String> lines = CapacitorExample.call("Push", null, start, "getPollingState", new JSObject());
+        assertTrue(lines.contains("started service: com.velvotra.app.PushPollService") && last(lines).contains("\"running\":true"));
+        String none = last(CapacitorExample.call("Push", null, "startPolling {\"base\":\"\"}", "getPollingState", new JSObject()));
+        assertTrue(none, none.contains("\"running\":false"));
+    }
+
+    @Test
+    public void aNotificationNeedsThePostPermission() throws Exception {
+        JSObject args = new JSObject("{\"title\":\"新私信\",\"hash\":\"#/video/1\"}");
+        assertTrue(CapacitorExample.call("Push", "showNotification", args).get(0).contains("没有 POST_NOTIFICATIONS 权限"));
+        System.setProperty("grant", "android.permission.POST_NOTIFICATIONS");
+        String shown = CapacitorExample.call("Push", "showNotification", args).get(0);
+        assertTrue(shown, shown.contains("\"shown\":true") && shown.contains("syhub:\\/\\/video\\/1"));
+    }
+
+    @Test
+    public void theFcmTokenFallsBackToTheOneTheMessagingServiceKept() throws Exception {
+        assertTrue(CapacitorExample.call("Push", "getFcmToken", new JSObject()).get(0).contains("\"ok\":false"));
+        System.setProperty("token", "tok-1");
+        assertTrue(CapacitorExample.call("Push", "getFcmToken", new JSObject()).get(0).contains("\"token\":\"tok-1\""));
     }
 }
