@@ -407,13 +407,13 @@ fun PostActions(post: ForumPost, submitting: Boolean, onAction: () -> Unit, onCa
 // a post and voting ask a guest to log in first.
 @Composable
 fun ForumGroupScreen(slug: String, isGuest: Boolean, onBack: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit,
-                     onCompose: (String) -> Unit, onLogin: () -> Unit, viewModel: ForumGroupViewModel?) {
+                     onCompose: (ForumGroup) -> Unit, onLogin: () -> Unit, viewModel: ForumGroupViewModel?) {
     val vm = viewModel ?: hiltViewModel<ForumGroupViewModel>()
     val state by vm.uiStateFlow.collectAsState()
     LaunchedEffect(slug) { vm.groupId = slug; vm.loadGroup() }
     val group = state.group
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
-        TopBar(group?.name ?: "群组", onBack, "发帖") { if (isGuest) onLogin() else onCompose(slug) }
+        TopBar(group?.name ?: "群组", onBack, "发帖") { if (isGuest) onLogin() else group?.let(onCompose) }
         LazyColumn(Modifier.weight(1f)) {
             if (group != null) item {
                 Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
