@@ -21,8 +21,10 @@ class h_2(@JvmField val real: RealLazyListScope) :
 
     /** items(count, key, contentType, itemContent). */
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        val g = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
-        real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { i -> g.invoke(c_2(this), i, wrap(currentComposer), 0) }
+        // The files' lambdas (l2.c_2) are several arities at once: Kotlin's cast checks the first and refuses them.
+        val g: (Any?, Any?, Any?, Any?) -> Any? = if (itemContent is nh.g_2<*, *, *, *, *>) (itemContent as nh.g_2<Any?, Any?, Any?, Any?, Any?>)::j
+            else itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(count, key as ((Int) -> Any)?, contentType as ((Int) -> Any?)? ?: { null }) { i -> g.invoke(c_2(this), i, wrap(currentComposer), 0) }
     }
 
     companion object {
