@@ -24,8 +24,12 @@ class h_2(@JvmField val real: RealLazyListScope) :
         // The files' lambdas (l2.c_2) are several arities at once: Kotlin's cast checks the first and refuses them.
         val g: (Any?, Any?, Any?, Any?) -> Any? = if (itemContent is nh.g_2<*, *, *, *, *>) (itemContent as nh.g_2<Any?, Any?, Any?, Any?, Any?>)::j
             else itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
-        real.items(count, key as ((Int) -> Any)?, contentType as ((Int) -> Any?)? ?: { null }) { i -> g.invoke(c_2(this), i, wrap(currentComposer), 0) }
+        real.items(count, index(key) as ((Int) -> Any)?, index(contentType) ?: { null }) { i -> g.invoke(c_2(this), i, wrap(currentComposer), 0) }
     }
+
+    /** A key or content type of the files: an nh.c_2 is taken as it is (it may be several arities at once). */
+    private fun index(f: Any?): ((Int) -> Any?)? =
+        if (f is nh.c_2<*, *>) { i -> (f as nh.c_2<Any?, Any?>).b(i) } else f as ((Int) -> Any?)?
 
     companion object {
         /** item(key, content); the mask of item(key, contentType, content) marks contentType left out. */
