@@ -11,6 +11,7 @@ public final class i_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static c_2 d(int key, Object block, Composer composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), t_2.of(composer), 0));
+        c_2.Block real = new c_2.Block(block);
+        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, real, t_2.of(composer), 0), real);
     }
 }
