@@ -21,16 +21,21 @@ class h_2(@JvmField val real: RealLazyListScope) :
 
     /** items(count, key, contentType, itemContent). */
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        // l2.c_2 is Function2..6 at once: Kotlin's cast to a function type checks one arity and refuses it.
-        val g = itemContent as? nh.g_2<Any?, Any?, Any?, Any?, Any?> ?: itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
-        real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { i -> g.invoke(c_2(this), i, wrap(currentComposer), 0) }
+        // The files' lambdas (l2.c_2) are several arities at once: Kotlin's cast checks the first and refuses them.
+        val g: (Any?, Any?, Any?, Any?) -> Any? = if (itemContent is nh.g_2<*, *, *, *, *>) (itemContent as nh.g_2<Any?, Any?, Any?, Any?, Any?>)::j
+            else itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(count, index(key) as ((Int) -> Any)?, index(contentType) ?: { null }) { i -> g.invoke(c_2(this), i, wrap(currentComposer), 0) }
     }
+
+    /** A key or content type of the files: an nh.c_2 is taken as it is (it may be several arities at once). */
+    private fun index(f: Any?): ((Int) -> Any?)? =
+        if (f is nh.c_2<*, *>) { i -> (f as nh.c_2<Any?, Any?>).b(i) } else f as ((Int) -> Any?)?
 
     companion object {
         /** item(key, content); the mask of item(key, contentType, content) marks contentType left out. */
         @JvmStatic
         fun a(scope: h_2, key: Any?, content: Any?, mask: Int) {
-            val g = content as? nh.f_2<Any?, Any?, Any?, Any?> ?: content as Function3<Any?, Any?, Any?, Any?>
+            val g = content as Function3<Any?, Any?, Any?, Any?>
             scope.real.item(key) { g.invoke(c_2(this), wrap(currentComposer), 0) }
         }
     }
