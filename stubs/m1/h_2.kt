@@ -32,7 +32,6 @@ object h_2 {
           onTextLayout: Function1<TextLayoutResult, Unit>?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
           composer: Composer, changed: Int, changed1: Int, default: Int) =
         standin.run(composer) {
-            val box = decorationBox as Function3<Any?, Any?, Any?, Any?>?
             BasicTextField(
                 value = value,
                 onValueChange = onValueChange,
@@ -49,7 +48,7 @@ object h_2 {
                 onTextLayout = onTextLayout ?: {},
                 interactionSource = real(interactionSource, MutableInteractionSource::class.java),
                 cursorBrush = real(cursorBrush, Brush::class.java) ?: SolidColor(Color.Black),
-                decorationBox = if (box == null) ({ inner -> inner() }) else ({ inner: @Composable () -> Unit -> box.invoke(inner, wrap(currentComposer), 0) }),
+                decorationBox = standin.slotArg<@Composable () -> Unit>(decorationBox) ?: { inner -> inner() },
             )
         }
 }

@@ -24,6 +24,7 @@ class SuspendBodyLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (owner as HomeViewModel).loadContent(argument as HomeTab)
+            13 -> { (owner as app.nav2.AccountViewModel).loadBoot(false); (argument as androidx.navigation.NavController).popBackStack() }
             25 -> search(owner as SearchViewModel, argument as SearchUiState)
             else -> throw IllegalStateException("SuspendBodyLambda kind $kind is not written yet")
         }
