@@ -21,7 +21,7 @@ class h_2(@JvmField val real: RealLazyListScope) :
 
     /** items(count, key, contentType, itemContent). */
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        val g = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val g = standin.function4(itemContent)!!
         real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { i -> g.invoke(c_2(this), i, wrap(currentComposer), 0) }
     }
 
@@ -29,7 +29,7 @@ class h_2(@JvmField val real: RealLazyListScope) :
         /** item(key, content); the mask of item(key, contentType, content) marks contentType left out. */
         @JvmStatic
         fun a(scope: h_2, key: Any?, content: Any?, mask: Int) {
-            val g = content as Function3<Any?, Any?, Any?, Any?>
+            val g = standin.function3(content)!!
             scope.real.item(key) { g.invoke(c_2(this), wrap(currentComposer), 0) }
         }
     }

@@ -43,8 +43,12 @@ fun <A> slotArg(f: Any?): (@Composable (A) -> Unit)? {
 // The files' lambdas (l2.c_2) are Function2 and Function3 at once: Kotlin's cast to a function type
 // checks one arity and refuses them, so the Java interface is taken as it is.
 @Suppress("UNCHECKED_CAST")
-private fun function3(f: Any?): ((Any?, Any?, Any?) -> Any?)? =
+internal fun function3(f: Any?): ((Any?, Any?, Any?) -> Any?)? =
     if (f is nh.f_2<*, *, *, *>) { a, b, c -> (f as nh.f_2<Any?, Any?, Any?, Any?>).g(a, b, c) } else f as Function3<Any?, Any?, Any?, Any?>?
+
+@Suppress("UNCHECKED_CAST")
+internal fun function4(f: Any?): ((Any?, Any?, Any?, Any?) -> Any?)? =
+    if (f is nh.g_2<*, *, *, *, *>) { a, b, c, d -> (f as nh.g_2<Any?, Any?, Any?, Any?, Any?>).j(a, b, c, d) } else f as Function4<Any?, Any?, Any?, Any?, Any?>?
 
 /**
  * The real Compose object behind a value of the files: the value itself when it is one, else what

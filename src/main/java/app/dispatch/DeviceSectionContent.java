@@ -41,9 +41,9 @@ public final class DeviceSectionContent implements nh.f_2 {
    public final Object g(Object a, Object b, Object c) {
       switch (this.tag) {
          case 0:
-            return invoke((h1.c_2) a, (d2.t_2) b, (Integer) c);
+            return invoke((h1.c_2) a, (d2.t_2) b, (int) c);
          default:
-            return invoke((f1.w_2) a, (d2.t_2) b, (Integer) c);
+            return invoke((f1.w_2) a, (d2.t_2) b, (int) c);
       }
    }
 
