@@ -21,9 +21,7 @@ class h_2(@JvmField val real: RealLazyListScope) :
 
     /** items(count, key, contentType, itemContent). */
     override fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        // The files' lambdas (l2.c_2) are several arities at once: Kotlin's cast checks the first and refuses them.
-        val g: (Any?, Any?, Any?, Any?) -> Any? = if (itemContent is nh.g_2<*, *, *, *, *>) (itemContent as nh.g_2<Any?, Any?, Any?, Any?, Any?>)::j
-            else itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val g = standin.function4(itemContent)!!
         real.items(count, index(key) as ((Int) -> Any)?, index(contentType) ?: { null }) { i -> g.invoke(c_2(this), i, wrap(currentComposer), 0) }
     }
 
@@ -35,7 +33,7 @@ class h_2(@JvmField val real: RealLazyListScope) :
         /** item(key, content); the mask of item(key, contentType, content) marks contentType left out. */
         @JvmStatic
         fun a(scope: h_2, key: Any?, content: Any?, mask: Int) {
-            val g = content as Function3<Any?, Any?, Any?, Any?>
+            val g = standin.function3(content)!!
             scope.real.item(key) { g.invoke(c_2(this), wrap(currentComposer), 0) }
         }
     }
