@@ -9,11 +9,12 @@
  * the comment screen's own page job does the work), 21 unregisters this installation from server push (push switched off; a
  * failure is dropped, polling has stopped anyway), 29 appends the recommend tab's next page after a
  * state snapshot (a failure only ends loadingMore, as the home screen keeps the items it shows),
- * 22 joins or leaves a forum group through the catalog (which updates the groups it holds; a
+ * 20 reads the four notification categories the server keeps into the device's switches (a failure
+ * keeps the device's), 22 joins or leaves a forum group through the catalog (which updates the groups it holds; a
  * failure goes out as a text message event), 28 shows the following widget screen's events as toasts, 19 applies a DataStoreRepository edit (the callback
  * gets the store's mutable preferences; the repository runs it blocking). Each load keeps its failure as the user message
  * of its state instead of throwing; cancellation goes on. The other kinds that the tree builds (7,
- * 18, 20) are not written yet: running one throws IllegalStateException
+ * 18) are not written yet: running one throws IllegalStateException
  * naming it.
  */
 package app.player;
@@ -123,6 +124,8 @@ public final class AsyncWork extends SuspendLambda implements Function2<Object, 
                 return loadMoreComments(result);
             case 19:
                 return editPreferences(result);
+            case 20:
+                return loadNotificationSettings(result);
             case 21:
                 return unregisterPush(result);
             case 22:
@@ -336,6 +339,38 @@ public final class AsyncWork extends SuspendLambda implements Function2<Object, 
             throw cancelled;
         } catch (Throwable error) {
             // Dropped: the server stops pushing to an installation it cannot reach anyway.
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The server's notification categories become the stored switches and the state's (NotificationViewModel.refresh). */
+    private Object loadNotificationSettings(Object result) {
+        final notification.NotificationViewModel viewModel = (notification.NotificationViewModel) receiver;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = new app.remote.ApiEndpointCall(16, viewModel.api).call(this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            final com.velvotra.app.domain.model.NotificationSettings settings = ((com.velvotra.app.domain.model.NotificationSettingsResponse) result).getSettings();
+            viewModel.context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_system", settings.getSystem())
+                    .putBoolean("cat_interactions", settings.getInteractions()).putBoolean("cat_particles", settings.getParticles())
+                    .putBoolean("cat_creator_updates", settings.getCreatorUpdates()).apply();
+            Object current;
+            // Mask 0x30F: only the four categories change.
+            do {
+                current = viewModel.state.getValue();
+            } while (!viewModel.state.compareAndSet(current, notification.UiState.copy((notification.UiState) current, false, false, false, false,
+                    settings.getSystem(), settings.getInteractions(), settings.getParticles(), settings.getCreatorUpdates(), false, false, 0x30F)));
+        } catch (CancellationException cancelled) {
+            throw cancelled;
+        } catch (Throwable error) {
+            // Dropped: the switches stored on the device stay.
         }
         return Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
                 startEffect = new app.actions.SuspendTask(resolvedViewModel, context, null, 11);
                 composer.j0(startEffect);
             }
-            d2.b_2.g(composer, yg.d0_2.a, (nh.e_2) startEffect);
+            d2.b_2.g(composer, yg.d0_2.a, (kotlin.jvm.functions.Function2) startEffect);
             p2.r_2 fill = androidx.compose.foundation.layout.d_2.c;
             p2.r_2 modifierBackground = androidx.compose.foundation.a_2.b(fill, palette.surface, w2.p_2.a);
             f1.d_2 top = f1.i_2.c;
