@@ -2,6 +2,8 @@ package app.remote
 
 import app.core.ErrorMessages
 import app.di2.AppComponent
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
 import com.velvotra.app.App
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import java.io.File
@@ -12,6 +14,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,10 @@ class ApiRepositoryTest {
         val urls = listOf(repository.fetchHomeFeed(1, 10).items.first().cover, video.cover, video.author.avatar,
             repository.fetchComments("1", 1).comments.first().avatar, repository.fetchProfile(1).avatar)
         urls.forEach { assertTrue(it, it!!.startsWith("${base}media/")) }
+        // The app's image loader fetches one into its disk cache (Robolectric's legacy graphics can't decode it).
+        val loader = SingletonImageLoader.get(app)
+        loader.execute(ImageRequest.Builder(app).data(video.cover).build())
+        assertNotNull(loader.diskCache!!.openSnapshot(video.cover!!)?.also { it.close() })
     }
 
     @Test

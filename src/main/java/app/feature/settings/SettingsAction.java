@@ -39,7 +39,7 @@ import functions.Action;
 public final class SettingsAction implements Action, nh.a_2 {
     // The short name (nh.a_2) that compiled callers hold it as.
     public Object a() {
-        return invoke();
+        return run();
     }
 
     /**

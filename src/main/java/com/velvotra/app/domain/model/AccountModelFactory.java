@@ -11,7 +11,7 @@ import functions.Action;
 public final class AccountModelFactory implements Action, nh.a_2 {
     // The short name (nh.a_2) that compiled callers hold it as.
     public Object a() {
-        return invoke();
+        return get();
     }
 
     /**

@@ -52,7 +52,7 @@ import java.util.UUID;
 public final class VideoAndMiscFactory implements Action, nh.a_2 {
     // The short name (nh.a_2) that compiled callers hold it as.
     public Object a() {
-        return invoke();
+        return get();
     }
 
     /**
