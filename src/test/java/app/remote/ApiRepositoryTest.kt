@@ -81,6 +81,7 @@ class ApiRepositoryTest {
 
     @Test
     fun writesShowInLaterReads() = runBlocking {
+        assertEquals("请先登录", ErrorMessages.toUserMessage(runCatching { repository.setAppFollow("2", "Bob") }.exceptionOrNull()))
         signIn()
         repository.fetchTopicVideos(1, "再听一遍", null)
         assertTrue(repository.fetchComments("1", 1).comments.any { it.content == "再听一遍" })
