@@ -43,6 +43,13 @@ public class AppStart {
                 throw new IllegalStateException(e);
             }
         }
+
+        /** Tests see the stand-in that this runner started (one copy of its classes, outside the sandbox). */
+        @Override
+        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquirePackage("stubs.server").build();
+        }
     }
 
     static Intent intent(String spec) {

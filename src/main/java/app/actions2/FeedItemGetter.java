@@ -11,7 +11,7 @@ import functions.Callback;
 public final class FeedItemGetter implements Callback, nh.c_2 {
     // The short name (nh.c_2) that compiled callers hold it as.
     public Object b(Object p1) {
-        return invoke(p1);
+        return accessItem(p1);
     }
 
     public final int variant;

@@ -28,7 +28,7 @@ import oh.Intrinsics;
 public final class ContextViewFactory implements Callback, nh.c_2 {
     // The short name (nh.c_2) that compiled callers hold it as.
     public Object b(Object p1) {
-        return invoke(p1);
+        return apply(p1);
     }
 
     public final int variant;

@@ -115,7 +115,7 @@ import workutils.WakeLocks;
 public final class ActionTask implements Action, nh.a_2 {
     // The short name (nh.a_2) that compiled callers hold it as.
     public Object a() {
-        return invoke();
+        return run();
     }
 
     /**

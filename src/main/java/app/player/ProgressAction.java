@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ProgressAction implements Action, nh.a_2 {
     // The short name (nh.a_2) that compiled callers hold it as.
     public Object a() {
-        return invoke();
+        return run();
     }
 
     public final PointAction $selectedQualityOpen;

@@ -31,7 +31,7 @@ import kotlin.Unit;
 public final class VideoSwitchAction implements Action, nh.a_2 {
     // The short name (nh.a_2) that compiled callers hold it as.
     public Object a() {
-        return invoke();
+        return run();
     }
 
     public final QualityOption $option;
