@@ -734,7 +734,7 @@ public final class CacheScreens implements nh.e_2 {
      * Puts the leading String into fifth and the view model into fourth, which is where variants
      * 1, 5 and 8 read them.
      */
-    public CacheScreens(String fifth, Object first, kotlin.Function second, kotlin.Function third, androidx.lifecycle.u0_2 viewModel,
+    public CacheScreens(String fifth, Object first, kotlin.Function second, kotlin.Function third, androidx.lifecycle.ViewModel viewModel,
             int marker, int variant) {
         this.variant = variant;
         this.fifth = fifth;
