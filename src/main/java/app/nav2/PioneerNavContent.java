@@ -110,7 +110,7 @@ public final class PioneerNavContent implements nh.g_2 {
             value2 = new EditWorkAction(1, navController2, accountViewModel);
             composer.j0(value2);
         }
-        WorkListScreenKt.WorkListScreen(action::invoke, ((nh.c_2) value2)::invoke, null, composer, 0);
+        WorkListScreenKt.WorkListScreen(action, (nh.c_2) value2, null, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,8 @@
  * new AsyncWork(receiver, argument, null, kind) (or without the argument); kind picks the body:
  * 1 shows the article screen's messages as toasts (the view model's beginUpdate flow), 2 loads the
  * first wallet page of a kind, 3 appends the next wallet page after a state snapshot, 6 shows the
- * creator works' state message as a toast and clears it, 8 appends the next page of creator works
+ * creator works' state message as a toast and clears it, 7 deletes a creator work (the reply's
+ * message, or the failure, becomes the works state's message) and reloads the list, 8 appends the next page of creator works
  * after a state snapshot, 14 loads a category feed for a slug, 16 shows the comment view model's
  * events as toasts, 17 loads the comment list's next page (the snapshot passed the paging check;
  * the comment screen's own page job does the work), 21 unregisters this installation from server push (push switched off; a
@@ -12,8 +13,8 @@
  * 22 joins or leaves a forum group through the catalog (which updates the groups it holds; a
  * failure goes out as a text message event), 28 shows the following widget screen's events as toasts, 19 applies a DataStoreRepository edit (the callback
  * gets the store's mutable preferences; the repository runs it blocking). Each load keeps its failure as the user message
- * of its state instead of throwing; cancellation goes on. The other kinds that the tree builds (7,
- * 18, 20) are not written yet: running one throws IllegalStateException
+ * of its state instead of throwing; cancellation goes on. The other kinds that the tree builds (18,
+ * 20) are not written yet: running one throws IllegalStateException
  * naming it.
  */
 package app.player;
@@ -113,6 +114,8 @@ public final class AsyncWork extends SuspendLambda implements Function2<Object, 
                 return loadWallet(result, false);
             case 6:
                 return showStateMessages(result);
+            case 7:
+                return deleteWork(result);
             case 8:
                 return loadMoreWorks(result);
             case 14:
@@ -264,6 +267,38 @@ public final class AsyncWork extends SuspendLambda implements Function2<Object, 
         } else {
             ResultKt.throwOnFailure(result);
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 7: deletes the work (argument) by its kind and id, then reloads the first page; the message goes to the state. */
+    private Object deleteWork(Object result) {
+        final CreatorWorkHost host = (CreatorWorkHost) receiver;
+        final com.velvotra.app.domain.model.CreatorWorkItem item = (com.velvotra.app.domain.model.CreatorWorkItem) argument;
+        String message;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = app.remote.EntityActionCallKt.EntityActionCall(host.repository, app.remote.EntityActionType.MANAGE_WORK, item.getKind(), item.getId(), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            message = ((com.velvotra.app.domain.model.SimpleMessageResponse) result).getMessage();
+            host.refresh();
+        } catch (CancellationException cancelled) {
+            throw cancelled;
+        } catch (Throwable error) {
+            message = ErrorMessages.toUserMessage(error);
+        }
+        final MutableStateFlow state = (MutableStateFlow) host.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ProfileState.copyWith((ProfileState) current, null, null, null, null, 0, 0, false,
+                false, false, message, null, 0x5FF)));
         return Unit.INSTANCE;
     }
 
