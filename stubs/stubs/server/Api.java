@@ -270,7 +270,7 @@ final class Api {
                 "support", supportInfo(author, me),
                 "actions", o("liked", marked("like/video/" + id, me), "disliked", marked("dislike/video/" + id, me),
                         "favorited", me != null && favorited(me, "video", id), "recommended", marked("recommend/video/" + id, me)),
-                "player", o("kind", "internal", "url", hls, "client", "native"), "is_authenticated", me != null,
+                "player", o("kind", "internal", "url", media(r, id, "player.html"), "client", "native"), "is_authenticated", me != null,
                 "recommended", videoItems(related.subList(0, Math.min(6, related.size()))),
                 "comments", comments("video", id, me, author), "series", series, "disclaimer_display", "", "report_url", "/report/video/" + id + "/",
                 "resolutions", arr(List.of(o("label", "音频 32K", "width", 0, "height", 0, "bitrate", 32000, "url", hls, "offline_allowed", true, "fps", 0.0))),
@@ -1802,13 +1802,16 @@ final class Api {
         // ---- media ----
         on("GET", "/media/img/([A-Za-z0-9._-]+)\\.png", r -> new Raw(200, "image/png", Media.png(r.g(1))));
         on("GET", "/media/video/(\\d+)\\.mp3", r -> new Raw(200, "audio/mpeg", Media.mp3(0, Media.frames(mediaVideo(r).optDouble("seconds", 6)))));
-        on("GET", "/media/video/(\\d+)/([a-z0-9]+\\.(?:m3u8|mp3|vtt))", r -> {
+        on("GET", "/media/video/(\\d+)/([a-z0-9]+\\.(?:m3u8|mp3|vtt|html))", r -> {
             Obj v = mediaVideo(r);
             double seconds = v.optDouble("seconds", 6);
             String file = r.g(2);
             Arr subs = v.optJSONArray("subtitles");
             boolean hasSubs = subs != null && subs.length() > 0;
             String m3u8 = "application/vnd.apple.mpegurl";
+            // The site's own player page (kind "internal"): the app reads src and poster of its <video> tag.
+            if (file.equals("player.html")) return new Raw(200, "text/html; charset=utf-8", ("<video src=\"" + media(r, v.getInt("id"), "master.m3u8")
+                    + "\" poster=\"" + v.getString("cover") + "\"></video>").getBytes(StandardCharsets.UTF_8));
             if (file.equals("master.m3u8")) return new Raw(200, m3u8, Media.master(hasSubs).getBytes(StandardCharsets.UTF_8));
             if (file.equals("audio.m3u8")) return new Raw(200, m3u8, Media.playlist(seconds).getBytes(StandardCharsets.UTF_8));
             if (file.equals("subs.m3u8") && hasSubs) return new Raw(200, m3u8, Media.subtitlePlaylist(seconds).getBytes(StandardCharsets.UTF_8));
