@@ -1,6 +1,6 @@
 /*
  * The load effects that screens start once under the key Unit (LaunchedEffect(Unit) { ... }), built
- * as (viewModel, null, kind) and remembered per view model: kind 2 refreshes an OAuthAuthorizeViewModel,
+ * as (viewModel, null, kind) and remembered per view model: kind 2 loads an OAuthAuthorizeViewModel's info,
  * 5 loads the first page of a CreatorWorkHost (VideoActionContinuation 24, the works load), 9 refreshes
  * the notification settings' view model, 15 loads a ChatViewModel's conversations, 16 runs
  * PioneerViewModel.loadPioneer in the effect's scope. Kinds 3 (StatusViewModel) and 17
@@ -43,7 +43,8 @@ public final class TrackingSuspendLambda extends eh.j_2 implements nh.e_2, app.f
         switch (this.kind) {
             case 2:
                 hc_2.b(result);
-                ((OAuthAuthorizeViewModel) this.target).refresh(false);
+                // The page's info load (SuspendTask kind 6): refresh(approve) is the decision, which ToggleAction's buttons send.
+                zh.y_2.x(androidx.lifecycle.o0_2.g((OAuthAuthorizeViewModel) this.target), null, null, new app.actions.SuspendTask(this.target, (kotlin.coroutines.Continuation) null, 6), 3);
                 return yg.d0_2.a;
             case 5: {
                 hc_2.b(result);
