@@ -69,5 +69,9 @@ private suspend fun setAccountSwitchTask(vm: AccountSwitchViewModel, active: Boo
     // still returns at the check above.
     vm.initialized = true
     vm.accountState.update { AccountUiState(it.accounts, uid, it.loading, it.busyUid, it.error) }
-    vm.viewModelScope.launch { vm.switchAccount() }
+    // The saved list is shown once the signed-in account is among it (switchAccount returns early when it already is).
+    vm.viewModelScope.launch {
+        vm.switchAccount()
+        vm.accountState.update { AccountUiState(vm.store.getAccounts(), it.currentUid, false, it.busyUid, it.error) }
+    }
 }
