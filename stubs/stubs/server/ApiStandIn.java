@@ -79,6 +79,12 @@ public final class ApiStandIn {
         return api.store.sentCodes.get(account);
     }
 
+    /** The push token registered for an installation, or null (what a push sender would read). */
+    public static String pushToken(String installationId) {
+        Obj t = api.store.pushTokens.get(installationId);
+        return t == null ? null : t.optString("token");
+    }
+
     static String token(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);

@@ -1,0 +1,89 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.service.notification.StatusBarNotification;
+import com.velvotra.app.push.PushMessagingService;
+import com.velvotra.app.push.PushPollService;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 18: channels, Firebase messages, the token's registration and the switches, driven as Android would. */
+@RunWith(AppStart.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class PushTest {
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static PushMessagingService service() {
+        Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS"); // the user allowed notifications
+        return Robolectric.setupService(PushMessagingService.class);
+    }
+
+    static Map<String, Notification> shownByTitle() {
+        Map<String, Notification> shown = new HashMap<>();
+        for (StatusBarNotification n : app().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            shown.put(String.valueOf(n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)), n.getNotification());
+        }
+        return shown;
+    }
+
+    @Test
+    public void aMessageShowsOnItsChannelAndItsTapOpensItsRouteOrMessages() throws Exception {
+        AppStart.launch("");
+        AppStart.tap("同意");
+        AppStart.settle();
+        assertEquals(5, app().getSystemService(NotificationManager.class).getNotificationChannels().size());
+        PushMessagingService service = service();
+        device.PushDelivery.deliver(service, Map.of("title", "新回复", "body", "Bob 回复了你", "kind", "reply", "deep_link", "syhub://groups"), null, null);
+        device.PushDelivery.deliver(service, Map.of("kind", "system"), "公告", "维护通知");
+        Notification reply = shownByTitle().get("新回复"), notice = shownByTitle().get("公告");
+        assertEquals("syhub_news", reply.getChannelId());
+        assertEquals("syhub_system", notice.getChannelId());
+        AppStart.launch(Shadows.shadowOf(reply.contentIntent).getSavedIntent().getDataString());
+        assertEquals("groups", r8.a0_2.currentRoute());
+        AppStart.launch(Shadows.shadowOf(notice.contentIntent).getSavedIntent().getDataString());
+        assertEquals("messages", r8.a0_2.currentRoute());
+    }
+
+    @Test
+    public void aNewTokenIsStoredAndRegisteredWhenASignedInUserStarts() throws Exception {
+        device.PushDelivery.newToken(service(), "fcm-token-1");
+        assertEquals("fcm-token-1", app().getSharedPreferences("syhub_push_fcm", 0).getString("fcm_token", null));
+        app.remote.ApiRepository api = (app.remote.ApiRepository) ((core.ComponentSource) ((vg.b_2) app()).c()).apiRepository();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> api.signIn("alice", "alice-pass", c));
+        AppStart.launch("");
+        AppStart.tap("同意");
+        AppStart.settle();
+        String device = notification.PushMessageHelper.INSTANCE.getDeviceId(app());
+        assertEquals("fcm-token-1", ClassLoader.getSystemClassLoader().loadClass("stubs.server.ApiStandIn").getMethod("pushToken", String.class).invoke(null, device));
+        assertEquals(PushPollService.class.getName(), Shadows.shadowOf(app()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void switchedOffKindsAndPushOffShowNothingAndStopThePolling() throws Exception {
+        PushMessagingService service = service();
+        app().getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_interactions", false).commit();
+        device.PushDelivery.deliver(service, Map.of("title", "赞", "kind", "like"), null, null);
+        device.PushDelivery.deliver(service, Map.of("title", "私信", "kind", "dm"), null, null);
+        assertEquals(java.util.Set.of("私信"), shownByTitle().keySet());
+        app().getSharedPreferences("syhub_push", 0).edit().putBoolean("enabled", false).commit();
+        device.PushDelivery.deliver(service, Map.of("title", "系统", "kind", "system"), null, null);
+        assertFalse(shownByTitle().containsKey("系统"));
+        PushPollService poll = Robolectric.buildService(PushPollService.class).create().get();
+        assertEquals(android.app.Service.START_NOT_STICKY, poll.onStartCommand(null, 0, 1));
+        assertTrue(Shadows.shadowOf(poll).isStoppedBySelf());
+    }
+}
