@@ -37,7 +37,7 @@ public final class PostRowContent implements Function2 {
         String str = this.title;
         String str2 = this.author;
         String str3 = this.subtitle;
-        ProfileScreen.PostRow(str, str2, str3, this.timestamp, composer, b_2.E(this.changed | 1));
+        ProfileScreen.InfoWithSubtitle(str, str2, str3, this.timestamp, (d2.t_2) composer, b_2.E(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class PanelContent implements Function2 {
         int changed = d2.b_2.E(1);
         // The arguments follow the constructor's order exactly, so the fields, the constructor and
         // this call must change together if DateTimeRow's parameters change.
-        PublishPageKt.DateTimeRow(this.width, this.height, this.startPadding, this.topPadding, this.endPadding, this.bottomPadding, this.label, this.leadingIcon, this.trailingIcon, this.visualTransformation, this.supportingText, composer, changed);
+        PublishPageKt.ScheduleSection(this.width, this.height, this.startPadding, this.topPadding, this.endPadding, this.bottomPadding, this.label, (functions.Action) this.leadingIcon, (functions.Action) this.trailingIcon, (functions.Callback) this.visualTransformation, (functions.Action) this.supportingText, composer, changed);
         return Unit.INSTANCE;
     }
 }

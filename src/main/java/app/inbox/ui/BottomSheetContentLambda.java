@@ -133,7 +133,7 @@ public final class BottomSheetContentLambda implements Function3 {
                 closeAction = new StateSetter(mutableState, 17);
                 composer.j0(closeAction);
             }
-            ComponentsKt.iconButton("close", (Function0) closeAction, 30, 18, "\u5173\u95ed", composer, 28086, 0);
+            ComponentsKt.IconTextButton("close", (nh.a_2) closeAction, 30, 18, "\u5173\u95ed", composer, 28086, 0);
             // This p(true) follows the row's children, matching the row's c0 call; the p(true) at
             // the end matches the column's.
             composer.p(true);
