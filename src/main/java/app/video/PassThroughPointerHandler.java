@@ -6,13 +6,13 @@ package app.video;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.compose.TapGestureDetector;
+import app.ui.compose.j2_2;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import i3.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class PassThroughPointerHandler implements PointerInputEventHandler
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object result = TapGestureDetector.detectTapGestures(pointerInputScope, new CasedLambda(22), continuation);
+        Object result = j2_2.d(pointerInputScope, new CasedLambda(22), continuation);
         // Returns the suspend marker unchanged while detection is suspended, so the caller's
         // coroutine resumes it later, and returns Unit once detection finishes.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
