@@ -33,15 +33,20 @@ import stubs.server.ApiStandIn;
 // (Typeface.setSystemFontMap: "family is null"); LEGACY runs, with a blank picture.
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class AppStart {
-    /** Starts the stand-in before Robolectric creates App, whose component reads the setting once. */
+    /** Starts the stand-in (if another test class stopped it) before Robolectric creates App, whose component reads the setting once. */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
             super(testClass);
+        }
+
+        @Override
+        public void run(org.junit.runner.notification.RunNotifier notifier) {
             try {
                 System.setProperty("velvotra.api", "http://127.0.0.1:" + ApiStandIn.start(Integer.getInteger("api.port", 0)) + "/");
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
+            super.run(notifier);
         }
 
         /** Tests see the stand-in that this runner started (one copy of its classes, outside the sandbox). */
