@@ -112,25 +112,44 @@ public class AppStart {
     /** The texts of every window of the app (the activity's and its dialogs'), one node a line, indented by depth. */
     public static java.util.List<String> shown() throws Exception {
         java.util.List<String> lines = new ArrayList<>();
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
-            texts((View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window), lines);
-        }
+        for (View root : roots()) texts(root, lines);
         return lines;
     }
 
-    public static void settle() throws InterruptedException {
+    public static void settle() throws Exception {
         for (long end = System.currentTimeMillis() + Long.getLong("app.settle", 3000); System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+        // Compose measures when a view draws, which legacy frames never do: lay each Compose view out.
+        for (View root : roots()) layout(root);
+    }
+
+    static void layout(View view) {
+        if (view instanceof androidx.compose.ui.node.Owner) {
+            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layout(((android.view.ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    static java.util.List<View> roots() throws Exception {
+        java.util.List<View> roots = new ArrayList<>();
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
+            roots.add((View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window));
+        }
+        return roots;
     }
 
     /** Clicks the first clickable node (in any window) that shows exactly label (its own text or its merged children's). */
     public static boolean tap(String label) throws Exception {
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
-            View view = (View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window);
+        return tap(label, true) || tap(label, false);
+    }
+
+    /** exact: the node shows the label alone; else one of the texts merged into the node (a list row) is the label. */
+    static boolean tap(String label, boolean exact) throws Exception {
+        for (View view : roots()) {
             java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(view));
             while (!views.isEmpty()) {
                 View v = views.poll();
@@ -141,7 +160,8 @@ public class AppStart {
                         androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
                         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
                         if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
-                                && String.valueOf(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]")) {
+                                && (exact ? String.valueOf(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]")
+                                        : String.valueOf(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).matches(".*[\\[ ]" + java.util.regex.Pattern.quote(label) + "[,\\]].*"))) {
                             androidx.compose.ui.semantics.AccessibilityAction<?> click = config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
                             ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
                             return true;
