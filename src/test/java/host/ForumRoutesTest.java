@@ -140,6 +140,15 @@ public class ForumRoutesTest {
     }
 
     @Test
+    public void aMissingGroupShowsWhyAndOffersARetry() throws Exception {
+        start("syhub://group/nosuch");
+        assertEquals("forum_group/{slug}", r8.a0_2.currentRoute());
+        assertTrue(shows("小组不存在"));
+        assertTrue(tap("重试"));
+        assertTrue(shows("小组不存在"));
+    }
+
+    @Test
     public void aPostTakesVotesRepliesAndOneReport() throws Exception {
         start("syhub://group/general");
         assertTrue(tap("大家用什么播放器？"));
