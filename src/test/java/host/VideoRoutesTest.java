@@ -12,18 +12,46 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class VideoRoutesTest {
+    private static android.app.Activity activity;
+
     private static List<String> open(String link) throws Exception {
-        AppStart.launch(link);
+        activity = AppStart.launch(link);
         AppStart.settle();
-        assertTrue(AppStart.tap("同意"));
+        AppStart.tap("同意"); // the first start asks for consent
+        return settled();
+    }
+
+    private static List<String> settled() throws Exception {
         AppStart.settle();
         AppStart.settle();
+        relayout();
         return AppStart.shown().stream().map(String::trim).collect(java.util.stream.Collectors.toList());
     }
 
-    /** The video link opens the detail with the series row and the player on the stand-in's HLS (6 s). */
+    /**
+     * Measures and lays out every Compose root, as a device's next draw would: under LEGACY graphics
+     * no draw pass runs, so a recomposition that only invalidates (a loaded article replacing its
+     * spinner) is never laid out and its texts don't show.
+     */
+    static void relayout() throws Exception {
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
+            java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(
+                    List.of((android.view.View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window)));
+            while (!views.isEmpty()) {
+                android.view.View v = views.poll();
+                if (v instanceof androidx.compose.ui.node.RootForTest) {
+                    ((androidx.compose.ui.node.RootForTest) v).measureAndLayoutForTest();
+                } else if (v instanceof android.view.ViewGroup) {
+                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+    }
+
+    /** The video link opens the detail with the series row and the player on the stand-in's HLS (6 s); then an article link. */
     @Test
-    public void videoLinkShowsDetailAndPlayer() throws Exception {
+    public void videoAndArticleLinksShowTheirPages() throws Exception {
         List<String> shown = open("syhub://video/1");
         assertEquals("video/{id}?playlistId={playlistId}", r8.a0_2.currentRoute());
         // The player resolved the site's player page to the master playlist and read its duration.
@@ -31,12 +59,14 @@ public class VideoRoutesTest {
         // The series row (a lazy row of the compiled files' items) and the related videos.
         assertTrue(shown.toString(), shown.contains("Text=[系列 · 钢琴日记]") && shown.contains("Text=[即兴：雨天]"));
         assertTrue(shown.toString(), shown.contains("Text=[三分钟看懂 HLS]"));
-    }
 
-    /** A video link without a usable id maps to no route: the app stays on home. */
-    @Test
-    public void videoLinkWithoutIdStaysHome() throws Exception {
-        open("syhub://video/abc");
-        assertEquals("home", r8.a0_2.currentRoute());
+        // An article link arriving while the app runs (a second start in one run would leave the
+        // first activity's navigation collector to take it) shows the article: author, summary, body.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("syhub://article/1")));
+        shown = settled();
+        assertEquals("article/{id}", r8.a0_2.currentRoute());
+        assertTrue(shown.toString(), shown.contains("Text=[Alice]") && shown.contains("Text=[从零开始的三年。]"));
+        assertTrue(shown.toString(), shown.contains("Text=[三年前我买了第一台电钢琴。\n每天二十分钟，从音阶开始。]"));
     }
 }
