@@ -72,7 +72,8 @@ public final class ComposeLayoutNodes {
 
     public static final o3.h_2 setCompositeKeyHash = o3.j_2.g;
 
-    public static final o3.h_2 setDensity = new o3.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** SetResolvedCompositionLocals under the name PublishPageKt (its one user) gives it: it is handed the composition's local map. */
+    public static final o3.h_2 setDensity = o3.j_2.e;
 
     public static final o3.h_2 setKeyHash = o3.j_2.g;
 
@@ -82,5 +83,6 @@ public final class ComposeLayoutNodes {
 
     public static final o3.h_2 setModifier = o3.j_2.d;
 
-    public static final o3.h_2 setResolved = o3.j_2.e;
+    /** SetCompositeKeyHash under the name PublishPageKt (its one user) gives it: it is handed the key hash. */
+    public static final o3.h_2 setResolved = o3.j_2.g;
 }

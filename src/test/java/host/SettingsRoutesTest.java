@@ -89,4 +89,12 @@ public class SettingsRoutesTest {
         assertEquals("publish", r8.a0_2.currentRoute());
         assertTrue(shows(shown, "视频") && shows(shown, "图文") && shows(shown, "选择视频"));
     }
+
+    /** The video form for a guest: the categories' load needs a session, and the form says so where the category goes. */
+    @Test
+    public void publishFormTellsAGuestToSignIn() throws Exception {
+        List<String> shown = run("syhub://publish", "下一步");
+        assertEquals("publish/{kind}", r8.a0_2.currentRoute());
+        assertTrue(shows(shown, "发布视频") && shows(shown, "填写标题（必填）") && shows(shown, "启动失败：登录状态失效，请重新登录"));
+    }
 }

@@ -1011,7 +1011,7 @@ public abstract class PublishPageKt {
                 composer.updateRememberedValue(submitRunner);
                 objRememberedValue10 = submitRunner;
             }
-            Action action = (Action) ((BaseCallable) objRememberedValue10);
+            Action action = (Action) ((oh.i_2) objRememberedValue10);
             boolean zChangedInstance6 = composer.changedInstance(viewModelModel);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChangedInstance6 || objRememberedValue11 == empty) {
@@ -1020,7 +1020,7 @@ public abstract class PublishPageKt {
                 composer.updateRememberedValue(objRememberedValue11);
             }
             // Passing 0 as the flags makes BottomBar compute every slot itself.
-            BottomBar(zCanPublish, busy, progress, message, action, (Action) ((BaseCallable) objRememberedValue11), composer, 0);
+            BottomBar(zCanPublish, busy, progress, message, action, (Action) ((oh.i_2) objRememberedValue11), composer, 0);
             composer.endGroup(true);
             // The sheet shows only while mutableState is true. Its dismiss action is a
             // ProfileStateToggle over that same state, created once.
