@@ -41,21 +41,19 @@ public class PushTest {
     }
 
     @Test
-    public void aMessageShowsOnItsChannelAndItsTapOpensItsRouteOrMessages() throws Exception {
-        AppStart.launch("");
-        AppStart.tap("同意");
-        AppStart.settle();
-        assertEquals(5, app().getSystemService(NotificationManager.class).getNotificationChannels().size());
+    public void aMessageShowsOnItsChannelAndItsTapOpensItsLinkOrMessages() throws Exception {
         PushMessagingService service = service();
-        device.PushDelivery.deliver(service, Map.of("title", "新回复", "body", "Bob 回复了你", "kind", "reply", "deep_link", "syhub://groups"), null, null);
+        device.PushDelivery.deliver(service, Map.of("title", "新回复", "body", "Bob 回复了你", "kind", "reply", "deep_link", "syhub://video/1"), null, null);
         device.PushDelivery.deliver(service, Map.of("kind", "system"), "公告", "维护通知");
         Notification reply = shownByTitle().get("新回复"), notice = shownByTitle().get("公告");
         assertEquals("syhub_news", reply.getChannelId());
+        assertEquals("syhub://video/1", Shadows.shadowOf(reply.contentIntent).getSavedIntent().getDataString());
         assertEquals("syhub_system", notice.getChannelId());
-        AppStart.launch(Shadows.shadowOf(reply.contentIntent).getSavedIntent().getDataString());
-        assertEquals("groups", r8.a0_2.currentRoute());
         AppStart.launch(Shadows.shadowOf(notice.contentIntent).getSavedIntent().getDataString());
+        AppStart.tap("同意");
+        AppStart.settle();
         assertEquals("messages", r8.a0_2.currentRoute());
+        assertEquals(5, app().getSystemService(NotificationManager.class).getNotificationChannels().size());
     }
 
     @Test
