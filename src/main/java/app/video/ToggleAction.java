@@ -91,7 +91,7 @@ public final class ToggleAction implements nh.a_2 {
                 }
             case 5:
                 {
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    java.util.Set emptyList = zg.v_2.P; // the selection is a Set of ids (the history screen reads it so)
                     this.primaryState.setValue(emptyList);
                     Boolean value = Boolean.TRUE;
                     this.secondaryState.setValue(value);
