@@ -19,7 +19,7 @@ import kotlin.Unit;
 public final class HistorySelectionAction implements Action, nh.a_2 {
     // The short name (nh.a_2) that compiled callers hold it as.
     public Object a() {
-        return invoke();
+        return run();
     }
 
     public final HistoryItem item;
