@@ -243,6 +243,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
                 lambda.capture1 = value
                 return lambda
             }
+            22 -> return SuspendTaskLambda(capture3, capture4, completion, 22)
             else -> return SuspendTaskLambda(capture1, capture2, capture3, capture4, completion, 21)
         }
     }
@@ -1297,6 +1298,13 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
                 // The loop is left only when a call returns the suspended marker, so that marker
                 // is what this case returns. k also returns it for this case.
                 return suspended
+            }
+            // Kind 22 (launched by FavoriteActions' history delete): GroupListCoroutine's delete runs with this as its completion.
+            22 -> {
+                qc.hc_2.b(result)
+                if (label != 0) return result
+                label = 1
+                return app.collection.GroupListCoroutine(capture3 as app.collection.GroupListViewModel, capture4 as List<Any?>).k(null, this)
             }
             else -> {
                 // Fetches the worker's foreground info and updates its notification.
