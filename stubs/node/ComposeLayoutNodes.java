@@ -28,7 +28,8 @@ public final class ComposeLayoutNodes {
     /** SetResolvedCompositionLocals under another name (the composition's local map). */
     public static final o3.h_2 SetCompositionContext = o3.j_2.e;
 
-    public static final o3.h_2 SetDensity = new o3.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** The files set the composition's local map (composer.l()) under this name: SetResolvedCompositionLocals. */
+    public static final o3.h_2 SetDensity = o3.j_2.e;
 
     public static final o3.h_2 SetKeyHash = o3.j_2.g;
 

@@ -7,7 +7,8 @@ public final class ComposeLayoutNodes {
 
     public static final o3.i_2 Constructor = o3.j_2.b;
 
-    public static final o3.h_2 SetDensity = new o3.h_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** The files set the composition's local map (composer.l()) under this name: SetResolvedCompositionLocals. */
+    public static final o3.h_2 SetDensity = o3.j_2.e;
 
     public static final o3.h_2 SetMeasurePolicy = o3.j_2.f;
 

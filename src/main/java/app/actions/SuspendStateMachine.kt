@@ -38,6 +38,7 @@ class SuspendStateMachine(
         when (kind) {
             5 -> loadDevices(receiver as DevicesViewModel)
             6 -> loadSecurity(receiver as SearchViewModel)
+            22 -> loadFolders(receiver as app.collection.FolderListViewModel)
             // The root content's start: raising the flag starts the splash screen's dismiss timer.
             23 -> @Suppress("UNCHECKED_CAST") (receiver as MutableState<Any?>).value = true
             else -> throw IllegalStateException("SuspendStateMachine kind $kind is not written yet")
@@ -55,6 +56,24 @@ class SuspendStateMachine(
             val message = ErrorMessages.toUserMessage(e)
             vm.mutableState.update { DevicesUiState.copy(it as DevicesUiState, null, false, false, false, message, false, 0x27) }
             vm.events.tryEmit(message)
+        }
+    }
+
+    // Kind 22, the favourites' folder list (FolderListViewModel.refresh): the folders held stay on
+    // screen while loading; a failure keeps them and says why in the state and as a message.
+    private suspend fun loadFolders(vm: app.collection.FolderListViewModel) {
+        val state = vm.stateFlowSource as kotlinx.coroutines.flow.MutableStateFlow<app.collection.FolderListUiState>
+        state.update { app.collection.FolderListUiState(true, null, it.folders) }
+        try {
+            state.value = app.collection.FolderListUiState(false, null, vm.api.fetchCollections().folders)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val message = ErrorMessages.toUserMessage(e)
+            state.update { app.collection.FolderListUiState(false, message, it.folders) }
+            vm.events.send(message)
+        } finally {
+            vm.refreshing = false
         }
     }
 

@@ -25,9 +25,15 @@ class SuspendBodyLambda(
         when (kind) {
             0 -> (owner as HomeViewModel).loadContent(argument as HomeTab)
             13 -> { (owner as app.nav2.AccountViewModel).loadBoot(false); (argument as androidx.navigation.NavController).popBackStack() }
+            15 -> showMessages(owner as app.profile.EditProfileViewModel, argument as android.content.Context)
             25 -> search(owner as SearchViewModel, argument as SearchUiState)
             else -> throw IllegalStateException("SuspendBodyLambda kind $kind is not written yet")
         }
+    }
+
+    // The edit-profile page's effect (kind 15, with the page's Context): its one-off messages as toasts.
+    private suspend fun showMessages(viewModel: app.profile.EditProfileViewModel, context: android.content.Context) {
+        viewModel.events.collect { android.widget.Toast.makeText(context, it.toString(), android.widget.Toast.LENGTH_SHORT).show() }
     }
 
     private suspend fun search(viewModel: SearchViewModel, asked: SearchUiState) {

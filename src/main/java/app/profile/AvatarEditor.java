@@ -413,7 +413,7 @@ public abstract class AvatarEditor {
                 contextEffectValue = new SuspendBodyLambda(resolvedViewModel, context, null, 15);
                 composer.j0(contextEffectValue);
             }
-            d2.b_2.g(composer, unit, (nh.e_2) contextEffectValue);
+            d2.b_2.g(composer, unit, (kotlin.jvm.functions.Function2) contextEffectValue);
             EditableProfileResponse limitsResponse = stateOf(uiState).data;
             if (limitsResponse != null) {
                 ProfileLimits limits = limitsResponse.getLimits();

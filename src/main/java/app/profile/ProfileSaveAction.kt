@@ -30,10 +30,34 @@ internal suspend fun EditProfileViewModel.saveProfile() {
         api.ensureSession()
         val reply = api.executeWithRetry { api.apiService.saveAccount(fields, form.avatar?.asUpload(), form.banner?.asUpload()) }
         state.update { (it as EditProfileState).with(saving = false, data = reply, done = true) }
+        // The profile pages reload when this counter goes up (ProfileContent's refresh effect).
+        @Suppress("UNCHECKED_CAST") (ProfileFlows.zeroCount as kotlinx.coroutines.flow.MutableStateFlow<Int>).update { it + 1 }
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (error: Throwable) {
         state.update { (it as EditProfileState).with(saving = false, error = toUserMessage(error)) }
+    }
+}
+
+/**
+ * The page's load effect (TrackingSuspendLambda kind 17): fetches the editable profile once
+ * (GET /api/app/me/profile/) and fills the form from it; a failure becomes the state's error.
+ */
+fun EditProfileViewModel.load() {
+    if (initialized) return
+    initialized = true
+    viewModelScope.launch {
+        try {
+            api.ensureSession()
+            val reply = api.executeWithRetry { app.remote.ApiEndpointCall(7, api).call() } as com.velvotra.app.domain.model.EditableProfileResponse
+            val p = reply.profile
+            state.value = EditProfileState(false, null, false, reply, p.nickname, p.gender, p.bio, p.birthDate ?: "", p.region, null, null, null, null, false)
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (error: Throwable) {
+            initialized = false
+            state.update { s -> (s as EditProfileState).let { EditProfileState(false, toUserMessage(error), false, it.data, it.nickname, it.gender, it.bio, it.birthDate, it.region, it.avatar, it.banner, it.avatarPreview, it.bannerPreview, false) } }
+        }
     }
 }
 

@@ -3,8 +3,9 @@
  * as (viewModel, null, kind) and remembered per view model: kind 2 refreshes an OAuthAuthorizeViewModel,
  * 5 loads the first page of a CreatorWorkHost (VideoActionContinuation 24, the works load), 9 refreshes
  * the notification settings' view model, 15 loads a ChatViewModel's conversations, 16 runs
- * PioneerViewModel.loadPioneer in the effect's scope. Kinds 3 (StatusViewModel) and 17
- * (EditProfileViewModel) name loads that no file of the tree holds: they throw.
+ * PioneerViewModel.loadPioneer in the effect's scope, 17 loads the edit-profile form
+ * (EditProfileViewModel.load). Kind 3 (StatusViewModel) names a load that no file of the tree
+ * holds: it throws.
  */
 package app.worker;
 
@@ -71,6 +72,10 @@ public final class TrackingSuspendLambda extends eh.j_2 implements nh.e_2, app.f
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+                return yg.d0_2.a;
+            case 17:
+                hc_2.b(result);
+                app.profile.ProfileSaveActionKt.load((app.profile.EditProfileViewModel) this.target);
                 return yg.d0_2.a;
             default:
                 throw new IllegalStateException("TrackingSuspendLambda kind " + this.kind + ": no load of "
