@@ -727,7 +727,7 @@ final class Api {
         on("GET", "/api/app/csrf/", r -> o("detail", "CSRF cookie set"));
         on("GET", "/api/app/boot/", r -> o("authenticated", r.uid != null,
                 "site", o("name", s.site.getString("name"), "slogan", s.site.optString("slogan"), "base_url", r.base() + "/",
-                        "main", r.base() + "/", "creator", r.base() + "/",
+                        "main", r.base() + "/", "creator", r.base() + "/", "account", r.base() + "/",
                         "support_email", s.site.optString("support_email")),
                 "apis", o("home", "/api/app/home/", "homeFeed", "/api/app/home-feed/", "hot", "/api/app/hot/", "me", "/api/app/me/",
                         "meProfile", "/api/app/me/profile/", "login", "/api/app/auth/login/", "verify", "/api/app/auth/verify/",

@@ -128,16 +128,16 @@ public final class ActionDispatcher implements nh.a_2 {
                 zh.y_2.x(androidx.lifecycle.o0_2.g(devicesViewModel), null, null, new SuspendTask(devicesViewModel, removeCall, null), 3);
                 break;
             case 1:
-                final nh.a_2 primaryAction = (nh.a_2) subject;
-                final nh.a_2 fallbackAction = (nh.a_2) this.second;
+                final kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) subject;
+                final kotlin.jvm.functions.Function0 fallbackAction = (kotlin.jvm.functions.Function0) this.second;
                 final v2_2 loginState = (d2.d1_2) this.third;
                 // Both isLogin and ok must be true for the primary action. If either flag is
                 // false, only the fallback runs.
                 if (((LoginUiState) loginState.getValue()).isLogin && ((LoginUiState) loginState.getValue()).ok) {
-                    primaryAction.a();
+                    primaryAction.invoke();
                     break;
                 }
-                fallbackAction.a();
+                fallbackAction.invoke();
                 break;
             case 2:
                 final ThirdPartyAccount account = (ThirdPartyAccount) subject;

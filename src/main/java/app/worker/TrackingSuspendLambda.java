@@ -3,8 +3,8 @@
  * as (viewModel, null, kind) and remembered per view model: kind 2 loads an OAuthAuthorizeViewModel's info,
  * 5 loads the first page of a CreatorWorkHost (VideoActionContinuation 24, the works load), 9 refreshes
  * the notification settings' view model, 15 loads a ChatViewModel's conversations, 16 runs
- * PioneerViewModel.loadPioneer in the effect's scope. Kinds 3 (StatusViewModel) and 17
- * (EditProfileViewModel) name loads that no file of the tree holds: they throw.
+ * PioneerViewModel.loadPioneer in the effect's scope, 3 loads the OAuth result page's StatusViewModel.
+ * Kind 17 (EditProfileViewModel) names a load that no file of the tree holds: it throws.
  */
 package app.worker;
 
@@ -73,6 +73,24 @@ public final class TrackingSuspendLambda extends eh.j_2 implements nh.e_2, app.f
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return yg.d0_2.a;
+            case 3: {
+                hc_2.b(result);
+                // The binding result page's load: what the syhub://oauth/<provider> link left in "oauth_bind".
+                // A bind's code is confirmed (VideoActionContinuation kind 5), a sign-in's code exchanged
+                // (SuspendTaskLambda kind 3); a link without a code or with a failed status shows its message.
+                app.dispatch.StatusViewModel vm = (app.dispatch.StatusViewModel) this.target;
+                android.content.SharedPreferences prefs = vm.context.getSharedPreferences("oauth_bind", 0);
+                String code = prefs.getString("result_code", "");
+                boolean bound = prefs.getBoolean("result_bound", false);
+                if (!"ok".equals(prefs.getString("result_status", "")) || code.isEmpty()) {
+                    vm._uiState.setValue(new app.dispatch.LoginUiState(false, bound && "ok".equals(prefs.getString("result_status", "")), false, prefs.getString("result_message", "")));
+                } else if (bound) {
+                    zh.y_2.x(androidx.lifecycle.o0_2.g(vm), null, null, new VideoActionContinuation(vm, code, null, 5), 3);
+                } else {
+                    zh.y_2.x(androidx.lifecycle.o0_2.g(vm), null, null, new app.coroutines.SuspendTaskLambda(vm, prefs.getString("result_provider", ""), code, null, 3), 3);
+                }
+                return yg.d0_2.a;
+            }
             default:
                 throw new IllegalStateException("TrackingSuspendLambda kind " + this.kind + ": no load of "
                         + (this.target == null ? "null" : this.target.getClass().getSimpleName()) + " is known");
