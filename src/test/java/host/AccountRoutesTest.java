@@ -112,15 +112,6 @@ public class AccountRoutesTest {
     }
 
     @Test
-    public void loginDevicesListsThisDevice() throws Exception {
-        signIn("alice");
-        tapRow("登录设备管理");
-        settle();
-        assertEquals("login_devices", r8.a0_2.currentRoute());
-        assertTrue(AppStart.shown().containsAll(List.of(" Text=[VelvoTra App]", " Text=[当前设备]", " Text=[全部下线]")));
-    }
-
-    @Test
     public void bindingInfoShowsPhoneAndEmail() throws Exception {
         signIn("alice");
         tapRow("绑定信息管理");

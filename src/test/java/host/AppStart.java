@@ -80,18 +80,24 @@ public class AppStart {
         // -Dapp.tap=LABEL[|LABEL…]: the user taps the control showing each label in turn (e.g. 同意 on the first start's consent).
         for (String label : System.getProperty("app.tap", "").split("\\|")) {
             if (label.isEmpty()) continue;
-            System.out.println("tap " + label + ": " + tap(label));
+            if (label.matches("#\\d+=.*")) { // #N=TEXT: the user types TEXT into the N-th text field (from 0, in layout order)
+                System.out.println("type " + label + ": " + type(Integer.parseInt(label.substring(1, label.indexOf('='))), label.substring(label.indexOf('=') + 1)));
+            } else {
+                System.out.println("tap " + label + ": " + tap(label));
+            }
             settle();
         }
         System.out.println("route: " + r8.a0_2.currentRoute());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         File png = new File("target/app-start.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
+            root.draw(new Canvas(bitmap));
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            System.out.println("screen: " + png.getPath());
+        } catch (RuntimeException e) { // legacy graphics can't draw some vector icons
+            System.out.println("screen: not drawn (" + e + ")");
         }
-        System.out.println("screen: " + png.getPath());
         for (String line : shown()) System.out.println("show:" + line);
     }
 
@@ -174,6 +180,32 @@ public class AppStart {
             }
         }
         return false;
+    }
+
+    /** Types text into the index-th text field on screen (layout order), as the keyboard would: the field's SetText action. */
+    @SuppressWarnings("unchecked")
+    public static boolean type(int index, String text) throws Exception {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> fields = new ArrayList<>();
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+        for (View root : roots()) collectRoots(root, nodes);
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) fields.add(node);
+            nodes.addAll(node.getChildren());
+        }
+        if (index >= fields.size()) return false;
+        Object action = fields.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction();
+        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) action)
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        return true;
+    }
+
+    static void collectRoots(View view, java.util.Collection<androidx.compose.ui.semantics.SemanticsNode> nodes) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            nodes.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collectRoots(((android.view.ViewGroup) view).getChildAt(i), nodes);
+        }
     }
 
     /** Prints the texts that the Compose views show, in layout order: the picture in words. */
