@@ -1,13 +1,14 @@
 package host;
 
+import static host.AppStart.nodes;
+import static host.AppStart.settle;
+import static host.AppStart.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,21 +22,18 @@ public class AccountRoutesTest {
 
     /** A new user opens the security page, signs in from it and lands back on it (the sign-in's follow-up). */
     private static android.app.Activity signIn(String user) throws Exception {
-        android.app.Activity activity = AppStart.launch("syhub://security");
-        AppStart.tap("同意");
-        settle();
+        AppStart.start("syhub://security");
         AppStart.tap("去登录");
-        settle();
-        type(0, user);
-        type(1, user + "-pass");
-        AppStart.tap("Sign in");
-        settle();
-        return activity;
+        AppStart.signIn(user);
+        return AppStart.activity;
     }
 
     private static void open(android.app.Activity activity, String link) throws Exception {
-        ((com.velvotra.app.MainActivity) activity).onNewIntent(AppStart.intent(link));
-        settle();
+        AppStart.open(link);
+    }
+
+    static boolean tapRow(String label) throws Exception {
+        return AppStart.tap(label);
     }
 
     private static List<String> toggles() throws Exception {
@@ -44,20 +42,6 @@ public class AccountRoutesTest {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) states.add(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState())));
         }
         return states;
-    }
-
-    /**
-     * Takes the test's windows down: their compositions end, and with them the main screen's effect that
-     * follows the (static) NavigationEvents, which would else take the next test's link.
-     */
-    @org.junit.After
-    public void closeWindows() throws Exception {
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
-            Object root = windows.getClass().getMethod("getRootView", String.class).invoke(windows, window);
-            if (root instanceof android.view.ViewGroup) ((android.view.ViewGroup) root).removeAllViews();
-        }
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -215,72 +199,5 @@ public class AccountRoutesTest {
         settle();
         assertEquals("scan", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[扫一扫]", " Text=[需要相机权限才能扫码，也可以从相册选择二维码图片]")));
-    }
-
-    /**
-     * AppStart.settle, then the layout that a drawn frame would run: under LEGACY graphics the window
-     * never draws, and Compose measures its changes (lazy lists' items too) only when it draws.
-     */
-    static void settle() throws Exception {
-        AppStart.settle();
-        for (int i = 0; i < 2; i++) {
-            for (Object root : roots()) ((androidx.compose.ui.node.RootForTest) root).measureAndLayoutForTest();
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-    }
-
-    /** Clicks the first clickable node whose merged texts (a row's title and its details) include label. */
-    static boolean tapRow(String label) throws Exception {
-        for (SemanticsNode node : nodes(true)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) instanceof List
-                    && ((List<?>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())).stream().anyMatch(t -> String.valueOf(t).equals(label))) {
-                ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Types text into the index-th text field on screen (layout order), as the keyboard would: the field's SetText action. */
-    static boolean type(int index, String text) throws Exception {
-        List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode node : nodes(false)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
-        if (index >= fields.size()) return false;
-        Object action = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction();
-        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) action).invoke(new AnnotatedString(text, List.of(), List.of()));
-        return true;
-    }
-
-    /** Every semantics node of the app's windows, in layout order (merged or not). */
-    static List<SemanticsNode> nodes(boolean merged) throws Exception {
-        List<SemanticsNode> all = new ArrayList<>();
-        for (androidx.compose.ui.node.RootForTest root : roots()) {
-            collect(merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-        }
-        return all;
-    }
-
-    /** The Compose views of the app's windows (the activity's and its dialogs'). */
-    static List<androidx.compose.ui.node.RootForTest> roots() throws Exception {
-        List<androidx.compose.ui.node.RootForTest> all = new ArrayList<>();
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
-            ArrayDeque<android.view.View> views = new ArrayDeque<>(List.of((android.view.View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window)));
-            while (!views.isEmpty()) {
-                android.view.View v = views.poll();
-                if (v instanceof androidx.compose.ui.node.RootForTest) {
-                    all.add((androidx.compose.ui.node.RootForTest) v);
-                } else if (v instanceof android.view.ViewGroup) {
-                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
-                }
-            }
-        }
-        return all;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> all) {
-        all.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, all);
     }
 }

@@ -8,6 +8,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -49,6 +53,27 @@ public class AppStart {
             super.run(notifier);
         }
 
+        /** After each test (its @After methods too) the test's activity ends: see AppStart.finish. */
+        @Override
+        protected org.robolectric.internal.SandboxTestRunner.HelperTestRunner getHelperTestRunner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
+            return new HelperTestRunner(testClass) {
+                @Override
+                protected org.junit.runners.model.Statement methodBlock(org.junit.runners.model.FrameworkMethod method) {
+                    org.junit.runners.model.Statement test = super.methodBlock(method);
+                    return new org.junit.runners.model.Statement() {
+                        @Override
+                        public void evaluate() throws Throwable {
+                            try {
+                                test.evaluate();
+                            } finally {
+                                testClass.getClassLoader().loadClass(AppStart.class.getName()).getMethod("finish").invoke(null);
+                            }
+                        }
+                    };
+                }
+            };
+        }
+
         /** Tests see the stand-in that this runner started (one copy of its classes, outside the sandbox). */
         @Override
         protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
@@ -76,7 +101,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Activity activity = launch(System.getProperty("app.intent", ""));
+        launch(System.getProperty("app.intent", ""));
         // -Dapp.tap=LABEL[|LABEL…]: the user taps the control showing each label in turn (e.g. 同意 on the first start's consent).
         for (String label : System.getProperty("app.tap", "").split("\\|")) {
             if (label.isEmpty()) continue;
@@ -85,7 +110,6 @@ public class AppStart {
             } else {
                 System.out.println("tap " + label + ": " + tap(label));
             }
-            settle();
         }
         System.out.println("route: " + r8.a0_2.currentRoute());
         View root = activity.getWindow().getDecorView();
@@ -101,8 +125,12 @@ public class AppStart {
         for (String line : shown()) System.out.println("show:" + line);
     }
 
-    /** Starts the activity that the intent spec resolves to and lets it settle. */
+    /** The activity running now (launch starts it, finish ends it). */
+    public static Activity activity;
+
+    /** Starts the activity that the intent spec resolves to (ending one still running, as a new start of the app would) and lets it settle. */
     public static Activity launch(String spec) throws Exception {
+        if (activity != null) finish();
         // Frames come when the clock passes the next vsync (as on a device), not at once from each
         // request: an endless animation (a spinner, a player's progress) then can't keep the looper busy.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -110,36 +138,118 @@ public class AppStart {
         Intent intent = intent(spec).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         settle();
         return activity;
     }
 
-    /** The texts of every window of the app (the activity's and its dialogs'), one node a line, indented by depth. */
+    /** launch, then 同意 on the first start's consent (an earlier start in the same process may have accepted it already). */
+    public static Activity start(String spec) throws Exception {
+        launch(spec);
+        tap("同意");
+        return activity;
+    }
+
+    /** A link opened while the app runs: the running (singleTask) activity gets it through onNewIntent. */
+    public static void open(String spec) throws Exception {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent(spec));
+        settle();
+    }
+
+    /** On the login form: types the user and their stand-in password (USER-pass) and taps Sign in. */
+    public static boolean signIn(String user) throws Exception {
+        return type(0, user) && type(1, user + "-pass") && tap("Sign in");
+    }
+
+    /**
+     * Ends the running activity as Android would when its task goes (pause, stop, destroy), takes every
+     * window down (their compositions end, and with them the main screen's effect that follows the static
+     * nav.NavigationEvents, which would else take the next start's links) and runs what that leaves
+     * queued, so that nothing of Compose's UI dispatcher waits in the main looper when Robolectric
+     * clears it between tests (its dispatch would be lost and the dispatcher stall). The Runner calls it
+     * after each test; a test calls it to end the app before a new launch.
+     */
+    public static void finish() throws Exception {
+        android.app.Instrumentation i = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        if (activity != null && !activity.isDestroyed()) {
+            if (!activity.isFinishing()) activity.finish();
+            i.callActivityOnPause(activity);
+            i.callActivityOnStop(activity);
+            i.callActivityOnDestroy(activity);
+        }
+        activity = null;
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        for (View root : windows()) windows.getClass().getMethod("removeView", View.class, boolean.class).invoke(windows, root, true);
+        for (int n = 0; n < 25; n++) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The texts of every window of the app (the activity's and its dialogs'), one node a line, indented by depth; laid out first. */
     public static java.util.List<String> shown() throws Exception {
+        layout();
         java.util.List<String> lines = new ArrayList<>();
-        for (View root : roots()) texts(root, lines);
+        for (RootForTest root : roots()) texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "", lines);
         return lines;
     }
 
+    /** Whether a line of shown() holds text. */
+    public static boolean shows(String text) throws Exception {
+        return shown().stream().anyMatch(line -> line.contains(text));
+    }
+
+    /**
+     * Lets the app run until it is idle: the main looper's clock moves on in 20 ms steps (with as much
+     * real time for the app's threads), until for app.quiet ms (default 300) no thread of the app or
+     * its libraries has been running (a request, a database read, class loading) and what the windows
+     * show has stayed the same; at most app.settle ms (default 10000) of steps. Then every Compose
+     * view is laid out, as a drawn frame would do.
+     */
     public static void settle() throws Exception {
-        for (long end = System.currentTimeMillis() + Long.getLong("app.settle", 3000); System.currentTimeMillis() < end; ) {
+        int quiet = Integer.getInteger("app.quiet", 300) / 20, max = Integer.getInteger("app.settle", 10000) / 20;
+        String last = null;
+        for (int step = 0, still = 0; step < max && still < quiet; step++) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
+            if (step % 5 != 4) continue;
+            String now = busy() || waiting() ? null : r8.a0_2.currentRoute() + shown();
+            still = now != null && now.equals(last) ? still + 5 : 0;
+            last = now;
         }
-        // Compose measures when a view draws, which legacy frames never do: lay each Compose view out.
-        for (View root : roots()) layout(root);
-    }
-
-    static void layout(View view) {
-        if (view instanceof androidx.compose.ui.node.Owner) {
-            ((androidx.compose.ui.node.Owner) view).measureAndLayout(true);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layout(((android.view.ViewGroup) view).getChildAt(i));
+        for (int n = 0; n < 2; n++) {
+            layout();
+            ShadowLooper.idleMainLooper();
         }
     }
 
-    static java.util.List<View> roots() throws Exception {
+    /**
+     * Whether the app waits for a time that comes within a second: a message posted with a delay to the
+     * main looper (beyond the next frame), or a coroutine's delay (Compose's effects and the app's
+     * background dispatchers wait in kotlinx.coroutines' DefaultExecutor, on the real clock).
+     */
+    static boolean waiting() throws Exception {
+        long main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
+        java.lang.reflect.Method next = kotlinx.coroutines.EventLoopImplBase.class.getDeclaredMethod("getNextTime");
+        next.setAccessible(true);
+        return main > 20 && main <= 1000 || (long) next.invoke(kotlinx.coroutines.DefaultExecutor.INSTANCE) <= 1_000_000_000L;
+    }
+
+    /** Whether a thread other than this one runs code outside the JDK, the stand-in and the test host's tools. */
+    static boolean busy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (e.getKey() == Thread.currentThread() || e.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement frame : e.getValue()) {
+                if (!frame.getClassName().matches("(java|javax|jdk|sun|com\\.sun|stubs\\.server|org\\.apache\\.maven|org\\.junit)\\..*")) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Compose measures when a view draws, which legacy frames never do: lays each Compose view out (lazy lists compose their items here). */
+    public static void layout() throws Exception {
+        for (RootForTest root : roots()) root.measureAndLayoutForTest();
+    }
+
+    /** The root views of the app's windows, in the order they were added (dialogs after the activity). */
+    static java.util.List<View> windows() throws Exception {
         java.util.List<View> roots = new ArrayList<>();
         Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
@@ -148,77 +258,87 @@ public class AppStart {
         return roots;
     }
 
-    /** Clicks the first clickable node (in any window) that shows exactly label (its own text or its merged children's). */
-    public static boolean tap(String label) throws Exception {
-        return tap(label, true) || tap(label, false);
+    /** The Compose views of the app's windows (the activity's and its dialogs'). */
+    public static java.util.List<RootForTest> roots() throws Exception {
+        java.util.List<RootForTest> all = new ArrayList<>();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(windows());
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof RootForTest) all.add((RootForTest) v);
+            else if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return all;
     }
 
-    /** exact: the node shows the label alone; else one of the texts merged into the node (a list row) is the label. */
-    static boolean tap(String label, boolean exact) throws Exception {
-        for (View view : roots()) {
-            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(view));
-            while (!views.isEmpty()) {
-                View v = views.poll();
-                if (v instanceof androidx.compose.ui.node.RootForTest) {
-                    java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>(
-                            java.util.List.of(((androidx.compose.ui.node.RootForTest) v).getSemanticsOwner().getRootSemanticsNode()));
-                    while (!nodes.isEmpty()) {
-                        androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
-                        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
-                        if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
-                                && (exact ? String.valueOf(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]")
-                                        : String.valueOf(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).matches(".*[\\[ ]" + java.util.regex.Pattern.quote(label) + "[,\\]].*"))) {
-                            androidx.compose.ui.semantics.AccessibilityAction<?> click = config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
-                            ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
-                            return true;
-                        }
-                        nodes.addAll(node.getChildren());
-                    }
-                } else if (v instanceof android.view.ViewGroup) {
-                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
-                }
+    /** Every semantics node of the app's windows (merged: a row's node holds its children's texts), in layout order; laid out first. */
+    public static java.util.List<SemanticsNode> nodes(boolean merged) throws Exception {
+        layout();
+        java.util.List<SemanticsNode> all = new ArrayList<>();
+        for (RootForTest root : roots()) collect(merged ? root.getSemanticsOwner().getRootSemanticsNode() : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        return all;
+    }
+
+    public static java.util.List<SemanticsNode> nodes() throws Exception {
+        return nodes(true);
+    }
+
+    static void collect(SemanticsNode node, java.util.List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, all);
+    }
+
+    /**
+     * Taps the control showing label and lets the app settle: in the focused window if it has one (a
+     * dialog before the activity), else in the next window that has one, the first clickable node whose texts are label alone (the texts
+     * joined by ", ", as "关于, chevron_right"), else the first whose texts include label (a list row).
+     */
+    public static boolean tap(String label) throws Exception {
+        return tap(label, false);
+    }
+
+    /** tap, but of the matches in the window the last (the last row's button). */
+    public static boolean tapLast(String label) throws Exception {
+        return tap(label, true);
+    }
+
+    static boolean tap(String label, boolean last) throws Exception {
+        layout();
+        java.util.List<RootForTest> roots = roots();
+        roots.sort(java.util.Comparator.comparing(root -> !((View) root).hasWindowFocus())); // the focused window (a dialog) first
+        for (RootForTest root : roots) {
+            SemanticsNode exact = null, row = null;
+            java.util.List<SemanticsNode> nodes = new ArrayList<>();
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                java.util.List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts == null || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+                if (String.valueOf(texts).equals("[" + label + "]") && (exact == null || last)) exact = node;
+                if (texts.stream().anyMatch(t -> String.valueOf(t).equals(label)) && (row == null || last)) row = node;
+            }
+            SemanticsNode hit = exact != null && !last ? exact : row != null ? row : exact;
+            if (hit != null) {
+                ((kotlin.jvm.functions.Function0<?>) hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                settle();
+                return true;
             }
         }
         return false;
     }
 
-    /** Types text into the index-th text field on screen (layout order), as the keyboard would: the field's SetText action. */
+    /** Types text into the index-th text field on screen (layout order), as the keyboard would (the field's SetText action), and lets the app settle. */
     @SuppressWarnings("unchecked")
     public static boolean type(int index, String text) throws Exception {
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> fields = new ArrayList<>();
-        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
-        for (View root : roots()) collectRoots(root, nodes);
-        while (!nodes.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsNode node = nodes.poll();
-            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) fields.add(node);
-            nodes.addAll(node.getChildren());
-        }
+        java.util.List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes(false)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(node);
         if (index >= fields.size()) return false;
-        Object action = fields.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction();
+        Object action = fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction();
         ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>) action)
                 .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        settle();
         return true;
     }
 
-    static void collectRoots(View view, java.util.Collection<androidx.compose.ui.semantics.SemanticsNode> nodes) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            nodes.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collectRoots(((android.view.ViewGroup) view).getChildAt(i), nodes);
-        }
-    }
-
-    /** Prints the texts that the Compose views show, in layout order: the picture in words. */
-    static void texts(View view, java.util.List<String> lines) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            texts(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "", lines);
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), lines);
-        }
-    }
-
-    static void texts(androidx.compose.ui.semantics.SemanticsNode node, String indent, java.util.List<String> lines) {
+    static void texts(SemanticsNode node, String indent, java.util.List<String> lines) {
         StringBuilder line = new StringBuilder();
         for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
             String key = e.getKey().getName();
@@ -231,6 +351,6 @@ public class AppStart {
             lines.add(indent + line);
             next = indent + "  ";
         }
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) texts(child, next, lines);
+        for (SemanticsNode child : node.getChildren()) texts(child, next, lines);
     }
 }

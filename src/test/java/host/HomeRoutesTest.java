@@ -1,13 +1,12 @@
 package host;
 
-import static host.StartTest.shows;
-import static host.StartTest.start;
-import static host.StartTest.tap;
+import static host.AppStart.shows;
+import static host.AppStart.start;
+import static host.AppStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -16,11 +15,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class HomeRoutesTest {
-    @After
-    public void finish() {
-        new StartTest().finish();
-    }
-
     @Test
     public void categoriesOpenACategorysVideos() throws Exception {
         start("syhub://category");

@@ -13,24 +13,11 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class SettingsRoutesTest {
 
-    private static android.app.Activity activity;
-
-    /** The tests share one JVM: the last screen's composition goes (its effect would take the next test's link). */
-    @org.junit.After
-    public void closeScreen() {
-        ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
     /** Starts on the link, accepts the consent, then taps each label in turn (a row's label merges its chevron: "label, chevron_right"). */
     static List<String> run(String link, String... taps) throws Exception {
-        activity = AppStart.launch(link);
+        AppStart.launch(link);
         assertTrue(AppStart.tap("同意"));
-        AppStart.settle();
-        for (String label : taps) {
-            assertTrue(label, AppStart.tap(label));
-            AppStart.settle();
-        }
+        for (String label : taps) assertTrue(label, AppStart.tap(label));
         return AppStart.shown();
     }
 

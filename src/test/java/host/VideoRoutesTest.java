@@ -15,38 +15,13 @@ public class VideoRoutesTest {
     private static android.app.Activity activity;
 
     private static List<String> open(String link) throws Exception {
-        activity = AppStart.launch(link);
-        AppStart.settle();
-        AppStart.tap("同意"); // the first start asks for consent
+        activity = AppStart.start(link); // the first start asks for consent
         return settled();
     }
 
     private static List<String> settled() throws Exception {
         AppStart.settle();
-        AppStart.settle();
-        relayout();
         return AppStart.shown().stream().map(String::trim).collect(java.util.stream.Collectors.toList());
-    }
-
-    /**
-     * Measures and lays out every Compose root, as a device's next draw would: under LEGACY graphics
-     * no draw pass runs, so a recomposition that only invalidates (a loaded article replacing its
-     * spinner) is never laid out and its texts don't show.
-     */
-    static void relayout() throws Exception {
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        for (String window : (String[]) windows.getClass().getMethod("getViewRootNames").invoke(windows)) {
-            java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(
-                    List.of((android.view.View) windows.getClass().getMethod("getRootView", String.class).invoke(windows, window)));
-            while (!views.isEmpty()) {
-                android.view.View v = views.poll();
-                if (v instanceof androidx.compose.ui.node.RootForTest) {
-                    ((androidx.compose.ui.node.RootForTest) v).measureAndLayoutForTest();
-                } else if (v instanceof android.view.ViewGroup) {
-                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
-                }
-            }
-        }
     }
 
     /** The video link opens the detail with the series row and the player on the stand-in's HLS (6 s); then an article link. */
