@@ -95,6 +95,17 @@ public class AccountRoutesTest {
         assertEquals("[On, On, On, On, On, On, On]", toggles().toString());
     }
 
+    /** Alice's sign-ins in the class's earlier tests are other devices of hers, listed before this one: signing them out leaves this one. */
+    @Test
+    public void loginDevicesListsThisDevice() throws Exception {
+        signIn("alice");
+        tapRow("登录设备管理");
+        assertEquals("login_devices", r8.a0_2.currentRoute());
+        AppStart.tap("全部下线");
+        AppStart.tap("全部下线"); // the dialog's confirmation
+        assertTrue(AppStart.shown().containsAll(List.of(" Text=[共 1 台设备]", " Text=[VelvoTra App]", " Text=[当前设备]", " Text=[全部下线]")));
+    }
+
     @Test
     public void bindingInfoShowsPhoneAndEmail() throws Exception {
         signIn("alice");

@@ -57,6 +57,20 @@ public class PushTest {
     }
 
     @Test
+    public void aNewTokenIsStoredAndRegisteredWhenASignedInUserStarts() throws Exception {
+        device.PushDelivery.newToken(service(), "fcm-token-1");
+        assertEquals("fcm-token-1", app().getSharedPreferences("syhub_push_fcm", 0).getString("fcm_token", null));
+        app.remote.ApiRepository api = (app.remote.ApiRepository) ((core.ComponentSource) ((vg.b_2) app()).c()).apiRepository();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> api.signIn("alice", "alice-pass", c));
+        AppStart.launch("");
+        AppStart.tap("同意");
+        AppStart.settle();
+        String device = notification.PushMessageHelper.INSTANCE.getDeviceId(app());
+        assertEquals("fcm-token-1", ClassLoader.getSystemClassLoader().loadClass("stubs.server.ApiStandIn").getMethod("pushToken", String.class).invoke(null, device));
+        assertEquals(PushPollService.class.getName(), Shadows.shadowOf(app()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
     public void switchedOffKindsAndPushOffShowNothingAndStopThePolling() throws Exception {
         PushMessagingService service = service();
         app().getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_interactions", false).commit();
