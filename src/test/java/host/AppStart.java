@@ -199,20 +199,22 @@ public class AppStart {
     /**
      * Lets the app run until it is idle: the main looper's clock moves on in 20 ms steps (with as much
      * real time for the app's threads), until for app.quiet ms (default 300) no thread of the app or
-     * its libraries has been running (a request, a database read, class loading) and what the windows
-     * show has stayed the same; at most app.settle ms (default 10000) of steps. Then every Compose
+     * its libraries has been running (a request, a database read, class loading), what the windows
+     * show and the route have stayed the same and no timer is due within a second (for 1 s if one is);
+     * at most app.settle ms (default 10000) of steps. Then every Compose
      * view is laid out, as a drawn frame would do.
      */
     public static void settle() throws Exception {
         int quiet = Integer.getInteger("app.quiet", 300) / 20, max = Integer.getInteger("app.settle", 10000) / 20;
         String last = null;
-        for (int step = 0, still = 0; step < max && still < quiet; step++) {
+        for (int step = 0, still = 0; step < max; step++) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             if (step % 5 != 4) continue;
-            String now = busy() || waiting() ? null : r8.a0_2.currentRoute() + shown();
+            String now = busy() ? null : r8.a0_2.currentRoute() + shown();
             still = now != null && now.equals(last) ? still + 5 : 0;
             last = now;
+            if (still >= quiet && (still >= 50 || !waiting())) break; // a timer that changes nothing on screen (a ticker) is waited for 1 s at most
         }
         for (int n = 0; n < 2; n++) {
             layout();
