@@ -62,7 +62,15 @@ final class Media {
         int total = frames(seconds);
         int from = index * FRAMES_PER_SEGMENT;
         if (index < 0 || from >= total) return null;
-        return mp3(from, Math.min(total, from + FRAMES_PER_SEGMENT));
+        // HLS packed audio starts with an ID3 PRIV frame holding the segment's 90 kHz timestamp, which players line subtitles up with.
+        byte[] owner = "com.apple.streaming.transportStreamTimestamp\0".getBytes(StandardCharsets.ISO_8859_1);
+        ByteBuffer id3 = ByteBuffer.allocate(20 + owner.length + 8).put("ID3".getBytes(StandardCharsets.ISO_8859_1)).put((byte) 4).putShort((short) 0)
+                .putInt(10 + owner.length + 8).put("PRIV".getBytes(StandardCharsets.ISO_8859_1)).putInt(owner.length + 8).putShort((short) 0)
+                .put(owner).putLong(Math.round(from * FRAME_SECONDS * 90000));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(id3.array());
+        out.writeBytes(mp3(from, Math.min(total, from + FRAMES_PER_SEGMENT)));
+        return out.toByteArray();
     }
 
     static String subtitlePlaylist(double seconds) {

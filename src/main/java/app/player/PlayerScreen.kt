@@ -270,7 +270,7 @@ fun PlayerScreen(
             .setDefaultRequestProperties(if (referer.isNullOrBlank()) emptyMap() else mapOf("Referer" to referer))
         ExoPlayer.Builder(context)
             .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(androidx.media3.datasource.DefaultDataSource.Factory(context, http)))
-            .build()
+            .build().also { playerstate.PlayerSlot.player = it } // the background playback service builds its session on it
     }
     val prefs = remember(context) { context.getSharedPreferences("player_progress", android.content.Context.MODE_PRIVATE) }
     val onPosition by androidx.compose.runtime.rememberUpdatedState(content)
@@ -283,10 +283,26 @@ fun PlayerScreen(
     var speed by remember { androidx.compose.runtime.mutableFloatStateOf(1.0f) }
     var locked by remember { androidx.compose.runtime.mutableStateOf(false) }
     androidx.compose.runtime.DisposableEffect(player) {
+        context.startService(android.content.Intent(context, com.velvotra.app.player.PlaybackService::class.java))
         onDispose {
             key?.let { prefs.edit().putLong(it, player.currentPosition).apply() }
-            player.release()
+            PlayerReleaser(null, null, player, null, null, context.applicationContext).a()
         }
+    }
+    // Leaving the screen pauses the player, unless background play is on (the settings sheet's "background_play").
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner, player) {
+        val observer = PlayerLifecycleObserver(1, player, d2.l1_2.mutable(false))
+        if (!prefs.getBoolean("background_play", false)) lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    var subtitle by remember(player) { androidx.compose.runtime.mutableStateOf("") }
+    androidx.compose.runtime.DisposableEffect(player) {
+        val listener = object : androidx.media3.common.Player.Listener {
+            override fun onCues(cueGroup: androidx.media3.common.text.CueGroup) { subtitle = cueGroup.cues.joinToString("\n") { it.text ?: "" } }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
     }
     // A new source starts at the saved position (the server's, else the device's); a new quality
     // of the same media where the last one stood.
@@ -325,6 +341,7 @@ fun PlayerScreen(
             factory = { android.view.SurfaceView(it).also { view -> player.setVideoSurfaceView(view) } },
             modifier = Modifier.fillMaxWidth().align(Alignment.Center),
         )
+        if (subtitle.isNotEmpty()) Text(subtitle, color = Color.White, fontSize = 14.sp, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp))
         if (!locked) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(start = 52.dp, end = 8.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(title.orEmpty(), color = Color.White, fontSize = 13.sp, maxLines = 1, modifier = Modifier.weight(1f))

@@ -34,6 +34,8 @@ public final class PlaybackService extends MediaSessionService {
             // Media3's MediaSession.Builder sizes, caches and (on API 29) guards the artwork
             // bitmap loader itself.
             playback = new MediaSession.Builder(this, player).build();
+            // The service keeps the session's media notification while it plays (no controller has to connect first).
+            addSession(playback);
         }
     }
 
