@@ -1,0 +1,128 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.SessionToken;
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.velvotra.app.player.PlaybackService;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import playerstate.PlayerSlot;
+
+/** Issue 17 from the start: the video page's player handed to PlaybackService, leaving the app, the media controls, subtitles, release. */
+@RunWith(AppStart.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class BackgroundPlayTest {
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A device on Wi-Fi (unmetered): the player starts on its own. */
+    @Before
+    public void wifi() {
+        System.setProperty("app.settle", "2000"); // the consent and the page load; playback is then followed in 250 ms steps
+        Shadows.shadowOf(app().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    static Activity activity;
+
+    // The activity of a test is destroyed, so that its composition doesn't reach the next test's.
+    @org.junit.After
+    public void finish() {
+        if (activity != null) InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the video page, whose player starts on its own and starts the service. */
+    static void playVideo() throws Exception {
+        activity = AppStart.launch("syhub://video/1");
+        AppStart.tap("同意");
+        System.setProperty("app.settle", "250");
+        for (int i = 0; i < 20 && (PlayerSlot.player == null || !PlayerSlot.player.isPlaying()); i++) AppStart.settle();
+        assertTrue(PlayerSlot.player.isPlaying());
+    }
+
+    /** The user leaves the app (home button): the activity pauses and stops. */
+    static void leave() throws Exception {
+        Instrumentation i = InstrumentationRegistry.getInstrumentation();
+        i.callActivityOnPause(activity);
+        i.callActivityOnStop(activity);
+        AppStart.settle();
+    }
+
+    /** Settles until the screen shows text (at most 5 s of playback). */
+    static boolean showsSoon(String text) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            if (AppStart.shown().stream().anyMatch(line -> line.contains(text))) return true;
+            AppStart.settle();
+        }
+        return false;
+    }
+
+    @Test
+    public void subtitlesFollowPlaybackAndLeavingPausesWithBackgroundPlayOff() throws Exception {
+        playVideo();
+        assertTrue(showsSoon("早上好"));
+        assertTrue(PlayerSlot.player.getCurrentPosition() < 2000);
+        assertTrue(showsSoon("今天练习这首曲子"));
+        assertTrue(PlayerSlot.player.getCurrentPosition() >= 2000 && PlayerSlot.player.getCurrentPosition() < 4500);
+        leave();
+        assertFalse(PlayerSlot.player.getPlayWhenReady());
+    }
+
+    @Test
+    public void withBackgroundPlayOnItPlaysInTheServiceAnswersTheMediaControlsAndStopsWithThePlayer() throws Exception {
+        // The player settings' 后台播放 switch, as its sheet writes it.
+        new app.player.PrefToggleSetter(app().getSharedPreferences("player_progress", 0), d2.l1_2.mutable(false), 1).invoke(true);
+        playVideo();
+        // Android runs the service that the page started.
+        Intent started = Shadows.shadowOf(app()).getNextStartedService();
+        assertEquals(PlaybackService.class.getName(), started.getComponent().getClassName());
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, started).create().startCommand(0, 1);
+        leave();
+        assertTrue(PlayerSlot.player.isPlaying());
+        assertNotNull(Shadows.shadowOf(service.get()).getLastForegroundNotification());
+        // The system's media controls: a MediaController on the service's session.
+        ComponentName name = new ComponentName(app(), PlaybackService.class);
+        Shadows.shadowOf(app()).setComponentNameAndServiceForBindService(name, service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        MediaController controller = PlaybackTest.await(new MediaController.Builder(app(), new SessionToken(app(), name)).buildAsync());
+        controller.pause();
+        AppStart.settle();
+        assertFalse(PlayerSlot.player.isPlaying());
+        controller.play();
+        AppStart.settle();
+        assertTrue(PlayerSlot.player.isPlaying());
+        controller.stop();
+        AppStart.settle();
+        assertEquals(Player.STATE_IDLE, PlayerSlot.player.getPlaybackState());
+        // Closing the page releases the player, which stops the service.
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        AppStart.settle();
+        assertNull(PlayerSlot.player);
+        assertEquals(PlaybackService.class.getName(), Shadows.shadowOf(app()).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
+        activity = null;
+    }
+}
