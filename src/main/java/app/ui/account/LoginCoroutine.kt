@@ -32,9 +32,9 @@ class LoginCoroutine(
             return
         }
         when {
-            // The account needs a code: the form switches to it, with the server's hint.
+            // The account needs a code: the form switches to it, showing where the code went.
             kind == 1 && reply.needVerification == true ->
-                update { UiState.copy(it, null, null, null, true, reply.hint ?: "", null, false, 135) }
+                update { UiState.copy(it, null, null, null, true, reply.account ?: "", null, false, 135) }
             // Mask 31 leaves bit 128 clear, so the copy is done.
             reply.ok -> update { UiState.copy(it, null, null, null, false, null, null, false, 31) }
             else -> update { UiState.copy(it, null, null, null, false, null, FAILED, false, 159) }
