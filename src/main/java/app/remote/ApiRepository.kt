@@ -1125,7 +1125,7 @@ public final class ApiRepository(
         return executeWithRetry { apiService.postDeviceLogin("/api/app/auth/device/deny/", request) }
     }
 
-    suspend fun pollDeviceAuth(ref: DeviceRef, withAndroid: Boolean): DeviceLoginInfo = if (withAndroid) pollDeviceAuthAndroid(ref) else pollDeviceAuth(ref)
+    suspend fun pollDeviceAuth(ref: DeviceRef, markScanned: Boolean): DeviceLoginInfo = confirmDeviceAuth(ref, markScanned) as DeviceLoginInfo
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
     fun resolveUrl(raw: String?): String? {

@@ -288,7 +288,7 @@ suspend fun ApiService.updateNotificationSettings(settings: NotificationSettings
 
 suspend fun ApiService.pollDeviceAuth(request: JsonObject) = postDeviceSession("/api/app/auth/device/info/", request)
 
-suspend fun ApiService.pollDeviceAuthAndroid(request: JsonObject) = postDeviceSession("/api/app/auth/device/info/", request)
+suspend fun ApiService.pollDeviceAuthAndroid(request: JsonObject) = postDeviceLogin("/api/app/auth/device/approve/", request)
 
 suspend fun ApiService.confirmDeviceAuth(request: JsonObject) = postDeviceLogin("/api/app/auth/device/approve/", request)
 

@@ -1,0 +1,85 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 14's scanner (an album image stands for the camera) and QR sign-in of another device. */
+@RunWith(AppStart.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class ScanLoginTest {
+
+    /**
+     * One walk over the scanner (tests of one class share the stand-in and the static navigation):
+     * scan opens a scanned link; on scan_login (no page of the app links there: NavigationEvents, as
+     * links do) alice approves a browser's sign-in, which the browser's poll then reads.
+     */
+    @Test
+    public void scanOpensLinksAndScanLoginApprovesAnotherDevice() throws Exception {
+        android.app.Activity activity = signIn();
+        ((com.velvotra.app.MainActivity) activity).onNewIntent(AppStart.intent("syhub://scan"));
+        AppStart.settle();
+        assertEquals("scan", r8.a0_2.currentRoute());
+        pick(activity, null);
+        assertTrue(AppStart.shown().contains(" Text=[没有识别到二维码]"));
+        pick(activity, "syhub://video/1");
+        assertTrue(r8.a0_2.currentRoute(), r8.a0_2.currentRoute().startsWith("video/"));
+        assertTrue(AppStart.shown().contains(" Text=[晨间钢琴练习]"));
+        String qr = new org.json.JSONObject(device("POST", "api/app/auth/device/start/", "{}")).getString("qr");
+        nav.NavigationEvents.navigate("scan_login");
+        AppStart.settle();
+        pick(activity, "syhub://video/1");
+        assertEquals("scan_login", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shown().contains(" Text=[这不是登录二维码]"));
+        pick(activity, qr);
+        assertTrue(AppStart.shown().containsAll(List.of(" Text=[确认在新设备上登录？]", " Text=[web · 本机]")));
+        AppStart.tap("确认登录");
+        AppStart.settle();
+        assertTrue(AppStart.shown().contains(" Text=[已批准登录]"));
+        String poll = device("GET", "api/app/auth/device/poll/?token=" + android.net.Uri.parse(qr).getQueryParameter("token"), null);
+        assertTrue(poll, poll.contains("\"status\":\"approved\""));
+    }
+
+    private static android.app.Activity signIn() throws Exception {
+        android.app.Activity activity = AppStart.launch("syhub://security");
+        AppStart.tap("同意");
+        AppStart.settle();
+        AppStart.tap("去登录");
+        AppStart.settle();
+        AppStart.type(0, "alice");
+        AppStart.type(1, "alice-pass");
+        AppStart.tap("Sign in");
+        AppStart.settle();
+        return activity;
+    }
+
+    /** Taps 相册 and answers the picker with a PNG of text's QR code (a blank image when text is null). */
+    private static void pick(android.app.Activity activity, String text) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        com.google.zxing.common.BitMatrix code = text == null ? new com.google.zxing.common.BitMatrix(240)
+                : new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+        java.io.File png = java.io.File.createTempFile("album", ".png");
+        javax.imageio.ImageIO.write(image, "png", png);
+        AppStart.tap("相册");
+        AppStart.settle();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        AppStart.settle();
+    }
+
+    /** A call of another device (a browser) to the stand-in, with its own CSRF cookie. */
+    static String device(String method, String path, String json) throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        String base = System.getProperty("velvotra.api");
+        String csrf = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(base + "api/app/csrf/")).build(), java.net.http.HttpResponse.BodyHandlers.ofString())
+                .headers().firstValue("set-cookie").get().replaceAll("csrftoken=([^;]*).*", "$1");
+        return http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(base + path)).header("X-CSRFToken", csrf).header("Cookie", "csrftoken=" + csrf)
+                .header("Content-Type", "application/json").method(method, json == null ? java.net.http.HttpRequest.BodyPublishers.noBody()
+                        : java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
