@@ -85,6 +85,26 @@ public class AccountRoutesTest {
         assertTrue(AppStart.shown().contains(" Text=[账号或密码错误]"));
     }
 
+    /** carol signs in with a code: a code under 4 digits sends nothing, a wrong one shows the server's error, the sent one signs in. */
+    @Test
+    public void codeSignInTakesTheSentCode() throws Exception {
+        signIn("carol");
+        assertTrue(AppStart.shown().contains(" Text=[验证码已发送到 138****0003，请输入验证码完成登录]"));
+        type(0, "12");
+        AppStart.tap("验证并登录");
+        settle();
+        assertTrue(AppStart.shown().contains(" Text=[验证邮箱]") && !AppStart.shown().contains(" Text=[验证码错误]"));
+        type(0, "1234");
+        AppStart.tap("验证并登录");
+        settle();
+        assertTrue(AppStart.shown().contains(" Text=[验证码错误]"));
+        type(0, stubs.server.ApiStandIn.sentCode("carol"));
+        AppStart.tap("验证并登录");
+        settle();
+        assertEquals("security", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shown().contains(" Text=[账号安全中心]"));
+    }
+
     @Test
     public void securityCenterShowsTheScoreAndItems() throws Exception {
         signIn("alice");
@@ -144,6 +164,9 @@ public class AccountRoutesTest {
         AppStart.tap("完成");
         settle();
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[已绑定]", " Text=[解绑]")));
+        AppStart.tap("解绑");
+        settle();
+        assertTrue(AppStart.shown().toString(), !AppStart.shown().contains(" Text=[解绑]"));
     }
 
     @Test
@@ -217,6 +240,20 @@ public class AccountRoutesTest {
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[扫一扫]", " Text=[需要相机权限才能扫码，也可以从相册选择二维码图片]")));
     }
 
+    /** A second device of alice's (a browser) is listed, and 下线 with its dialog's confirm takes it off the list. */
+    @Test
+    public void loginDevicesRevokesAnotherDevice() throws Exception {
+        android.app.Activity activity = signIn("alice");
+        ScanLoginTest.device("POST", "api/app/auth/login/", "{\"account\":\"alice\",\"password\":\"alice-pass\"}");
+        open(activity, "syhub://login_devices");
+        assertTrue(AppStart.shown().contains(" Text=[Java-http-client/" + System.getProperty("java.version") + "]"));
+        tapLast("下线");
+        assertTrue(AppStart.shown().contains(" Text=[下线这台设备？]"));
+        tapLast("下线");
+        assertEquals("login_devices", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shown().toString(), AppStart.shown().contains(" Text=[当前设备]") && AppStart.shown().stream().noneMatch(l -> l.contains("Java-http-client")));
+    }
+
     /**
      * AppStart.settle, then the layout that a drawn frame would run: under LEGACY graphics the window
      * never draws, and Compose measures its changes (lazy lists' items too) only when it draws.
@@ -282,5 +319,16 @@ public class AccountRoutesTest {
     private static void collect(SemanticsNode node, List<SemanticsNode> all) {
         all.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, all);
+    }
+
+    /** Clicks the last clickable node showing exactly label (a row's action before its dialog's, a dialog's after the page's). */
+    static void tapLast(String label) throws Exception {
+        androidx.compose.ui.semantics.SemanticsNode last = null;
+        for (androidx.compose.ui.semantics.SemanticsNode node : nodes(true)) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    && String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]")) last = node;
+        }
+        ((kotlin.jvm.functions.Function0<?>) last.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
     }
 }
