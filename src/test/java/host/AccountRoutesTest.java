@@ -138,6 +138,10 @@ public class AccountRoutesTest {
         settle();
         assertEquals("binding_info", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[绑定手机号]", " Text=[绑定邮箱]")));
+        tapRow("绑定邮箱");
+        settle();
+        assertEquals("web?url={url}&title={title}", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shown().contains(" Text=[绑定邮箱]"));
     }
 
     @Test
@@ -240,10 +244,14 @@ public class AccountRoutesTest {
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[扫一扫]", " Text=[需要相机权限才能扫码，也可以从相册选择二维码图片]")));
     }
 
-    /** A second device of alice's (a browser) is listed, and 下线 with its dialog's confirm takes it off the list. */
+    /** 全部下线 leaves this device alone; a second device of alice's (a browser) is then listed, and 下线 with its dialog's confirm takes it off. */
     @Test
     public void loginDevicesRevokesAnotherDevice() throws Exception {
         android.app.Activity activity = signIn("alice");
+        open(activity, "syhub://login_devices");
+        tapLast("全部下线");
+        tapLast("全部下线");
+        assertTrue(AppStart.shown().toString(), AppStart.shown().contains(" Text=[共 1 台设备]"));
         ScanLoginTest.device("POST", "api/app/auth/login/", "{\"account\":\"alice\",\"password\":\"alice-pass\"}");
         open(activity, "syhub://login_devices");
         assertTrue(AppStart.shown().contains(" Text=[Java-http-client/" + System.getProperty("java.version") + "]"));
