@@ -106,7 +106,7 @@ public abstract class OfflineScreenKt {
             // When bit 0 of changed is set and the composer does not report invalid defaults, the
             // defaults group is skipped and the offlineViewModel argument is used unchanged.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 // Clearing 0x380 drops bits 7 to 9, the view-model pair. Later masks such as flags
                 // & 0x70 then see only itemId and onBack.
                 flags = dirty & ~0x380;
@@ -289,7 +289,7 @@ public abstract class OfflineScreenKt {
         } else {
             // Skipped composition: no defaults are resolved, so the restart lambda captures the
             // incoming offlineViewModel exactly as passed.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             viewModel = offlineViewModel;
         }
         // endRestartGroup may return null. The lambda is stored only when a scope comes back, and
@@ -314,7 +314,7 @@ public abstract class OfflineScreenKt {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 flags = dirty & ~0x380;
                 viewModel = offlineViewModel;
             } else {
@@ -444,7 +444,7 @@ public abstract class OfflineScreenKt {
             }
             composer.endReplaceableGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             viewModel = offlineViewModel;
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -579,7 +579,7 @@ public abstract class OfflineScreenKt {
             // Closes the outer row node opened at the start of the card.
             composer.endReplaceableGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
