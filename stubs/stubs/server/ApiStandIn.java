@@ -79,6 +79,11 @@ public final class ApiStandIn {
         return api.store.sentCodes.get(account);
     }
 
+    /** Posts a notice to one user, as the server's own events (a reply, an announcement) would; the push sync hands it on. */
+    public static int notice(int to, String type, String title, String content) {
+        return api.store.notify(to, type, title, content, null, null).getInt("id");
+    }
+
     /** The push token registered for an installation, or null (what a push sender would read). */
     public static String pushToken(String installationId) {
         Obj t = api.store.pushTokens.get(installationId);

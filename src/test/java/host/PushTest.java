@@ -70,4 +70,28 @@ public class PushTest {
         assertEquals(android.app.Service.START_NOT_STICKY, poll.onStartCommand(null, 0, 1));
         assertTrue(Shadows.shadowOf(poll).isStoppedBySelf());
     }
+
+    @Test
+    public void signedInThePollServiceShowsEachNewNoticeOnce() throws Exception {
+        System.setProperty("app.settle", "2000");
+        AppStart.launch("");
+        for (String step : new String[] {"同意", "登录", "登录", "#0=alice", "#1=alice-pass", "Sign in"}) {
+            if (step.startsWith("#")) AppStart.type(step.charAt(1) - '0', step.substring(3)); else AppStart.tap(step);
+            AppStart.settle();
+        }
+        android.content.Intent started = Shadows.shadowOf(app()).getNextStartedService(); // signing in turned polling on
+        assertEquals("com.velvotra.app.push.PushPollService", started.getComponent().getClassName());
+        Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        org.robolectric.android.controller.ServiceController<PushPollService> poll = Robolectric.buildService(PushPollService.class, started).create().startCommand(0, 1);
+        AppStart.settle(); // the first round sets the cursor: older notices stay unshown
+        poll.destroy();
+        stubs.server.ApiStandIn.notice(1, "system", "维护公告", "今晚维护");
+        for (int round = 2; round <= 3; round++) {
+            app().getSystemService(NotificationManager.class).cancelAll();
+            poll = Robolectric.buildService(PushPollService.class, started).create().startCommand(0, round);
+            AppStart.settle();
+            assertEquals(round == 2, shownByTitle().containsKey("维护公告")); // shown in the next round, not again after it
+            poll.destroy();
+        }
+    }
 }
