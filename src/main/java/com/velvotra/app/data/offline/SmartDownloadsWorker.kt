@@ -63,7 +63,8 @@ class SmartDownloadsWorker(
         val historyItems = historyResult?.groupedHistory?.let { groupedHistory ->
             val videos = mutableListOf<HistoryItem>()
             for (group in groupedHistory) {
-                videos.addAll(group.items.filter { it.contentType == "video" && it.id > 0 })
+                // A history item's id is its record's; the video's own id is contentId (from its url).
+                videos.addAll(group.items.filter { it.contentType == "video" && (it.contentId ?: 0) > 0 }.map { it.copy(id = it.contentId!!) })
             }
             // Duplicate ids across groups keep their first occurrence, so history order is kept
             // before the store filter and cap.
