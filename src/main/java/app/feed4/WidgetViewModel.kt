@@ -10,6 +10,8 @@ package app.feed4
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -91,6 +93,10 @@ class WidgetViewModel(
                     strip to dyns
                 }
             }.onSuccess { (strip, dyns) ->
+                // The combined feed also refreshes the following widget's cards: BackgroundJob's
+                // kind 10 stores its videos in widgetStore and asks placed widgets to update.
+                @Suppress("UNCHECKED_CAST")
+                if (selectedAuthorId == null) launch(Dispatchers.IO, block = app.player.BackgroundJob(dyns, widgetStore, api.httpClient.toString(), null, 10) as suspend CoroutineScope.() -> Unit)
                 _feed.update { it.copy(
                     strip = strip,
                     items = dyns,
