@@ -32,7 +32,9 @@ fun <S> slot1(f: Any?): (@Composable S.() -> Unit)? {
 }
 
 /** The receiver that the files' lambdas are handed: the ui stand-ins' wrapper of a row or box scope. */
-fun scope(s: Any?): Any? = androidx.compose.foundation.layout.b_2.of(f1.g1_2.of(s))
+fun scope(s: Any?): Any? =
+    if (s is androidx.compose.foundation.layout.ColumnScope && s !is f1.w_2) layout.ColumnScopeInstance.INSTANCE // a sheet's or menu's column: the files cast it to w_2
+    else androidx.compose.foundation.layout.b_2.of(f1.g1_2.of(s))
 
 /** A slot `@Composable (A) -> Unit` from the files' Function3 lambda. */
 fun <A> slotArg(f: Any?): (@Composable (A) -> Unit)? {

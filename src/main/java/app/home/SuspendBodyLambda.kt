@@ -27,6 +27,8 @@ class SuspendBodyLambda(
             0 -> (owner as HomeViewModel).loadContent(argument as HomeTab)
             // After a sign-in: reload the boot (its user is now the signed-in one), then back to the page that asked for it.
             13 -> { (owner as app.nav2.AccountViewModel).loadBoot(false); (argument as androidx.navigation.NavController).popBackStack() }
+            // The theme picked on the settings page's sheet (ActionDispatcher kind 4): kept in the store that the theme flow reads.
+            12 -> (owner as app.nav2.AccountViewModel).setTheme(argument as app.settings.Choice)
             15 -> showMessages(owner as app.profile.EditProfileViewModel, argument as android.content.Context)
             25 -> search(owner as SearchViewModel, argument as SearchUiState)
             else -> throw IllegalStateException("SuspendBodyLambda kind $kind is not written yet")

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 
 class AccountViewModel(
     private val api: ApiRepository,
@@ -53,6 +54,13 @@ class AccountViewModel(
 
     @JvmField val theme: StateFlow<Choice> = (settings.cache as kotlinx.coroutines.flow.Flow<Choice>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, Choice.SYSTEM)
+
+    /** Stores the chosen theme under the store's key (BackgroundJob kind 9's edit); [theme] follows it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setTheme(choice: Choice) {
+        (app.settings.SettingsDataStoreHolder.dataStore.a(context, app.settings.SettingsDataStoreHolder.delegates[0]) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+            .edit { it[settings.themeKey.real as androidx.datastore.preferences.core.Preferences.Key<String>] = choice.storedValue }
+    }
 
     fun getSite(): Map<String, String> {
         val site = bootResponseState.value
