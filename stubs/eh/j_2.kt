@@ -18,7 +18,8 @@ abstract class j_2(val arity: Int, completion: Continuation<Any?>?) :
     open fun m(completion: c_2<*>?, value: Any?): c_2<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = o(result)
+    // The raw value (Result is an inline class: passed on as Any? it would be boxed, and the files cast the resumed value).
+    final override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         @Suppress("UNCHECKED_CAST") (m(c_2.of(completion), scope(value)) as Continuation<Unit>)

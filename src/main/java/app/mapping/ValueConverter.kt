@@ -37,7 +37,6 @@ import textstyle.MotionSpec
 import textstyle.ShiftAmount
 import textstyle.showMessage
 import units.PackedUnit
-import upload.UploadCategory
 
 /**
  * Converts a single value; [kind] selects the conversion (restoring saved
@@ -239,10 +238,10 @@ class ValueConverter(val kind: Int) : (Any?) -> Any? {
         15 -> {
             val match = v as MatchResult
             // Group 1 must parse as an Int or toInt throws NumberFormatException, and group 2 is
-            // trimmed, so groups "12" and " Photos " give UploadCategory(12, "Photos").
+            // trimmed, so groups "12" and " Photos " give PublishCategory(12, "Photos").
             val id = match.groupValues[1].toInt()
             val name = match.groupValues[2].trim()
-            UploadCategory(id, name)
+            app.remote.PublishCategory(id, name)
         }
         16 -> {
             // A kind-18 converter keys each row item by FeedItem.stableKey, and the keys are

@@ -27,7 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import upload.UploadCategory
 
 class ActionJob private constructor(private val kind: Int, private val owner: Any, private val argument: Any?) : suspend (CoroutineScope) -> Any? {
     constructor(viewModel: CollectionDetailViewModel, itemIds: List<Int>, completion: Continuation<*>?, kind: Int) :
@@ -75,10 +74,10 @@ class ActionJob private constructor(private val kind: Int, private val owner: An
             @Suppress("UNCHECKED_CAST")
             val fetch = ActionCoroutine(contentKind, viewModel.client.creator, null, 20) as suspend (CoroutineScope) -> Any?
             @Suppress("UNCHECKED_CAST")
-            val categories = withContext(Dispatchers.IO) { fetch(this) } as List<UploadCategory>
+            val categories = withContext(Dispatchers.IO) { fetch(this) } as List<app.remote.PublishCategory>
             viewModel._uiState.update {
                 val state = it as UiState
-                val id = if (categories.any { c -> c.id == state.categoryId }) state.categoryId else categories.firstOrNull()?.id ?: 0
+                val id = if (categories.any { c -> c.categoryId == state.categoryId }) state.categoryId else categories.firstOrNull()?.categoryId ?: 0
                 UiState.copy(state, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, null, false, false, categories, id, null, null, null, null, null, false, null, null, null, keep)
             }
         } catch (e: CancellationException) {
