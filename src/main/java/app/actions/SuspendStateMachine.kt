@@ -38,6 +38,8 @@ class SuspendStateMachine(
         when (kind) {
             5 -> loadDevices(receiver as DevicesViewModel)
             6 -> loadSecurity(receiver as SearchViewModel)
+            // Kind 21, the collection detail's load effect keyed on the folder id.
+            21 -> (receiver as app.collection.CollectionDetailViewModel).loadDetail(argument as Int)
             22 -> loadFolders(receiver as app.collection.FolderListViewModel)
             // The root content's start: raising the flag starts the splash screen's dismiss timer.
             23 -> @Suppress("UNCHECKED_CAST") (receiver as MutableState<Any?>).value = true

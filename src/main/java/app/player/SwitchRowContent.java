@@ -39,7 +39,7 @@ public final class SwitchRowContent implements Function2, nh.e_2 {
     /**
      * Sets $key to 1, which selects the support screen.
      */
-    public SwitchRowContent(int i, boolean z, Action action, Action action2, ProfileViewModel profileViewModel, int i2) {
+    public SwitchRowContent(int i, boolean z, functions.Action0 action, functions.Action0 action2, ProfileViewModel profileViewModel, int i2) {
         this.$key = 1;
         this.$changed = i;
         this.$enabled = z;

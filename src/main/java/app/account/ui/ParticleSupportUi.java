@@ -1080,7 +1080,7 @@ public abstract class ParticleSupportUi {
         if (scope != null) {
             // The restart carries currentViewModel: either the argument or the instance resolved
             // above.
-            scope.block = new SwitchRowContent(targetId, canAct, functions.Action.of(onBack), functions.Action.of(onOpenLogin), currentViewModel, changed);
+            scope.block = new SwitchRowContent(targetId, canAct, onBack, onOpenLogin, currentViewModel, changed);
         }
     }
 
