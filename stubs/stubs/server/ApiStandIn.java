@@ -85,6 +85,12 @@ public final class ApiStandIn {
         return t == null ? null : t.optString("token");
     }
 
+    /** The duration (ms) that the player last reported with a user's progress on a video, or -1 (what the history keeps). */
+    public static synchronized long reportedDurationMs(int uid, int videoId) {
+        Json.Obj h = api.store.history(uid).get("video:" + videoId);
+        return h == null || !h.has("duration_ms") ? -1 : h.optLong("duration_ms");
+    }
+
     static String token(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);

@@ -19,6 +19,7 @@ class ArticleLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.watchlistMap
+        viewModel.page = articleId // the article the screen shows (its favorite and comment actions read it)
         // Mask bits (ArticleDetailUiState.copy): 1 detail, 2 loading, 4 error, 8 sending, 16 favorited, 32 favoriteBusy.
         state.update { ArticleDetailUiState.copy(it as ArticleDetailUiState, null, true, null, false, false, false, 1 or 8 or 16 or 32) }
         try {

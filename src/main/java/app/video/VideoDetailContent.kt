@@ -1531,9 +1531,9 @@ fun VideoDetailScreen(
                 { viewModel.playNext() },
                 { viewModel.playPrevious() },
                 {}
-            ) { position, _ ->
+            ) { position, duration ->
                 playbackPosition = position
-                viewModel.updatePosition(position)
+                viewModel.updatePosition(position, duration)
             }
             return@Box
         }
@@ -1565,9 +1565,9 @@ fun VideoDetailScreen(
                 { viewModel.playNext() },
                 { viewModel.playPrevious() },
                 { if (isFullscreen) showFullscreenActions = true else showActionsSheet = true }
-            ) { position, _ ->
+            ) { position, duration ->
                 playbackPosition = position
-                viewModel.updatePosition(position)
+                viewModel.updatePosition(position, duration)
             }
         }
 
