@@ -31,8 +31,9 @@ fun <S> slot1(f: Any?): (@Composable S.() -> Unit)? {
     return { g.invoke(scope(this), wrap(currentComposer), 0) }
 }
 
-/** The receiver that the files' lambdas are handed: the ui stand-ins' wrapper of a row or box scope. */
-fun scope(s: Any?): Any? = androidx.compose.foundation.layout.b_2.of(f1.g1_2.of(s))
+/** The receiver that the files' lambdas are handed: the ui stand-ins' wrapper of a row or box scope, or of a column's (f1.w_2). */
+fun scope(s: Any?): Any? = androidx.compose.foundation.layout.b_2.of(f1.g1_2.of(
+    if (s is androidx.compose.foundation.layout.ColumnScope && s !is f1.w_2) layout.ColumnScopeInstance.INSTANCE else s))
 
 /** A slot `@Composable (A) -> Unit` from the files' Function3 lambda. */
 fun <A> slotArg(f: Any?): (@Composable (A) -> Unit)? {

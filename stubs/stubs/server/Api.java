@@ -1009,7 +1009,7 @@ final class Api {
             return o("can_view", true, "id", id, "kind", "article", "title", a.getString("title"), "summary", a.optString("summary"),
                     "body_html", a.optString("body_html"), "cover", a.getString("cover"), "images", a.optJSONArray("images") == null ? new Arr() : a.getJSONArray("images"),
                     "views", a.getInt("views"), "pub_date", a.optString("pub_date"), "ip_location", "上海", "tags", tags,
-                    "author", o("name", name(author), "avatar", avatar(author), "url", "/user/" + author + "/", "verification_status", u.optString("verified", ""),
+                    "author", o("name", name(author), "avatar", avatar(author), "url", "/user/" + author, "verification_status", u.optString("verified", ""),
                             "verification_label", u.has("verified") ? "认证创作者" : "", "is_pioneer", u.optBoolean("pioneer")),
                     "comments_enabled", true, "comments", comments("article", id, r.uid, author), "comment_count", commentCount("article", id),
                     "related", related, "report_url", "/report/article/" + id + "/",
