@@ -340,7 +340,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           screenComposer.j0(jmp)
           skew = jmp
         }
-        val nav2 = skew as Function0<Unit>
+        val nav2 = skew as nh.a_2<Unit>
         val cl = screenComposer.h(nav)
         var string = screenComposer.O()
         if (cl || string === empty) {
@@ -348,7 +348,7 @@ class RouteComposables(@JvmField val routeIndex: Int, @JvmField val nav: Any?) :
           screenComposer.j0(frameId)
           string = frameId
         }
-        val activityEvent = string as Function1<Any?, Unit>
+        val activityEvent = string as nh.c_2<Any?, Unit>
         // The strings come first, then the Function0 and the Function1 in the order they were
         // resolved.
         TopicScreen(hex, gra, nav2, activityEvent, null, screenComposer, 0)
