@@ -438,7 +438,7 @@ public final class ActionTask implements Action, nh.a_2 {
                 createError.setValue(hidden);
                 CoroutineLauncher.launch(androidx.lifecycle.o0_2.g(vm3), null, null, new GroupListCoroutine(vm3, null, 0), 3);
                 createName.setValue(hidden);
-                showCreate.setValue(DefaultValues.INSTANCE);
+                showCreate.setValue(zg.v_2.P); // the history's selected ids: an empty Set, as the screen reads them
                 break;
             // Creates a folder from the entered name and privacy flag; the dialog is closed
             // whether or not the name was accepted.
