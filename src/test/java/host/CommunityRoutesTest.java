@@ -45,7 +45,8 @@ public class CommunityRoutesTest {
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         Uri first = Uri.parse("content://media/external/images/media/1"), second = Uri.parse("content://media/external/images/media/2");
-        Intent result = new Intent().setClipData(new ClipData("images", new String[] {"image/png"}, new ClipData.Item(first)));
+        Intent result = new Intent();
+        result.setClipData(new ClipData("images", new String[] {"image/png"}, new ClipData.Item(first)));
         result.getClipData().addItem(new ClipData.Item(second));
         for (Uri uri : new Uri[] {first, second}) {
             Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
