@@ -44,4 +44,90 @@ public class VideoRoutesTest {
         assertTrue(shown.toString(), shown.contains("Text=[Alice]") && shown.contains("Text=[从零开始的三年。]"));
         assertTrue(shown.toString(), shown.contains("Text=[三年前我买了第一台电钢琴。\n每天二十分钟，从音阶开始。]"));
     }
+
+    /** Signs alice in from the start (home's 登录, then the me page's). */
+    private static void signedIn() throws Exception {
+        AppStart.start("");
+        AppStart.tap("登录");
+        AppStart.tap("登录");
+        assertTrue(AppStart.signIn("alice"));
+    }
+
+    /** Clicks the first node of that role (a folder's bare Checkbox) or with that description (the player's 播放), then settles. */
+    private static void click(String roleOrDescription) throws Exception {
+        for (androidx.compose.ui.semantics.SemanticsNode node : AppStart.nodes()) {
+            androidx.compose.ui.semantics.SemanticsConfiguration c = node.getConfig();
+            if (c.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    && (String.valueOf(c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null)).equals(roleOrDescription)
+                    || String.valueOf(c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[" + roleOrDescription + "]"))) {
+                ((kotlin.jvm.functions.Function0<?>) c.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                AppStart.settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click: " + roleOrDescription);
+    }
+
+    /** The count shown after an action's icon on the detail's action row (thumb_up, star, share). */
+    private static String count(String icon) throws Exception {
+        java.util.List<String> shown = AppStart.shown();
+        for (int i = 0; i + 1 < shown.size(); i++) if (shown.get(i).trim().equals("Text=[" + icon + "]")) return shown.get(i + 1).trim();
+        return null;
+    }
+
+    /** Signed in: an unknown id says so; like, collect (the folder picker's tick, Save), share, a related video, unfollowing its author; a later read shows them. */
+    @Test
+    public void videoActionsAreKept() throws Exception {
+        signedIn();
+        AppStart.open("syhub://video/999");
+        assertTrue(AppStart.shows("Text=[视频不存在或不可见]"));
+        AppStart.open("syhub://video/1");
+        AppStart.tap("thumb_up");
+        assertEquals("Text=[1]", count("thumb_up"));
+        AppStart.tap("star");
+        assertTrue(AppStart.shows("Text=[收藏到]"));
+        click("Checkbox");
+        AppStart.tap("Save");
+        AppStart.tap("share");
+        AppStart.tap("三分钟看懂 HLS"); // a related video: bob's, whom alice follows
+        assertTrue(AppStart.shows("Text=[切片、播放列表和码率。]"));
+        AppStart.tap("已关注");
+        assertTrue(AppStart.shows("Text=[关注]"));
+
+        AppStart.open("syhub://video/1");
+        assertEquals("Text=[1]", count("thumb_up"));
+        assertEquals("Text=[1]", count("share"));
+        assertEquals("Text=[1]", count("star")); // in one folder
+        AppStart.open("syhub://video/2");
+        assertTrue(AppStart.shows("Text=[关注]"));
+    }
+
+    /** A folder's 列表播放 opens its first video with the playlist (video/{id}?playlistId=); its second entry plays with the playlist kept. */
+    @Test
+    public void folderPlaysAsAPlaylist() throws Exception {
+        signedIn();
+        for (String video : new String[] {"syhub://video/2", "syhub://video/3"}) {
+            AppStart.open(video);
+            AppStart.tap("star");
+            click("Checkbox");
+            AppStart.tap("Save");
+        }
+        AppStart.open("syhub://collections");
+        AppStart.tap("默认收藏夹");
+        AppStart.tap("列表播放");
+        assertEquals("video/{id}?playlistId={playlistId}", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shows("Text=[播放列表]")); // the folder's videos (other tests of this class may have added video 1)
+        AppStart.tap("周末做饭记录"); // the playlist's row (before the related videos)
+        assertTrue(AppStart.shows("Text=[番茄炒蛋。]") && AppStart.shows("Text=[播放列表]"));
+    }
+
+    /** Playing the video reports its progress with the player's duration (6 s) to the stand-in. */
+    @Test
+    public void playbackProgressIsReported() throws Exception {
+        signedIn();
+        AppStart.open("syhub://video/1");
+        click("播放");
+        long duration = stubs.server.ApiStandIn.reportedDurationMs(1, 1);
+        assertTrue("reported duration " + duration, duration > 5000 && duration < 7000);
+    }
 }

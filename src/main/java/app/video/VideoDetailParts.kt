@@ -356,7 +356,7 @@ fun VideoDetailsSection(
             onRetry = { viewModel.retryMedia() },
             payload = playlist,
             currentId = detail.id,
-            onPlaylistSelect = { entry -> viewModel.loadVideo(entry.video.id) },
+            onPlaylistSelect = { entry -> onOpenVideo(entry.video.id) }, // the route's opener keeps the playlist id (TaskHandler kind 2)
             onPlaylistEntryRemove = { entry ->
                 if (playlist != null) scope.launch { viewModel.simpleActionCoroutine(this, playlist.playlist.id, entry.video.id) }
             },
