@@ -75,7 +75,7 @@ public class VideoRoutesTest {
         return null;
     }
 
-    /** Signed in: an unknown id says so; like, collect (the folder picker's tick, Save), share, a related video, unfollowing its author; a later read shows them. */
+    /** Signed in: an unknown id says so; like, collect (the folder picker's tick, Save), share, a related video, unfollowing its author; a later read shows them; the player's 下一个 and like. */
     @Test
     public void videoActionsAreKept() throws Exception {
         signedIn();
@@ -98,6 +98,10 @@ public class VideoRoutesTest {
         assertEquals("Text=[1]", count("thumb_up"));
         assertEquals("Text=[1]", count("share"));
         assertEquals("Text=[1]", count("star")); // in one folder
+        AppStart.tap("下一个"); // the player's: the series' next video
+        assertTrue(AppStart.shows("Text=[和弦进行 ii-V-I。]"));
+        AppStart.tap("赞 0"); // the player's like
+        assertTrue(AppStart.shows("Text=[赞 1]"));
         AppStart.open("syhub://video/2");
         assertTrue(AppStart.shows("Text=[关注]"));
     }

@@ -182,7 +182,10 @@ internal fun CommentViewModel.loadMore() {
 fun layoutWeight(weight: Float, fill: Boolean): Modifier = androidx.compose.foundation.layout.LayoutWeightElement(weight, fill)
 
 // The player area: the same composable as showVideoPlayer, whose last argument (the compiled
-// callers' PositionUpdater) receives the position and duration in milliseconds.
+// callers' PositionUpdater) receives the position and duration in milliseconds. The detail screen
+// hands it the next video, the previous one and the more-actions panel: 下一个 plays the next, and
+// the overlay's like and favorite act on the screen's view model as the compiled form's
+// PlayerActions kinds 1 and 2 do.
 @Composable
 fun VideoPlayerPip(
     state: VideoUiState,
@@ -191,11 +194,14 @@ fun VideoPlayerPip(
     onPlaybackStarted: () -> Unit,
     fullscreen: Boolean,
     onToggleFullscreen: () -> Unit,
-    onLike: () -> Unit,
-    onFavorite: () -> Unit,
+    onNext: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onPrevious: () -> Unit,
     onMore: () -> Unit,
     onPosition: (Long, Long) -> Unit,
-) = showVideoPlayer(state, onBack, onRetry, onPlaybackStarted, fullscreen, onToggleFullscreen, onLike, onFavorite, onMore, content = onPosition)
+) {
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    showVideoPlayer(state, onBack, onRetry, onPlaybackStarted, fullscreen, onToggleFullscreen, { viewModel.toggle("like") }, { viewModel.toggle("favorite") }, onMore, onNext, onPosition)
+}
 
 // The NSFW warning over the page: the age confirmation overlay (back, or confirm and play).
 @Composable
