@@ -74,11 +74,29 @@ public class AppStart {
             };
         }
 
+        @Override
+        protected Class<?>[] getExtraShadows(org.junit.runners.model.FrameworkMethod method) {
+            return new Class<?>[] {FileImageDecoder.class};
+        }
+
         /** Tests see the stand-in that this runner started (one copy of its classes, outside the sandbox). */
         @Override
         protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
             return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                     .doNotAcquirePackage("stubs.server").build();
+        }
+    }
+
+    /**
+     * Robolectric's legacy ImageDecoder lacks the file-descriptor form with a length (API 31 on) that
+     * ImageDecoder.createFromFile calls (Coil decodes its cached downloads so): this reads the file as a
+     * stream, a form that it has.
+     */
+    @org.robolectric.annotation.Implements(value = android.graphics.ImageDecoder.class, isInAndroidSdk = false)
+    public static class FileImageDecoder extends org.robolectric.shadows.ShadowImageDecoder {
+        @org.robolectric.annotation.Implementation
+        protected static android.graphics.ImageDecoder nCreate(java.io.FileDescriptor fd, long length, boolean preferAnimation, android.graphics.ImageDecoder.Source src) throws java.io.IOException {
+            return nCreate(new java.io.FileInputStream(fd), new byte[16 * 1024], preferAnimation, src);
         }
     }
 
