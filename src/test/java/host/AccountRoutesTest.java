@@ -69,6 +69,26 @@ public class AccountRoutesTest {
         assertTrue(AppStart.shown().contains(" Text=[账号或密码错误]"));
     }
 
+    /** carol signs in with a code: a code under 4 digits sends nothing, a wrong one shows the server's error, the sent one signs in. */
+    @Test
+    public void codeSignInTakesTheSentCode() throws Exception {
+        signIn("carol");
+        assertTrue(AppStart.shown().contains(" Text=[验证码已发送到 138****0003，请输入验证码完成登录]"));
+        type(0, "12");
+        AppStart.tap("验证并登录");
+        settle();
+        assertTrue(AppStart.shown().contains(" Text=[验证邮箱]") && !AppStart.shown().contains(" Text=[验证码错误]"));
+        type(0, "1234");
+        AppStart.tap("验证并登录");
+        settle();
+        assertTrue(AppStart.shown().contains(" Text=[验证码错误]"));
+        type(0, stubs.server.ApiStandIn.sentCode("carol"));
+        AppStart.tap("验证并登录");
+        settle();
+        assertEquals("security", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shown().contains(" Text=[账号安全中心]"));
+    }
+
     @Test
     public void securityCenterShowsTheScoreAndItems() throws Exception {
         signIn("alice");
@@ -113,6 +133,10 @@ public class AccountRoutesTest {
         settle();
         assertEquals("binding_info", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[绑定手机号]", " Text=[绑定邮箱]")));
+        tapRow("绑定邮箱");
+        settle();
+        assertEquals("web?url={url}&title={title}", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shown().contains(" Text=[绑定邮箱]"));
     }
 
     @Test
@@ -139,6 +163,9 @@ public class AccountRoutesTest {
         AppStart.tap("完成");
         settle();
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[已绑定]", " Text=[解绑]")));
+        AppStart.tap("解绑");
+        settle();
+        assertTrue(AppStart.shown().toString(), !AppStart.shown().contains(" Text=[解绑]"));
     }
 
     @Test
@@ -210,5 +237,23 @@ public class AccountRoutesTest {
         settle();
         assertEquals("scan", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[扫一扫]", " Text=[需要相机权限才能扫码，也可以从相册选择二维码图片]")));
+    }
+
+    /** 全部下线 leaves this device alone; a second device of alice's (a browser) is then listed, and 下线 with its dialog's confirm takes it off. */
+    @Test
+    public void loginDevicesRevokesAnotherDevice() throws Exception {
+        android.app.Activity activity = signIn("alice");
+        open(activity, "syhub://login_devices");
+        AppStart.tapLast("全部下线");
+        AppStart.tapLast("全部下线");
+        assertTrue(AppStart.shown().toString(), AppStart.shown().contains(" Text=[共 1 台设备]"));
+        ScanLoginTest.device("POST", "api/app/auth/login/", "{\"account\":\"alice\",\"password\":\"alice-pass\"}");
+        open(activity, "syhub://login_devices");
+        assertTrue(AppStart.shown().contains(" Text=[Java-http-client/" + System.getProperty("java.version") + "]"));
+        AppStart.tapLast("下线");
+        assertTrue(AppStart.shown().contains(" Text=[下线这台设备？]"));
+        AppStart.tapLast("下线");
+        assertEquals("login_devices", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shown().toString(), AppStart.shown().contains(" Text=[当前设备]") && AppStart.shown().stream().noneMatch(l -> l.contains("Java-http-client")));
     }
 }
