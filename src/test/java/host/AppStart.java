@@ -218,7 +218,7 @@ public class AppStart {
      * Lets the app run until it is idle: the main looper's clock moves on in 20 ms steps (with as much
      * real time for the app's threads), until for app.quiet ms (default 300) no thread of the app or
      * its libraries has been running (a request, a database read, class loading), what the windows
-     * show and the route have stayed the same and no timer is due within a second (for 1 s if one is);
+     * show (something) and the route have stayed the same and no timer is due within a second (for 1 s if one is);
      * at most app.settle ms (default 10000) of steps. Then every Compose
      * view is laid out, as a drawn frame would do.
      */
@@ -229,7 +229,8 @@ public class AppStart {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             if (step % 5 != 4) continue;
-            String now = busy() ? null : r8.a0_2.currentRoute() + shown();
+            java.util.List<String> shown = shown();
+            String now = busy() || shown.isEmpty() ? null : r8.a0_2.currentRoute() + shown; // a new activity shows nothing until its first composition
             still = now != null && now.equals(last) ? still + 5 : 0;
             last = now;
             if (still >= quiet && (still >= 50 || !waiting())) break; // a timer that changes nothing on screen (a ticker) is waited for 1 s at most

@@ -1,8 +1,11 @@
 package host;
 
 import static host.AppStart.activity;
+import static host.AppStart.settle;
+import static host.AppStart.shown;
 import static host.AppStart.shows;
 import static host.AppStart.start;
+import static host.AppStart.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -101,5 +104,43 @@ public class StartTest {
         } finally {
             deeplink.PipConfig.enabled = false;
         }
+    }
+
+    /**
+     * Issue 7: a setting that DataStore keeps (the theme, in syhub_settings) outlives the activity: a new
+     * start shows it (DataStore hands out a value only once its file holds it).
+     */
+    @Test
+    public void aThemeChosenInSettingsIsKeptAcrossARestart() throws Exception {
+        start("syhub://settings");
+        assertTrue(tap("深色设置") && tap("Dark"));
+        AppStart.finish();
+        AppStart.launch("syhub://settings");
+        java.util.List<String> shown = shown();
+        assertEquals(" Text=[Dark]", shown.get(shown.indexOf(" Text=[深色设置]") + 1));
+        assertTrue(tap("深色设置") && tap("Follow system")); // as the other tests expect it
+    }
+
+    /** Issue 7: the pictures of a page (the stand-in's 48×48 PNGs) come through the app's image loader and decode: each success is in its memory cache. */
+    @Test
+    public void aPagesPicturesLoadThroughTheAppsImageLoader() throws Exception {
+        start("syhub://video/1");
+        // The loader that App installs as Coil's singleton (the first App of the process's, in a JVM of several tests).
+        coil3.memory.MemoryCache cache = coil3.SingletonImageLoader.get(activity).getMemoryCache();
+        coil3.memory.MemoryCache.Key key = new coil3.memory.MemoryCache.Key(System.getProperty("velvotra.api") + "media/img/avatar-alice.png", java.util.Map.of());
+        for (int i = 0; i < 10 && cache.get(key) == null; i++) settle(); // a picture changes no text: the settle may end before it is in
+        coil3.memory.MemoryCache.Value avatar = cache.get(key);
+        assertEquals(48, avatar.getImage().getWidth());
+    }
+
+    /** Issue 7: back on a pushed route goes back to the route below it. */
+    @Test
+    public void backLeavesAPushedRoute() throws Exception {
+        start("syhub://settings");
+        assertTrue(tap("关于 Acme App, chevron_right"));
+        assertEquals("about", r8.a0_2.currentRoute());
+        activity.onBackPressed();
+        settle();
+        assertEquals("settings", r8.a0_2.currentRoute());
     }
 }
