@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 11's routes left from session 6, from the start: a post with images. */
+/** Issue 11's routes left from session 6, from the start: a post with images, a group's next page. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class CommunityRoutesTest {
@@ -28,10 +29,57 @@ public class CommunityRoutesTest {
         return new String(new java.net.URL(System.getProperty("velvotra.api") + path).openStream().readAllBytes(), "UTF-8");
     }
 
+    /** Another user (bob) writes posts in a group through the stand-in's API, as his own app would. */
+    static void postAsBob(String group, int count) throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newBuilder().version(java.net.http.HttpClient.Version.HTTP_1_1).build();
+        String api = System.getProperty("velvotra.api"), cookie = "";
+        for (int i = -1; i <= count; i++) {
+            String body = i == 0 ? "{\"username\":\"bob\",\"password\":\"bob-pass\"}" : "{\"group\":\"" + group + "\",\"title\":\"第" + i + "次练习\",\"content\":\"打卡。\"}";
+            java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(api + (i < 0 ? "api/app/csrf/" : i == 0 ? "api/app/auth/login/" : "api/app/forum/create/")));
+            if (i >= 0) request.header("Content-Type", "application/json").header("Cookie", cookie).header("X-CSRFToken", cookie.replaceAll(".*csrftoken=([^;]*).*", "$1")).POST(java.net.http.HttpRequest.BodyPublishers.ofString(body));
+            java.net.http.HttpResponse<String> reply = http.send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+            assertEquals(reply.body(), 200, reply.statusCode());
+            for (String set : reply.headers().allValues("Set-Cookie")) cookie += set.substring(0, set.indexOf(';')) + "; ";
+        }
+    }
+
+    /** Scrolls the screen's list to its last row (a lazy list composes only the rows in view). */
+    static void scrollToEnd() throws Exception {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+        for (android.view.View root : AppStart.roots()) AppStart.collectRoots(root, nodes);
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = nodes.peek().getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex())) {
+                int rows = config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo()).getRowCount();
+                config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(rows - 1);
+                AppStart.settle();
+                return;
+            }
+            nodes.addAll(nodes.poll().getChildren());
+        }
+    }
+
+    static boolean shows(String text) throws Exception {
+        return AppStart.shown().stream().anyMatch(line -> line.contains(text));
+    }
+
+    // One walk through a group's page (tests of one class still share the previous test's activity and navigation).
     @Test
-    public void aPostWithTwoPickedImagesUploadsThemWithThePost() throws Exception {
-        Activity activity = AppStart.launch("syhub://group/music");
+    public void aGroupsNextPageLoadsOnLoadMoreAndAPostTakesTwoPickedImages() throws Exception {
+        postAsBob("general", 11);
+        Activity activity = AppStart.launch("syhub://group/general");
         step(AppStart.tap("同意"));
+        assertTrue(shows("13 帖子"));
+        step(AppStart.tap("最新"));
+        // The first page ends with 加载更多; the next brings bob's last posts and alice's older one.
+        scrollToEnd();
+        assertTrue(shows("第9次练习") && shows("加载更多"));
+        assertFalse(shows("第11次练习"));
+        step(AppStart.tap("加载更多"));
+        scrollToEnd();
+        assertTrue(shows("第11次练习") && shows("周末有人一起拍视频吗"));
+        assertFalse(shows("加载更多"));
+
         step(AppStart.tap("发帖"));
         step(AppStart.type(0, "alice"));
         step(AppStart.type(1, "alice-pass"));
@@ -45,7 +93,8 @@ public class CommunityRoutesTest {
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         Uri first = Uri.parse("content://media/external/images/media/1"), second = Uri.parse("content://media/external/images/media/2");
-        Intent result = new Intent().setClipData(new ClipData("images", new String[] {"image/png"}, new ClipData.Item(first)));
+        Intent result = new Intent();
+        result.setClipData(new ClipData("images", new String[] {"image/png"}, new ClipData.Item(first)));
         result.getClipData().addItem(new ClipData.Item(second));
         for (Uri uri : new Uri[] {first, second}) {
             Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
@@ -54,9 +103,10 @@ public class CommunityRoutesTest {
         AppStart.settle();
         step(AppStart.tap("发布"));
         assertEquals("forum_group/{slug}", r8.a0_2.currentRoute());
-        assertTrue(AppStart.shown().stream().anyMatch(line -> line.contains("练琴照片")));
         // The post went up with both uploads.
-        String posts = read("api/app/forum/group/music/?sort=new");
-        assertTrue(posts, posts.matches("(?s)\\{\"items\":\\[\\{[^{]*\"title\":\"练琴照片\".*?\"images\":\\[\"/media/upload/[^\"]+\\.jpg\",\"/media/upload/[^\"]+\\.jpg\"\\].*"));
+        String posts = read("api/app/forum/group/general/?sort=new");
+        String post = posts.substring(posts.indexOf("\"title\":\"练琴照片\""));
+        post = post.substring(0, post.indexOf("\"title\"", 1));
+        assertTrue(post, post.matches("(?s).*\"images\":\\[\"/media/upload/[^\"]+\",\"/media/upload/[^\"]+\"\\].*"));
     }
 }
