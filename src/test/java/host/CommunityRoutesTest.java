@@ -18,12 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class CommunityRoutesTest {
-    /** The user's step, then a settle. */
-    static void step(boolean done) throws Exception {
-        assertTrue(done);
-        AppStart.settle();
-    }
-
     /** A later read of the stand-in (a GET needs no session). */
     static String read(String path) throws Exception {
         return new String(new java.net.URL(System.getProperty("velvotra.api") + path).openStream().readAllBytes(), "UTF-8");
@@ -45,51 +39,43 @@ public class CommunityRoutesTest {
 
     /** Scrolls the screen's list to its last row (a lazy list composes only the rows in view). */
     static void scrollToEnd() throws Exception {
-        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
-        for (android.view.View root : AppStart.roots()) AppStart.collectRoots(root, nodes);
-        while (!nodes.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsConfiguration config = nodes.peek().getConfig();
+        for (androidx.compose.ui.semantics.SemanticsNode node : AppStart.nodes()) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
             if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex())) {
                 int rows = config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo()).getRowCount();
                 config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(rows - 1);
                 AppStart.settle();
                 return;
             }
-            nodes.addAll(nodes.poll().getChildren());
         }
     }
 
-    static boolean shows(String text) throws Exception {
-        return AppStart.shown().stream().anyMatch(line -> line.contains(text));
-    }
-
-    // One walk through a group's page (tests of one class still share the previous test's activity and navigation).
     @Test
-    public void aGroupsNextPageLoadsOnLoadMoreAndAPostTakesTwoPickedImages() throws Exception {
+    public void aGroupsNextPageLoadsOnLoadMore() throws Exception {
         postAsBob("general", 11);
-        Activity activity = AppStart.launch("syhub://group/general");
-        step(AppStart.tap("同意"));
-        assertTrue(shows("13 帖子"));
-        step(AppStart.tap("最新"));
+        AppStart.start("syhub://group/general");
+        assertTrue(AppStart.shows("13 帖子"));
+        assertTrue(AppStart.tap("最新"));
         // The first page ends with 加载更多; the next brings bob's last posts and alice's older one.
         scrollToEnd();
-        assertTrue(shows("第9次练习") && shows("加载更多"));
-        assertFalse(shows("第11次练习"));
-        step(AppStart.tap("加载更多"));
+        assertTrue(AppStart.shows("第9次练习") && AppStart.shows("加载更多"));
+        assertFalse(AppStart.shows("第11次练习"));
+        assertTrue(AppStart.tap("加载更多"));
         scrollToEnd();
-        assertTrue(shows("第11次练习") && shows("周末有人一起拍视频吗"));
-        assertFalse(shows("加载更多"));
+        assertTrue(AppStart.shows("第11次练习") && AppStart.shows("周末有人一起拍视频吗"));
+        assertFalse(AppStart.shows("加载更多"));
+    }
 
-        step(AppStart.tap("发帖"));
-        step(AppStart.type(0, "alice"));
-        step(AppStart.type(1, "alice-pass"));
-        step(AppStart.tap("Sign in"));
-        step(AppStart.tap("发帖"));
+    @Test
+    public void aPostTakesTwoPickedImages() throws Exception {
+        Activity activity = AppStart.start("syhub://group/music");
+        assertTrue(AppStart.tap("发帖") && AppStart.signIn("alice"));
+        assertTrue(AppStart.tap("发帖"));
         assertEquals("compose?group={group}", r8.a0_2.currentRoute());
-        step(AppStart.type(0, "练琴照片"));
-        step(AppStart.type(1, "今天的琴房。"));
+        AppStart.settle(); // the groups it can go to load
+        assertTrue(AppStart.type(0, "练琴照片") && AppStart.type(1, "今天的琴房。"));
         // 添加图片 asks the system for images; its picker answers with two.
-        step(AppStart.tap("添加图片"));
+        assertTrue(AppStart.tap("添加图片"));
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         Uri first = Uri.parse("content://media/external/images/media/1"), second = Uri.parse("content://media/external/images/media/2");
@@ -101,10 +87,10 @@ public class CommunityRoutesTest {
         }
         Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, result);
         AppStart.settle();
-        step(AppStart.tap("发布"));
+        assertTrue(AppStart.tap("发布"));
         assertEquals("forum_group/{slug}", r8.a0_2.currentRoute());
         // The post went up with both uploads.
-        String posts = read("api/app/forum/group/general/?sort=new");
+        String posts = read("api/app/forum/group/music/?sort=new");
         String post = posts.substring(posts.indexOf("\"title\":\"练琴照片\""));
         post = post.substring(0, post.indexOf("\"title\"", 1));
         assertTrue(post, post.matches("(?s).*\"images\":\\[\"/media/upload/[^\"]+\",\"/media/upload/[^\"]+\"\\].*"));
