@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.content.ComponentName;
@@ -46,19 +45,9 @@ public class BackgroundPlayTest {
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
-    static Activity activity;
-
-    // The activity of a test is destroyed, so that its composition doesn't reach the next test's.
-    @org.junit.After
-    public void finish() {
-        if (activity != null) InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
     /** Opens the video page, whose player starts on its own and starts the service. */
     static void playVideo() throws Exception {
-        activity = AppStart.launch("syhub://video/1");
-        AppStart.tap("同意");
+        AppStart.start("syhub://video/1");
         System.setProperty("app.settle", "250");
         for (int i = 0; i < 20 && (PlayerSlot.player == null || !PlayerSlot.player.isPlaying()); i++) AppStart.settle();
         assertTrue(PlayerSlot.player.isPlaying());
@@ -67,8 +56,8 @@ public class BackgroundPlayTest {
     /** The user leaves the app (home button): the activity pauses and stops. */
     static void leave() throws Exception {
         Instrumentation i = InstrumentationRegistry.getInstrumentation();
-        i.callActivityOnPause(activity);
-        i.callActivityOnStop(activity);
+        i.callActivityOnPause(AppStart.activity);
+        i.callActivityOnStop(AppStart.activity);
         AppStart.settle();
     }
 
@@ -118,11 +107,10 @@ public class BackgroundPlayTest {
         AppStart.settle();
         assertEquals(Player.STATE_IDLE, PlayerSlot.player.getPlaybackState());
         // Closing the page releases the player, which stops the service.
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(AppStart.activity);
         AppStart.settle();
         assertNull(PlayerSlot.player);
         assertEquals(PlaybackService.class.getName(), Shadows.shadowOf(app()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
-        activity = null;
     }
 }
