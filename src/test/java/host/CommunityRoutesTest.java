@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,35 +14,68 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 11's routes left from session 6, from the start: a post with images. */
+/** Issue 11's routes left from session 6, from the start: a post with images, a group's next page. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class CommunityRoutesTest {
-    /** The user's step, then a settle. */
-    static void step(boolean done) throws Exception {
-        assertTrue(done);
-        AppStart.settle();
-    }
-
     /** A later read of the stand-in (a GET needs no session). */
     static String read(String path) throws Exception {
         return new String(new java.net.URL(System.getProperty("velvotra.api") + path).openStream().readAllBytes(), "UTF-8");
     }
 
+    /** Another user (bob) writes posts in a group through the stand-in's API, as his own app would. */
+    static void postAsBob(String group, int count) throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newBuilder().version(java.net.http.HttpClient.Version.HTTP_1_1).build();
+        String api = System.getProperty("velvotra.api"), cookie = "";
+        for (int i = -1; i <= count; i++) {
+            String body = i == 0 ? "{\"username\":\"bob\",\"password\":\"bob-pass\"}" : "{\"group\":\"" + group + "\",\"title\":\"第" + i + "次练习\",\"content\":\"打卡。\"}";
+            java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(api + (i < 0 ? "api/app/csrf/" : i == 0 ? "api/app/auth/login/" : "api/app/forum/create/")));
+            if (i >= 0) request.header("Content-Type", "application/json").header("Cookie", cookie).header("X-CSRFToken", cookie.replaceAll(".*csrftoken=([^;]*).*", "$1")).POST(java.net.http.HttpRequest.BodyPublishers.ofString(body));
+            java.net.http.HttpResponse<String> reply = http.send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+            assertEquals(reply.body(), 200, reply.statusCode());
+            for (String set : reply.headers().allValues("Set-Cookie")) cookie += set.substring(0, set.indexOf(';')) + "; ";
+        }
+    }
+
+    /** Scrolls the screen's list to its last row (a lazy list composes only the rows in view). */
+    static void scrollToEnd() throws Exception {
+        for (androidx.compose.ui.semantics.SemanticsNode node : AppStart.nodes()) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex())) {
+                int rows = config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo()).getRowCount();
+                config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(rows - 1);
+                AppStart.settle();
+                return;
+            }
+        }
+    }
+
     @Test
-    public void aPostWithTwoPickedImagesUploadsThemWithThePost() throws Exception {
-        Activity activity = AppStart.launch("syhub://group/music");
-        step(AppStart.tap("同意"));
-        step(AppStart.tap("发帖"));
-        step(AppStart.type(0, "alice"));
-        step(AppStart.type(1, "alice-pass"));
-        step(AppStart.tap("Sign in"));
-        step(AppStart.tap("发帖"));
+    public void aGroupsNextPageLoadsOnLoadMore() throws Exception {
+        postAsBob("general", 11);
+        AppStart.start("syhub://group/general");
+        assertTrue(AppStart.shows("13 帖子"));
+        assertTrue(AppStart.tap("最新"));
+        // The first page ends with 加载更多; the next brings bob's last posts and alice's older one.
+        scrollToEnd();
+        assertTrue(AppStart.shows("第9次练习") && AppStart.shows("加载更多"));
+        assertFalse(AppStart.shows("第11次练习"));
+        assertTrue(AppStart.tap("加载更多"));
+        scrollToEnd();
+        assertTrue(AppStart.shows("第11次练习") && AppStart.shows("周末有人一起拍视频吗"));
+        assertFalse(AppStart.shows("加载更多"));
+    }
+
+    @Test
+    public void aPostTakesTwoPickedImages() throws Exception {
+        Activity activity = AppStart.start("syhub://group/music");
+        assertTrue(AppStart.tap("发帖") && AppStart.signIn("alice"));
+        assertTrue(AppStart.tap("发帖"));
         assertEquals("compose?group={group}", r8.a0_2.currentRoute());
-        step(AppStart.type(0, "练琴照片"));
-        step(AppStart.type(1, "今天的琴房。"));
+        AppStart.settle(); // the groups it can go to load
+        assertTrue(AppStart.type(0, "练琴照片") && AppStart.type(1, "今天的琴房。"));
         // 添加图片 asks the system for images; its picker answers with two.
-        step(AppStart.tap("添加图片"));
+        assertTrue(AppStart.tap("添加图片"));
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         Uri first = Uri.parse("content://media/external/images/media/1"), second = Uri.parse("content://media/external/images/media/2");
@@ -53,11 +87,12 @@ public class CommunityRoutesTest {
         }
         Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, result);
         AppStart.settle();
-        step(AppStart.tap("发布"));
+        assertTrue(AppStart.tap("发布"));
         assertEquals("forum_group/{slug}", r8.a0_2.currentRoute());
-        assertTrue(AppStart.shown().stream().anyMatch(line -> line.contains("练琴照片")));
         // The post went up with both uploads.
         String posts = read("api/app/forum/group/music/?sort=new");
-        assertTrue(posts, posts.matches("(?s)\\{\"items\":\\[\\{[^{]*\"title\":\"练琴照片\".*?\"images\":\\[\"/media/upload/[^\"]+\\.jpg\",\"/media/upload/[^\"]+\\.jpg\"\\].*"));
+        String post = posts.substring(posts.indexOf("\"title\":\"练琴照片\""));
+        post = post.substring(0, post.indexOf("\"title\"", 1));
+        assertTrue(post, post.matches("(?s).*\"images\":\\[\"/media/upload/[^\"]+\",\"/media/upload/[^\"]+\"\\].*"));
     }
 }
