@@ -15,15 +15,17 @@ public class ScanLoginTest {
 
     /**
      * One walk over the scanner (tests of one class share the stand-in and the static navigation):
-     * scan opens a scanned link; on scan_login (no page of the app links there: NavigationEvents, as
+     * with the camera granted (CameraX over Robolectric's camera service) scan shows its preview and opens a scanned link; on scan_login (no page of the app links there: NavigationEvents, as
      * links do) alice approves a browser's sign-in, which the browser's poll then reads.
      */
     @Test
     public void scanOpensLinksAndScanLoginApprovesAnotherDevice() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         android.app.Activity activity = signIn();
         ((com.velvotra.app.MainActivity) activity).onNewIntent(AppStart.intent("syhub://scan"));
         AppStart.settle();
         assertEquals("scan", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shown().contains(" Text=[将二维码放入框内]") && AppStart.shown().stream().noneMatch(l -> l.contains("需要相机权限")));
         pick(activity, null);
         assertTrue(AppStart.shown().contains(" Text=[没有识别到二维码]"));
         pick(activity, "syhub://video/1");
