@@ -16,7 +16,7 @@ public class ScanLoginTest {
     /**
      * One walk over the scanner (tests of one class share the stand-in and the static navigation):
      * with the camera granted (CameraX over Robolectric's camera service) scan shows its preview and opens a scanned link; on scan_login (no page of the app links there: NavigationEvents, as
-     * links do) alice approves a browser's sign-in, which the browser's poll then reads.
+     * links do) alice approves a browser's sign-in and denies another's, which the browsers' polls then read.
      */
     @Test
     public void scanOpensLinksAndScanLoginApprovesAnotherDevice() throws Exception {
@@ -44,6 +44,15 @@ public class ScanLoginTest {
         assertTrue(AppStart.shown().contains(" Text=[已批准登录]"));
         String poll = device("GET", "api/app/auth/device/poll/?token=" + android.net.Uri.parse(qr).getQueryParameter("token"), null);
         assertTrue(poll, poll.contains("\"status\":\"approved\""));
+        String second = new org.json.JSONObject(device("POST", "api/app/auth/device/start/", "{}")).getString("qr");
+        AppStart.tap("重新扫码");
+        AppStart.settle();
+        pick(activity, second);
+        AppStart.tap("拒绝");
+        AppStart.settle();
+        assertTrue(AppStart.shown().contains(" Text=[已拒绝登录]"));
+        poll = device("GET", "api/app/auth/device/poll/?token=" + android.net.Uri.parse(second).getQueryParameter("token"), null);
+        assertTrue(poll, poll.contains("\"status\":\"denied\""));
     }
 
     private static android.app.Activity signIn() throws Exception {
