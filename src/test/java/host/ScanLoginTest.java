@@ -15,15 +15,17 @@ public class ScanLoginTest {
 
     /**
      * One walk over the scanner (tests of one class share the stand-in and the static navigation):
-     * with the camera granted (CameraX over Robolectric's camera service) scan shows its preview and opens a scanned link; on scan_login (no page of the app links there: NavigationEvents, as
-     * links do) alice approves a browser's sign-in and denies another's, which the browsers' polls then read.
+     * with the camera granted (CameraX over Robolectric's camera service) scan shows its preview and
+     * opens a scanned link; on scan_login (no page of the app links there: NavigationEvents, as links
+     * do) alice approves a browser's sign-in and denies another's, which the browsers' polls then read.
      */
     @Test
     public void scanOpensLinksAndScanLoginApprovesAnotherDevice() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        android.app.Activity activity = signIn();
-        ((com.velvotra.app.MainActivity) activity).onNewIntent(AppStart.intent("syhub://scan"));
-        AppStart.settle();
+        android.app.Activity activity = AppStart.start("syhub://security");
+        AppStart.tap("去登录");
+        AppStart.signIn("alice");
+        AppStart.open("syhub://scan");
         assertEquals("scan", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().contains(" Text=[将二维码放入框内]") && AppStart.shown().stream().noneMatch(l -> l.contains("需要相机权限")));
         pick(activity, null);
@@ -40,32 +42,16 @@ public class ScanLoginTest {
         pick(activity, qr);
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[确认在新设备上登录？]", " Text=[web · 本机]")));
         AppStart.tap("确认登录");
-        AppStart.settle();
         assertTrue(AppStart.shown().contains(" Text=[已批准登录]"));
         String poll = device("GET", "api/app/auth/device/poll/?token=" + android.net.Uri.parse(qr).getQueryParameter("token"), null);
         assertTrue(poll, poll.contains("\"status\":\"approved\""));
         String second = new org.json.JSONObject(device("POST", "api/app/auth/device/start/", "{}")).getString("qr");
         AppStart.tap("重新扫码");
-        AppStart.settle();
         pick(activity, second);
         AppStart.tap("拒绝");
-        AppStart.settle();
         assertTrue(AppStart.shown().contains(" Text=[已拒绝登录]"));
         poll = device("GET", "api/app/auth/device/poll/?token=" + android.net.Uri.parse(second).getQueryParameter("token"), null);
         assertTrue(poll, poll.contains("\"status\":\"denied\""));
-    }
-
-    private static android.app.Activity signIn() throws Exception {
-        android.app.Activity activity = AppStart.launch("syhub://security");
-        AppStart.tap("同意");
-        AppStart.settle();
-        AppStart.tap("去登录");
-        AppStart.settle();
-        AppStart.type(0, "alice");
-        AppStart.type(1, "alice-pass");
-        AppStart.tap("Sign in");
-        AppStart.settle();
-        return activity;
     }
 
     /** Taps 相册 and answers the picker with a PNG of text's QR code (a blank image when text is null). */
@@ -77,7 +63,6 @@ public class ScanLoginTest {
         java.io.File png = java.io.File.createTempFile("album", ".png");
         javax.imageio.ImageIO.write(image, "png", png);
         AppStart.tap("相册");
-        AppStart.settle();
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(png)));
         AppStart.settle();
