@@ -70,29 +70,38 @@ public class PushTest {
         assertEquals(PushPollService.class.getName(), Shadows.shadowOf(app()).getNextStartedService().getComponent().getClassName());
     }
 
+    /** Taps the index-th switch on screen (push_settings' switches are bare: their labels are sibling texts). */
+    static void toggle(int index) throws Exception {
+        androidx.compose.ui.semantics.SemanticsConfiguration c = AppStart.nodes().stream()
+                .filter(n -> "Switch".equals(String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null))))
+                .skip(index).findFirst().get().getConfig();
+        ((kotlin.jvm.functions.Function0<?>) c.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.settle();
+    }
+
     @Test
-    public void switchedOffKindsAndPushOffShowNothingAndStopThePolling() throws Exception {
+    public void pushSettingsSwitchesSilenceTheirKindAndPushOffStopsThePolling() throws Exception {
         PushMessagingService service = service();
-        app().getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_interactions", false).commit();
+        AppStart.start("syhub://push_settings");
+        toggle(2); // 点赞 / 评论 / 收藏 / 关注 off
         device.PushDelivery.deliver(service, Map.of("title", "赞", "kind", "like"), null, null);
         device.PushDelivery.deliver(service, Map.of("title", "私信", "kind", "dm"), null, null);
         assertEquals(java.util.Set.of("私信"), shownByTitle().keySet());
-        app().getSharedPreferences("syhub_push", 0).edit().putBoolean("enabled", false).commit();
+        toggle(0); // 接收系统消息通知 off
+        assertEquals("com.velvotra.app.push.PushPollService", Shadows.shadowOf(app()).getNextStoppedService().getComponent().getClassName());
         device.PushDelivery.deliver(service, Map.of("title", "系统", "kind", "system"), null, null);
         assertFalse(shownByTitle().containsKey("系统"));
-        PushPollService poll = Robolectric.buildService(PushPollService.class).create().get();
+        PushPollService poll = Robolectric.buildService(PushPollService.class).create().get(); // a start after push went off (a sticky restart)
         assertEquals(android.app.Service.START_NOT_STICKY, poll.onStartCommand(null, 0, 1));
         assertTrue(Shadows.shadowOf(poll).isStoppedBySelf());
     }
 
     @Test
     public void signedInThePollServiceShowsEachNewNoticeOnce() throws Exception {
-        System.setProperty("app.settle", "2000");
-        AppStart.launch("");
-        for (String step : new String[] {"同意", "登录", "登录", "#0=alice", "#1=alice-pass", "Sign in"}) {
-            if (step.startsWith("#")) AppStart.type(step.charAt(1) - '0', step.substring(3)); else AppStart.tap(step);
-            AppStart.settle();
-        }
+        AppStart.start("");
+        AppStart.tap("登录");
+        AppStart.tap("登录");
+        AppStart.signIn("alice");
         android.content.Intent started = Shadows.shadowOf(app()).getNextStartedService(); // signing in turned polling on
         assertEquals("com.velvotra.app.push.PushPollService", started.getComponent().getClassName());
         Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -56,5 +58,60 @@ public class WidgetsWorkTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.widget_empty).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.widget_cards).getVisibility());
         assertEquals("syhub://following", clicked(view, R.id.widget_empty));
+    }
+
+    @Test
+    public void theFollowingWidgetShowsTheFollowedCreatorsVideosAndACardOpensItsVideo() throws Exception {
+        ShadowAppWidgetManager manager = Shadows.shadowOf(AppWidgetManager.getInstance(app()));
+        int id = manager.createWidget(FollowingWidgetProvider.class, R.layout.widget_following); // placed while nothing is stored
+        AppStart.start("");
+        AppStart.tap("登录");
+        AppStart.tap("登录");
+        AppStart.signIn("alice");
+        AppStart.open("syhub://following"); // alice follows bob: the feed refreshes the widget
+        View view = manager.getViewFor(id);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.widget_cards).getVisibility());
+        assertEquals("发布了视频 Bob", ((android.widget.TextView) view.findViewById(R.id.widget_name1)).getText() + " " + ((android.widget.TextView) view.findViewById(R.id.widget_author1)).getText());
+        String link = clicked(view, R.id.widget_card1);
+        assertEquals("syhub://video/3", link);
+        AppStart.open(link);
+        assertEquals("video/{id}?playlistId={playlistId}", r8.a0_2.currentRoute());
+    }
+
+    @Test
+    public void smartDownloadsFillOfflineWhereOneVideoPlaysAndOneIsDeleted() throws Exception {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.velvotra.app.androidx-startup"); // the manifest's WorkManager initializer (AppStart doesn't install providers yet)
+        Shadows.shadowOf(app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)); // on Wi-Fi and charging
+        AppStart.start("");
+        AppStart.tap("登录");
+        AppStart.tap("登录");
+        AppStart.signIn("alice");
+        System.setProperty("app.settle", "3000"); // a playing video's clock keeps its page changing
+        for (String video : new String[] {"4", "2", "3", "1"}) AppStart.open("syhub://video/" + video);
+        AppStart.open("syhub://settings");
+        toggle(0); // 智能下载 on: the worker runs at once and takes the three last watched
+        AppStart.open("syhub://offline");
+        assertEquals(List.of(true, true, true, false), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天")));
+        AppStart.tap("周末做饭记录");
+        assertEquals("offline/{id}", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shows("离线播放") && AppStart.shows("00:0"));
+        AppStart.tap("arrow_back_ios_new");
+        AppStart.tap("delete_outline");
+        assertEquals(List.of(true, true, false), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"))); // the newest saved, first
+        AppStart.open("syhub://settings");
+        toggle(0); // off: nothing stays scheduled
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, androidx.work.WorkManager.getInstance(app()).getWorkInfosForUniqueWork("smart_downloads_periodic").get().get(0).getState());
+    }
+
+    /** Taps the index-th switch on screen (settings' switches are bare: their labels are sibling texts). */
+    static void toggle(int index) throws Exception {
+        androidx.compose.ui.semantics.SemanticsConfiguration c = AppStart.nodes().stream()
+                .filter(n -> "Switch".equals(String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null))))
+                .skip(index).findFirst().get().getConfig();
+        ((kotlin.jvm.functions.Function0<?>) c.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.settle();
     }
 }
