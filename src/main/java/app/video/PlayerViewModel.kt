@@ -267,6 +267,7 @@ class PlayerViewModel(
         viewModelScope.launch {
             saveVideoForOffline(
                 video = detail,
+                baseUrl = baseUrl,
                 playlist = selected,
                 offline = offline,
                 onBusy = { busy -> uiState.update { it.copy(downloadBusy = busy) } },
@@ -398,6 +399,7 @@ private val VideoDetail.usableJob: VideoPlayer? get() = player.takeIf { it.isPla
 // none is chosen); busy is set while the download runs, and a failure becomes the state's error.
 private suspend fun saveVideoForOffline(
     video: VideoDetail,
+    baseUrl: String,
     playlist: List<VideoResolution>,
     offline: OfflineVideoStore,
     onBusy: (Boolean) -> Unit,
@@ -405,7 +407,10 @@ private suspend fun saveVideoForOffline(
 ) {
     onBusy(true)
     try {
-        offline.downloadVideo(video, null, null, playlist)
+        // As the compiled save (VideoActionContinuation kind 19): the app's user agent and the site as
+        // referer, which every segment request sends.
+        val agent = "LumaViewClient/" + app.account.ui.AppInfo.versionName
+        offline.downloadVideo(video, agent + " LVClient/" + app.account.ui.AppInfo.versionName + " (Luma View Client on Android " + app.account.ui.AppInfo.osVersion + ")", baseUrl, playlist)
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (error: Throwable) {
