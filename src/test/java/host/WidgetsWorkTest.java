@@ -79,7 +79,7 @@ public class WidgetsWorkTest {
     }
 
     @Test
-    public void smartDownloadsFillOfflineWhereOneVideoPlaysAndOneIsDeleted() throws Exception {
+    public void thePagesSaveAndSmartDownloadsFillOfflineWhereOneVideoPlaysAndOneIsDeleted() throws Exception {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.velvotra.app.androidx-startup"); // the manifest's WorkManager initializer (AppStart doesn't install providers yet)
         Shadows.shadowOf(app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
@@ -91,16 +91,19 @@ public class WidgetsWorkTest {
         AppStart.signIn("alice");
         System.setProperty("app.settle", "3000"); // a playing video's clock keeps its page changing
         for (String video : new String[] {"4", "2", "3", "1"}) AppStart.open("syhub://video/" + video);
+        AppStart.tapLast("更多");
+        AppStart.tap("缓存到本地");
+        AppStart.tap("音频 32K"); // the last watched, saved by the page itself: the rendition's HLS segments
         AppStart.open("syhub://settings");
-        toggle(0); // 智能下载 on: the worker runs at once and takes the three last watched
+        toggle(0); // 智能下载 on: the worker runs at once and takes the (at most three) last watched that aren't offline yet
         AppStart.open("syhub://offline");
-        assertEquals(List.of(true, true, true, false), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天")));
-        AppStart.tap("周末做饭记录");
+        assertEquals(List.of(true, true, true, true), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天")));
+        AppStart.tap("晨间钢琴练习");
         assertEquals("offline/{id}", r8.a0_2.currentRoute());
         assertTrue(AppStart.shows("离线播放") && AppStart.shows("00:0"));
         AppStart.tap("arrow_back_ios_new");
         AppStart.tap("delete_outline");
-        assertEquals(List.of(true, true, false), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"))); // the newest saved, first
+        assertEquals(List.of(true, true, true, false), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天"))); // the newest saved, first
         AppStart.open("syhub://settings");
         toggle(0); // off: nothing stays scheduled
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, androidx.work.WorkManager.getInstance(app()).getWorkInfosForUniqueWork("smart_downloads_periodic").get().get(0).getState());
