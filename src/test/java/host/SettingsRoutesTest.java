@@ -1,8 +1,12 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +87,89 @@ public class SettingsRoutesTest {
         List<String> shown = run("syhub://publish", "下一步");
         assertEquals("publish/{kind}", r8.a0_2.currentRoute());
         assertTrue(shows(shown, "发布视频") && shows(shown, "填写标题（必填）") && shows(shown, "启动失败：登录状态失效，请重新登录"));
+    }
+
+    /** Signed in, settings' theme sheet: Dark is kept across a restart; sign out (after its confirm) ends the session, so settings no longer offers it. */
+    @Test
+    public void settingsKeepsTheThemeAndSignsOut() throws Exception {
+        signedIn("syhub://settings");
+        assertTrue(AppStart.tap("深色设置") && AppStart.tap("Dark"));
+        restart("syhub://settings");
+        assertTrue(AppStart.shows("Text=[Dark]") && AppStart.tap("Sign out") && AppStart.tap("Sign out"));
+        restart("syhub://settings");
+        assertTrue(AppStart.shows("Text=[深色设置]") && !AppStart.shows("Text=[Sign out]"));
+    }
+
+    /** The app icon and the short-video switch (kept by the server) show again after a restart; the splash entry is the placeholder page. */
+    @Test
+    public void personalizationKeepsItsChoices() throws Exception {
+        signedIn("syhub://settings");
+        assertTrue(AppStart.tap("个性化设置") && AppStart.tap("App 图标自定义") && AppStart.tap("正式版"));
+        toggle(0);
+        restart("syhub://settings");
+        assertTrue(AppStart.tap("个性化设置") && AppStart.shows("Text=[正式版]"));
+        assertEquals(List.of(ToggleableState.Off), switches());
+        assertTrue(AppStart.tap("开屏页面自定义"));
+        assertEquals("not_implemented?title={title}", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shows("Text=[该功能尚未实现]"));
+    }
+
+    /** A category switch goes to the stand-in; a restart reads it back from there. */
+    @Test
+    public void pushSettingsKeepASwitchOnTheServer() throws Exception {
+        signedIn("syhub://push_settings");
+        toggle(1);
+        restart("syhub://push_settings");
+        assertEquals(ToggleableState.Off, switches().get(1));
+    }
+
+    /** The video form: an empty title publishes nothing; filled, a draft is saved, then the video goes up through the upload ticket and shows among the works. */
+    @Test
+    public void publishUploadsAVideo() throws Exception {
+        signedIn("syhub://publish");
+        assertTrue(AppStart.tap("选择视频"));
+        pick("clip.mp4");
+        assertTrue(AppStart.tap("下一步") && AppStart.tap("发布"));
+        assertFalse(AppStart.shows("发布成功"));
+        assertTrue(AppStart.type(0, "My clip") && AppStart.type(1, "A short clip") && AppStart.type(2, "piano live"));
+        assertTrue(AppStart.tap("存草稿") && AppStart.shows("Text=[草稿已保存]"));
+        assertTrue(AppStart.tap("发布") && AppStart.shows("Text=[发布成功]"));
+        AppStart.open("syhub://works");
+        assertTrue(AppStart.shows("My clip"));
+    }
+
+    /** The launcher's start, signed in as alice (the session outlives an activity), then the link. */
+    static void signedIn(String link) throws Exception {
+        AppStart.start("syhub://me");
+        if (AppStart.shows("Text=[未登录]")) assertTrue(AppStart.tap("登录") && AppStart.signIn("alice"));
+        AppStart.open(link);
+    }
+
+    /** A new start of the app on the link (consent given before). AppStart.start's settle can end on the still, empty screen before the root shows its route: one more. */
+    static void restart(String link) throws Exception {
+        AppStart.start(link);
+        AppStart.settle();
+    }
+
+    /** The switches on screen (their toggle states), in layout order. */
+    static List<ToggleableState> switches() throws Exception {
+        return AppStart.nodes(false).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
+                .map(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState())).toList();
+    }
+
+    /** Flips the index-th switch as a tap would. */
+    static void toggle(int index) throws Exception {
+        ((kotlin.jvm.functions.Function0<?>) AppStart.nodes(false).stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
+                .toList().get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.settle();
+    }
+
+    /** Answers the file picker that the app started with a file of the device. */
+    static void pick(String name) throws Exception {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(AppStart.activity);
+        java.io.File file = new java.io.File(AppStart.activity.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), new byte[4096]);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        AppStart.settle();
     }
 }
