@@ -123,7 +123,7 @@ public class SettingsRoutesTest {
         assertEquals(ToggleableState.Off, switches().get(1));
     }
 
-    /** The video form: an empty title publishes nothing; filled, a draft is saved, then the video goes up through the upload ticket and shows among the works. */
+    /** The video form: an empty title publishes nothing; the saved draft comes back after a restart, then the video goes up through the upload ticket and shows among the works. */
     @Test
     public void publishUploadsAVideo() throws Exception {
         signedIn("syhub://publish");
@@ -133,6 +133,10 @@ public class SettingsRoutesTest {
         assertFalse(AppStart.shows("发布成功"));
         assertTrue(AppStart.type(0, "My clip") && AppStart.type(1, "A short clip") && AppStart.type(2, "piano live"));
         assertTrue(AppStart.tap("存草稿") && AppStart.shows("Text=[草稿已保存]"));
+        restart("syhub://publish");
+        assertTrue(AppStart.tap("选择视频"));
+        pick("clip.mp4");
+        assertTrue(AppStart.tap("下一步") && AppStart.shows("EditableText=My clip"));
         assertTrue(AppStart.tap("发布") && AppStart.shows("Text=[发布成功]"));
         AppStart.open("syhub://works");
         assertTrue(AppStart.shows("My clip"));
