@@ -2061,7 +2061,6 @@ final class Api {
         if (from != null && from == to) return;
         if (!type.equals("system") && !store.user(to).getJSONObject("notify").optBoolean("interactions", true)) return;
         Obj n = store.notify(to, type, (from == null ? "" : name(from) + " ") + title, content, cover, url);
-        if (from != null) n.put("icon", avatar(from));
     }
 
     Arr conversations(int uid, boolean chat) {

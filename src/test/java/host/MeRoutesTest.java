@@ -60,6 +60,108 @@ public class MeRoutesTest {
         assertTrue("messages", shown().containsAll(List.of("   Text=[通知 2]", " Text=[系统维护通知]")));
     }
 
+    /** support/{uid} (the particle support page) and user/{uid}'s posts and about tabs (a tall screen: the tabs sit below the header). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    public void supportPageAndProfileTabs() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://support/2");
+        assertEquals("support/{uid}", r8.a0_2.currentRoute());
+        assertTrue("support", shown().containsAll(List.of(" Text=[粒子助力]", " Text=[@bob]", " Text=[余额：120 粒子]", " Text=[给TA助力 2 粒子]")));
+        link("syhub://user/2");
+        assertTrue("posts tab", shown().contains(" Text=[大家用什么播放器？]"));
+        assertTrue(tapIn("关于"));
+        settle();
+        assertTrue("about tab", shown().containsAll(List.of(" Text=[注册时间]", " Text=[2025-06-12]")));
+    }
+
+    /** alice asks to follow the private carol; carol, signed in on the same device, sees the unread follow, accepts it; alice then follows her. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    public void followRequestAcceptedByThePrivateAccount() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://user/3");
+        assertTrue("follow " + shown(), tapIn("关注"));
+        settle();
+        assertTrue("requested", shown().containsAll(List.of(" Text=[待批准]", " Text=[已提交关注申请，等待对方通过后即可查看 TA 的帖子。]")));
+        link("syhub://settings");
+        assertTrue(tapIn("切换账号"));
+        settle();
+        tap("＋ 添加账号");
+        settle();
+        type(0, "carol");
+        type(1, "carol-pass");
+        tap("Sign in");
+        settle();
+        type(0, stubs.server.ApiStandIn.sentCode("carol"));
+        tap("验证并登录");
+        settle();
+        link("syhub://messages");
+        assertTrue("unread follow", shown().contains("   Text=[关注 1]"));
+        tap("关注 1");
+        settle();
+        assertEquals("messages_interactions/{kind}", r8.a0_2.currentRoute());
+        assertTrue("interactions", shown().containsAll(List.of(" Text=[notifications]", " Text=[Alice 请求关注你]")));
+        link("syhub://messages");
+        assertTrue("read", shown().contains("   Text=[关注]"));
+        link("syhub://security");
+        assertTrue(tapIn("隐私设置"));
+        settle();
+        assertTrue(tapIn("关注请求管理"));
+        settle();
+        assertTrue("request", shown().containsAll(List.of(" Text=[@alice]", " Text=[通过]")));
+        tap("通过");
+        settle();
+        assertTrue("accepted", shown().contains(" Text=[没有待处理的关注申请]"));
+        link("syhub://settings");
+        assertTrue(tapIn("切换账号"));
+        settle();
+        assertTrue(tapIn("Alice"));
+        settle();
+        link("syhub://user/3");
+        assertTrue("following " + shown(), shown().contains(" Text=[@carol · 1 粉丝]"));
+    }
+
+    /** A folder is created (an empty name is refused), renamed and deleted, each change shown by the next read. */
+    @Test
+    public void collectionFolderCreateRenameDelete() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://collections");
+        assertTrue(tapIn("新建"));
+        settle();
+        tap("创建");
+        settle();
+        assertEquals("收藏夹名称不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(tapIn("新建"));
+        settle();
+        type(0, "旅行");
+        tap("创建");
+        settle();
+        assertTrue(tapIn("旅行"));
+        settle();
+        assertEquals("collections/{folderId}?name={name}", r8.a0_2.currentRoute());
+        assertTrue(tapIn("编辑"));
+        settle();
+        type(1, "出行");
+        tap("保存");
+        settle();
+        assertTrue("renamed", shown().contains(" Text=[出行]"));
+        assertTrue(tapIn("编辑"));
+        settle();
+        assertTrue(tapIn("删除收藏夹"));
+        settle();
+        tap("删除");
+        settle();
+        assertEquals("collections", r8.a0_2.currentRoute());
+        assertTrue("deleted", shown().contains(" Text=[默认收藏夹]") && !shown().contains(" Text=[出行]"));
+    }
+
     /** On the me page signed in as alice, then the link opened in the running activity (singleTask: onNewIntent). */
     private void open(String uri) throws Exception {
         start();

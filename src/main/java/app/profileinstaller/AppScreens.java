@@ -440,7 +440,7 @@ public abstract class AppScreens {
                 if (itemsChanged || itemContent == empty) {
                     // The new block captures the list, category and onOpenTarget, and is passed to
                     // AppCard as its content callback.
-                    itemContent = new ContentLambda(shownItems, category, onOpenTarget, 17);
+                    itemContent = new ContentLambda(shownItems, category, (nh.c_2) onOpenTarget, 17);
                     composer.updateRememberedValue(itemContent);
                 }
                 AppCard.render(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Callback) itemContent, composer, 24966, 490);
