@@ -79,10 +79,21 @@ public final class ApiStandIn {
         return api.store.sentCodes.get(account);
     }
 
+    /** Posts a notice to one user, as the server's own events (a reply, an announcement) would; the push sync hands it on. */
+    public static int notice(int to, String type, String title, String content) {
+        return api.store.notify(to, type, title, content, null, null).getInt("id");
+    }
+
     /** The push token registered for an installation, or null (what a push sender would read). */
     public static String pushToken(String installationId) {
         Obj t = api.store.pushTokens.get(installationId);
         return t == null ? null : t.optString("token");
+    }
+
+    /** The duration (ms) that the player last reported with a user's progress on a video, or -1 (what the history keeps). */
+    public static synchronized long reportedDurationMs(int uid, int videoId) {
+        Json.Obj h = api.store.history(uid).get("video:" + videoId);
+        return h == null || !h.has("duration_ms") ? -1 : h.optLong("duration_ms");
     }
 
     static String token(int bytes) {
