@@ -1,5 +1,5 @@
-// Activity's ActivityResultContracts under the name the compiled files use: kind 0 and 1 GetContent,
-// 2 RequestPermission, the boolean form PickVisualMedia; each call is handed on to the real contract.
+// Activity's ActivityResultContracts under the name the compiled files use: kind 0 GetContent, 1
+// PickVisualMedia (launched with a PickVisualMediaRequest), 2 RequestPermission, the boolean form PickVisualMedia; each call is handed on to the real contract.
 package i;
 
 import android.content.Context;
@@ -12,7 +12,8 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     public final ActivityResultContract real;
 
     public a_2(int kind) {
-        this.real = kind == 2 ? new ActivityResultContracts.RequestPermission() : new ActivityResultContracts.GetContent();
+        this.real = kind == 2 ? new ActivityResultContracts.RequestPermission()
+                : kind == 1 ? new ActivityResultContracts.PickVisualMedia() : new ActivityResultContracts.GetContent();
     }
 
     public a_2(boolean unused) {
