@@ -158,6 +158,47 @@ public class MeRoutesTest {
         assertTrue("deleted", shown().contains(" Text=[默认收藏夹]") && !shown().contains(" Text=[出行]"));
     }
 
+    /** real_name's form sent with both photos (a missing ID type is refused first), then edit_profile's new avatar, cropped and saved. */
+    @Test
+    public void realNameSubmissionAndAvatarUpload() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://real_name");
+        type(0, "张三");
+        type(1, "110101199001011234");
+        tap("提交认证");
+        assertEquals("请填写姓名、证件类型和证件号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        tap("居民身份证");
+        tap("上传正面照");
+        pick(1);
+        tap("上传反面照");
+        pick(2);
+        tap("提交认证");
+        link("syhub://real_name");
+        assertTrue("pending", shown().contains(" Text=[当前状态：审核中]"));
+        link("syhub://user/edit-profile");
+        tap("photo_camera");
+        pick(3);
+        tap("保存裁剪");
+        tap("保存");
+        assertEquals("已保存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String me = new String(new java.net.URL(System.getProperty("velvotra.api") + "api/app/user/1/").openStream().readAllBytes(), "UTF-8");
+        assertTrue(me, me.contains("\"avatar\":\"/media/upload/"));
+    }
+
+    /** Answers the system's image picker (the request after any permission request) with a small PNG. */
+    private void pick(int n) throws Exception {
+        android.content.Intent request;
+        do request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent; while (request.getAction().contains("PERMISSION"));
+        android.net.Uri uri = android.net.Uri.parse("content://host.pictures/" + n);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle();
+    }
+
     /** On the me page signed in as alice, then the link opened in the running activity (singleTask: onNewIntent). */
     private void open(String uri) throws Exception {
         start();
