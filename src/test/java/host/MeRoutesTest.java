@@ -49,7 +49,7 @@ public class MeRoutesTest {
         link("syhub://wallet");
         assertTrue("wallet", shown().containsAll(List.of(" Text=[120]", " Text=[我的 uid：1]")));
         link("syhub://real_name");
-        assertTrue("real_name", shown().containsAll(List.of(" Text=[当前状态：未认证]", " Text=[提交认证]")));
+        assertTrue("real_name", shown().contains(" Text=[实名认证]") && AppStart.shows("当前状态：")); // 未认证, or 审核中 after this class's submission
         link("syhub://collections");
         assertTrue("collections", shown().containsAll(List.of(" Text=[默认收藏夹]", " Text=[0 个]")));
         link("syhub://messages");
@@ -116,7 +116,7 @@ public class MeRoutesTest {
         link("syhub://settings");
         assertTrue(tapIn("切换账号"));
         settle();
-        assertTrue(tapIn("Alice"));
+        assertTrue(tapIn("@alice · UID 1"));
         settle();
         link("syhub://user/3");
         assertTrue("following " + shown(), shown().contains(" Text=[@carol · 1 粉丝]"));
@@ -185,6 +185,41 @@ public class MeRoutesTest {
         assertEquals("已保存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         String me = new String(new java.net.URL(System.getProperty("velvotra.api") + "api/app/user/1/").openStream().readAllBytes(), "UTF-8");
         assertTrue(me, me.contains("\"avatar\":\"/media/upload/"));
+    }
+
+    /** A video collected into the default folder is copied to a new folder, then removed from the default one. */
+    @Test
+    public void folderVideoCopiedAndRemoved() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://video/1");
+        assertTrue(tapIn("star"));
+        for (androidx.compose.ui.semantics.SemanticsNode n : AppStart.nodes(true)) {
+            if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+                ((kotlin.jvm.functions.Function0<?>) n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                break;
+            }
+        }
+        settle();
+        tap("Save");
+        link("syhub://collections");
+        assertTrue(tapIn("新建"));
+        type(0, "练习曲");
+        tap("创建");
+        link("syhub://collections/1");
+        assertTrue("collected", shown().contains(" Text=[1 个视频]"));
+        assertTrue(tapIn("more_horiz"));
+        tap("复制到其他收藏夹");
+        tap("练习曲");
+        tap("管理");
+        tap("全选");
+        tap("移除");
+        tap("移除");
+        assertTrue("removed", shown().contains(" Text=[0 个视频]"));
+        link("syhub://collections");
+        List<String> shown = shown();
+        assertEquals("copied " + shown, " Text=[1 个]", shown.get(shown.indexOf(" Text=[练习曲]") + 1));
     }
 
     /** Answers the system's image picker (the request after any permission request) with a small PNG. */

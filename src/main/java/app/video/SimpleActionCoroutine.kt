@@ -16,7 +16,7 @@ internal suspend fun PlayerViewModel.simpleActionCoroutine(scope: kotlinx.corout
 }
 
 internal suspend fun CollectionDetailViewModel.collectionActionCoroutine(scope: kotlinx.coroutines.CoroutineScope, collectionId: Int, collectionTitle: Int) {
-    runCatching { api.fetchCategoryVideos(selectedFolderId, collectionId, collectionTitle) }
+    runCatching { api.fetchCategoryVideos(collectionTitle, selectedFolderId, collectionId) } // (target folder, this folder, item)
         .onSuccess { stateFlowSource.update { (it as CollectionDetailUiState).run { CollectionDetailUiState(detail, loading, error, deleted, "已复制", null, null, movingFolderIds) } } }
         .onFailure { cause -> stateFlowSource.update { (it as CollectionDetailUiState).run { CollectionDetailUiState(detail, loading, error, deleted, ErrorMessages.toUserMessage(cause), moveTargets, movingItem, movingFolderIds) } } }
 }
