@@ -93,9 +93,16 @@ public class HomeRoutesTest {
     }
 
     @Test
-    public void aHotWordIsSearchedForWhenTapped() throws Exception {
-        start("search: ");
-        assertTrue(shows("热门搜索") && shows("还没有搜索记录"));
+    public void aReadersSearchesAreKeptUntilClearedAndAHotWordIsSearchedForWhenTapped() throws Exception {
+        start("");
+        assertTrue(tap("登录") && tap("登录") && signIn("alice"));
+        open("search:钢琴");
+        assertTrue(shows("晨间钢琴练习"));
+        assertTrue(tap("取消") && tap("Home") && tap("搜索"));
+        assertEquals("search", r8.a0_2.currentRoute());
+        assertTrue(shows("[钢琴]") && shows("热门搜索"));
+        assertTrue(tap("清空"));
+        assertTrue(shows("还没有搜索记录"));
         assertTrue(tap("音乐"));
         assertTrue(shows("EditableText=音乐") && shows("综合") && shows("没有找到相关内容"));
     }
