@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Issue 10's routes (home, following, category, category_videos, tag, search, history) from the start, as a user runs them. */
@@ -18,9 +19,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class HomeRoutesTest {
     @Test
+    @Config(qualifiers = "h1200dp")
     public void homeShowsTheFeedAndItsTabsSwitchIt() throws Exception {
         start("");
-        assertTrue(shows("大家用什么播放器？") && shows("周末有人一起拍视频吗"));
+        // A screen tall enough for the whole feed: its three posts are one page, so its end shows instead of 加载更多.
+        assertTrue(shows("大家用什么播放器？") && shows("推荐几首练习曲") && shows("周末有人一起拍视频吗") && shows("没有更多了"));
+        assertFalse(shows("加载更多"));
         assertTrue(tap("最新"));
         assertEquals("home", r8.a0_2.currentRoute());
         assertTrue(shows("周末有人一起拍视频吗"));
