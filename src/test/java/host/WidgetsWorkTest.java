@@ -98,9 +98,9 @@ public class WidgetsWorkTest {
         toggle(0); // 智能下载 on: the worker runs at once and takes the (at most three) last watched that aren't offline yet
         AppStart.open("syhub://offline");
         assertEquals(List.of(true, true, true, true), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天")));
-        AppStart.tap("晨间钢琴练习");
+        AppStart.tap("周末做饭记录");
         assertEquals("offline/{id}", r8.a0_2.currentRoute());
-        assertTrue(AppStart.shows("离线播放") && AppStart.shows("00:0"));
+        assertTrue(AppStart.shows("离线播放") && AppStart.shows("❚❚")); // playing the local file
         AppStart.tap("arrow_back_ios_new");
         AppStart.tap("delete_outline");
         assertEquals(List.of(true, true, true, false), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天"))); // the newest saved, first
