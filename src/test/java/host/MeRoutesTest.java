@@ -49,11 +49,189 @@ public class MeRoutesTest {
         link("syhub://wallet");
         assertTrue("wallet", shown().containsAll(List.of(" Text=[120]", " Text=[我的 uid：1]")));
         link("syhub://real_name");
-        assertTrue("real_name", shown().containsAll(List.of(" Text=[当前状态：未认证]", " Text=[提交认证]")));
+        assertTrue("real_name", shown().contains(" Text=[实名认证]") && AppStart.shows("当前状态：")); // 未认证, or 审核中 after this class's submission
         link("syhub://collections");
         assertTrue("collections", shown().containsAll(List.of(" Text=[默认收藏夹]", " Text=[0 个]")));
         link("syhub://messages");
         assertTrue("messages", shown().containsAll(List.of("   Text=[通知 2]", " Text=[系统维护通知]")));
+    }
+
+    /** support/{uid} (the particle support page) and user/{uid}'s posts and about tabs (a tall screen: the tabs sit below the header). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    public void supportPageAndProfileTabs() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://support/2");
+        assertEquals("support/{uid}", r8.a0_2.currentRoute());
+        assertTrue("support", shown().containsAll(List.of(" Text=[粒子助力]", " Text=[@bob]", " Text=[余额：120 粒子]", " Text=[给TA助力 2 粒子]")));
+        link("syhub://user/2");
+        assertTrue("posts tab", shown().contains(" Text=[大家用什么播放器？]"));
+        assertTrue(tapIn("关于"));
+        settle();
+        assertTrue("about tab", shown().containsAll(List.of(" Text=[注册时间]", " Text=[2025-06-12]")));
+    }
+
+    /** alice asks to follow the private carol; carol, signed in on the same device, sees the unread follow, accepts it; alice then follows her. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    public void followRequestAcceptedByThePrivateAccount() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://user/3");
+        assertTrue("follow " + shown(), tapIn("关注"));
+        settle();
+        assertTrue("requested", shown().containsAll(List.of(" Text=[待批准]", " Text=[已提交关注申请，等待对方通过后即可查看 TA 的帖子。]")));
+        link("syhub://settings");
+        assertTrue(tapIn("切换账号"));
+        settle();
+        tap("＋ 添加账号");
+        settle();
+        type(0, "carol");
+        type(1, "carol-pass");
+        tap("Sign in");
+        settle();
+        type(0, stubs.server.ApiStandIn.sentCode("carol"));
+        tap("验证并登录");
+        settle();
+        link("syhub://messages");
+        assertTrue("unread follow", shown().contains("   Text=[关注 1]"));
+        tap("关注 1");
+        settle();
+        assertEquals("messages_interactions/{kind}", r8.a0_2.currentRoute());
+        assertTrue("interactions", shown().containsAll(List.of(" Text=[notifications]", " Text=[Alice 请求关注你]")));
+        link("syhub://messages");
+        assertTrue("read", shown().contains("   Text=[关注]"));
+        link("syhub://security");
+        assertTrue(tapIn("隐私设置"));
+        settle();
+        assertTrue(tapIn("关注请求管理"));
+        settle();
+        assertTrue("request", shown().containsAll(List.of(" Text=[@alice]", " Text=[通过]")));
+        tap("通过");
+        settle();
+        assertTrue("accepted", shown().contains(" Text=[没有待处理的关注申请]"));
+        link("syhub://settings");
+        assertTrue(tapIn("切换账号"));
+        settle();
+        assertTrue(tapIn("@alice · UID 1"));
+        settle();
+        link("syhub://user/3");
+        assertTrue("following " + shown(), shown().contains(" Text=[@carol · 1 粉丝]"));
+    }
+
+    /** A folder is created (an empty name is refused), renamed and deleted, each change shown by the next read. */
+    @Test
+    public void collectionFolderCreateRenameDelete() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://collections");
+        assertTrue(tapIn("新建"));
+        settle();
+        tap("创建");
+        settle();
+        assertEquals("收藏夹名称不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(tapIn("新建"));
+        settle();
+        type(0, "旅行");
+        tap("创建");
+        settle();
+        assertTrue(tapIn("旅行"));
+        settle();
+        assertEquals("collections/{folderId}?name={name}", r8.a0_2.currentRoute());
+        assertTrue(tapIn("编辑"));
+        settle();
+        type(1, "出行");
+        tap("保存");
+        settle();
+        assertTrue("renamed", shown().contains(" Text=[出行]"));
+        assertTrue(tapIn("编辑"));
+        settle();
+        assertTrue(tapIn("删除收藏夹"));
+        settle();
+        tap("删除");
+        settle();
+        assertEquals("collections", r8.a0_2.currentRoute());
+        assertTrue("deleted", shown().contains(" Text=[默认收藏夹]") && !shown().contains(" Text=[出行]"));
+    }
+
+    /** real_name's form sent with both photos (a missing ID type is refused first), then edit_profile's new avatar, cropped and saved. */
+    @Test
+    public void realNameSubmissionAndAvatarUpload() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://real_name");
+        type(0, "张三");
+        type(1, "110101199001011234");
+        tap("提交认证");
+        assertEquals("请填写姓名、证件类型和证件号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        tap("居民身份证");
+        tap("上传正面照");
+        pick(1);
+        tap("上传反面照");
+        pick(2);
+        tap("提交认证");
+        link("syhub://real_name");
+        assertTrue("pending", shown().contains(" Text=[当前状态：审核中]"));
+        link("syhub://user/edit-profile");
+        tap("photo_camera");
+        pick(3);
+        tap("保存裁剪");
+        tap("保存");
+        assertEquals("已保存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String me = new String(new java.net.URL(System.getProperty("velvotra.api") + "api/app/user/1/").openStream().readAllBytes(), "UTF-8");
+        assertTrue(me, me.contains("\"avatar\":\"/media/upload/"));
+    }
+
+    /** A video collected into the default folder is copied to a new folder, then removed from the default one. */
+    @Test
+    public void folderVideoCopiedAndRemoved() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://video/1");
+        assertTrue(tapIn("star"));
+        for (androidx.compose.ui.semantics.SemanticsNode n : AppStart.nodes(true)) {
+            if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+                ((kotlin.jvm.functions.Function0<?>) n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                break;
+            }
+        }
+        settle();
+        tap("Save");
+        link("syhub://collections");
+        assertTrue(tapIn("新建"));
+        type(0, "练习曲");
+        tap("创建");
+        link("syhub://collections/1");
+        assertTrue("collected", shown().contains(" Text=[1 个视频]"));
+        assertTrue(tapIn("more_horiz"));
+        tap("复制到其他收藏夹");
+        tap("练习曲");
+        tap("管理");
+        tap("全选");
+        tap("移除");
+        tap("移除");
+        assertTrue("removed", shown().contains(" Text=[0 个视频]"));
+        link("syhub://collections");
+        List<String> shown = shown();
+        assertEquals("copied " + shown, " Text=[1 个]", shown.get(shown.indexOf(" Text=[练习曲]") + 1));
+    }
+
+    /** Answers the system's image picker (the request after any permission request) with a small PNG. */
+    private void pick(int n) throws Exception {
+        android.content.Intent request;
+        do request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent; while (request.getAction().contains("PERMISSION"));
+        android.net.Uri uri = android.net.Uri.parse("content://host.pictures/" + n);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle();
     }
 
     /** On the me page signed in as alice, then the link opened in the running activity (singleTask: onNewIntent). */
