@@ -106,7 +106,7 @@ public class VideoRoutesTest {
         assertTrue(AppStart.shows("Text=[关注]"));
     }
 
-    /** A folder's 列表播放 opens its first video with the playlist (video/{id}?playlistId=); its second entry plays with the playlist kept. */
+    /** A folder's 列表播放 opens its first video with the playlist (video/{id}?playlistId=); 下一个 and an entry's row play others with the playlist kept. */
     @Test
     public void folderPlaysAsAPlaylist() throws Exception {
         signedIn();
@@ -121,6 +121,8 @@ public class VideoRoutesTest {
         AppStart.tap("列表播放");
         assertEquals("video/{id}?playlistId={playlistId}", r8.a0_2.currentRoute());
         assertTrue(AppStart.shows("Text=[播放列表]")); // the folder's videos (other tests of this class may have added video 1)
+        AppStart.tap("下一个"); // the player's: the playlist's next entry, the playlist kept
+        assertTrue(AppStart.shows("Text=[播放列表]"));
         AppStart.tap("周末做饭记录"); // the playlist's row (before the related videos)
         assertTrue(AppStart.shows("Text=[番茄炒蛋。]") && AppStart.shows("Text=[播放列表]"));
     }

@@ -96,7 +96,8 @@ class PlayerViewModel(
         autoPlayed = false
         // Replacing the whole state drops the previous video's media, error and collections before
         // the new fetch.
-        uiState.value = VideoUiState(loading = true, referer = api.httpClient.referer)
+        // The loaded playlist stays: the next video of the screen is one of it (playNext).
+        uiState.value = VideoUiState(loading = true, referer = api.httpClient.referer, playlist = current.playlist)
         viewModelScope.launch {
             runCatching {
                 val detail = api.getVideo(id)
