@@ -53,6 +53,14 @@ public class AppStart {
             super.run(notifier);
         }
 
+        /** As Android does before App.onCreate, the manifest's content providers start (androidx.startup's, which sets WorkManager up). */
+        @Override
+        protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, org.junit.runners.model.FrameworkMethod method, java.lang.reflect.Method bootstrapped) throws Throwable {
+            Object environment = ((org.robolectric.internal.AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrapped);
+        }
+
         /** After each test (its @After methods too) the test's activity ends: see AppStart.finish. */
         @Override
         protected org.robolectric.internal.SandboxTestRunner.HelperTestRunner getHelperTestRunner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
@@ -199,6 +207,12 @@ public class AppStart {
         Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         for (View root : windows()) windows.getClass().getMethod("removeView", View.class, boolean.class).invoke(windows, root, true);
         for (int n = 0; n < 25; n++) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // The next test's App starts androidx.startup and WorkManager again, as a new process would.
+        for (java.lang.reflect.Field f : new java.lang.reflect.Field[] {androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"),
+                androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), androidx.startup.AppInitializer.class.getDeclaredField("sInstance")}) {
+            f.setAccessible(true);
+            f.set(null, null);
+        }
     }
 
     /** The texts of every window of the app (the activity's and its dialogs'), one node a line, indented by depth; laid out first. */
@@ -344,6 +358,15 @@ public class AppStart {
             }
         }
         return false;
+    }
+
+    /** Taps the index-th switch on screen (a bare material3 Switch: its label is a sibling text). */
+    public static void toggle(int index) throws Exception {
+        androidx.compose.ui.semantics.SemanticsConfiguration c = AppStart.nodes().stream()
+                .filter(n -> "Switch".equals(String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null))))
+                .skip(index).findFirst().get().getConfig();
+        ((kotlin.jvm.functions.Function0<?>) c.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.settle();
     }
 
     /** Types text into the index-th text field on screen (layout order), as the keyboard would (the field's SetText action), and lets the app settle. */

@@ -70,24 +70,15 @@ public class PushTest {
         assertEquals(PushPollService.class.getName(), Shadows.shadowOf(app()).getNextStartedService().getComponent().getClassName());
     }
 
-    /** Taps the index-th switch on screen (push_settings' switches are bare: their labels are sibling texts). */
-    static void toggle(int index) throws Exception {
-        androidx.compose.ui.semantics.SemanticsConfiguration c = AppStart.nodes().stream()
-                .filter(n -> "Switch".equals(String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null))))
-                .skip(index).findFirst().get().getConfig();
-        ((kotlin.jvm.functions.Function0<?>) c.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        AppStart.settle();
-    }
-
     @Test
     public void pushSettingsSwitchesSilenceTheirKindAndPushOffStopsThePolling() throws Exception {
         PushMessagingService service = service();
         AppStart.start("syhub://push_settings");
-        toggle(2); // 点赞 / 评论 / 收藏 / 关注 off
+        AppStart.toggle(2); // 点赞 / 评论 / 收藏 / 关注 off
         device.PushDelivery.deliver(service, Map.of("title", "赞", "kind", "like"), null, null);
         device.PushDelivery.deliver(service, Map.of("title", "私信", "kind", "dm"), null, null);
         assertEquals(java.util.Set.of("私信"), shownByTitle().keySet());
-        toggle(0); // 接收系统消息通知 off
+        AppStart.toggle(0); // 接收系统消息通知 off
         assertEquals("com.velvotra.app.push.PushPollService", Shadows.shadowOf(app()).getNextStoppedService().getComponent().getClassName());
         device.PushDelivery.deliver(service, Map.of("title", "系统", "kind", "system"), null, null);
         assertFalse(shownByTitle().containsKey("系统"));

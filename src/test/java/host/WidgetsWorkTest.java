@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -80,7 +79,6 @@ public class WidgetsWorkTest {
 
     @Test
     public void thePagesSaveAndSmartDownloadsFillOfflineWhereOneVideoPlaysAndOneIsDeleted() throws Exception {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.velvotra.app.androidx-startup"); // the manifest's WorkManager initializer (AppStart doesn't install providers yet)
         Shadows.shadowOf(app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING)
@@ -95,7 +93,7 @@ public class WidgetsWorkTest {
         AppStart.tap("缓存到本地");
         AppStart.tap("音频 32K"); // the last watched, saved by the page itself: the rendition's HLS segments
         AppStart.open("syhub://settings");
-        toggle(0); // 智能下载 on: the worker runs at once and takes the (at most three) last watched that aren't offline yet
+        AppStart.toggle(0); // 智能下载 on: the worker runs at once and takes the (at most three) last watched that aren't offline yet
         AppStart.open("syhub://offline");
         assertEquals(List.of(true, true, true, true), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天")));
         AppStart.tap("周末做饭记录");
@@ -105,16 +103,7 @@ public class WidgetsWorkTest {
         AppStart.tap("delete_outline");
         assertEquals(List.of(true, true, true, false), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天"))); // the newest saved, first
         AppStart.open("syhub://settings");
-        toggle(0); // off: nothing stays scheduled
+        AppStart.toggle(0); // off: nothing stays scheduled
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, androidx.work.WorkManager.getInstance(app()).getWorkInfosForUniqueWork("smart_downloads_periodic").get().get(0).getState());
-    }
-
-    /** Taps the index-th switch on screen (settings' switches are bare: their labels are sibling texts). */
-    static void toggle(int index) throws Exception {
-        androidx.compose.ui.semantics.SemanticsConfiguration c = AppStart.nodes().stream()
-                .filter(n -> "Switch".equals(String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), () -> null))))
-                .skip(index).findFirst().get().getConfig();
-        ((kotlin.jvm.functions.Function0<?>) c.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        AppStart.settle();
     }
 }
