@@ -47,7 +47,7 @@ public class MeRoutesTest {
         assertTrue("saved", shown().contains(" Text=[Alicia]"));
 
         link("syhub://wallet");
-        assertTrue("wallet", shown().containsAll(List.of(" Text=[120]", " Text=[我的 uid：1]")));
+        assertTrue("wallet", shown().containsAll(List.of(" Text=[我的钱包]", " Text=[我的 uid：1]"))); // balance: supportAndAssist spends
         link("syhub://real_name");
         assertTrue("real_name", shown().contains(" Text=[实名认证]") && AppStart.shows("当前状态：")); // 未认证, or 审核中 after this class's submission
         link("syhub://collections");
@@ -56,16 +56,26 @@ public class MeRoutesTest {
         assertTrue("messages", shown().containsAll(List.of("   Text=[通知 2]", " Text=[系统维护通知]")));
     }
 
-    /** support/{uid} (the particle support page) and user/{uid}'s posts and about tabs (a tall screen: the tabs sit below the header). */
+    /** support/{uid} (yourself: refused), assist/{uid} from a video's 更多 → 助力 spending 2 particles (the wallet shows it), and user/{uid}'s posts and about tabs (a tall screen: the tabs sit below the header). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
-    public void supportPageAndProfileTabs() throws Exception {
+    public void supportAssistAndProfileTabs() throws Exception {
         start();
         link("syhub://me");
         signIn();
         link("syhub://support/2");
         assertEquals("support/{uid}", r8.a0_2.currentRoute());
         assertTrue("support", shown().containsAll(List.of(" Text=[粒子助力]", " Text=[@bob]", " Text=[余额：120 粒子]", " Text=[给TA助力 2 粒子]")));
+        link("syhub://support/1");
+        assertTrue("self", shown().contains(" Text=[不能给自己助力。]"));
+        link("syhub://video/2");
+        assertTrue(tapIn("more_vert"));
+        tap("助力");
+        assertEquals("assist/{uid}", r8.a0_2.currentRoute());
+        tap("给TA助力 2 粒子");
+        assertEquals("助力成功：2 粒子", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        link("syhub://wallet");
+        assertTrue("spent", shown().containsAll(List.of(" Text=[118]", " Text=[支持 Bob]")));
         link("syhub://user/2");
         assertTrue("posts tab", shown().contains(" Text=[大家用什么播放器？]"));
         assertTrue(tapIn("关于"));
