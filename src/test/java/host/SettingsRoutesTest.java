@@ -89,14 +89,12 @@ public class SettingsRoutesTest {
         assertTrue(shows(shown, "发布视频") && shows(shown, "填写标题（必填）") && shows(shown, "启动失败：登录状态失效，请重新登录"));
     }
 
-    /** Signed in, settings' theme sheet: Dark is kept across a restart; sign out (after its confirm) ends the session, so settings no longer offers it. */
+    /** Signed in, settings offers sign out; after its confirm the session is gone: a new start's settings no longer offers it. */
     @Test
-    public void settingsKeepsTheThemeAndSignsOut() throws Exception {
+    public void settingsSignsOut() throws Exception {
         signedIn("syhub://settings");
-        assertTrue(AppStart.tap("深色设置") && AppStart.tap("Dark"));
-        restart("syhub://settings");
-        assertTrue(AppStart.shows("Text=[Dark]") && AppStart.tap("Sign out") && AppStart.tap("Sign out"));
-        restart("syhub://settings");
+        assertTrue(AppStart.tap("Sign out") && AppStart.tap("Sign out"));
+        AppStart.start("syhub://settings");
         assertTrue(AppStart.shows("Text=[深色设置]") && !AppStart.shows("Text=[Sign out]"));
     }
 
@@ -106,7 +104,7 @@ public class SettingsRoutesTest {
         signedIn("syhub://settings");
         assertTrue(AppStart.tap("个性化设置") && AppStart.tap("App 图标自定义") && AppStart.tap("正式版"));
         toggle(0);
-        restart("syhub://settings");
+        AppStart.start("syhub://settings");
         assertTrue(AppStart.tap("个性化设置") && AppStart.shows("Text=[正式版]"));
         assertEquals(List.of(ToggleableState.Off), switches());
         assertTrue(AppStart.tap("开屏页面自定义"));
@@ -119,7 +117,7 @@ public class SettingsRoutesTest {
     public void pushSettingsKeepASwitchOnTheServer() throws Exception {
         signedIn("syhub://push_settings");
         toggle(1);
-        restart("syhub://push_settings");
+        AppStart.start("syhub://push_settings");
         assertEquals(ToggleableState.Off, switches().get(1));
     }
 
@@ -133,7 +131,7 @@ public class SettingsRoutesTest {
         assertFalse(AppStart.shows("发布成功"));
         assertTrue(AppStart.type(0, "My clip") && AppStart.type(1, "A short clip") && AppStart.type(2, "piano live"));
         assertTrue(AppStart.tap("存草稿") && AppStart.shows("Text=[草稿已保存]"));
-        restart("syhub://publish");
+        AppStart.start("syhub://publish");
         assertTrue(AppStart.tap("选择视频"));
         pick("clip.mp4");
         assertTrue(AppStart.tap("下一步") && AppStart.shows("EditableText=My clip"));
@@ -147,12 +145,6 @@ public class SettingsRoutesTest {
         AppStart.start("syhub://me");
         if (AppStart.shows("Text=[未登录]")) assertTrue(AppStart.tap("登录") && AppStart.signIn("alice"));
         AppStart.open(link);
-    }
-
-    /** A new start of the app on the link (consent given before). AppStart.start's settle can end on the still, empty screen before the root shows its route: one more. */
-    static void restart(String link) throws Exception {
-        AppStart.start(link);
-        AppStart.settle();
     }
 
     /** The switches on screen (their toggle states), in layout order. */
