@@ -98,6 +98,7 @@ public class WidgetsWorkTest {
         assertEquals(List.of(true, true, true, true), List.of(AppStart.shows("晨间钢琴练习"), AppStart.shows("周末做饭记录"), AppStart.shows("三分钟看懂 HLS"), AppStart.shows("即兴：雨天")));
         AppStart.tap("周末做饭记录");
         assertEquals("offline/{id}", r8.a0_2.currentRoute());
+        for (int i = 0; i < 20 && !AppStart.shows("❚❚"); i++) AppStart.settle(); // the player starts on its own thread
         assertTrue(AppStart.shows("离线播放") && AppStart.shows("❚❚")); // playing the local file
         AppStart.tap("arrow_back_ios_new");
         AppStart.tap("delete_outline");
