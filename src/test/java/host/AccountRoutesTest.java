@@ -28,14 +28,6 @@ public class AccountRoutesTest {
         return AppStart.activity;
     }
 
-    private static void open(android.app.Activity activity, String link) throws Exception {
-        AppStart.open(link);
-    }
-
-    static boolean tapRow(String label) throws Exception {
-        return AppStart.tap(label);
-    }
-
     private static List<String> toggles() throws Exception {
         List<String> states = new ArrayList<>();
         for (SemanticsNode node : nodes(true)) {
@@ -92,7 +84,7 @@ public class AccountRoutesTest {
     @Test
     public void securityCenterShowsTheScoreAndItems() throws Exception {
         signIn("alice");
-        tapRow("账号安全中心");
+        AppStart.tap("账号安全中心");
         settle();
         assertEquals("security_center", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[安全分]", " Text=[绑定手机号]", " Text=[实名认证]")));
@@ -101,7 +93,7 @@ public class AccountRoutesTest {
     @Test
     public void privacySwitchIsKeptByTheServer() throws Exception {
         signIn("bob");
-        tapRow("隐私设置");
+        AppStart.tap("隐私设置");
         settle();
         assertEquals("[On, Off, On, On, On, On, On]", toggles().toString());
         List<SemanticsNode> switches = new ArrayList<>();
@@ -110,7 +102,7 @@ public class AccountRoutesTest {
         settle();
         AppStart.tap("arrow_back_ios_new");
         settle();
-        tapRow("隐私设置");
+        AppStart.tap("隐私设置");
         settle();
         assertEquals("[On, On, On, On, On, On, On]", toggles().toString());
     }
@@ -119,7 +111,7 @@ public class AccountRoutesTest {
     @Test
     public void loginDevicesListsThisDevice() throws Exception {
         signIn("alice");
-        tapRow("登录设备管理");
+        AppStart.tap("登录设备管理");
         assertEquals("login_devices", r8.a0_2.currentRoute());
         AppStart.tap("全部下线");
         AppStart.tap("全部下线"); // the dialog's confirmation
@@ -129,11 +121,11 @@ public class AccountRoutesTest {
     @Test
     public void bindingInfoShowsPhoneAndEmail() throws Exception {
         signIn("alice");
-        tapRow("绑定信息管理");
+        AppStart.tap("绑定信息管理");
         settle();
         assertEquals("binding_info", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[绑定手机号]", " Text=[绑定邮箱]")));
-        tapRow("绑定邮箱");
+        AppStart.tap("绑定邮箱");
         settle();
         assertEquals("web?url={url}&title={title}", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().contains(" Text=[绑定邮箱]"));
@@ -141,8 +133,8 @@ public class AccountRoutesTest {
 
     @Test
     public void personalDataShowsTheMaskedFields() throws Exception {
-        android.app.Activity activity = signIn("alice");
-        open(activity, "syhub://personal_data");
+        signIn("alice");
+        AppStart.open("syhub://personal_data");
         assertEquals("personal_data", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[alice]", " Text=[138****0001]")));
     }
@@ -151,13 +143,13 @@ public class AccountRoutesTest {
     @Test
     public void bindingAProviderGoesThroughTheResultPage() throws Exception {
         android.app.Activity activity = signIn("bob");
-        tapRow("第三方账号");
+        AppStart.tap("第三方账号");
         settle();
         assertEquals("security_authorization", r8.a0_2.currentRoute());
         AppStart.tap("绑定");
         settle();
         String token = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getData().getQueryParameter("token");
-        open(activity, "syhub://oauth/google?status=ok&bound=1&code=" + token);
+        AppStart.open("syhub://oauth/google?status=ok&bound=1&code=" + token);
         assertEquals("oauth_result", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().contains(" Text=[Google 绑定成功]"));
         AppStart.tap("完成");
@@ -180,7 +172,7 @@ public class AccountRoutesTest {
     @Test
     public void oauthAuthorizeShowsTheClientAndApproves() throws Exception {
         android.app.Activity activity = signIn("alice");
-        open(activity, "syhub://oauth/authorize?client_id=demo-notes&scope=profile%20email&state=s1");
+        AppStart.open("syhub://oauth/authorize?client_id=demo-notes&scope=profile%20email&state=s1");
         assertEquals("oauth_authorize", r8.a0_2.currentRoute());
         assertTrue(AppStart.shown().containsAll(List.of(" Text=[「Demo Notes」请求访问你的账号]", " Text=[读取你的邮箱地址]", " Text=[当前账号：Alice]")));
         AppStart.tap("允许");
@@ -202,9 +194,9 @@ public class AccountRoutesTest {
     /** Adds a second account from switch_accounts, switches back to the first and removes the second. */
     @Test
     public void switchAccountsAddsSwitchesAndRemoves() throws Exception {
-        android.app.Activity activity = signIn("alice");
-        open(activity, "syhub://settings");
-        tapRow("切换账号");
+        signIn("alice");
+        AppStart.open("syhub://settings");
+        AppStart.tap("切换账号");
         settle();
         AppStart.tap("＋ 添加账号");
         settle();
@@ -214,15 +206,15 @@ public class AccountRoutesTest {
         settle();
         AppStart.tap("arrow_back_ios_new");
         settle();
-        tapRow("切换账号");
+        AppStart.tap("切换账号");
         settle();
         List<String> shown = AppStart.shown();
         assertTrue(shown.toString(), shown.indexOf(" Text=[@bob · UID 2]") == shown.indexOf(" Text=[当前]") + 1);
-        tapRow("Alice");
+        AppStart.tap("Alice");
         settle();
         assertEquals("home", r8.a0_2.currentRoute());
-        open(activity, "syhub://settings");
-        tapRow("切换账号");
+        AppStart.open("syhub://settings");
+        AppStart.tap("切换账号");
         settle();
         AppStart.tap("移除");
         settle();
@@ -242,12 +234,12 @@ public class AccountRoutesTest {
     /** After 全部下线 (earlier tests' sessions would push it below the view), a second device of alice's (a browser) is listed, and 下线 with its dialog's confirm takes it off. */
     @Test
     public void loginDevicesRevokesAnotherDevice() throws Exception {
-        android.app.Activity activity = signIn("alice");
-        open(activity, "syhub://login_devices");
+        signIn("alice");
+        AppStart.open("syhub://login_devices");
         AppStart.tapLast("全部下线");
         AppStart.tapLast("全部下线");
         ScanLoginTest.device("POST", "api/app/auth/login/", "{\"account\":\"alice\",\"password\":\"alice-pass\"}");
-        open(activity, "syhub://login_devices");
+        AppStart.open("syhub://login_devices");
         assertTrue(AppStart.shown().contains(" Text=[Java-http-client/" + System.getProperty("java.version") + "]"));
         AppStart.tapLast("下线");
         assertTrue(AppStart.shown().contains(" Text=[下线这台设备？]"));

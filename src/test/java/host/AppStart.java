@@ -187,6 +187,14 @@ public class AppStart {
         return type(0, user) && type(1, user + "-pass") && tap("Sign in");
     }
 
+    /** A new user's sign-in from the launcher's start: home's 登录, then the me page's, then the form (signIn). */
+    public static boolean startSignedIn(String user) throws Exception {
+        start("");
+        tap("登录");
+        tap("登录");
+        return signIn(user);
+    }
+
     /**
      * Ends the running activity as Android would when its task goes (pause, stop, destroy), takes every
      * window down (their compositions end, and with them the main screen's effect that follows the static

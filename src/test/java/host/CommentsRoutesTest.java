@@ -19,17 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CommentsRoutesTest {
-    private static void signedIn() throws Exception {
-        AppStart.start("");
-        tap("登录"); // home's, then the me page's
-        tap("登录");
-        assertTrue(AppStart.signIn("alice"));
-    }
-
     /** The article's author opens their page; 收藏 puts it in a folder; a comment sent from the article shows under it. */
     @Test
     public void articleAuthorCollectAndComment() throws Exception {
-        signedIn();
+        assertTrue(AppStart.startSignedIn("alice"));
         open("syhub://article/1");
         assertTrue(tap("Alice"));
         assertEquals("user/{uid}", r8.a0_2.currentRoute());
@@ -44,7 +37,7 @@ public class CommentsRoutesTest {
     /** comments/article/1: an empty comment sends nothing; post, vote, reply, delete own, report; a later read shows the writes. */
     @Test
     public void commentsListPostReplyVoteDeleteReport() throws Exception {
-        signedIn();
+        assertTrue(AppStart.startSignedIn("alice"));
         open("syhub://article/1");
         tap("查看全部");
         assertEquals("comments/{kind}/{id}", r8.a0_2.currentRoute());
@@ -79,7 +72,7 @@ public class CommentsRoutesTest {
     /** dynamic/1 shows the post and its comment; 写评论… opens its comments. */
     @Test
     public void dynamicWithItsComments() throws Exception {
-        signedIn();
+        assertTrue(AppStart.startSignedIn("alice"));
         open("syhub://dynamic/1");
         assertEquals("dynamic/{id}", r8.a0_2.currentRoute());
         assertTrue(shows("Text=[新视频发布了，讲 HLS 的。]") && shows("Text=[去看了。]"));

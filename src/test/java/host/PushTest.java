@@ -89,10 +89,7 @@ public class PushTest {
 
     @Test
     public void signedInThePollServiceShowsEachNewNoticeOnce() throws Exception {
-        AppStart.start("");
-        AppStart.tap("登录");
-        AppStart.tap("登录");
-        AppStart.signIn("alice");
+        AppStart.startSignedIn("alice");
         android.content.Intent started = Shadows.shadowOf(app()).getNextStartedService(); // signing in turned polling on
         assertEquals("com.velvotra.app.push.PushPollService", started.getComponent().getClassName());
         Shadows.shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -45,14 +45,6 @@ public class VideoRoutesTest {
         assertTrue(shown.toString(), shown.contains("Text=[三年前我买了第一台电钢琴。\n每天二十分钟，从音阶开始。]"));
     }
 
-    /** Signs alice in from the start (home's 登录, then the me page's). */
-    private static void signedIn() throws Exception {
-        AppStart.start("");
-        AppStart.tap("登录");
-        AppStart.tap("登录");
-        assertTrue(AppStart.signIn("alice"));
-    }
-
     /** Clicks the first node of that role (a folder's bare Checkbox) or with that description (the player's 播放), then settles. */
     private static void click(String roleOrDescription) throws Exception {
         for (androidx.compose.ui.semantics.SemanticsNode node : AppStart.nodes()) {
@@ -78,7 +70,7 @@ public class VideoRoutesTest {
     /** Signed in: an unknown id says so; like, collect (the folder picker's tick, Save), share, a related video, unfollowing its author; a later read shows them; the player's 下一个 and like. */
     @Test
     public void videoActionsAreKept() throws Exception {
-        signedIn();
+        assertTrue(AppStart.startSignedIn("alice"));
         AppStart.open("syhub://video/999");
         assertTrue(AppStart.shows("Text=[视频不存在或不可见]"));
         AppStart.open("syhub://video/1");
@@ -109,7 +101,7 @@ public class VideoRoutesTest {
     /** A folder's 列表播放 opens its first video with the playlist (video/{id}?playlistId=); 下一个 and an entry's row play others with the playlist kept. */
     @Test
     public void folderPlaysAsAPlaylist() throws Exception {
-        signedIn();
+        assertTrue(AppStart.startSignedIn("alice"));
         for (String video : new String[] {"syhub://video/2", "syhub://video/3"}) {
             AppStart.open(video);
             AppStart.tap("star");
@@ -130,7 +122,7 @@ public class VideoRoutesTest {
     /** Playing the video reports its progress with the player's duration (6 s) to the stand-in. */
     @Test
     public void playbackProgressIsReported() throws Exception {
-        signedIn();
+        assertTrue(AppStart.startSignedIn("alice"));
         AppStart.open("syhub://video/1");
         click("播放");
         long duration = stubs.server.ApiStandIn.reportedDurationMs(1, 1);

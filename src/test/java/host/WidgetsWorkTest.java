@@ -63,10 +63,7 @@ public class WidgetsWorkTest {
     public void theFollowingWidgetShowsTheFollowedCreatorsVideosAndACardOpensItsVideo() throws Exception {
         ShadowAppWidgetManager manager = Shadows.shadowOf(AppWidgetManager.getInstance(app()));
         int id = manager.createWidget(FollowingWidgetProvider.class, R.layout.widget_following); // placed while nothing is stored
-        AppStart.start("");
-        AppStart.tap("登录");
-        AppStart.tap("登录");
-        AppStart.signIn("alice");
+        AppStart.startSignedIn("alice");
         AppStart.open("syhub://following"); // alice follows bob: the feed refreshes the widget
         View view = manager.getViewFor(id);
         assertEquals(View.VISIBLE, view.findViewById(R.id.widget_cards).getVisibility());
@@ -83,10 +80,7 @@ public class WidgetsWorkTest {
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)); // on Wi-Fi and charging
-        AppStart.start("");
-        AppStart.tap("登录");
-        AppStart.tap("登录");
-        AppStart.signIn("alice");
+        AppStart.startSignedIn("alice");
         System.setProperty("app.settle", "3000"); // a playing video's clock keeps its page changing
         for (String video : new String[] {"4", "2", "3", "1"}) AppStart.open("syhub://video/" + video);
         AppStart.tapLast("更多");
