@@ -48,7 +48,7 @@ import java.util.List;
 import notification.NotificationViewModel;
 
 /** Single-argument function reference; {@link #opId} selects which wrapped action runs. */
-public final class ActionDispatcher extends oh.i_2 implements nh.c_2 {
+public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 {
     /**
      * Fixed at construction and read on every call to b; values 0 to 28 have their own case, and
      * any other value falls into the default widget-selection branch.

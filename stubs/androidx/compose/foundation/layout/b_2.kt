@@ -13,7 +13,8 @@ interface b_2 : BoxScope {
     /** matchParentSize() of Modifier: the library's call with its one argument (Modifier) folded in by the shrinker */
     fun b(): p2.r_2 = p2.r_2.of(with(this as BoxScope) { Modifier.matchParentSize() })
 
-    class Of(@JvmField val real: BoxScope) : b_2, f1.r_2, BoxScope by real
+    // Also the receiver that PullToRefreshBox's content lambdas take under refresh.RefreshBoxScope.
+    class Of(@JvmField val real: BoxScope) : b_2, f1.r_2, refresh.RefreshBoxScope, BoxScope by real
 
     companion object {
         @JvmField val a: b_2 = Of(BoxScopeInstance)

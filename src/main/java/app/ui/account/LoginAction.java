@@ -49,7 +49,7 @@ import notification.NotificationViewModel;
 import coroutines.flow.b1_2;
 
 import oh.Intrinsics;
-import oh.i_2;
+import lang.BaseCallable;
 
 import nh.a_2;
 
@@ -64,7 +64,7 @@ import app.util.collections.t_2;
 import zh.y_2;
 
 // Bound function reference; resumeIndex selects which target is invoked on the receiver.
-public final class LoginAction extends i_2 implements a_2 {
+public final class LoginAction extends BaseCallable implements a_2 {
     /**
      * Fixed at construction; values 0 to 28 pick a named case, and any other value falls to the
      * default branch.
