@@ -148,8 +148,8 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
     }
 
     /**
-     * Following-only mode only resets the loading flags; otherwise fetchHome runs without clearing
-     * the list.
+     * Following-only mode only resets the loading flags; otherwise the state is marked refreshing
+     * and fetchHome runs without clearing the list (its reply clears the mark).
      */
     fun refresh() {
         val isFollowing = _state.value.isFollowingOnly
@@ -164,6 +164,7 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
             }
             return
         }
+        _state.update { it.copy(refreshing = true) }
         viewModelScope.launch { fetchHome(showLoading = false) }
     }
     /**
