@@ -32,6 +32,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -52,6 +53,8 @@ import coil3.compose.AsyncImage
 import com.velvotra.app.domain.model.ForumGroup
 import com.velvotra.app.domain.model.ForumPost
 import com.velvotra.app.domain.model.VideoComment
+import functions.Callback
+import functions.Callback2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
@@ -512,10 +515,12 @@ fun ForumPostList(state: FeedUiState, onRetry: () -> Unit, onLoadMore: () -> Uni
 
 // The community feed (home's community tab): a top bar (menu, search, compose, me) and the feed;
 // votes and the group filter go to the view model, a guest is sent to log in first.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?, baseUrl: String?, onMenu: () -> Unit, onSearch: () -> Unit,
                     onMe: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit, onLogin: () -> Unit, onCompose: () -> Unit) {
-    val state by viewModel.stateFlow.collectAsState()
+    val uiState = viewModel.stateFlow.collectAsState()
+    val state by uiState
     LaunchedEffect(Unit) { if (!state.loadedOnce && !state.loading) viewModel.retry() }
     val p = palette()
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -527,14 +532,18 @@ fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?
             TextButton(onClick = { if (isGuest) onLogin() else onCompose() }) { Text("发帖") }
             TextButton(onClick = onMe) { Text(if (isGuest) "登录" else "我的") }
         }
-        ForumPostList(state, { viewModel.retry() }, { viewModel.loadMore() }, onOpenPost, onOpenUser, { viewModel.selectGroup(it) },
-            { if (isGuest) onLogin() else viewModel.vote(it, true) }, { if (isGuest) onLogin() else viewModel.vote(it, false) },
-            { post ->
+        // Pulling the feed down reloads it; the box's content (ForumPullRefresh) shows ForumPostList with the
+        // view model's retry, load more and group filter, and these: open post, open user, vote, share, sort, scope.
+        PullToRefreshBox(state.refreshing, { viewModel.refresh() }, Modifier.fillMaxSize(), content = standin.slot1<androidx.compose.foundation.layout.BoxScope>(ForumPullRefresh(viewModel,
+            Callback.of(onOpenPost), Callback.of(onOpenUser),
+            Callback2<ForumPost, Boolean, Unit> { post, up -> if (isGuest) onLogin() else viewModel.vote(post, up) },
+            Callback.of<ForumPost, Unit> { post ->
                 val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(android.content.Intent.EXTRA_TEXT, post.title + " " + resolvePostUrl(baseUrl ?: "", post))
                 context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
             },
-            { viewModel.setScopeAndSort(state.scope, it) }, { viewModel.setScope(it) })
+            Callback.of<FeedSort, Unit> { viewModel.setScopeAndSort(state.scope, it) }, Callback.of<FeedScope, Unit> { viewModel.setScope(it) },
+            d2.l1_2.of(uiState)))!!)
     }
 }
 
