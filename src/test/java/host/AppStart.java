@@ -368,6 +368,27 @@ public class AppStart {
         return false;
     }
 
+    /** Drags the first scrolling list on screen down by dy px from its top, as a finger would (at the list's start, a pull to refresh), and lets the app settle. */
+    public static void swipeDown(float dy) throws Exception {
+        for (RootForTest root : roots()) {
+            java.util.List<SemanticsNode> nodes = new ArrayList<>();
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) continue;
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+                float x = (r.getLeft() + r.getRight()) / 2, y = r.getTop() + 10;
+                long down = android.os.SystemClock.uptimeMillis();
+                for (int i = 0; i <= 11; i++) {
+                    int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                    ((View) root).dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y + dy * Math.min(i, 10) / 10, 0));
+                    ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                settle();
+                return;
+            }
+        }
+    }
+
     /** Taps the index-th switch on screen (a bare material3 Switch: its label is a sibling text). */
     public static void toggle(int index) throws Exception {
         androidx.compose.ui.semantics.SemanticsConfiguration c = AppStart.nodes().stream()

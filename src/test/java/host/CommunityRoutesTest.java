@@ -23,12 +23,12 @@ public class CommunityRoutesTest {
         return new String(new java.net.URL(System.getProperty("velvotra.api") + path).openStream().readAllBytes(), "UTF-8");
     }
 
-    /** Another user (bob) writes posts in a group through the stand-in's API, as his own app would. */
-    static void postAsBob(String group, int count) throws Exception {
+    /** Another user (bob) writes posts in a group through the stand-in's API, as his own app would (title: a format of the post's number). */
+    static void postAsBob(String group, String title, int count) throws Exception {
         java.net.http.HttpClient http = java.net.http.HttpClient.newBuilder().version(java.net.http.HttpClient.Version.HTTP_1_1).build();
         String api = System.getProperty("velvotra.api"), cookie = "";
         for (int i = -1; i <= count; i++) {
-            String body = i == 0 ? "{\"username\":\"bob\",\"password\":\"bob-pass\"}" : "{\"group\":\"" + group + "\",\"title\":\"第" + i + "次练习\",\"content\":\"打卡。\"}";
+            String body = i == 0 ? "{\"username\":\"bob\",\"password\":\"bob-pass\"}" : "{\"group\":\"" + group + "\",\"title\":\"" + String.format(title, i) + "\",\"content\":\"打卡。\"}";
             java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(api + (i < 0 ? "api/app/csrf/" : i == 0 ? "api/app/auth/login/" : "api/app/forum/create/")));
             if (i >= 0) request.header("Content-Type", "application/json").header("Cookie", cookie).header("X-CSRFToken", cookie.replaceAll(".*csrftoken=([^;]*).*", "$1")).POST(java.net.http.HttpRequest.BodyPublishers.ofString(body));
             java.net.http.HttpResponse<String> reply = http.send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
@@ -51,8 +51,17 @@ public class CommunityRoutesTest {
     }
 
     @Test
+    public void pullingTheFeedDownReloadsIt() throws Exception {
+        AppStart.start("");
+        postAsBob("music", "新曲谱", 1); // behind the app's back: the feed shows it only when reloaded
+        assertFalse(AppStart.shows("新曲谱"));
+        AppStart.swipeDown(600);
+        assertTrue(AppStart.shows("新曲谱"));
+    }
+
+    @Test
     public void aGroupsNextPageLoadsOnLoadMore() throws Exception {
-        postAsBob("general", 11);
+        postAsBob("general", "第%d次练习", 11);
         AppStart.start("syhub://group/general");
         assertTrue(AppStart.shows("13 帖子"));
         assertTrue(AppStart.tap("最新"));
