@@ -74,6 +74,21 @@ public class WidgetsWorkTest {
         assertEquals("video/{id}?playlistId={playlistId}", r8.a0_2.currentRoute());
     }
 
+    /** Issue 29: on a mobile (metered) network, where a stream waits for a tap, a video saved from its page starts on its own offline. */
+    @Test
+    public void aSavedVideoPlaysOfflineOnAMeteredNetwork() throws Exception {
+        Shadows.shadowOf(app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        AppStart.start("syhub://video/1");
+        AppStart.tapLast("更多");
+        AppStart.tap("缓存到本地");
+        AppStart.tap("音频 32K");
+        AppStart.open("syhub://offline");
+        AppStart.tap("晨间钢琴练习");
+        for (int i = 0; i < 20 && !AppStart.shows("❚❚"); i++) AppStart.settle(); // the player starts on its own thread
+        assertTrue(AppStart.shows("离线播放") && AppStart.shows("❚❚"));
+    }
+
     @Test
     public void thePagesSaveAndSmartDownloadsFillOfflineWhereOneVideoPlaysAndOneIsDeleted() throws Exception {
         Shadows.shadowOf(app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(

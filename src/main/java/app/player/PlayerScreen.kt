@@ -227,9 +227,9 @@ fun enterPictureInPicture(visible: MutableState<Boolean>, activity: android.app.
  * callers hand in (the detail screen gives like, favorite, more and next in those slots) along the
  * top and the control bar (ControlPanel) along the bottom. A quality choice switches the source at
  * the current position. While it plays, the position and duration (ms) go to content every five
- * seconds, and the first start of each media calls onReportVideoPlayed. On a metered network it
- * waits for a tap unless mobile playback is allowed. progressKey keeps the last position on the
- * device, and a later start without a server position resumes there.
+ * seconds, and the first start of each media calls onReportVideoPlayed. On a metered network a
+ * stream waits for a tap unless mobile playback is allowed; a local file starts. progressKey keeps
+ * the last position on the device, and a later start without a server position resumes there.
  */
 @Composable
 fun PlayerScreen(
@@ -316,7 +316,7 @@ fun PlayerScreen(
         player.setMediaItem(item, start)
         player.prepare()
         val metered = context.getSystemService(android.net.ConnectivityManager::class.java)?.isActiveNetworkMetered == true
-        player.playWhenReady = allowMobilePlayback || onPlaybackChoiceYes || !metered
+        player.playWhenReady = allowMobilePlayback || onPlaybackChoiceYes || !metered || url.startsWith("file:") || url.startsWith("/")
     }
     androidx.compose.runtime.LaunchedEffect(player) {
         var reported = -1L
