@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -79,6 +80,28 @@ public class BackgroundPlayTest {
         assertTrue(PlayerSlot.player.getCurrentPosition() >= 2000 && PlayerSlot.player.getCurrentPosition() < 4500);
         leave();
         assertFalse(PlayerSlot.player.getPlayWhenReady());
+    }
+
+    /** Issue 29: a related video opened while one plays; the old page's release leaves the service running on the new page's player. */
+    @Test
+    public void aRelatedVideoKeepsTheServiceOnItsPlayer() throws Exception {
+        playVideo();
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, Shadows.shadowOf(app()).getNextStartedService()).create().startCommand(0, 1);
+        androidx.media3.exoplayer.ExoPlayer first = PlayerSlot.player;
+        System.setProperty("app.settle", "20");
+        AppStart.tap("三分钟看懂 HLS");
+        // The new page's video loads within the pages' 700 ms transition, as on a device: the old page leaves after the new player starts.
+        for (int i = 0; i < 40 && PlayerSlot.player == first; i++) {
+            Thread.sleep(100);
+            AppStart.settle();
+        }
+        System.setProperty("app.settle", "2000");
+        AppStart.settle();
+        assertNull(Shadows.shadowOf(app()).getNextStoppedService());
+        service.withIntent(Shadows.shadowOf(app()).getNextStartedService()).startCommand(0, 2); // Android hands the new page's start to the running service
+        assertTrue(PlayerSlot.player != null && PlayerSlot.player != first);
+        assertSame(PlayerSlot.player, service.get().playback.getPlayer());
+        service.destroy();
     }
 
     @Test

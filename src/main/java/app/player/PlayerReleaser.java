@@ -1,10 +1,11 @@
 /*
  * Runs when its effect is disposed: it saves the playback position, stops the background playback
- * service and then shuts the player down. Progress is written in two places, PlaybackPrefs and the
- * optional onPersistProgress callback. Each write, and the service stop, has its own try block, so
- * one failure is reported through hc_2.a without stopping the later steps. The release itself goes
- * through the player's internals in a fixed order: log, detach helpers, stop the internal playback
- * thread, free listeners and the surface, then reset the stored playback info.
+ * service (while the slot still holds this player) and then shuts the player down. Progress is
+ * written in two places, PlaybackPrefs and the optional onPersistProgress callback. Each write, and
+ * the service stop, has its own try block, so one failure is reported through hc_2.a without
+ * stopping the later steps. The release itself goes through the player's internals in a fixed
+ * order: log, detach helpers, stop the internal playback thread, free listeners and the surface,
+ * then reset the stored playback info.
  */
 package app.player;
 
@@ -61,12 +62,15 @@ public final class PlayerReleaser implements d2.j0 {
                 hc_2.a(error);
             }
         }
-        // Clears the shared player before the service is stopped.
-        PlayerSlot.player = null;
-        try {
-            this.$appContext.stopService(new Intent(this.$appContext, PlaybackService.class));
-        } catch (Throwable error) {
-            hc_2.a(error);
+        // Clears the shared player before the service is stopped, unless a newer player (another
+        // video page's) took the slot: the service then stays with that one.
+        if (PlayerSlot.player == this.$player) {
+            PlayerSlot.player = null;
+            try {
+                this.$appContext.stopService(new Intent(this.$appContext, PlaybackService.class));
+            } catch (Throwable error) {
+                hc_2.a(error);
+            }
         }
         // release the player and reset its playback state
         this.$player.release();

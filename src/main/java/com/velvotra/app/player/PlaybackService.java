@@ -1,8 +1,9 @@
 /*
- * Builds a media session around the ExoPlayer in PlayerSlot when the service is created, releases
- * it when the service is destroyed, and may stop the service when its task is removed. The session
- * comes from Media3's MediaSession.Builder (the first commit copied that builder's build() here)
- * and is what controllers connect to through onGetSession.
+ * Builds a media session around the ExoPlayer in PlayerSlot when the service is created, moves it
+ * to the slot's player when a start finds a newer one there, releases it when the service is
+ * destroyed, and may stop the service when its task is removed. The session comes from Media3's
+ * MediaSession.Builder (the first commit copied that builder's build() here) and is what
+ * controllers connect to through onGetSession.
  */
 package com.velvotra.app.player;
 
@@ -37,6 +38,16 @@ public final class PlaybackService extends MediaSessionService {
             // The service keeps the session's media notification while it plays (no controller has to connect first).
             addSession(playback);
         }
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // A newer video page's player took the slot while the service ran: the session follows it.
+        ExoPlayer player = PlayerSlot.player;
+        if (playback != null && player != null && playback.getPlayer() != player) {
+            playback.setPlayer(player);
+        }
+        return super.onStartCommand(intent, flags, startId);
     }
 
     @Override
