@@ -3232,7 +3232,7 @@ public abstract class ProfileScreen {
         } else {
             // When skipping, the whole saved group is kept, and neither the theme nor any child is
             // touched.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         // endRestartGroup returns null when there is no scope to keep, so the block is stored only
@@ -3353,7 +3353,7 @@ public abstract class ProfileScreen {
             // emitted.
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         RecomposeScope endRestart = composer.endRestartGroup();
@@ -3614,7 +3614,7 @@ public abstract class ProfileScreen {
             // already balanced by their own endGroup(false).
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         RecomposeScope endRestart = composer.endRestartGroup();
@@ -3672,7 +3672,7 @@ public abstract class ProfileScreen {
             Object tmpVerifiedAt = StringUtils.isBlank(verifiedAt) ? "未填写" : verifiedAt;
             ProfileScreen.renderInfoRow2("通过时间", (String) tmpVerifiedAt, composer, 6);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         RecomposeScope endRestart = composer.endRestartGroup();
@@ -3976,7 +3976,7 @@ public abstract class ProfileScreen {
             // step after the last child.
             ActionUtils.writeThreeFlags((d2.t_2) composer, true, true, true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         RecomposeScope endRestart = composer.endRestartGroup();

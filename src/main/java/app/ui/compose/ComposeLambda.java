@@ -112,7 +112,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 if (composer.shouldExecute(changes & 1, (changes & 17) != 16)) {
                     WalletScreens.balanceHeader(response, (d2.t_2) composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     // holds as long as nothing else writes this slot.
                     ForumScreenKt.ActionPrompt("forum", "这个群组还没有帖子", "刷新", (Action) ((KFunction) remembered), composer, 438);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     // allow skipping.
                     CollectionScreensKt.HistoryGroupHeader(group, (d2.t_2) composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     // skip rule.
                     InboxScreensKt.emptyNotices(tagState, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                                 ColorKt.solidColor(4278249078L), shape), composer, 0);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -396,7 +396,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                     }
                     android.support.v4.media.session.f_2.a(modifier, (Function1) remembered, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
