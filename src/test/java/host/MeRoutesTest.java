@@ -83,6 +83,20 @@ public class MeRoutesTest {
         assertTrue("about tab", shown().containsAll(List.of(" Text=[注册时间]", " Text=[2025-06-12]")));
     }
 
+    /** user/{uid} with its posts hidden: the card 已隐藏所有帖子 stays whole when a follow change recomposes the page and skips it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    public void hiddenPostsCardOutlivesAFollowChange() throws Exception {
+        start();
+        link("syhub://me");
+        signIn();
+        link("syhub://user/2");
+        AppStart.toggle(0);
+        assertTrue(tapIn("回关") || tapIn("互相关注") && tapIn("取消关注")); // routesOfASignedInUser leaves bob unfollowed
+        assertTrue("card " + shown(), shown().containsAll(List.of(" Text=[隐藏只在本机生效，不会影响服务端内容。]", " Text=[显示帖子]")));
+        tapIn("回关"); // alice follows bob again, as routesOfASignedInUser expects
+    }
+
     /** alice asks to follow the private carol; carol, signed in on the same device, sees the unread follow, accepts it; alice then follows her. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
