@@ -83,7 +83,7 @@ public class MeRoutesTest {
         assertTrue("about tab", shown().containsAll(List.of(" Text=[注册时间]", " Text=[2025-06-12]")));
     }
 
-    /** user/{uid} with its posts hidden: the card 已隐藏所有帖子 stays whole when a follow change recomposes the page and skips it. */
+    /** user/{uid} with its posts hidden: the card 已隐藏所有帖子 stays whole when a follow change recomposes the page and skips it, and when the system turns dark (uiMode is the activity's own) and it recomposes. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     public void hiddenPostsCardOutlivesAFollowChange() throws Exception {
@@ -94,6 +94,10 @@ public class MeRoutesTest {
         AppStart.toggle(0);
         assertTrue(tapIn("回关") || tapIn("互相关注") && tapIn("取消关注")); // routesOfASignedInUser leaves bob unfollowed
         assertTrue("card " + shown(), shown().containsAll(List.of(" Text=[隐藏只在本机生效，不会影响服务端内容。]", " Text=[显示帖子]")));
+        org.robolectric.RuntimeEnvironment.setQualifiers("+night");
+        activity.getWindow().getDecorView().dispatchConfigurationChanged(activity.getResources().getConfiguration());
+        settle();
+        assertTrue("dark " + shown(), shown().containsAll(List.of(" Text=[隐藏只在本机生效，不会影响服务端内容。]", " Text=[显示帖子]")));
         tapIn("回关"); // alice follows bob again, as routesOfASignedInUser expects
     }
 

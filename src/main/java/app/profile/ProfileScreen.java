@@ -3166,11 +3166,11 @@ public abstract class ProfileScreen {
             composer.startNode();
             
             // A node is created from the factory only on the first composition. On later passes
-            // skipToGroupEnd is called, and the setters below run against the existing node.
+            // useNode is called, and the setters below run against the existing node.
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             
             // The setters must run right after the node is started and before any children, so
@@ -3292,7 +3292,7 @@ public abstract class ProfileScreen {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             
             ComposeUpdater.set(composer, columnPolicy, ComposeLayoutNodes.SetMeasurePolicy);
@@ -3454,7 +3454,7 @@ public abstract class ProfileScreen {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             
             ComposeUpdater.set(composer, columnPolicy, ComposeLayoutNodes.SetMeasurePolicy);
@@ -3731,7 +3731,7 @@ public abstract class ProfileScreen {
             if (composer.inserting) {
                 composer.createNode(boxFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             
             // The setters are kept in locals because the column and row nodes below reuse the same
@@ -3772,7 +3772,7 @@ public abstract class ProfileScreen {
             if (composer.inserting) {
                 composer.createNode(boxFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             
             ComposeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -3872,7 +3872,7 @@ public abstract class ProfileScreen {
             if (composer.inserting) {
                 composer.createNode(boxFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             
             ComposeUpdater.set(composer, buttonsRowPolicy, setMeasurePolicy);
