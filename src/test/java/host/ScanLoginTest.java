@@ -15,18 +15,25 @@ public class ScanLoginTest {
 
     /**
      * One walk over the scanner (tests of one class share the stand-in and the static navigation):
-     * with the camera granted (CameraX over Robolectric's camera service) scan shows its preview and
-     * opens a scanned link; on scan_login (no page of the app links there: NavigationEvents, as links
-     * do) alice approves a browser's sign-in and denies another's, which the browsers' polls then read.
+     * scan asks for the camera and, once it is granted (CameraX over Robolectric's camera service),
+     * shows its preview and opens a scanned link; on scan_login (no page of the app links there:
+     * NavigationEvents, as links do) alice approves a browser's sign-in and denies another's, which
+     * the browsers' polls then read.
      */
     @Test
     public void scanOpensLinksAndScanLoginApprovesAnotherDevice() throws Exception {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        app.grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS); // allowed before, so signing in asks nothing
         android.app.Activity activity = AppStart.start("syhub://security");
         AppStart.tap("去登录");
         AppStart.signIn("alice");
         AppStart.open("syhub://scan");
         assertEquals("scan", r8.a0_2.currentRoute());
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(request != null && List.of(request.requestedPermissions).equals(List.of(android.Manifest.permission.CAMERA)));
+        app.grantPermissions(android.Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        AppStart.settle();
         assertTrue(AppStart.shown().contains(" Text=[将二维码放入框内]") && AppStart.shown().stream().noneMatch(l -> l.contains("需要相机权限")));
         pick(activity, null);
         assertTrue(AppStart.shown().contains(" Text=[没有识别到二维码]"));
