@@ -1,7 +1,0 @@
-// Compose runtime's top-level functions under another name the compiled files use; the members are runtime.ComposeUpdater's.
-package app.compose;
-
-public final class ComposeUpdater extends runtime.ComposeUpdater {
-    private ComposeUpdater() {
-    }
-}

@@ -1,8 +1,0 @@
-// Compose's ComposableLambdaImpl under another name the compiled files use; the same as l2.c_2.
-package composable;
-
-public final class ComposableLambda extends l2.c_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}

@@ -1,5 +1,0 @@
-// Kotlin's NoWhenBranchMatchedException under another name (lang.NoMatchingBranchException).
-package lang;
-
-public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
-}
