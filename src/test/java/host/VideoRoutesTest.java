@@ -125,6 +125,8 @@ public class VideoRoutesTest {
         assertTrue(AppStart.startSignedIn("alice"));
         AppStart.open("syhub://video/1");
         click("播放");
+        // The first report is a POST at the player's first tick after play, which may fall due just as the settle ends.
+        for (int i = 0; i < 3 && stubs.server.ApiStandIn.reportedDurationMs(1, 1) < 0; i++) AppStart.settle();
         long duration = stubs.server.ApiStandIn.reportedDurationMs(1, 1);
         assertTrue("reported duration " + duration, duration > 5000 && duration < 7000);
     }
