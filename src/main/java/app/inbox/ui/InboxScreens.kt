@@ -15,6 +15,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,6 +33,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -52,6 +54,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.feed.actions.StateSetter
+import app.forum.ForumItemContent
+import app.ui.theme.Palette
+import app.ui.theme.ThemeStore
 import com.velvotra.app.domain.model.ChatConversation
 import com.velvotra.app.domain.model.MessagesResponse
 import com.velvotra.app.domain.model.SystemNotice
@@ -82,7 +88,8 @@ fun InboxScreen(
 ) {
   val model = vm ?: hiltViewModel<ChatViewModel>()
   @Suppress("UNCHECKED_CAST")
-  val state by (model.uiState as StateFlow<UiState>).collectAsState()
+  val uiState = (model.uiState as StateFlow<UiState>).collectAsState()
+  val state by uiState
   LaunchedEffect(model) {
     model.loadConversations()
     model.retryChat()
@@ -91,11 +98,21 @@ fun InboxScreen(
   var tag by remember { mutableStateOf(TagState.ALL) }
   val noticeListState = rememberLazyListState()
   val chatListState = rememberLazyListState()
+  val sheet = remember { d2.l1_2.mutable(false) }
   val openMessenger: () -> Any? = { onNotImplemented(MESSENGER) }
   val counts = state.data?.counts
   val chatUnread = state.conversations.sumOf { (it as ChatConversation).unread }
+  // 更多 opens the sheet (the first commit's BottomSheetContentLambda): 系统通知 and 公告 open their lists, 打开
+  // Vantel Messenger does what the screen's messenger action does; 关闭 or a tap outside close it.
+  if (sheet.value == true) {
+    ModalBottomSheet({ StateSetter(sheet, 16).invoke() }, content = standin.slot1<ColumnScope>(
+      BottomSheetContentLambda(onOpenKind, d2.l1_2.of(uiState), onOpenUrl, onNotImplemented, ThemeStore.LocalPalette.current as Palette, sheet))!!)
+  }
   Column(Modifier.fillMaxSize()) {
-    InboxHeader(!compact, onBack)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+      Box(Modifier.weight(1f)) { InboxHeader(!compact, onBack) }
+      TextButton(onClick = { StateSetter(sheet, 15).invoke() }) { Text("更多") }
+    }
     TabBar(tab, (counts?.system ?: 0) + (counts?.announcement ?: 0), chatUnread) { tab = it as TabState }
     PullToRefreshBox(
       isRefreshing = state.refreshing,
@@ -126,10 +143,7 @@ fun InboxScreen(
           }
         }
       } else {
-        Column {
-          if (showMessenger && state.conversations.isNotEmpty()) PromoCard(openMessenger)
-          MessageFilterList(state.chatLoading, state.chatError, state.conversations, chatListState, { model.retryChat() }, openMessenger)
-        }
+        MessageFilterList(state.chatLoading, state.chatError, state.conversations, chatListState, { model.retryChat() }, openMessenger)
       }
     }
   }
@@ -210,13 +224,15 @@ fun MessageFilterList(loading: Boolean, error: String?, conversations: List<*>, 
   when {
     loading && conversations.isEmpty() -> Loading()
     error != null && conversations.isEmpty() -> ErrorRetry(error, onRetry)
-    conversations.isEmpty() -> EmptyChatState(onChatAction)
+    // The promo card, the empty state and the footer are the first commit's ForumItemContent kinds 1, 2 and 3.
     else -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+      val list = h1.h_2(this)
+      h1.h_2.a(list, null, ForumItemContent(onChatAction, if (conversations.isEmpty()) 2 else 1), 2)
       items(conversations, key = { (it as ChatConversation).id }) { c ->
         ConversationItem(c as ChatConversation, onChatAction)
         SectionDivider(68f)
       }
-      item { OpenInAppFooter(onChatAction) }
+      if (conversations.isNotEmpty()) h1.h_2.a(list, null, ForumItemContent(onChatAction, 3), 2)
     }
   }
 }

@@ -122,16 +122,8 @@ public final class InboxScreensKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** Opens the typed name: a number as a user id, any other text as a private chat's name. */
-    public static final void openChat(Function1 onOpenUid, Function1 onOpenPrivate, State name) {
-        String text = String.valueOf(name.getValue()).trim();
-        if (text.isEmpty()) {
-            return;
-        }
-        if (text.chars().allMatch(Character::isDigit) && text.length() < 10) {
-            onOpenUid.invoke(Integer.valueOf(text));
-        } else {
-            onOpenPrivate.invoke(text);
-        }
+    /** The sheet's 打开 Vantel Messenger, given the inbox's state: as the screen's messenger action, the page not made yet. */
+    public static final void openChat(Function1 onOpenUrl, Function1 onNotImplemented, State state) {
+        onNotImplemented.invoke("Vantel Messenger");
     }
 }
