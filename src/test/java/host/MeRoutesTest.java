@@ -7,6 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,7 +104,7 @@ public class MeRoutesTest {
         tapIn("回关"); // alice follows bob again, as routesOfASignedInUser expects
     }
 
-    /** alice asks to follow the private carol; carol, signed in on the same device, sees the unread follow, accepts it; alice then follows her. */
+    /** alice asks to follow the private carol; carol, signed in on the same device, sees the unread follow (and her empty chats tab, a list too), accepts it; alice then follows her. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     public void followRequestAcceptedByThePrivateAccount() throws Exception {
@@ -132,6 +135,8 @@ public class MeRoutesTest {
         assertTrue("interactions", shown().containsAll(List.of(" Text=[notifications]", " Text=[Alice 请求关注你]")));
         link("syhub://messages");
         assertTrue("read", shown().contains("   Text=[关注]"));
+        tap("私信");
+        assertTrue("no chats " + shown(), inList("暂无私信"));
         link("syhub://security");
         assertTrue(tapIn("隐私设置"));
         settle();
@@ -148,6 +153,42 @@ public class MeRoutesTest {
         settle();
         link("syhub://user/3");
         assertTrue("following " + shown(), shown().contains(" Text=[@carol · 1 粉丝]"));
+    }
+
+    /** messages' 更多 opens its sheet: 系统通知 and 公告 open their lists; close and a tap outside the sheet close it. */
+    @Test
+    public void inboxMoreSheet() throws Exception {
+        open("syhub://messages");
+        tap("更多");
+        tap("系统通知");
+        assertEquals("messages_interactions/{kind}", r8.a0_2.currentRoute());
+        assertTrue("system", shown().contains(" Text=[系统维护通知]") && !shown().contains(" Text=[欢迎来到 VelvoTra]"));
+        link("syhub://messages");
+        tap("更多");
+        tap("公告");
+        assertTrue("announcements", shown().contains(" Text=[欢迎来到 VelvoTra]") && !shown().contains(" Text=[系统维护通知]"));
+        link("syhub://messages");
+        tap("更多");
+        tap("close");
+        assertTrue("closed", !AppStart.shows("打开 Vantel Messenger") && shown().contains(" Text=[系统维护通知]"));
+        tap("更多");
+        assertTrue("open", AppStart.shows("打开 Vantel Messenger"));
+        View main = activity.getWindow().getDecorView(), sheet = AppStart.windows().stream().filter(w -> w != main && w.getClass() == main.getClass()).findFirst().get(); // the sheet's dialog
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, sheet.getWidth() / 2f, 10, 0)); // above the sheet
+        }
+        settle();
+        assertTrue("tapped outside", AppStart.shows("更多") && !AppStart.shows("打开 Vantel Messenger"));
+    }
+
+    /** Whether a node showing text sits in a scrolling list. */
+    private static boolean inList(String text) throws Exception {
+        for (SemanticsNode n : AppStart.nodes(false)) {
+            if (!String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) continue;
+            for (SemanticsNode p = n; p != null; p = p.getParent()) if (p.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) return true;
+        }
+        return false;
     }
 
     /** A folder is created (an empty name is refused), renamed and deleted, each change shown by the next read. */
