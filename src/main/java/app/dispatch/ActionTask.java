@@ -461,14 +461,15 @@ public final class ActionTask implements Action, nh.a_2 {
                 }
                 showCreate2.setValue(Boolean.FALSE);
                 break;
-            // The inbox sheet's 打开 Vantel Messenger: closes the sheet, then opens the messenger.
+            // Clears the requested flag before opening the chat, so the request is marked handled
+            // before navigation starts.
             case 10:
-                MutableState sheetVisible = (MutableState) this.first;
-                kotlin.jvm.functions.Function1 onOpenChat = (kotlin.jvm.functions.Function1) this.second;
-                kotlin.jvm.functions.Function1 onChatAction = (kotlin.jvm.functions.Function1) this.third;
-                ReadableState chatState = (ReadableState) this.fourth;
-                InboxScreensKt.setBooleanState(sheetVisible, false);
-                InboxScreensKt.openChat(onOpenChat, onChatAction, chatState);
+                MutableState requested = (MutableState) this.first;
+                Callback onOpenUid = (Callback) this.second;
+                Callback onOpenPrivate = (Callback) this.third;
+                ReadableState name2 = (ReadableState) this.fourth;
+                InboxScreensKt.setBooleanState(requested, false);
+                InboxScreensKt.openChat(onOpenUid, onOpenPrivate, name2);
                 break;
             // Ends the busy state, then opens the profile's uid through onCreated when one is
             // given; otherwise the fixed label is passed to onNeedCreatePrivate.

@@ -106,7 +106,7 @@ fun InboxScreen(
   // Vantel Messenger does what the screen's messenger action does; 关闭 or a tap outside close it.
   if (sheet.value == true) {
     ModalBottomSheet({ StateSetter(sheet, 16).invoke() }, content = standin.slot1<ColumnScope>(
-      BottomSheetContentLambda(onOpenKind, d2.l1_2.of(uiState), onOpenUrl, onNotImplemented, ThemeStore.LocalPalette.current as Palette, sheet))!!)
+      BottomSheetContentLambda(onOpenKind, d2.l1_2.of(uiState), functions.Callback.of(onOpenUrl), functions.Callback.of(onNotImplemented), ThemeStore.LocalPalette.current as Palette, sheet))!!)
   }
   Column(Modifier.fillMaxSize()) {
     Row(verticalAlignment = Alignment.CenterVertically) {
