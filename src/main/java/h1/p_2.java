@@ -3,7 +3,8 @@
  * of a caller. Kinds 6 and 23 are comment lists' item keys (CommentListContent, ForumListContent):
  * the comment's id. Kinds 24 to 27 strip Markdown from a post preview (PostItemContent): a link's
  * text (24), bold text without its markers (25), inline code without its backticks (26), and each
- * line trimmed (27).
+ * line trimmed (27). Kinds 21 and 22 are the drawer panel's slide in and out (ForumBoxConstrained):
+ * the offset a full width to the left.
  */
 package h1;
 
@@ -30,6 +31,9 @@ public final class p_2 implements nh.c_2 {
                 return ((MatchResult) item).getGroupValues().get(1);
             case 25:
                 return ((MatchResult) item).getGroupValues().get(2);
+            case 21:
+            case 22:
+                return -((Integer) item);
             case 27:
                 return StringsKt.trim((CharSequence) item);
             default:

@@ -50,6 +50,52 @@ public class CommunityRoutesTest {
         }
     }
 
+    /** Taps the drawer's row showing label: the drawer is composed after the screen it covers, so the first such row after alice's account card. */
+    static boolean tapInDrawer(String label) throws Exception {
+        boolean drawer = false;
+        for (androidx.compose.ui.semantics.SemanticsNode node : AppStart.nodes()) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            String texts = String.valueOf(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null));
+            drawer |= texts.contains("@alice");
+            if (drawer && texts.equals("[" + label + "]") && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                ((kotlin.jvm.functions.Function0<?>) config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                AppStart.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the feed's tab showing label is the selected one. */
+    static boolean selected(String label) throws Exception {
+        return AppStart.nodes().stream().anyMatch(node -> String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]")
+                && Boolean.TRUE.equals(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(), () -> null)));
+    }
+
+    @Test
+    public void theDrawersRowsDoWhatTheySay() throws Exception {
+        assertTrue(AppStart.startSignedIn("alice") && AppStart.tap("Home") && AppStart.tap("☰"));
+        assertTrue(AppStart.shows("@alice") && AppStart.shows("浏览社区"));
+        // A touch at the screen's right edge, beside the panel, lands on the scrim, which closes the drawer.
+        android.view.View root = AppStart.activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, root.getWidth() - 5, root.getHeight() / 2f, 0));
+        }
+        AppStart.settle();
+        assertFalse(AppStart.shows("浏览社区"));
+        assertEquals("home", r8.a0_2.currentRoute());
+        // The shortcut 新闻 and the sort row 最新 sort the feed, a joined group's row shows that group's posts; each closes the drawer.
+        assertTrue(AppStart.tap("☰") && tapInDrawer("新闻"));
+        assertTrue(selected("新闻") && !AppStart.shows("浏览社区"));
+        assertEquals("home", r8.a0_2.currentRoute());
+        assertTrue(AppStart.tap("☰") && AppStart.tapLast("最新") && selected("最新"));
+        assertTrue(AppStart.tap("☰") && tapInDrawer("音乐角"));
+        assertTrue(AppStart.shows("推荐几首练习曲") && !AppStart.shows("周末有人一起拍视频吗"));
+        assertTrue(AppStart.tap("☰") && AppStart.tap("浏览社区"));
+        assertEquals("groups", r8.a0_2.currentRoute());
+    }
+
     @Test
     public void pullingTheFeedDownReloadsIt() throws Exception {
         AppStart.start("");

@@ -201,9 +201,4 @@ public final class FeedUiState {
         a1.r_2.x(builder, error, ", hasNext=", hasNext, ", nextPage=");
         return builder.append(nextPage).append(", loadedOnce=").append(loadedOnce).append(", voting=").append(voting).append(")").toString();
     }
-
-    /** groups, as the drawer's recent section reads it. */
-    public final List getGroups() {
-        return this.groups;
-    }
 }

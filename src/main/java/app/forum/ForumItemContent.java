@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import lists.ItemScope;
-import support.AnimatedScope;
 import ui.UiModifier;
 
 public final class ForumItemContent implements Function3 {
@@ -38,7 +37,7 @@ public final class ForumItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

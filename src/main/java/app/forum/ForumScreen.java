@@ -250,9 +250,9 @@ public final class ForumScreen implements Function3 {
         ForumScreenKt.CheckableRow(54, 4, composer, "add_circle", "\u521b\u5efa\u793e\u533a", (Function0) createRemembered, false);
         ForumScreenKt.CommentDivider(0, composer);
         ForumScreenKt.SectionTitle("\u6700\u8fd1\u8bbf\u95ee", composer, 6);
-        // The recent section reads getGroups(), while the joined section further down filters the
-        // groups field.
-        boolean isEmpty = uiState.getGroups().isEmpty();
+        // The recent section reads getRecentGroups(), while the joined section further down filters
+        // the groups field.
+        boolean isEmpty = uiState.getRecentGroups().isEmpty();
         Function1 groupCallback = onSort;
         // An empty list shows a single hint line in the outline colour at 12 sp instead of rows.
         // Each branch opens its own replace group, which end(false) closes.
@@ -266,7 +266,7 @@ public final class ForumScreen implements Function3 {
             composer.startReplaceGroup(1455757087);
             // The loop sits inside its own replace group, so the varying number of rows and their
             // remembered actions stay within that group.
-            for (ForumGroup group : (List<ForumGroup>) uiState.getGroups()) {
+            for (ForumGroup group : (List<ForumGroup>) uiState.getRecentGroups()) {
                 String icon = group.getIcon();
                 // A blank icon name falls back to groups.
                 if (StringsKt.isBlank(icon)) {

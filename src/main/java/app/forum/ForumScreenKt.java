@@ -111,12 +111,12 @@ public final class ForumScreenKt {
         ForumPostScreen(uuid, loggedIn, onBack, onLogin, onOpenUser, onOpenVideo, onOpenArticle, onAction, viewModel, composer, changed);
     }
 
-    /** The community drawer. */
-    public static void ForumScreen(boolean visible, FeedUiState state, String title, String route, String description, boolean selected, Function0 onRefresh,
-                                   Function2 onSelect, Function1 onSelectGroup, Function1 onSort, Function0 onBack, Function0 onGroups, Function0 onCreate,
-                                   Function0 onVideo, Function0 onSettings, Composer composer, int changed) {
-        ForumScreensKt.ForumScreen(visible, state, title, route, description, selected, onRefresh, onSelect, onSelectGroup, onSort, onBack, onGroups, onCreate,
-                onVideo, onSettings, real(composer), changed & 1, 0);
+    /** The community drawer, with MainScreenKt's arguments. */
+    public static void ForumScreen(boolean visible, FeedUiState state, String nickname, String username, String avatar, boolean signedIn, Function0 onClose,
+                                   Function2 onSelect, Function1 onSort, Function1 onSelectGroup, Function0 onGroups, Function0 onCreate,
+                                   Function0 onVideo, Function0 onSettings, Function0 onLogin, Composer composer, int changed) {
+        ForumScreensKt.ForumScreen(visible, state, nickname, username, avatar, signedIn, (nh.a_2) onClose, (nh.e_2) onSelect, (nh.c_2) onSort, (nh.c_2) onSelectGroup,
+                (nh.a_2) onGroups, (nh.a_2) onCreate, (nh.a_2) onVideo, (nh.a_2) onSettings, (nh.a_2) onLogin, real(composer), changed & 1, 0);
     }
 
     public static void ForumTabs(FeedScope scope, Function1 onSelect, Composer composer, int changed) {
@@ -209,8 +209,8 @@ public final class ForumScreenKt {
         ForumScreensKt.StatusMessage(title, message, onClick, real(composer), changed & 1);
     }
 
-    public static void UserAccountCard(String title, String route, String description, boolean selected, Function0 onClick, Function0 onBack, Composer composer, int changed) {
-        ForumScreensKt.UserAccountCard(title, route, description, selected, onClick, onBack, real(composer), changed & 1);
+    public static void UserAccountCard(String nickname, String username, String avatar, boolean signedIn, Function0 onClick, Function0 onBack, Composer composer, int changed) {
+        ForumScreensKt.UserAccountCard(nickname, username, avatar, signedIn, onClick, onBack, real(composer), changed & 1);
     }
 
     public static void drawGroupCard(ForumGroup group, boolean selected, Function0 onSelect, Function0 onDismiss, Composer composer, int changed) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -36,6 +37,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -106,14 +108,17 @@ fun CheckableRow(icon: String, label: String, onClick: () -> Unit, selected: Boo
     }
 }
 
-// The account card at the top of the drawer: name, route line and description; a tap runs onClick.
+// The account card at the top of the drawer: the user's avatar, nickname and @username, or 未登录 and
+// 点击登录 for a guest; a tap runs onClick.
 @Composable
-fun UserAccountCard(title: String, route: String, description: String, selected: Boolean, onClick: () -> Unit, onBack: () -> Unit) {
+fun UserAccountCard(nickname: String?, username: String?, avatar: String?, signedIn: Boolean, onClick: () -> Unit, onBack: () -> Unit) {
     val p = palette()
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
-        Text(title, color = c(p.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.Bold)
-        if (route.isNotEmpty()) Text(route, color = c(p.textSecondary), fontSize = 12.sp)
-        if (description.isNotEmpty()) Text(description, color = c(if (selected) p.accent else p.textSecondary), fontSize = 13.sp)
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (!avatar.isNullOrBlank()) AsyncImage(avatar, null, Modifier.padding(end = 12.dp).size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+        Column {
+            Text(if (signedIn) nickname ?: username.orEmpty() else "未登录", color = c(p.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(if (signedIn) "@" + username.orEmpty() else "点击登录", color = c(p.textSecondary), fontSize = 12.sp)
+        }
     }
 }
 
@@ -547,42 +552,16 @@ fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?
     }
 }
 
-// The community drawer: the account card, feed shortcuts, recent groups, sorts, joined groups and
-// the video and settings entries; every row also closes the drawer (onBack).
+// The community drawer over the screen (MainScreenKt's arguments): the first commit's ForumBoxConstrained in a
+// BoxWithConstraints, its scrim (ForumItemContent kind 0) closing it and its panel (ForumScreen) the rows.
 @Composable
-fun ForumScreen(visible: Boolean, state: FeedUiState, title: String?, route: String?, description: String?, selected: Boolean,
-                onRefresh: () -> Unit, onSelect: (FeedScope, FeedSort) -> Unit, onSelectGroup: (ForumGroup?) -> Unit, onSort: (FeedSort) -> Unit,
-                onBack: () -> Unit, onGroups: () -> Unit, onCreate: () -> Unit, onVideo: () -> Unit, onSettings: () -> Unit) {
-    if (!visible) return
-    val p = palette()
-    val groups = state.groups as List<ForumGroup>
-    Column(Modifier.fillMaxSize().background(c(p.surface))) {
-        UserAccountCard(title.orEmpty(), route.orEmpty(), description.orEmpty(), selected, { onRefresh(); onBack() }, onBack)
-        LazyColumn(Modifier.weight(1f)) {
-            item {
-                CheckableRow("whatshot", "热门", { onSelect(FeedScope.ALL, FeedSort.HOT); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.HOT)
-                CheckableRow("new_releases", "新闻", { onSelect(FeedScope.ALL, FeedSort.NEWS); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.NEWS)
-                CheckableRow("schedule", "最新", { onSelect(FeedScope.ALL, FeedSort.NEW); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.NEW)
-                CheckableRow("groups", "浏览社区", { onGroups(); onBack() }, false)
-                CheckableRow("add_circle", "创建社区", { onCreate(); onBack() }, false)
-                CommentDivider()
-                SectionTitle("最近访问")
-            }
-            items((state.recentGroupSlugs as List<String>).mapNotNull { s -> groups.firstOrNull { it.slug == s } }) { g ->
-                CheckableRow(g.icon, g.name, { onSelectGroup(g); onBack() }, state.selectedGroup == g.slug)
-            }
-            item { CommentDivider(); SectionTitle("排序") }
-            items(FeedSort.values().toList()) { s -> CheckableRow("sort", s.label, { onSort(s); onBack() }, state.sort == s) }
-            item {
-                CommentDivider(); SectionTitle("群组")
-                CheckableRow("public", "全部群组", { onSelectGroup(null); onBack() }, false)
-            }
-            items(groups.filter { it.joined }) { g -> CheckableRow(g.icon, g.name, { onSelectGroup(g); onBack() }, state.selectedGroup == g.slug) }
-            item {
-                CheckableRow("smart_display", "视频", { onVideo(); onBack() }, false)
-                CheckableRow("settings", "设置", { onSettings(); onBack() }, false)
-            }
-        }
+fun ForumScreen(visible: Boolean, state: FeedUiState, nickname: String?, username: String?, avatar: String?, signedIn: Boolean,
+                onClose: nh.a_2<*>, onSelect: nh.e_2<*, *, *>, onSort: nh.c_2<*, *>, onSelectGroup: nh.c_2<*, *>, onGroups: nh.a_2<*>,
+                onCreate: nh.a_2<*>, onVideo: nh.a_2<*>, onSettings: nh.a_2<*>, onLogin: nh.a_2<*>) {
+    val palette = app.ui.theme.ThemeStore.LocalPalette.current as app.ui.theme.Palette
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        ForumBoxConstrained(visible, onClose, palette, nickname, username, avatar, signedIn, onLogin, state, onSelect, onGroups, onCreate, onVideo,
+            onSettings, onSelectGroup, onSort).g(androidx.compose.foundation.layout.c_2.of(this), d2.t_2.of(currentComposer), 0)
     }
 }
 

@@ -432,7 +432,7 @@ public final class DispatchAction implements nh.a_2 {
                     NavController nav = (NavController) this.first;
                     ((MutableState) this.second).setValue(Boolean.FALSE);
                     // The flag is set to false before navigating to the groups route.
-                    nav.navigate("groups", new NavRouteAction(nav, 6));
+                    nav.composable("groups", new NavRouteAction(nav, 6));
                     return Unit.INSTANCE;
                 }
             // Cases 16, 20 and 21 forward a captured value to a callback; case 20 passes only the
