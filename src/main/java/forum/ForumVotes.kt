@@ -1,10 +1,8 @@
 /*
- * What the forum's vote helpers share: a post with a vote's reply applied, and the event that asks
- * the screen to have the user sign in again and resend the vote.
+ * What the forum's vote helpers share: a post with a vote's reply applied.
  */
 package forum
 
-import app.forum.FeedMessage
 import com.velvotra.app.domain.model.ForumPost
 import com.velvotra.app.domain.model.ForumVoteResponse
 
@@ -15,6 +13,3 @@ fun ForumPost.applyVote(voted: ForumVoteResponse): ForumPost = copy(
     score = voted.score,
     userVote = if (voted.liked) "up" else if (voted.disliked) "down" else "",
 )
-
-/** Sent when a vote failed for want of a valid session. */
-object ResendRequest : FeedMessage

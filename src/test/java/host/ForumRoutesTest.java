@@ -36,6 +36,7 @@ public class ForumRoutesTest {
         start("syhub://groups");
         assertTrue(shows("综合讨论") && shows("音乐角") && shows("1 成员"));
         assertTrue(tap("加入"));
+        assertEquals("登录后才能加入群组", ShadowToast.getTextOfLatestToast());
         signIn("bob");
         assertEquals("groups", r8.a0_2.currentRoute());
         // The last group (音乐角, one member) gains bob, then loses him again.

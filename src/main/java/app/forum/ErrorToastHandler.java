@@ -1,9 +1,9 @@
 /*
- * Collects ToggleHandler values from a flow and reacts through the stored Context. The
- * ArtistLambda singleton shows a login prompt toast and then calls onLogin, while a
- * CommentViewModel shows its own message as a toast. Any other ToggleHandler throws
- * NoWhenBranchMatchedException. Modes 0 and 1 behave identically; any other switchIndex uses a
- * different login prompt text.
+ * Collects a forum screen's one-off messages (FeedMessage) and reacts through the stored Context.
+ * The ArtistLambda singleton (login required) shows a login prompt toast and then calls onLogin,
+ * while a TextMessage shows its text as a toast. Any other message throws
+ * NoWhenBranchMatchedException. Modes 0 (the community feed) and 1 (a post) behave identically;
+ * any other switchIndex (the group catalog) uses a different login prompt text.
  */
 package app.forum;
 

@@ -319,19 +319,20 @@ fun GroupsScreen(viewModel: CatalogViewModel, isGuest: Boolean, onBack: () -> Un
     val context = androidx.compose.ui.platform.LocalContext.current
     // The view model only follows the group list; the first showing loads it.
     LaunchedEffect(viewModel) { if (!s.loadedOnce && !s.loading) viewModel.refresh() }
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect(ErrorToastHandler(context, onLogin, 2)) }
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
         TopBar("群组", onBack, "创建", onCreate)
         CategoryList(s.filter) { f -> viewModel.mutableState.value = ForumUiState2.copy(s, f, null, false, false, null, null, 10, false, 0xBE) }
         Box(Modifier.weight(1f)) {
             SelectableBox(s, onOpenGroup, { g ->
-                // Joining toggles the membership; a failure shows its message.
-                if (isGuest) onLogin() else scope.launch {
+                // Joining toggles the membership; a guest is asked to log in, a failure shows its message.
+                if (isGuest) viewModel.events.tryEmit(ArtistLambda.instance) else scope.launch {
                     try {
                         viewModel.catalog.joinGroup(g.slug)
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        android.widget.Toast.makeText(context, app.core.ErrorMessages.toUserMessage(e), android.widget.Toast.LENGTH_SHORT).show()
+                        viewModel.events.tryEmit(TextMessage(app.core.ErrorMessages.toUserMessage(e)))
                     }
                 }
             },
@@ -454,7 +455,7 @@ fun ForumPostScreen(uuid: String, isGuest: Boolean, onBack: () -> Unit, onLogin:
     val state by vm.uiStateFlow.collectAsState()
     val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(uuid) { vm.currentPostId = uuid; vm.loadPost(uuid) }
-    LaunchedEffect(vm) { vm.eventFlow.collect { e -> if (e is TextMessage) android.widget.Toast.makeText(context, e.text, android.widget.Toast.LENGTH_SHORT).show() } }
+    LaunchedEffect(vm) { vm.eventFlow.collect(ErrorToastHandler(context, onLogin, 1)) }
     var replyText by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
     var reporting by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val p = palette()
@@ -529,6 +530,7 @@ fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?
     LaunchedEffect(Unit) { if (!state.loadedOnce && !state.loading) viewModel.retry() }
     val p = palette()
     val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect(ErrorToastHandler(context, onLogin, 0)) }
     Column(Modifier.fillMaxSize().background(c(p.background))) {
         Row(Modifier.fillMaxWidth().background(c(p.surface)).padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onMenu) { Text("☰", color = c(p.textPrimary)) }
