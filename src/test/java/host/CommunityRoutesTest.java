@@ -97,6 +97,23 @@ public class CommunityRoutesTest {
     }
 
     @Test
+    public void aPostsLinkIsSharedAndCopied() throws Exception {
+        Activity activity = AppStart.start("");
+        // 分享 offers the post's title and link to the system's chooser, ⋯ → 复制链接 puts the link on the clipboard.
+        assertTrue(AppStart.tap("分享"));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("分享", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("大家用什么播放器？", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String link = send.getStringExtra(Intent.EXTRA_TEXT).split("\n")[1];
+        assertTrue(link, link.endsWith("/community/post/5b0c2f4e-0001-4a51-9d11-000000000001"));
+        assertTrue(AppStart.tap("⋯") && AppStart.tap("复制链接"));
+        assertEquals("已复制链接", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(link, activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void pullingTheFeedDownReloadsIt() throws Exception {
         AppStart.start("");
         postAsBob("music", "新曲谱", 1); // behind the app's back: the feed shows it only when reloaded

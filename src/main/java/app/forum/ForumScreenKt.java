@@ -96,8 +96,8 @@ public final class ForumScreenKt {
     }
 
     public static void ForumPostList(FeedUiState state, Function0 onRetry, Function0 onLoadMore, Function1 onOpenPost, Function1 onOpenUser, Function1 onSelectGroup,
-                                     Function1 onUpvote, Function1 onDownvote, Function1 onShare, Function1 onSelectSort, Function1 onSelectScope, Composer composer, int changed) {
-        ForumScreensKt.ForumPostList(state, onRetry, onLoadMore, onOpenPost, onOpenUser, onSelectGroup, onUpvote, onDownvote, onShare, onSelectSort, onSelectScope, real(composer), changed & 1, 0);
+                                     Function1 onUpvote, Function1 onDownvote, Function1 onShare, Function1 onCopyLink, Function1 onHide, Composer composer, int changed) {
+        ForumScreensKt.ForumPostList(state, onRetry, onLoadMore, onOpenPost, onOpenUser, onSelectGroup, onUpvote, onDownvote, onShare, onCopyLink, onHide, real(composer), changed & 1, 0);
     }
 
     public static void ForumPostScreen(String uuid, boolean loggedIn, Function0 onBack, Function0 onLogin, Function1 onOpenUser, Function1 onOpenVideo,
@@ -174,8 +174,8 @@ public final class ForumScreenKt {
     }
 
     public static void PostItem(ForumPost post, boolean voting, Function0 onClick, Function1 onAuthor, Function1 onGroup, Function0 onUp, Function0 onDown,
-                                Function0 onComment, Function0 onShare, Function0 onMore, Composer composer, int changed) {
-        ForumScreensKt.PostItem(post, voting, onClick, onAuthor, onGroup, onUp, onDown, onComment, onShare, onMore, real(composer), changed & 1);
+                                Function0 onShare, Function0 onCopyLink, Function0 onHide, Composer composer, int changed) {
+        ForumScreensKt.PostItem(post, voting, onClick, onAuthor, onGroup, onUp, onDown, onShare, onCopyLink, onHide, real(composer), changed & 1);
     }
 
     /** A post with handlers that take the post (like, comment, share), the author's tag, edit, delete and report. */

@@ -378,10 +378,11 @@ fun PostMeta(post: ForumPost, onAuthor: () -> Unit) {
     }
 }
 
-// One post of a list: labels, title, summary, meta and the vote bar; a tap opens it.
+// One post of a list: labels, title, summary, meta and the vote bar; a tap opens it, ⋯ opens the first commit's
+// menu (ForumSheetContent kind 2: 复制链接, 隐藏这条帖子).
 @Composable
 fun PostItem(post: ForumPost, voting: Boolean, onClick: () -> Unit, onAuthor: (Int) -> Unit, onGroup: (ForumGroup) -> Unit,
-             onUp: () -> Unit, onDown: () -> Unit, onComment: () -> Unit, onShare: () -> Unit, onMore: () -> Unit) {
+             onUp: () -> Unit, onDown: () -> Unit, onShare: () -> Unit, onCopyLink: () -> Unit, onHide: () -> Unit) {
     val p = palette()
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -395,9 +396,14 @@ fun PostItem(post: ForumPost, voting: Boolean, onClick: () -> Unit, onAuthor: (I
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { PostMeta(post) { post.author.resolvedUid?.let(onAuthor) } }
             PostVoteBar(post, !voting, onUp, onDown, Modifier, false)
-            TextButton(onClick = onComment) { Text("评论 ${post.commentCount}", fontSize = 12.sp) }
+            TextButton(onClick = onClick) { Text("评论 ${post.commentCount}", fontSize = 12.sp) }
             TextButton(onClick = onShare) { Text("分享", fontSize = 12.sp) }
-            TextButton(onClick = onMore) { Text("⋯", fontSize = 12.sp) }
+            val menu = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            Box {
+                TextButton(onClick = { menu.value = true }) { Text("⋯", fontSize = 12.sp) }
+                androidx.compose.material3.DropdownMenu(menu.value, { menu.value = false }, content = standin.slot1<androidx.compose.foundation.layout.ColumnScope>(
+                    app.feed.ForumSheetContent(app.ui.theme.ThemeStore.LocalPalette.current as app.ui.theme.Palette, nh.a_2 { onCopyLink() }, d2.l1_2.of(menu), nh.a_2 { onHide() }, 2))!!)
+            }
         }
     }
     CommentDivider()
@@ -438,7 +444,7 @@ fun ForumGroupScreen(slug: String, isGuest: Boolean, onBack: () -> Unit, onOpenP
             }
             items(posts) { post ->
                 PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, {},
-                    { if (isGuest) onLogin() else vm.updatePostLike(post.userVote != "up", post) }, {}, { onOpenPost(post.uuid) }, {}, {})
+                    { if (isGuest) onLogin() else vm.updatePostLike(post.userVote != "up", post) }, {}, {}, {}, {})
             }
             if (posts.isNotEmpty()) item { LoadMoreFooter(posts.size, state.hasNext && !state.loading) { vm.loadMore() } }
         }
@@ -499,10 +505,8 @@ fun ForumPostScreen(uuid: String, isGuest: Boolean, onBack: () -> Unit, onLogin:
 @Composable
 fun ForumPostList(state: FeedUiState, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit,
                   onSelectGroup: (ForumGroup?) -> Unit, onUpvote: (ForumPost) -> Unit, onDownvote: (ForumPost) -> Unit,
-                  onShare: (ForumPost) -> Unit, onSelectSort: (FeedSort) -> Unit, onSelectScope: (FeedScope) -> Unit) {
+                  onShare: (ForumPost) -> Unit, onCopyLink: (ForumPost) -> Unit, onHide: (ForumPost) -> Unit) {
     Column(Modifier.fillMaxSize()) {
-        ForumTabs(state.scope, onSelectScope)
-        GroupTabRow(state.sort, onSelectSort)
         val posts = state.posts as List<ForumPost>
         LazyColumn(Modifier.weight(1f)) {
             if (posts.isEmpty() && state.loadedOnce) item {
@@ -512,7 +516,7 @@ fun ForumPostList(state: FeedUiState, onRetry: () -> Unit, onLoadMore: () -> Uni
             if (posts.isEmpty() && state.loading) item { Text("加载中…", color = c(palette().textSecondary), modifier = Modifier.padding(24.dp)) }
             items(posts) { post ->
                 PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, { onSelectGroup(it) },
-                    { onUpvote(post) }, { onDownvote(post) }, { onOpenPost(post.uuid) }, { onShare(post) }, {})
+                    { onUpvote(post) }, { onDownvote(post) }, { onShare(post) }, { onCopyLink(post) }, { onHide(post) })
             }
             if (posts.isNotEmpty()) item { LoadMoreFooter(posts.size, state.hasNext && !state.loadingMore, onLoadMore) }
         }
@@ -539,17 +543,15 @@ fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?
             TextButton(onClick = { if (isGuest) onLogin() else onCompose() }) { Text("发帖") }
             TextButton(onClick = onMe) { Text(if (isGuest) "登录" else "我的") }
         }
+        ForumTabs(state.scope) { viewModel.setScope(it) }
+        GroupTabRow(state.sort) { viewModel.setScopeAndSort(state.scope, it) }
         // Pulling the feed down reloads it; the box's content (ForumPullRefresh) shows ForumPostList with the
-        // view model's retry, load more and group filter, and these: open post, open user, vote, share, sort, scope.
+        // view model's retry, load more and group filter, and these: open post, open user, vote, share (PostShareAction
+        // mode 0), copy link (mode 1) and hide (LambdaDispatcher 26).
         PullToRefreshBox(state.refreshing, { viewModel.refresh() }, Modifier.fillMaxSize(), content = standin.slot1<androidx.compose.foundation.layout.BoxScope>(ForumPullRefresh(viewModel,
             Callback.of(onOpenPost), Callback.of(onOpenUser),
             Callback2<ForumPost, Boolean, Unit> { post, up -> if (isGuest) onLogin() else viewModel.vote(post, up) },
-            Callback.of<ForumPost, Unit> { post ->
-                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_TEXT, post.title + " " + resolvePostUrl(baseUrl ?: "", post))
-                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-            },
-            Callback.of<FeedSort, Unit> { viewModel.setScopeAndSort(state.scope, it) }, Callback.of<FeedScope, Unit> { viewModel.setScope(it) },
+            PostShareAction(baseUrl, context), PostShareAction(context, baseUrl), app.actions.LambdaDispatcher(26, viewModel, context),
             d2.l1_2.of(uiState)))!!)
     }
 }
