@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -36,6 +37,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -106,14 +108,17 @@ fun CheckableRow(icon: String, label: String, onClick: () -> Unit, selected: Boo
     }
 }
 
-// The account card at the top of the drawer: name, route line and description; a tap runs onClick.
+// The account card at the top of the drawer: the user's avatar, nickname and @username, or 未登录 and
+// 点击登录 for a guest; a tap runs onClick.
 @Composable
-fun UserAccountCard(title: String, route: String, description: String, selected: Boolean, onClick: () -> Unit, onBack: () -> Unit) {
+fun UserAccountCard(nickname: String?, username: String?, avatar: String?, signedIn: Boolean, onClick: () -> Unit, onBack: () -> Unit) {
     val p = palette()
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
-        Text(title, color = c(p.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.Bold)
-        if (route.isNotEmpty()) Text(route, color = c(p.textSecondary), fontSize = 12.sp)
-        if (description.isNotEmpty()) Text(description, color = c(if (selected) p.accent else p.textSecondary), fontSize = 13.sp)
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (!avatar.isNullOrBlank()) AsyncImage(avatar, null, Modifier.padding(end = 12.dp).size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+        Column {
+            Text(if (signedIn) nickname ?: username.orEmpty() else "未登录", color = c(p.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(if (signedIn) "@" + username.orEmpty() else "点击登录", color = c(p.textSecondary), fontSize = 12.sp)
+        }
     }
 }
 
@@ -314,19 +319,20 @@ fun GroupsScreen(viewModel: CatalogViewModel, isGuest: Boolean, onBack: () -> Un
     val context = androidx.compose.ui.platform.LocalContext.current
     // The view model only follows the group list; the first showing loads it.
     LaunchedEffect(viewModel) { if (!s.loadedOnce && !s.loading) viewModel.refresh() }
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect(ErrorToastHandler(context, onLogin, 2)) }
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
         TopBar("群组", onBack, "创建", onCreate)
         CategoryList(s.filter) { f -> viewModel.mutableState.value = ForumUiState2.copy(s, f, null, false, false, null, null, 10, false, 0xBE) }
         Box(Modifier.weight(1f)) {
             SelectableBox(s, onOpenGroup, { g ->
-                // Joining toggles the membership; a failure shows its message.
-                if (isGuest) onLogin() else scope.launch {
+                // Joining toggles the membership; a guest is asked to log in, a failure shows its message.
+                if (isGuest) viewModel.events.tryEmit(ArtistLambda.instance) else scope.launch {
                     try {
                         viewModel.catalog.joinGroup(g.slug)
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        android.widget.Toast.makeText(context, app.core.ErrorMessages.toUserMessage(e), android.widget.Toast.LENGTH_SHORT).show()
+                        viewModel.events.tryEmit(TextMessage(app.core.ErrorMessages.toUserMessage(e)))
                     }
                 }
             },
@@ -372,10 +378,11 @@ fun PostMeta(post: ForumPost, onAuthor: () -> Unit) {
     }
 }
 
-// One post of a list: labels, title, summary, meta and the vote bar; a tap opens it.
+// One post of a list: labels, title, summary, meta and the vote bar; a tap opens it, ⋯ opens the first commit's
+// menu (ForumSheetContent kind 2: 复制链接, 隐藏这条帖子).
 @Composable
 fun PostItem(post: ForumPost, voting: Boolean, onClick: () -> Unit, onAuthor: (Int) -> Unit, onGroup: (ForumGroup) -> Unit,
-             onUp: () -> Unit, onDown: () -> Unit, onComment: () -> Unit, onShare: () -> Unit, onMore: () -> Unit) {
+             onUp: () -> Unit, onDown: () -> Unit, onShare: () -> Unit, onCopyLink: () -> Unit, onHide: () -> Unit) {
     val p = palette()
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -389,9 +396,14 @@ fun PostItem(post: ForumPost, voting: Boolean, onClick: () -> Unit, onAuthor: (I
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { PostMeta(post) { post.author.resolvedUid?.let(onAuthor) } }
             PostVoteBar(post, !voting, onUp, onDown, Modifier, false)
-            TextButton(onClick = onComment) { Text("评论 ${post.commentCount}", fontSize = 12.sp) }
+            TextButton(onClick = onClick) { Text("评论 ${post.commentCount}", fontSize = 12.sp) }
             TextButton(onClick = onShare) { Text("分享", fontSize = 12.sp) }
-            TextButton(onClick = onMore) { Text("⋯", fontSize = 12.sp) }
+            val menu = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            Box {
+                TextButton(onClick = { menu.value = true }) { Text("⋯", fontSize = 12.sp) }
+                androidx.compose.material3.DropdownMenu(menu.value, { menu.value = false }, content = standin.slot1<androidx.compose.foundation.layout.ColumnScope>(
+                    app.feed.ForumSheetContent(app.ui.theme.ThemeStore.LocalPalette.current as app.ui.theme.Palette, nh.a_2 { onCopyLink() }, d2.l1_2.of(menu), nh.a_2 { onHide() }, 2))!!)
+            }
         }
     }
     CommentDivider()
@@ -432,7 +444,7 @@ fun ForumGroupScreen(slug: String, isGuest: Boolean, onBack: () -> Unit, onOpenP
             }
             items(posts) { post ->
                 PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, {},
-                    { if (isGuest) onLogin() else vm.updatePostLike(post.userVote != "up", post) }, {}, { onOpenPost(post.uuid) }, {}, {})
+                    { if (isGuest) onLogin() else vm.updatePostLike(post.userVote != "up", post) }, {}, {}, {}, {})
             }
             if (posts.isNotEmpty()) item { LoadMoreFooter(posts.size, state.hasNext && !state.loading) { vm.loadMore() } }
         }
@@ -449,7 +461,7 @@ fun ForumPostScreen(uuid: String, isGuest: Boolean, onBack: () -> Unit, onLogin:
     val state by vm.uiStateFlow.collectAsState()
     val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(uuid) { vm.currentPostId = uuid; vm.loadPost(uuid) }
-    LaunchedEffect(vm) { vm.eventFlow.collect { e -> if (e is TextMessage) android.widget.Toast.makeText(context, e.text, android.widget.Toast.LENGTH_SHORT).show() } }
+    LaunchedEffect(vm) { vm.eventFlow.collect(ErrorToastHandler(context, onLogin, 1)) }
     var replyText by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
     var reporting by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val p = palette()
@@ -493,10 +505,8 @@ fun ForumPostScreen(uuid: String, isGuest: Boolean, onBack: () -> Unit, onLogin:
 @Composable
 fun ForumPostList(state: FeedUiState, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit,
                   onSelectGroup: (ForumGroup?) -> Unit, onUpvote: (ForumPost) -> Unit, onDownvote: (ForumPost) -> Unit,
-                  onShare: (ForumPost) -> Unit, onSelectSort: (FeedSort) -> Unit, onSelectScope: (FeedScope) -> Unit) {
+                  onShare: (ForumPost) -> Unit, onCopyLink: (ForumPost) -> Unit, onHide: (ForumPost) -> Unit) {
     Column(Modifier.fillMaxSize()) {
-        ForumTabs(state.scope, onSelectScope)
-        GroupTabRow(state.sort, onSelectSort)
         val posts = state.posts as List<ForumPost>
         LazyColumn(Modifier.weight(1f)) {
             if (posts.isEmpty() && state.loadedOnce) item {
@@ -506,7 +516,7 @@ fun ForumPostList(state: FeedUiState, onRetry: () -> Unit, onLoadMore: () -> Uni
             if (posts.isEmpty() && state.loading) item { Text("加载中…", color = c(palette().textSecondary), modifier = Modifier.padding(24.dp)) }
             items(posts) { post ->
                 PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, { onSelectGroup(it) },
-                    { onUpvote(post) }, { onDownvote(post) }, { onOpenPost(post.uuid) }, { onShare(post) }, {})
+                    { onUpvote(post) }, { onDownvote(post) }, { onShare(post) }, { onCopyLink(post) }, { onHide(post) })
             }
             if (posts.isNotEmpty()) item { LoadMoreFooter(posts.size, state.hasNext && !state.loadingMore, onLoadMore) }
         }
@@ -524,6 +534,7 @@ fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?
     LaunchedEffect(Unit) { if (!state.loadedOnce && !state.loading) viewModel.retry() }
     val p = palette()
     val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect(ErrorToastHandler(context, onLogin, 0)) }
     Column(Modifier.fillMaxSize().background(c(p.background))) {
         Row(Modifier.fillMaxWidth().background(c(p.surface)).padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onMenu) { Text("☰", color = c(p.textPrimary)) }
@@ -532,57 +543,29 @@ fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?
             TextButton(onClick = { if (isGuest) onLogin() else onCompose() }) { Text("发帖") }
             TextButton(onClick = onMe) { Text(if (isGuest) "登录" else "我的") }
         }
+        ForumTabs(state.scope) { viewModel.setScope(it) }
+        GroupTabRow(state.sort) { viewModel.setScopeAndSort(state.scope, it) }
         // Pulling the feed down reloads it; the box's content (ForumPullRefresh) shows ForumPostList with the
-        // view model's retry, load more and group filter, and these: open post, open user, vote, share, sort, scope.
+        // view model's retry, load more and group filter, and these: open post, open user, vote, share (PostShareAction
+        // mode 0), copy link (mode 1) and hide (LambdaDispatcher 26).
         PullToRefreshBox(state.refreshing, { viewModel.refresh() }, Modifier.fillMaxSize(), content = standin.slot1<androidx.compose.foundation.layout.BoxScope>(ForumPullRefresh(viewModel,
             Callback.of(onOpenPost), Callback.of(onOpenUser),
             Callback2<ForumPost, Boolean, Unit> { post, up -> if (isGuest) onLogin() else viewModel.vote(post, up) },
-            Callback.of<ForumPost, Unit> { post ->
-                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_TEXT, post.title + " " + resolvePostUrl(baseUrl ?: "", post))
-                context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-            },
-            Callback.of<FeedSort, Unit> { viewModel.setScopeAndSort(state.scope, it) }, Callback.of<FeedScope, Unit> { viewModel.setScope(it) },
+            PostShareAction(baseUrl, context), PostShareAction(context, baseUrl), app.actions.LambdaDispatcher(26, viewModel, context),
             d2.l1_2.of(uiState)))!!)
     }
 }
 
-// The community drawer: the account card, feed shortcuts, recent groups, sorts, joined groups and
-// the video and settings entries; every row also closes the drawer (onBack).
+// The community drawer over the screen (MainScreenKt's arguments): the first commit's ForumBoxConstrained in a
+// BoxWithConstraints, its scrim (ForumItemContent kind 0) closing it and its panel (ForumScreen) the rows.
 @Composable
-fun ForumScreen(visible: Boolean, state: FeedUiState, title: String?, route: String?, description: String?, selected: Boolean,
-                onRefresh: () -> Unit, onSelect: (FeedScope, FeedSort) -> Unit, onSelectGroup: (ForumGroup?) -> Unit, onSort: (FeedSort) -> Unit,
-                onBack: () -> Unit, onGroups: () -> Unit, onCreate: () -> Unit, onVideo: () -> Unit, onSettings: () -> Unit) {
-    if (!visible) return
-    val p = palette()
-    val groups = state.groups as List<ForumGroup>
-    Column(Modifier.fillMaxSize().background(c(p.surface))) {
-        UserAccountCard(title.orEmpty(), route.orEmpty(), description.orEmpty(), selected, { onRefresh(); onBack() }, onBack)
-        LazyColumn(Modifier.weight(1f)) {
-            item {
-                CheckableRow("whatshot", "热门", { onSelect(FeedScope.ALL, FeedSort.HOT); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.HOT)
-                CheckableRow("new_releases", "新闻", { onSelect(FeedScope.ALL, FeedSort.NEWS); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.NEWS)
-                CheckableRow("schedule", "最新", { onSelect(FeedScope.ALL, FeedSort.NEW); onBack() }, state.scope == FeedScope.ALL && state.sort == FeedSort.NEW)
-                CheckableRow("groups", "浏览社区", { onGroups(); onBack() }, false)
-                CheckableRow("add_circle", "创建社区", { onCreate(); onBack() }, false)
-                CommentDivider()
-                SectionTitle("最近访问")
-            }
-            items((state.recentGroupSlugs as List<String>).mapNotNull { s -> groups.firstOrNull { it.slug == s } }) { g ->
-                CheckableRow(g.icon, g.name, { onSelectGroup(g); onBack() }, state.selectedGroup == g.slug)
-            }
-            item { CommentDivider(); SectionTitle("排序") }
-            items(FeedSort.values().toList()) { s -> CheckableRow("sort", s.label, { onSort(s); onBack() }, state.sort == s) }
-            item {
-                CommentDivider(); SectionTitle("群组")
-                CheckableRow("public", "全部群组", { onSelectGroup(null); onBack() }, false)
-            }
-            items(groups.filter { it.joined }) { g -> CheckableRow(g.icon, g.name, { onSelectGroup(g); onBack() }, state.selectedGroup == g.slug) }
-            item {
-                CheckableRow("smart_display", "视频", { onVideo(); onBack() }, false)
-                CheckableRow("settings", "设置", { onSettings(); onBack() }, false)
-            }
-        }
+fun ForumScreen(visible: Boolean, state: FeedUiState, nickname: String?, username: String?, avatar: String?, signedIn: Boolean,
+                onClose: nh.a_2<*>, onSelect: nh.e_2<*, *, *>, onSort: nh.c_2<*, *>, onSelectGroup: nh.c_2<*, *>, onGroups: nh.a_2<*>,
+                onCreate: nh.a_2<*>, onVideo: nh.a_2<*>, onSettings: nh.a_2<*>, onLogin: nh.a_2<*>) {
+    val palette = app.ui.theme.ThemeStore.LocalPalette.current as app.ui.theme.Palette
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        ForumBoxConstrained(visible, onClose, palette, nickname, username, avatar, signedIn, onLogin, state, onSelect, onGroups, onCreate, onVideo,
+            onSettings, onSelectGroup, onSort).g(androidx.compose.foundation.layout.c_2.of(this), d2.t_2.of(currentComposer), 0)
     }
 }
 
