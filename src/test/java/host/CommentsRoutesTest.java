@@ -66,7 +66,7 @@ public class CommentsRoutesTest {
         assertTrue(shows("Text=[同意楼上]") && !shows("Text=[第一条]"));
         java.util.List<String> shown = AppStart.shown();
         int vote = shown.indexOf(shown.stream().filter(line -> line.contains("Text=[thumb_down]")).findFirst().get());
-        assertTrue(shown.toString(), shown.get(vote + 1).contains("Text=[1]")); // Bob's comment's one like
+        assertTrue(shown.toString(), shown.get(vote - 1).contains("Text=[1]")); // Bob's comment's one like (before thumb_down)
     }
 
     /** dynamic/1 shows the post and its comment; 写评论… opens its comments. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Issue #12's routes, run from the start as a new user would (consent first). */
@@ -43,6 +44,46 @@ public class VideoRoutesTest {
         assertEquals("article/{id}", r8.a0_2.currentRoute());
         assertTrue(shown.toString(), shown.contains("Text=[Alice]") && shown.contains("Text=[从零开始的三年。]"));
         assertTrue(shown.toString(), shown.contains("Text=[三年前我买了第一台电钢琴。\n每天二十分钟，从音阶开始。]"));
+    }
+
+    /** A wide screen: the side panel's 查看全部 slides the comment panel in (AnimatedContent); its × closes it; a guest is sent to login. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void widePanelSlidesIn() throws Exception {
+        open("syhub://video/1");
+        AppStart.tapLast("查看全部 2 条评论"); // the side panel's (the details have their own)
+        assertTrue(AppStart.shows("Text=[登录后查看评论]"));
+        AppStart.tap("close");
+        assertTrue(!AppStart.shows("Text=[登录后查看评论]"));
+        AppStart.tapLast("查看全部 2 条评论");
+        AppStart.tap("去登录");
+        assertEquals("login", r8.a0_2.currentRoute());
+    }
+
+    /** The panel's rows (CommentItem): 赞 likes the comment (its count kept by the stand-in), 回复 sets the reply. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void widePanelRowsLikeAndReply() throws Exception {
+        assertTrue(AppStart.startSignedIn("alice"));
+        AppStart.open("syhub://video/1");
+        AppStart.tapLast("查看全部 2 条评论");
+        assertTrue(AppStart.shows("Text=[好听！]"));
+        AppStart.tap("赞");
+        AppStart.tap("回复");
+        assertTrue(AppStart.shows("Text=[回复 @Bob]"));
+        AppStart.open("syhub://video/1");
+        AppStart.tapLast("查看全部 2 条评论");
+        assertTrue(AppStart.shows("Text=[赞 1]"));
+    }
+
+    /** 查看更多 opens the description sheet (DetailScreenContent variant 0): title, 简介, the description, IP属地; × closes it. */
+    @Test
+    public void descriptionSheetShowsAndCloses() throws Exception {
+        open("syhub://video/1");
+        AppStart.tap("查看更多");
+        assertTrue(AppStart.shows("Text=[IP属地：上海]") && AppStart.shows("Text=[close]"));
+        AppStart.tap("close");
+        assertTrue(!AppStart.shows("Text=[IP属地：上海]"));
     }
 
     /** Clicks the first node of that role (a folder's bare Checkbox) or with that description (the player's 播放), then settles. */

@@ -1,7 +1,7 @@
 /*
- * No-argument action bound to one comment and its view model. Kinds 0 and 1 call dislikeComment,
- * kind 2 launches a CommentActionJob in the view model's scope, and any other kind deletes the
- * comment.
+ * No-argument action bound to one comment and its view model. Kinds 0 and 1 like it (the 赞 of the
+ * video's comment panel, the comments page's thumb_up), kind 2 dislikes it through a
+ * CommentActionJob in the view model's scope, and any other kind deletes the comment.
  */
 package app.video;
 
@@ -40,10 +40,10 @@ public final class CommentAction implements Action, nh.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                this.viewModel.dislikeComment(this.comment);
+                this.viewModel.likeComment(this.comment);
                 return Unit.INSTANCE;
             case 0:
-                this.viewModel.dislikeComment(this.comment);
+                this.viewModel.likeComment(this.comment);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.deleteComment(this.comment);
@@ -56,7 +56,7 @@ public final class CommentAction implements Action, nh.a_2 {
                 CommentViewModel commentViewModel = this.viewModel;
                 // The job runs on the view model's own coroutine scope, so it lives as long as
                 // that view model rather than the caller, and invoke returns before it finishes.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(commentViewModel), null, null, new CommentActionJob(commentViewModel, comment, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(commentViewModel), null, null, new CommentActionJob(commentViewModel, comment, null, 2), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ import ui.Iterator;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class CommentItemContent implements ComposableLambda3, kotlin.jvm.functions.Function4 {
+public final class CommentItemContent implements ComposableLambda3 {
    public final int kind;
    /**
     * For kind 0, owner is the VideoComment and holder the CommentViewModel; for kind 1 they are
@@ -51,29 +51,6 @@ public final class CommentItemContent implements ComposableLambda3, kotlin.jvm.f
    public final boolean loggedIn;
    public final Object holder;
    public final Action onLoginRequired;
-
-   /** Kind 2's palette: the comment list's rows (owner holds the list). */
-   public app.ui.theme.Palette palette;
-
-   /**
-    * Kind 2: the rows of the comment panel's list (app.video.ContentLambda kind 0, CommentSection's
-    * items(comments)); each row is VideoDetailParts' CommentItem.
-    */
-   public CommentItemContent(java.util.List comments, app.ui.theme.Palette palette, CommentViewModel commentViewModel, boolean loggedIn, Action action) {
-      this.kind = 2;
-      this.owner = comments;
-      this.palette = palette;
-      this.loggedIn = loggedIn;
-      this.holder = commentViewModel;
-      this.onLoginRequired = action;
-   }
-
-   @Override
-   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      VideoDetailPartsKt.CommentItem(((java.util.List) this.owner).get((Integer) index), new PaletteColors(this.palette), (CommentViewModel) this.holder,
-            this.loggedIn, this.onLoginRequired, (androidx.compose.runtime.Composer) composer, 0);
-      return Unit.INSTANCE;
-   }
 
    public CommentItemContent(VideoComment comment, boolean loggedIn, CommentViewModel commentViewModel, Action action) {
       this.kind = 0;

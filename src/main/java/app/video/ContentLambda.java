@@ -83,7 +83,7 @@ public final class ContentLambda implements Callback, nh.c_2 {
                     int size = comments.size();
                     DispatchCallback keyFunction = new DispatchCallback(4, itemAction, comments);
                     ContentTypeAdapter typeFunction = new ContentTypeAdapter(2, comments);
-                    CommentItemContent itemContent = new CommentItemContent(comments, palette, commentViewModel, this.flag, action);
+                    CommentItem itemContent = new CommentItem(comments, palette, commentViewModel, this.flag, action);
                     // One item is declared per comment, and the key, type and content functions
                     // share that list; for three comments the lazy column gets indices 0 to 2,
                     // each resolved against it.

@@ -447,15 +447,14 @@ private fun VideoDetailSheet(
     val palette = LocalPalette.current
     // The sheet state is remembered inside the sheet call, so each time this sheet enters
     // composition it starts from a fresh state.
+    // Its body is the first commit's DetailScreenContent variant 0: the title with its close, 简介, the
+    // description and the IP line.
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false),
         containerColor = palette.surfaceCL,
-    ) {
-        CompositionLocalProvider(LocalPalette provides palette) {
-            DetailScreenContent(detail = detail)
-        }
-    }
+        content = standin.slot1<androidx.compose.foundation.layout.ColumnScope>(DetailScreenContent(detail, palette.palette, nh.a_2<Any?> { onDismiss() }, 0))!!,
+    )
 }
 
 /*
@@ -831,7 +830,8 @@ fun CommentSection(
     val palette = LocalPalette.current
     // collectAsState turns uiState into Compose state, so every emission of the flow recomposes
     // this function.
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
 
     // Keyed on both videoId and isLoggedIn, so the effect restarts when the video changes or the
     // user logs in or out. A logged-out user only locks the view model and never triggers a
@@ -940,17 +940,10 @@ fun CommentSection(
                 contentPadding = PaddingValues(horizontal = 14.dp, vertical = 8.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                // Each row gets the shared view model and login callbacks, so row actions go
-                // through the same state as the input bar.
-                items(state.comments) { comment ->
-                    CommentItem(
-                        comment = comment,
-                        palette = palette,
-                        viewModel = viewModel,
-                        isLoggedIn = isLoggedIn,
-                        onRequireLogin = onRequireLogin
-                    )
-                }
+                // The rows are the first commit's ContentLambda kind 0 (a CommentItem per comment):
+                // each gets the shared view model and login callbacks, so row actions go through
+                // the same state as the input bar.
+                ContentLambda(0, d2.l1_2.of(uiState), palette.palette, viewModel, functions.Action.of(onRequireLogin), isLoggedIn).invoke(h1.h_2(this))
             }
         }
         // Input area is only shown while comments are open
@@ -2278,8 +2271,8 @@ object VideoDetailContent {
 
     @JvmStatic
     @Composable
-    fun CommentSection(videoId: Int, isLoggedIn: Boolean, onClose: () -> Unit, onRequireLogin: () -> Unit, modifier: Modifier, viewModel: CommentViewModel) =
-        app.video.CommentSection(videoId, isLoggedIn, onClose, onRequireLogin, modifier, viewModel)
+    fun CommentSection(videoId: Int, isLoggedIn: Boolean, onClose: () -> Unit, onRequireLogin: () -> Unit, modifier: Modifier?, viewModel: CommentViewModel?) =
+        app.video.CommentSection(videoId, isLoggedIn, onClose, onRequireLogin, modifier ?: Modifier, viewModel ?: hiltViewModel())
 
     @JvmStatic
     fun showLockBanner(text: String, composer: d2.t_2, changed: Int) = app.video.showLockBanner(text, composer, changed)

@@ -229,23 +229,6 @@ internal val CommentUiState.ageGateMessage: String
         else -> mentionUsers.filterIsInstance<com.velvotra.app.domain.model.MentionUser>().joinToString("\n") { "@" + it.username }
     }
 
-// One comment row of the side panel's list (an item of CommentUiState's comments): likes and
-// replies need a signed-in viewer.
-@Composable
-fun CommentItem(comment: Any?, palette: PaletteColors, viewModel: CommentViewModel, isLoggedIn: Boolean, onRequireLogin: () -> Unit) {
-    val row = comment as VideoComment
-    val guard = { action: () -> Unit -> if (isLoggedIn) action() else onRequireLogin() }
-    CompositionLocalProvider(LocalPalette provides palette) {
-        VideoDetailContent.renderComment(
-            row, selected = row.liked,
-            onLike = { guard { viewModel.like(row) } },
-            onReply = { guard { viewModel.setReplyTarget(row) } },
-            onDelete = { guard { viewModel.deleteComment(row) } },
-            onUnlike = { guard { viewModel.like(row) } },
-        )
-    }
-}
-
 // The comment sheet's list: a header with the count, the order and close, then the comments, the
 // next page while more are left, and the view model's last message as a toast.
 @Composable
@@ -292,19 +275,6 @@ fun CommentList(
                 }
             }
         }
-    }
-}
-
-// The full information of the description sheet: title, the numbers, the whole description, tags.
-@Composable
-fun DetailScreenContent(detail: VideoDetail) {
-    val palette = LocalPalette.current
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        AppText(detail.title, color = palette.onSurface, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-        AppText(listOf("${app.core.TextUtils2.formatCount(detail.views)} 次观看", app.core.TextUtils2.formatDateTime(detail.pubDate), detail.ipLocation)
-            .filter { it.isNotBlank() }.joinToString(" · "), color = palette.onSV, fontSize = 12.sp)
-        VideoDetailContent.renderDescription(detail.descriptionFullHtml.ifBlank { detail.descriptionHtml }.ifBlank { detail.description }, palette.onSurface, Modifier)
-        if (detail.tags.isNotEmpty()) AppText(detail.tags.joinToString(" ") { "#" + it.name }, color = palette.primary, fontSize = 12.sp)
     }
 }
 
@@ -377,21 +347,22 @@ fun VideoDetailsSection(
     }
 }
 
-// The wide layout's right column: the recommendations, or the comment panel once opened.
+// The wide layout's right column: the recommendations, and over them the comment panel, which
+// slides in from the right once opened; its content is the first commit's AnimatedContent
+// (CommentSection with a remembered close).
 @Composable
 fun VideoSidePanel(detail: VideoDetail, onOpenVideo: (Int) -> Unit, onRequireLogin: () -> Unit, modifier: Modifier) {
-    var showComments by remember { mutableStateOf(false) }
+    val showComments = remember { mutableStateOf(false) }
     Box(modifier) {
-        if (showComments) {
-            CommentSection(detail.id, detail.isAuthenticated, { showComments = false }, onRequireLogin, Modifier.fillMaxSize())
-        } else {
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                CommentsHeader(detail.commentCount, detail.commentsEnabled, detail.commentsUnavailableMessage) { showComments = true }
-                if (detail.recommended.isNotEmpty()) {
-                    showRecommendations(detail, nh.c_2<Any?, Any?> { onOpenVideo(it as Int) }, d2.t_2.of(currentComposer), 0)
-                }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            CommentsHeader(detail.commentCount, detail.commentsEnabled, detail.commentsUnavailableMessage) { showComments.value = true }
+            if (detail.recommended.isNotEmpty()) {
+                showRecommendations(detail, nh.c_2<Any?, Any?> { onOpenVideo(it as Int) }, d2.t_2.of(currentComposer), 0)
             }
         }
+        val content = AnimatedContent(detail.id, d2.l1_2.of(showComments), functions.Action.of(onRequireLogin), detail.isAuthenticated)
+        androidx.compose.animation.AnimatedVisibility(showComments.value, enter = androidx.compose.animation.slideInHorizontally { it },
+            exit = androidx.compose.animation.slideOutHorizontally { it }) { content.invoke(this, d2.t_2.of(currentComposer), 0) }
     }
 }
 
