@@ -69,15 +69,43 @@ public class CommentsRoutesTest {
         assertTrue(shown.toString(), shown.get(vote - 1).contains("Text=[1]")); // Bob's comment's one like (before thumb_down)
     }
 
-    /** dynamic/1 shows the post and its comment; 写评论… opens its comments. */
+    /** dynamic/1: its comment, 查看全部 opens the comments, the shared video's card opens it; dynamic/2: its author and both images, a like and a comment sent from the page stay after it is opened again. */
     @Test
     public void dynamicWithItsComments() throws Exception {
         assertTrue(AppStart.startSignedIn("alice"));
         open("syhub://dynamic/1");
         assertEquals("dynamic/{id}", r8.a0_2.currentRoute());
         assertTrue(shows("Text=[新视频发布了，讲 HLS 的。]") && shows("Text=[去看了。]"));
-        tap("写评论…");
+        tap("查看全部");
         assertEquals("comments/{kind}/{id}", r8.a0_2.currentRoute());
-        assertTrue(shows("Text=[去看了。]"));
+        open("syhub://dynamic/1");
+        tap("三分钟看懂 HLS");
+        assertTrue(shows("Text=[切片、播放列表和码率。]"));
+
+        open("syhub://dynamic/2");
+        assertTrue(shows("Text=[Alice]") && shows("Text=[还没有评论，来说两句]"));
+        assertEquals(java.util.List.of("feed-2-a.png", "feed-2-b.png"), images());
+        tap("thumb_up");
+        type(0, "照片不错");
+        tap("发送");
+        open("syhub://dynamic/2");
+        assertTrue(shows("Text=[照片不错]") && shows("Text=[评论 1]"));
+        java.util.List<String> shown = AppStart.shown().stream().map(String::trim).collect(java.util.stream.Collectors.toList());
+        assertEquals("Text=[1]", shown.get(shown.indexOf("Text=[thumb_up]") + 1)); // the like
+    }
+
+    /** The file names of the images that the screen's AsyncImages show, in layout order. */
+    private static java.util.List<String> images() throws Exception {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (androidx.compose.ui.node.RootForTest root : AppStart.roots()) images((androidx.compose.ui.node.LayoutNode) root.getSemanticsOwner().getUnmergedRootSemanticsNode().getLayoutInfo(), names);
+        return names;
+    }
+
+    private static void images(androidx.compose.ui.node.LayoutNode node, java.util.List<String> names) {
+        for (androidx.compose.ui.layout.ModifierInfo info : node.getModifierInfo()) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("ContentPainterElement\\(request=ImageRequest\\(.*?, data=[^,]*/([^/,]+),").matcher(String.valueOf(info.getModifier()));
+            if (m.find()) names.add(m.group(1));
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren$ui_release()) images(child, names);
     }
 }

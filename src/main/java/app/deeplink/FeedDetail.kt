@@ -1,8 +1,9 @@
 /*
- * A dynamic's detail page: a top bar with back, the author (a tap opens them), the time, the text,
- * the video or article it shares (a tap opens it), its counts, its comments, and a bar that opens
- * the comment page (or sign-in when signed out). The page loads through its view model when
- * shown; with none given it makes one over the app's ApiRepository. Its pieces, reused by the
+ * A dynamic's detail page: a top bar with back, then the first commit's FeedDetailContent: the
+ * author (a tap opens them), the time, the text, the images, the video or article it shares (a tap
+ * opens it), 👍 (a like) with its count, 评论 N (opens the comment page), its comments, and the
+ * comment bar. The page loads through its view model when shown; with none given it makes one
+ * over the app's ApiRepository. Its pieces, reused by the
  * article page: one comment with its replies indented
  * below it, and the comment bar, which asks a signed-out user to sign in and gives a signed-in one
  * a field and a send button (disabled while sending or while the text is blank). FeedDetailKt
@@ -26,7 +27,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.feed.actions.FeedDetailContent
 import app.feed.actions.ScreenParams
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import app.remote.ApiRepository
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -84,6 +89,8 @@ fun FeedDetailScreen(feedId: Int, loggedIn: Boolean, onBack: () -> Any?, onOpenL
   })
   LaunchedEffect(feedId) { vm.load(feedId) }
   val state by vm.uiState.collectAsState()
+  var commentText by remember { mutableStateOf("") }
+  val palette = app.ui.theme.ThemeStore.LocalPalette.current as app.ui.theme.Palette
   val colors = MaterialTheme.colorScheme
   Column(Modifier.fillMaxSize()) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -98,34 +105,18 @@ fun FeedDetailScreen(feedId: Int, loggedIn: Boolean, onBack: () -> Any?, onOpenL
           Text(state.error ?: "加载失败", color = colors.onSurfaceVariant)
           TextButton(onClick = { vm.load(feedId) }) { Text("重试") }
         }
+        // The list is the first commit's FeedDetailContent: the author, the text, the images, the
+        // shared item as a card, 👍 with its count, 评论 N · 查看全部 ›, the comments (or the empty
+        // text) and the comment bar.
         else -> LazyColumn(Modifier.fillMaxSize()) {
-          item {
-            val item = detail.item
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-              Text(item.author ?: "", color = colors.onSurface, fontSize = 15.sp, fontWeight = FontWeight.Bold,
-                modifier = Modifier.clickable { item.authorUid?.let { onOpenUser(it) } })
-              Text(listOfNotNull(item.timeDisplay, item.ipLocation).joinToString("  "), color = colors.onSurfaceVariant, fontSize = 12.sp)
-              val text = item.contentHtml?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString().trim() } ?: ""
-              if (text.isNotEmpty()) Text(text, color = colors.onSurface, fontSize = 15.sp, modifier = Modifier.padding(top = 8.dp))
-              item.ref?.let { ref ->
-                Text("${ref.badge ?: ref.kind ?: ""} ${ref.title ?: ""}".trim(), color = colors.primary, fontSize = 14.sp,
-                  modifier = Modifier.padding(top = 8.dp).clickable {
-                    if (ref.kind == "article") onOpenArticle(item.id) else item.videoId?.let { onOpenVideo(it) }
-                  })
-              }
-              Text("赞 ${item.likes ?: 0}  评论 ${item.commentCount ?: detail.comments.size}", color = colors.onSurfaceVariant, fontSize = 12.sp,
-                modifier = Modifier.padding(top = 8.dp))
-              state.error?.let { Text(it, color = colors.error, fontSize = 12.sp) }
-            }
-            HorizontalDivider()
-          }
-          items(detail.comments.size) { i -> CommentItem(detail.comments[i], 0) }
+          val item = detail.item
+          FeedDetailContent(item.contentHtml?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString().trim() } ?: "", item, detail,
+            nh.c_2<Any?, Any?> { onOpenUser(it) }, palette, nh.c_2<Any?, Any?> { onOpenVideo(it) }, nh.c_2<Any?, Any?> { onOpenArticle(it) },
+            nh.a_2<Any?> { if (loggedIn) vm.like(feedId) else onOpenLogin() }, state.liked, nh.a_2<Any?> { onOpenComments() }, loggedIn,
+            commentText, state.sending, nh.c_2<Any?, Any?> { commentText = it as String }, nh.a_2<Any?> { vm.send(feedId, commentText) { commentText = "" } },
+            nh.a_2<Any?> { onOpenLogin() }).b(h1.h_2(this))
         }
       }
-    }
-    if (detail == null || detail.commentsEnabled) {
-      Text(if (loggedIn) "写评论…" else "登录后发表评论", color = colors.primary, fontSize = 14.sp,
-        modifier = Modifier.fillMaxWidth().clickable { if (loggedIn) onOpenComments() else onOpenLogin() }.padding(horizontal = 16.dp, vertical = 12.dp))
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import app.remote.ApiRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class FeedViewModel(@JvmField val api: ApiRepository) : ViewModel() {
+open class FeedViewModel(@JvmField val api: ApiRepository) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(FeedUiState(null, true, null, false, false))
 }
