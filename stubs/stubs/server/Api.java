@@ -813,15 +813,18 @@ final class Api {
             }
             return o("status", d.getString("status"), "authenticated", false);
         });
-        on("POST", "/api/app/auth/device/info/", r -> deviceInfo(deviceLogin(r.json())));
+        on("POST", "/api/app/auth/device/info/", r -> {
+            r.user();
+            Obj d = deviceLogin(r.json());
+            if (r.json().optBoolean("mark_scanned") && d.getString("status").equals("pending")) d.put("status", "scanned");
+            return deviceInfo(d);
+        });
         on("POST", "/api/app/auth/device/approve/", r -> {
             int uid = r.user();
             Obj d = deviceLogin(r.json());
             String st = d.getString("status");
             if (!st.equals("pending") && !st.equals("scanned")) throw new ApiError(400, "DEVICE-4001", "该登录请求已处理");
-            if (r.json().optBoolean("mark_scanned")) d.put("status", "scanned");
-            else d.put("status", "approved").put("approved_uid", uid);
-            return deviceInfo(d);
+            return deviceInfo(d.put("status", "approved").put("approved_uid", uid));
         });
         on("POST", "/api/app/auth/device/deny/", r -> {
             r.user();

@@ -18,7 +18,7 @@ public class ScanLoginTest {
      * scan asks for the camera and, once it is granted (CameraX over Robolectric's camera service),
      * shows its preview and opens a scanned link; on scan_login (no page of the app links there:
      * NavigationEvents, as links do) alice approves a browser's sign-in and denies another's, which
-     * the browsers' polls then read.
+     * the browsers' polls then read; a new scan of the used one is told so.
      */
     @Test
     public void scanOpensLinksAndScanLoginApprovesAnotherDevice() throws Exception {
@@ -59,6 +59,21 @@ public class ScanLoginTest {
         assertTrue(AppStart.shown().contains(" Text=[已拒绝登录]"));
         poll = device("GET", "api/app/auth/device/poll/?token=" + android.net.Uri.parse(second).getQueryParameter("token"), null);
         assertTrue(poll, poll.contains("\"status\":\"denied\""));
+        AppStart.tap("重新扫码");
+        pick(activity, qr); // the query (device/info/) of the request that the browser's poll used
+        assertTrue(AppStart.shown().contains(" Text=[这个登录请求已经用过了，请重新扫码。]"));
+    }
+
+    /** Signed out, scan_login's query of a browser's request fails; its 登录 opens the login form. */
+    @Test
+    public void scanLoginSignedOutOffersTheLoginForm() throws Exception {
+        android.app.Activity activity = AppStart.start("");
+        nav.NavigationEvents.navigate("scan_login");
+        AppStart.settle();
+        pick(activity, new org.json.JSONObject(device("POST", "api/app/auth/device/start/", "{}")).getString("qr"));
+        assertTrue(AppStart.tap("登录"));
+        assertEquals("login", r8.a0_2.currentRoute());
+        assertTrue(AppStart.shows("Sign in"));
     }
 
     /** Taps 相册 and answers the picker with a PNG of text's QR code (a blank image when text is null). */

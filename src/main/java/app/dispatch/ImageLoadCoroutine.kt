@@ -1,13 +1,14 @@
 /*
  * Reads an ID photo picked for the real-name form (ImagePickerCallback): the image comes in off
- * the main thread, shrunk to the size limit when needed, and becomes the form's front (kind 1) or
- * back (kind 0) image; an image that cannot be read is reported through the view model's events.
+ * the main thread (UriLoadCoroutine), shrunk to the size limit when needed, and becomes the form's
+ * front (kind 1) or back (kind 0) image; an image that cannot be read is reported through the view
+ * model's events.
  */
 package app.dispatch
 
 import android.content.Context
 import android.net.Uri
-import app.account.ui.CursorImageUtil
+import app.remote.UploadImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -29,7 +30,7 @@ class ImageLoadCoroutine(
         (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run(scope: CoroutineScope) {
-        val image = withContext(Dispatchers.IO) { CursorImageUtil.loadImageForUpload(context, uri, fileSize) }
+        val image = withContext(Dispatchers.IO, UriLoadCoroutine(context, uri, fileSize, null, kind) as suspend CoroutineScope.() -> Any?) as UploadImage?
         if (image == null) {
             viewModel.events.tryEmit("图片读取失败")
             return

@@ -11,7 +11,6 @@
 package app.remote
 
 import com.velvotra.app.domain.model.AppUploadResponse
-import com.velvotra.app.domain.model.CollectionCopyRequest
 import com.velvotra.app.domain.model.CommentCreateRequest
 import com.velvotra.app.domain.model.CommentDeleteResponse
 import com.velvotra.app.domain.model.CommentReportRequest
@@ -20,6 +19,7 @@ import com.velvotra.app.domain.model.CommentVoteResponse
 import com.velvotra.app.domain.model.DeviceLoginInfo
 import com.velvotra.app.domain.model.EmptyBody
 import com.velvotra.app.domain.model.FollowStripUser
+import com.velvotra.app.domain.model.ForumCreateResponse
 import com.velvotra.app.domain.model.ForumVoteRequest
 import com.velvotra.app.domain.model.ForumVoteResponse
 import com.velvotra.app.domain.model.MentionSearchResponse
@@ -27,21 +27,19 @@ import com.velvotra.app.domain.model.PersonalDataResponse
 import com.velvotra.app.domain.model.PlaylistPayload
 import com.velvotra.app.domain.model.PushSyncResponse
 import com.velvotra.app.domain.model.SettingsResponse
-import com.velvotra.app.domain.model.ShortVideoRequest
 import com.velvotra.app.domain.model.ShortVideoResponse
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import com.velvotra.app.domain.model.SimpleOkResponse
-import com.velvotra.app.domain.model.SupportRequest
 import com.velvotra.app.domain.model.SwitchAccount
 import com.velvotra.app.domain.model.SupportResponse
 import com.velvotra.app.domain.model.VideoActionResponse
 import com.velvotra.app.domain.model.VideoCollectionsResponse
 import com.velvotra.app.domain.model.VideoPlayerResponse
-import com.velvotra.app.domain.model.WatchProgressRequest
 import com.velvotra.app.domain.model.WalletResponse
 import com.velvotra.app.domain.model.WatchProgressResponse
 import com.velvotra.app.domain.model.AccountRevokeResponse
 import com.velvotra.app.domain.model.AccountSwitchResponse
+import com.velvotra.app.domain.model.OAuthAuthorizeDecisionResponse
 import com.velvotra.app.domain.model.OAuthAuthorizeInfoResponse
 import com.velvotra.app.domain.model.OAuthExchangeResponse
 import com.velvotra.app.domain.model.RealNameResponse
@@ -129,9 +127,9 @@ public final class ApiRepository(
      * The token is fetched before the request, so the first attempt already carries one.
      * revokeOAuth below takes the same path.
      */
-    suspend fun authorizeOAuth(request: OAuthAuthorizeRequest): Any {
+    suspend fun authorizeOAuth(request: OAuthAuthorizeRequest): OAuthAuthorizeDecisionResponse {
         ensureSession()
-        return executeWithRetry { apiService.authorizeOAuth(request) }
+        return executeWithRetry { OAuthAuthorizeCall(this, true, request) as OAuthAuthorizeDecisionResponse }
     }
 
     suspend fun revokeOAuth(request: OAuthAuthorizeRequest): Any {
@@ -214,7 +212,7 @@ public final class ApiRepository(
      * copy.
      */
     suspend fun fetchHome(refresh: Boolean): HomeResponse {
-        val response: HomeResponse = executeWithRetry { apiService.home(refresh) }
+        val response: HomeResponse = executeWithRetry { app.remote.fetchHome(this, refresh) }
         val items = response.items.map { resolveFeedItemUrls(it) }
         return response.copy(
             items = items
@@ -222,7 +220,7 @@ public final class ApiRepository(
     }
 
     suspend fun fetchHomeFeed(page: Int, pageSize: Int): HomeFeedResponse {
-        val response: HomeFeedResponse = executeWithRetry { apiService.homeFeed(page, pageSize) }
+        val response: HomeFeedResponse = executeWithRetry { ApiCallContinuation(0, this, page, pageSize).invoke() as HomeFeedResponse }
         return response.copy(items = response.items.map { resolveFeedItemUrls(it) })
     }
 
@@ -239,11 +237,12 @@ public final class ApiRepository(
     }
 
     /**
-     * gid may be null and is passed through as is. Each post in items gets its cover, images,
-     * author avatar and comment avatars resolved.
+     * The forum home: sort, group slug, scope ("all", "joined", "mine"), author uid and page; group,
+     * scope and author may be null. Each post in items gets its cover, images, author avatar and
+     * comment avatars resolved.
      */
-    suspend fun fetchForumHome(tab: String, subject: String, after: String, gid: Int?, reqPostId: Int): ForumHomeResponse {
-        val response: ForumHomeResponse = executeWithRetry { apiService.forumHome(tab, subject, after, gid, reqPostId) }
+    suspend fun fetchForumHome(sort: String?, group: String?, scope: String?, author: Int?, page: Int): ForumHomeResponse {
+        val response: ForumHomeResponse = executeWithRetry { ForumHomeCall(this, sort, group, scope, author, page) as ForumHomeResponse }
         val items = response.items.map { resolveForumPostUrls(it) }
         return response.copy(items = items)
     }
@@ -309,7 +308,7 @@ public final class ApiRepository(
      * Users are rewritten at two levels: their own avatar and each item in their latest list.
      */
     suspend fun fetchSearchAll(keyword: String, category: String, after: String): SearchResponse {
-        val response: SearchResponse = executeWithRetry { apiService.searchAll(keyword, category, after) }
+        val response: SearchResponse = executeWithRetry { ReportCommentOrSearchCall(1, this, keyword, category, after).call() as SearchResponse }
         return response.copy(
             videos = response.videos.map { resolveFeedItemUrls(it) },
             articles = response.articles.map { resolveFeedItemUrls(it) },
@@ -331,9 +330,9 @@ public final class ApiRepository(
         return resolveForumPostUrls(post)
     }
 
-    suspend fun submitForumPost(groupId: String, subject: String, title: String, content: String, images: List<String>, videoId: String?): Any {
+    suspend fun submitForumPost(groupId: String, subject: String, title: String, content: String, images: List<String>, videoId: String?): ForumCreateResponse {
         ensureSession()
-        return executeWithRetry { apiService.forumCreate(groupId, subject, title, content, images, videoId) }
+        return executeWithRetry { ForumCreateCall(this, title, content, groupId, subject, images, videoId ?: "") as ForumCreateResponse }
     }
 
     suspend fun fetchForumGroupDetail(groupId: Int, tab: String, subject: String): ForumGroupDetailResponse {
@@ -528,7 +527,7 @@ public final class ApiRepository(
 
     suspend fun changeUserStatus(statusId: String, enabled: Boolean): Any {
         ensureSession()
-        return executeWithRetry { apiService.changeUserStatus(statusId, enabled) }
+        return executeWithRetry { SecuritySwitchCall(this, statusId, enabled).invokeSuspend() }
     }
 
     suspend fun fetchAccount(): SwitchAccount? {
@@ -750,14 +749,20 @@ public final class ApiRepository(
         return executeWithRetry { apiService.updateNotificationSettings(settings) }
     }
 
-    // put() returns the previous value, which is always null here, so user_code is always sent.
-    suspend fun pollDeviceAuth(ref: DeviceRef): DeviceLoginInfo {
+    // Asks about a device sign-in request (device/info/). put() returns the previous value, which
+    // is always null here, so user_code is always sent.
+    suspend fun pollDeviceAuth(ref: DeviceRef, markScanned: Boolean): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
             // When token is null, only the elvis branch runs, and the body holds just user_code.
             ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
+            // mark_scanned is sent only when true. For false the key is left out rather than sent
+            // as false.
+            if (markScanned) {
+                put("mark_scanned", true)
+            }
         }
-        return executeWithRetry { apiService.pollDeviceAuth(request) }
+        return executeWithRetry { DeviceAuthCall(2, this, request).invoke() as DeviceLoginInfo }
     }
 
     suspend fun pollDeviceAuthAndroid(ref: DeviceRef): DeviceLoginInfo {
@@ -768,20 +773,7 @@ public final class ApiRepository(
             // "android".
             put("platform", "android")
         }
-        return executeWithRetry { apiService.pollDeviceAuthAndroid(request) }
-    }
-
-    suspend fun confirmDeviceAuth(ref: DeviceRef, markScanned: Boolean): Any {
-        ensureSession()
-        val request = buildJsonObject {
-            ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
-            // mark_scanned is sent only when true. For false the key is left out rather than sent
-            // as false.
-            if (markScanned) {
-                put("mark_scanned", true)
-            }
-        }
-        return executeWithRetry { apiService.confirmDeviceAuth(request) }
+        return executeWithRetry { DeviceAuthCall(0, this, request).invoke() as DeviceLoginInfo }
     }
 
     suspend fun bindSupportCode(code: String): Any {
@@ -833,7 +825,7 @@ public final class ApiRepository(
 
     suspend fun updateWatchProgress(videoId: Int, positionMs: Long, durationMs: Long): WatchProgressResponse {
         ensureSession()
-        return executeWithRetry { apiService.postWatchProgress("/api/app/video/$videoId/progress/", WatchProgressRequest(positionMs, durationMs)) }
+        return executeWithRetry { WatchProgressCall(this, videoId, positionMs, durationMs).invoke() as WatchProgressResponse }
     }
 
     // Counts a share of the video; the link handed to the share sheet is made by createShortLink.
@@ -858,13 +850,13 @@ public final class ApiRepository(
     // Copies item itemId of folder folderId into targetFolderId.
     suspend fun fetchCategoryVideos(targetFolderId: Int, folderId: Int, itemId: Int): SimpleOkResponse {
         ensureSession()
-        return executeWithRetry { apiService.copyCollection("/api/app/collections/$folderId/copy/", CollectionCopyRequest(itemId, targetFolderId)) }
+        return executeWithRetry { CollectionCopyCall(folderId, itemId, targetFolderId, this).invokeSuspend() as SimpleOkResponse }
     }
 
     // Takes one item out of a playlist and returns the playlist as it is now.
     suspend fun fetchHomeFeedSecondary(playlistId: Int, itemId: Int): PlaylistPayload {
         ensureSession()
-        return executeWithRetry { apiService.postPlaylist("/api/app/playlists/$playlistId/items/$itemId/delete/") }
+        return executeWithRetry { ApiCallContinuation(1, this, playlistId, itemId).invoke() as PlaylistPayload }
     }
 
     suspend fun deleteVideoAction(collectionId: Int, videoIds: List<Int>): Any = removeVideosFromCollection(collectionId, videoIds)
@@ -937,7 +929,7 @@ public final class ApiRepository(
 
     suspend fun setShortVideoEnabled(enabled: Boolean): ShortVideoResponse {
         ensureSession()
-        return executeWithRetry { apiService.postShortVideo("/api/app/settings/short-video/", ShortVideoRequest(enabled)) }
+        return executeWithRetry { updateShortVideoSetting(this, enabled) }
     }
 
     suspend fun updateAccountSetting(action: String, value: String, forceLogout: Boolean): Any =
@@ -954,7 +946,7 @@ public final class ApiRepository(
     // Support (boost) of amount particles to user uid.
     suspend fun fetchPagedFeed(uid: Int, amount: Int): SupportResponse {
         ensureSession()
-        return executeWithRetry { apiService.postSupport("/api/app/support/", SupportRequest("user", uid, amount)) }
+        return executeWithRetry { ApiCallContinuation(2, this, uid, amount).invoke() as SupportResponse }
     }
 
     // Comments of one target ("video", "article", "feed") by page.
@@ -998,17 +990,15 @@ public final class ApiRepository(
     // Reports a forum post.
     suspend fun postComment(postId: String, reason: String, detail: String): CommentReportResponse {
         ensureSession()
-        return executeWithRetry { apiService.postCommentReport("/api/app/forum/post/${Uri.encode(postId)}/report/", CommentReportRequest(reason, detail)) }
+        return executeWithRetry { ReportCommentOrSearchCall(0, this, postId, reason, detail).call() as CommentReportResponse }
     }
 
-    // The forum home: sort, group slug, scope ("all", "joined", "mine"), author uid and page.
-    suspend fun home(sort: String?, group: String?, scope: String?, author: Int?, page: Int): ForumHomeResponse {
-        val response: ForumHomeResponse = executeWithRetry { apiService.getForumHome("/api/app/forum/home/", sort, group, scope, author, page) }
-        return response.copy(items = response.items.map { resolveForumPostUrls(it) })
-    }
+    // The community feed's name for fetchForumHome.
+    suspend fun home(sort: String?, group: String?, scope: String?, author: Int?, page: Int): ForumHomeResponse =
+        fetchForumHome(sort, group, scope, author, page)
 
     // One user's posts on the forum, by sort and page.
-    suspend fun fetchForumHome(sort: String, uid: Int, page: Int): ForumHomeResponse = home(sort, null, null, uid, page)
+    suspend fun fetchForumHome(sort: String, uid: Int, page: Int): ForumHomeResponse = fetchForumHome(sort, null, null, uid, page)
 
     suspend fun fetchForumGroup(page: Int, id: String, sort: String?): ForumGroupDetailResponse {
         val response: ForumGroupDetailResponse = executeWithRetry {
@@ -1043,7 +1033,7 @@ public final class ApiRepository(
 
     suspend fun getOAuthAuthorizeInfo(request: OAuthAuthorizeRequest): OAuthAuthorizeInfoResponse {
         ensureSession()
-        return executeWithRetry { apiService.postOAuthAuthorizeInfo("/api/app/oauth/authorize/info/", request) }
+        return executeWithRetry { OAuthAuthorizeCall(this, false, request) as OAuthAuthorizeInfoResponse }
     }
 
     // Runs one of ApiEndpointCall's fixed requests.
@@ -1122,10 +1112,8 @@ public final class ApiRepository(
         val request = buildJsonObject {
             ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
         }
-        return executeWithRetry { apiService.postDeviceLogin("/api/app/auth/device/deny/", request) }
+        return executeWithRetry { DeviceAuthCall(1, this, request).invoke() as DeviceLoginInfo }
     }
-
-    suspend fun pollDeviceAuth(ref: DeviceRef, markScanned: Boolean): DeviceLoginInfo = confirmDeviceAuth(ref, markScanned) as DeviceLoginInfo
 
     // Relative paths are resolved against the base URL; absolute http(s) URLs are kept.
     fun resolveUrl(raw: String?): String? {

@@ -9,14 +9,12 @@ package app.remote
 import android.net.Uri
 import com.velvotra.app.domain.model.CollectionRemoveVideosRequest
 import com.velvotra.app.domain.model.EmptyBody
-import com.velvotra.app.domain.model.ForumCreateRequest
 import com.velvotra.app.domain.model.ForumVoteRequest
 import com.velvotra.app.domain.model.HistoryDeleteRequest
 import com.velvotra.app.domain.model.NotificationSettings
 import com.velvotra.app.domain.model.OAuthAuthorizeRequest
 import com.velvotra.app.domain.model.PrivacySettings
 import com.velvotra.app.domain.model.RevokeDeviceRequest
-import com.velvotra.app.domain.model.SecuritySwitchRequest
 import com.velvotra.app.domain.model.ShortLinkRequest
 import com.velvotra.app.domain.model.SimpleMessageResponse
 import com.velvotra.app.domain.model.SimpleOkResponse
@@ -153,24 +151,14 @@ private fun seg(value: String): String = Uri.encode(value)
 
 suspend fun ApiService.boot() = boot("/api/app/boot/")
 
-suspend fun ApiService.authorizeOAuth(request: OAuthAuthorizeRequest) =
-    postOAuthAuthorizeDecision("/api/app/oauth/authorize/decision/", request)
-
 suspend fun ApiService.shortLink(targetUrl: String) = postShortLink("/api/shortlink/", ShortLinkRequest(targetUrl))
 
 suspend fun ApiService.syncLists(first: List<Int>, second: List<Int>) =
     getPushSync("/api/app/push/sync/", first.map { it.toString() }, second.map { it.toString() }, 10)
 
-suspend fun ApiService.home(includeMeta: Boolean) = getHome("/api/app/home/", if (includeMeta) 1 else null)
-
-suspend fun ApiService.homeFeed(page: Int, pageSize: Int) = getHomeFeed("/api/app/home-feed/", page, pageSize)
-
 suspend fun ApiService.category(slug: String) = getCategory("/api/app/category/${seg(slug)}/")
 
 suspend fun ApiService.hot() = getHot("/api/app/hot/")
-
-suspend fun ApiService.forumHome(tab: String, subject: String, after: String, gid: Int?, reqPostId: Int) =
-    getForumHome("/api/app/forum/home/", tab, subject, after, gid, reqPostId)
 
 suspend fun ApiService.video(videoId: Int) = getVideoDetail("/api/app/video/$videoId/")
 
@@ -182,17 +170,7 @@ suspend fun ApiService.profile(userId: Int) = getCurrentProfile("/api/app/user/$
 
 suspend fun ApiService.myProfile() = getProfile("/api/app/me/")
 
-suspend fun ApiService.searchAll(keyword: String, category: String, after: String) =
-    getSearch("/api/app/search/", keyword, category, after)
-
 suspend fun ApiService.forumPost(postId: String) = getForumPost("/api/app/forum/post/${seg(postId)}/")
-
-suspend fun ApiService.forumCreate(
-    groupId: String, subject: String, title: String, content: String, images: List<String>, videoId: String?,
-) = postForumCreate(
-    "/api/app/forum/create/",
-    ForumCreateRequest(group = groupId, title = title, content = content, postType = subject, images = images, videoUrl = videoId ?: ""),
-)
 
 suspend fun ApiService.forumGroup(groupId: Int, tab: String, subject: String) =
     getForumGroupDetail("/api/app/forum/group/$groupId/?subject=${seg(subject)}", tab, 1)
@@ -247,9 +225,6 @@ suspend fun ApiService.chatConversations() = getChatConversations("/api/app/chat
 
 suspend fun ApiService.logout() = postLogout("/api/app/auth/logout/", EmptyBody())
 
-suspend fun ApiService.changeUserStatus(statusId: String, enabled: Boolean) =
-    postSecuritySwitch("/api/app/security/switches/", SecuritySwitchRequest(statusId, enabled))
-
 suspend fun ApiService.account() = postAccountSave("/api/app/accounts/save/", EmptyBody())
 
 suspend fun ApiService.history() = getHistory("/api/app/history/")
@@ -285,11 +260,5 @@ suspend fun ApiService.logoutSession(formSign: String) =
 
 suspend fun ApiService.updateNotificationSettings(settings: NotificationSettings) =
     postNotificationSettings("/api/app/settings/notifications/", settings)
-
-suspend fun ApiService.pollDeviceAuth(request: JsonObject) = postDeviceSession("/api/app/auth/device/info/", request)
-
-suspend fun ApiService.pollDeviceAuthAndroid(request: JsonObject) = postDeviceLogin("/api/app/auth/device/approve/", request)
-
-suspend fun ApiService.confirmDeviceAuth(request: JsonObject) = postDeviceLogin("/api/app/auth/device/approve/", request)
 
 suspend fun ApiService.pingOnline(endpoint: String) = postOk(endpoint)

@@ -1,26 +1,26 @@
 /*
- * Fetches one page of the forum home for a section after cleaning up its optional query filters.
+ * Fetches one page of the forum home: sort, group and scope (either may be null), author and page.
  */
 package app.remote
 
 /**
- * For example, limit 0, sort "" and page -2 are sent as limit null, sort null and page 1.
+ * For example, sort "" and page -2 are sent as sort null and page 1.
  */
 internal suspend fun ForumHomeCall(
     client: ApiRepository,
-    section: String,
-    userId: String?,
     sort: String?,
-    limit: Int?,
+    group: String?,
+    scope: String?,
+    author: Int?,
     page: Int
 ): Any? {
-    // Blank filters and non-positive limits are sent as null; pages start at 1.
+    // A blank sort is sent as null; pages start at 1.
     return client.apiService.getForumHome(
         "/api/app/forum/home/",
         sort?.takeIf { it.isNotBlank() },
-        section,
-        null,
-        userId?.takeIf { it.isNotBlank() }?.toIntOrNull(),
+        group,
+        scope,
+        author,
         page.coerceAtLeast(1)
     )
 }

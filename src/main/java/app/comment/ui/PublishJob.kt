@@ -8,7 +8,6 @@ package app.comment.ui
 import app.core.ErrorMessages
 import app.forum.CreatePostUiState
 import app.forum.ForumPublishViewModel
-import app.remote.forumCreate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,11 +25,8 @@ class PublishJob(
         // Mask bits (CreatePostUiState.copy): 128 submitting and 256 error are taken from the arguments.
         state.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, null, null, null, null, false, true, null, 127) }
         try {
-            val api = viewModel.repository.api
             @Suppress("UNCHECKED_CAST")
-            val response = api.executeWithRetry {
-                api.apiService.forumCreate(form.selectedSlug ?: "", "discussion", form.title.trim(), form.content.trim(), form.images as List<String>, form.videoUrl)
-            }
+            val response = viewModel.repository.api.submitForumPost(form.selectedSlug ?: "", "discussion", form.title.trim(), form.content.trim(), form.images as List<String>, form.videoUrl)
             if (!response.ok) error("发布失败")
             state.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, null, null, null, null, false, false, null, 127) }
             onPublished()
