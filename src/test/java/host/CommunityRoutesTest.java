@@ -123,22 +123,6 @@ public class CommunityRoutesTest {
     }
 
     @Test
-    public void aGroupsNextPageLoadsOnLoadMore() throws Exception {
-        postAsBob("general", "第%d次练习", 11);
-        AppStart.start("syhub://group/general");
-        assertTrue(AppStart.shows("13 帖子"));
-        assertTrue(AppStart.tap("最新"));
-        // The first page ends with 加载更多; the next brings bob's last posts and alice's older one.
-        scrollToEnd();
-        assertTrue(AppStart.shows("第9次练习") && AppStart.shows("加载更多"));
-        assertFalse(AppStart.shows("第11次练习"));
-        assertTrue(AppStart.tap("加载更多"));
-        scrollToEnd();
-        assertTrue(AppStart.shows("第11次练习") && AppStart.shows("周末有人一起拍视频吗"));
-        assertFalse(AppStart.shows("加载更多"));
-    }
-
-    @Test
     public void aPostTakesTwoPickedImages() throws Exception {
         Activity activity = AppStart.start("syhub://group/music");
         assertTrue(AppStart.tap("发帖") && AppStart.signIn("alice"));

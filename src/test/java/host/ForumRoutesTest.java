@@ -55,13 +55,61 @@ public class ForumRoutesTest {
         signIn("alice");
         assertTrue(tap("发帖"));
         assertEquals("compose?group={group}", r8.a0_2.currentRoute());
+        // The fields' placeholders (ForumEditorField) show while they are empty.
+        assertTrue(shows("Text=[标题]") && shows("正文文本（可选）"));
         type(0, "练琴打卡");
+        assertFalse(shows("Text=[标题]"));
         assertTrue(tap("发布"));
         assertEquals("an empty body isn't sent", "compose?group={group}", r8.a0_2.currentRoute());
         type(1, "今天练了一小时。");
         assertTrue(tap("发布"));
         assertEquals("forum_group/{slug}", r8.a0_2.currentRoute());
         assertTrue(shows("练琴打卡") && shows("2 帖子"));
+    }
+
+    /** A group's card: a guest's join asks for login; a member's tells where joining is done; a post's vote goes up and back; the next page loads at the list's end. */
+    @Test
+    public void aGroupsCardVotesAndNextPage() throws Exception {
+        CommunityRoutesTest.postAsBob("general", "第%d次练习", 11);
+        start("syhub://group/general");
+        assertTrue(shows("13 帖子") && shows("发帖") && AppStart.tap("加入"));
+        signIn("alice");
+        assertTrue(AppStart.tap("已加入"));
+        assertEquals("加入状态请在群组列表操作", ShadowToast.getTextOfLatestToast());
+        // The last row shown (one of bob's new posts, newest first) takes an up vote, then the down one takes it back.
+        assertTrue(AppStart.tap("最新") && tap("△ 0") && shows("▲ 1"));
+        assertTrue(tap("▽ 0") && !shows("▲ 1"));
+        CommunityRoutesTest.scrollToEnd(); // the paging label shows: the next page comes
+        CommunityRoutesTest.scrollToEnd();
+        assertTrue(shows("周末有人一起拍视频吗"));
+        assertFalse(shows("加载更多"));
+    }
+
+    /** The catalog: the footer and a filter's empty prompt; a pull reloads it (a post written meanwhile counts). */
+    @Test
+    public void theCatalogReloadsOnAPull() throws Exception {
+        start("syhub://groups");
+        assertTrue(shows("音乐角") && shows("没有更多了"));
+        assertTrue(AppStart.tap("已加入") && shows("还没有加入任何群组") && AppStart.tap("全部"));
+        java.util.List<String> before = AppStart.shown();
+        CommunityRoutesTest.postAsBob("music", "新曲谱", 1); // behind the app's back: the count changes only when reloaded
+        AppStart.settle();
+        assertEquals(before, AppStart.shown());
+        AppStart.swipeDown(600);
+        assertFalse(before.equals(AppStart.shown()));
+    }
+
+    /** Signing in reloads the catalog with the user's groups, signing out with none. */
+    @Test
+    public void theCatalogFollowsSigningInAndOut() throws Exception {
+        start("syhub://groups");
+        assertTrue(tap("加入"));
+        signIn("alice");
+        assertEquals("groups", r8.a0_2.currentRoute());
+        assertFalse(shows("Text=[加入]"));
+        AppStart.open("syhub://settings");
+        assertTrue(AppStart.tap("Sign out") && AppStart.tap("Sign out") && AppStart.tap("Groups"));
+        assertTrue(shows("Text=[加入]"));
     }
 
     @Test

@@ -213,8 +213,9 @@ public final class ForumScreenKt {
         ForumScreensKt.UserAccountCard(nickname, username, avatar, signedIn, onClick, onBack, real(composer), changed & 1);
     }
 
-    public static void drawGroupCard(ForumGroup group, boolean selected, Function0 onSelect, Function0 onDismiss, Composer composer, int changed) {
-        ForumScreensKt.drawGroupCard(group, selected, onSelect, onDismiss, real(composer), changed & 1);
+    /** A group's card: the group (null while it loads), signed in, 发帖 and join. */
+    public static void drawGroupCard(ForumGroup group, boolean signedIn, Function0 onCompose, Function0 onJoin, Composer composer, int changed) {
+        ForumScreensKt.drawGroupCard(group, signedIn, onCompose, onJoin, real(composer), changed & 1);
     }
 
     public static void drawGroupHeader(ForumGroup group, boolean joining, Function0 onJoin, Function0 onBack, Composer composer, int changed) {

@@ -254,16 +254,25 @@ fun ForumGroupRow(group: ForumGroup, joining: Boolean, onOpen: () -> Unit, onTog
     }
 }
 
-// A group card: the row with a check mark when selected; onDismiss closes whatever shows it.
+// A group's card at the top of its page (the first commit's CommunityItemLambda kind 2 draws it; the group is null
+// while it loads): icon, name, counts and rules, then 发帖 and the join button.
 @Composable
-fun drawGroupCard(group: ForumGroup, selected: Boolean, onSelect: () -> Unit, onDismiss: () -> Unit) {
+fun drawGroupCard(group: ForumGroup?, signedIn: Boolean, onCompose: () -> Unit, onJoin: () -> Unit) {
     val p = palette()
-    Row(Modifier.fillMaxWidth().clickable { onSelect(); onDismiss() }
-        .background(if (selected) c(p.selectedBackground) else Color.Transparent).padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        GroupIcon(group, 32f, Modifier)
-        Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { GroupItem(group) }
-        if (selected) Text("✓", color = c(p.accent))
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (group == null) {
+            Spacer(Modifier.height(56.dp))
+            return@Column
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            GroupIcon(group, 56f, Modifier)
+            Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { GroupItem(group) }
+        }
+        if (group.rules.isNotEmpty()) Text(group.rules, color = c(p.textSecondary), fontSize = 12.sp, modifier = Modifier.padding(top = 8.dp))
+        Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onCompose) { Text("发帖") }
+            JoinButton(group, false, onJoin)
+        }
     }
 }
 
@@ -291,54 +300,55 @@ private fun TopBar(title: String, onBack: () -> Unit, action: String? = null, on
     }
 }
 
-// The catalog's list: the visible part of the filtered groups (a tap opens one, the button joins
-// it), an empty prompt for the filter and the footer that shows more.
+// The catalog's list (ForumSheetContent kind 4 hands it the open, join, load more and refresh actions): the
+// visible part of the filtered groups (a tap opens one, the button joins it), the error prompt, and the first
+// commit's GroupListItem for the empty prompt of the filter (kind 0) and the footer that shows more (kind 1).
 @Composable
 fun SelectableBox(state: ForumUiState2, onOpenGroup: (ForumGroup) -> Unit, onToggle: (ForumGroup) -> Unit, onLoadMore: () -> Unit, onRefresh: () -> Unit) {
     val filtered = state.filteredGroups as List<ForumGroup>
     LazyColumn(Modifier.fillMaxSize()) {
+        val list = h1.h_2(this)
         if (filtered.isEmpty() && state.error != null) {
             item { ActionPrompt("error_outline", state.error, "重试", onRefresh) }
         } else if (filtered.isEmpty() && state.loadedOnce) {
-            val text = when (state.filter) { CatalogFilter.JOINED -> "还没有加入任何群组"; CatalogFilter.RECOMMENDED -> "暂无推荐群组"; else -> "暂无群组" }
-            item { ActionPrompt("groups", text, if (state.filter == CatalogFilter.RECOMMENDED) "查看全部群组" else "刷新", onRefresh) }
+            h1.h_2.a(list, null, GroupListItem(state, onRefresh, 0), 2)
         }
         items(filtered.take(state.visibleCount)) { g ->
             ForumGroupRow(g, state.joining.contains(g.slug), { onOpenGroup(g) }, { onToggle(g) })
         }
-        if (filtered.isNotEmpty()) item { LoadMoreFooter(filtered.size, filtered.size > state.visibleCount, onLoadMore) }
+        if (filtered.isNotEmpty()) h1.h_2.a(list, null, GroupListItem(state, onLoadMore, 1), 2)
     }
 }
 
-// The group catalog (route "groups"): filter tabs and the list; joining asks a guest to log in.
+// The group catalog (route "groups"): filter tabs and the list, the content of a PullToRefreshBox (the first
+// commit's ForumSheetContent kind 4); joining asks a guest to log in. A change of the signed-in state reloads
+// it (ActionContinuation kind 8); a guest's first showing loads it.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun GroupsScreen(viewModel: CatalogViewModel, isGuest: Boolean, onBack: () -> Unit, onOpenGroup: (ForumGroup) -> Unit, onLogin: () -> Unit, onCreate: () -> Unit) {
-    val state by viewModel.state.collectAsState()
-    val s = state as ForumUiState2
+    val uiState = viewModel.state.collectAsState()
+    val s = uiState.value as ForumUiState2
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.LocalContext.current
-    // The view model only follows the group list; the first showing loads it.
-    LaunchedEffect(viewModel) { if (!s.loadedOnce && !s.loading) viewModel.refresh() }
+    LaunchedEffect(viewModel) { if (isGuest && !s.loadedOnce && !s.loading) viewModel.refresh() }
+    LaunchedEffect(viewModel, isGuest) { (app.dispatch.ActionContinuation(viewModel, !isGuest, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect(ErrorToastHandler(context, onLogin, 2)) }
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
         TopBar("群组", onBack, "创建", onCreate)
         CategoryList(s.filter) { f -> viewModel.mutableState.value = ForumUiState2.copy(s, f, null, false, false, null, null, 10, false, 0xBE) }
-        Box(Modifier.weight(1f)) {
-            SelectableBox(s, onOpenGroup, { g ->
+        PullToRefreshBox(s.loading && s.loadedOnce, { viewModel.refresh() }, Modifier.weight(1f), content = standin.slot1<androidx.compose.foundation.layout.BoxScope>(
+            app.feed.ForumSheetContent(4, d2.l1_2.of(uiState), nh.c_2<Any?, Any?> { onOpenGroup(it as ForumGroup) }, nh.c_2<Any?, Any?> { g ->
                 // Joining toggles the membership; a guest is asked to log in, a failure shows its message.
                 if (isGuest) viewModel.events.tryEmit(ArtistLambda.instance) else scope.launch {
                     try {
-                        viewModel.catalog.joinGroup(g.slug)
+                        viewModel.catalog.joinGroup((g as ForumGroup).slug)
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Throwable) {
                         viewModel.events.tryEmit(TextMessage(app.core.ErrorMessages.toUserMessage(e)))
                     }
                 }
-            },
-                { viewModel.loadMore() },
-                { if (s.filter == CatalogFilter.RECOMMENDED && s.loadedOnce && s.error == null) viewModel.mutableState.value = ForumUiState2.copy(s, CatalogFilter.ALL, null, false, false, null, null, 10, false, 0xBE) else viewModel.refresh() })
-        }
+            }, viewModel))!!)
     }
 }
 
@@ -418,35 +428,29 @@ fun PostActions(post: ForumPost, submitting: Boolean, onAction: () -> Unit, onCa
     }
 }
 
-// A forum group (route "forum_group/{slug}"): its header, sort tabs, posts and load more; writing
-// a post and voting ask a guest to log in first.
+// A forum group (route "forum_group/{slug}"): its list is the first commit's ForumPostList (the group card with
+// 发帖 and join, the sort tabs, the error or empty prompt, the posts with their votes and the paging label); the
+// next page loads once the last row shows (CurrentPageIndex mode 1). 发帖 and join ask a guest to log in first.
 @Composable
 fun ForumGroupScreen(slug: String, isGuest: Boolean, onBack: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit,
                      onCompose: (ForumGroup) -> Unit, onLogin: () -> Unit, viewModel: ForumGroupViewModel?) {
     val vm = viewModel ?: hiltViewModel<ForumGroupViewModel>()
-    val state by vm.uiStateFlow.collectAsState()
+    val uiState = vm.uiStateFlow.collectAsState()
+    val state by uiState
     LaunchedEffect(slug) { vm.groupId = slug; vm.loadGroup() }
-    val group = state.group
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val palette = app.ui.theme.ThemeStore.LocalPalette.current as app.ui.theme.Palette
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    // Each layout whose last visible row (CurrentPageIndex) is the list's last asks for the next page.
+    LaunchedEffect(listState) {
+        androidx.compose.runtime.snapshotFlow { listState.layoutInfo.totalItemsCount.let { (CurrentPageIndex(h1.t_2(listState), 1).a() as Int >= it - 1) to it } }
+            .collect { if (it.first) vm.loadMore() }
+    }
     Column(Modifier.fillMaxSize().background(c(palette().background))) {
-        TopBar(group?.name ?: "群组", onBack, "发帖") { if (isGuest) onLogin() else group?.let(onCompose) }
-        LazyColumn(Modifier.weight(1f)) {
-            if (group != null) item {
-                Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    GroupIcon(group, 56f, Modifier)
-                    Box(Modifier.weight(1f).padding(horizontal = 12.dp)) { GroupItem(group) }
-                }
-            }
-            item { GroupTabRow(state.sort) { vm.selectSort(it) } }
-            val posts = state.items as List<ForumPost>
-            if (posts.isEmpty() && !state.loading) item {
-                if (state.error != null) ActionPrompt("error_outline", state.error, "重试") { vm.refresh() }
-                else ActionPrompt("forum", "这个群组还没有帖子", "刷新") { vm.refresh() }
-            }
-            items(posts) { post ->
-                PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, {},
-                    { if (isGuest) onLogin() else vm.updatePostLike(post.userVote != "up", post) }, {}, {}, {}, {})
-            }
-            if (posts.isNotEmpty()) item { LoadMoreFooter(posts.size, state.hasNext && !state.loading) { vm.loadMore() } }
+        TopBar(state.group?.name ?: "群组", onBack)
+        LazyColumn(Modifier.weight(1f), listState) {
+            ForumPostList(!isGuest, d2.l1_2.of(uiState), nh.c_2<Any?, Any?> { if (isGuest) onLogin() else onCompose(it as ForumGroup) }, nh.a_2 { onLogin() },
+                context, vm, nh.c_2<Any?, Any?> { onOpenPost(it as String) }, nh.c_2<Any?, Any?> { onOpenUser(it as Int) }, palette).invoke(h1.h_2(this))
         }
     }
 }
@@ -632,10 +636,14 @@ fun PublishScreen(group: String, isGuest: Boolean, onBack: () -> Unit, onLogin: 
         if (groups.isNotEmpty()) ChoiceTabs(groups, groups.firstOrNull { it.slug == state.selectedSlug } ?: groups.first(), { it.name }) { g ->
             vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, g.slug, null, null, null, null, false, false, null, 509) }
         }
-        androidx.compose.material3.OutlinedTextField(state.title ?: "", { t -> vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, t, null, null, null, false, false, null, 507) } },
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), placeholder = { Text("标题") }, singleLine = true)
-        androidx.compose.material3.OutlinedTextField(state.content ?: "", { t -> vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, null, t, null, null, false, false, null, 503) } },
-            Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp), placeholder = { ForumPlaceholder() })
+        // The fields' placeholders (标题, 正文文本（可选）) are the first commit's ForumEditorField, their decoration.
+        val editorPalette = app.ui.theme.ThemeStore.LocalPalette.current as app.ui.theme.Palette
+        androidx.compose.foundation.text.BasicTextField(state.title ?: "", { t -> vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, t, null, null, null, false, false, null, 507) } },
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), textStyle = androidx.compose.ui.text.TextStyle(color = c(p.textPrimary), fontSize = 24.sp), singleLine = true,
+            decorationBox = standin.slotArg<@Composable () -> Unit>(ForumEditorField(editorPalette, stateHolder, 0))!!)
+        androidx.compose.foundation.text.BasicTextField(state.content ?: "", { t -> vm.uiState.update { CreatePostUiState.copy(it as CreatePostUiState, null, null, null, t, null, null, false, false, null, 503) } },
+            Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp), textStyle = androidx.compose.ui.text.TextStyle(color = c(p.textPrimary), fontSize = 15.sp),
+            decorationBox = standin.slotArg<@Composable () -> Unit>(ForumEditorField(editorPalette, stateHolder, 1))!!)
         @Suppress("UNCHECKED_CAST") (state.images as List<String>).chunked(3).forEach { ImageRow(it) }
         if (!state.videoUrl.isNullOrBlank()) Text("已添加视频", color = c(p.textSecondary), fontSize = 12.sp, modifier = Modifier.padding(horizontal = 16.dp))
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
