@@ -79,6 +79,10 @@ public class ForumRoutesTest {
         // The last row shown (one of bob's new posts, newest first) takes an up vote, then the down one takes it back.
         assertTrue(AppStart.tap("最新") && tap("△ 0") && shows("▲ 1"));
         assertTrue(tap("▽ 0") && !shows("▲ 1"));
+        // A second ▽ sends no "up" (the server toggles): the group opened again shows the post not liked.
+        assertTrue(tap("▽ 0"));
+        AppStart.open("syhub://group/general");
+        assertTrue(AppStart.tap("最新") && !shows("▲ 1"));
         CommunityRoutesTest.scrollToEnd(); // the paging label shows: the next page comes
         CommunityRoutesTest.scrollToEnd();
         assertTrue(shows("周末有人一起拍视频吗"));

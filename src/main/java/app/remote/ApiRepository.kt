@@ -1017,8 +1017,9 @@ public final class ApiRepository(
         return executeWithRetry { apiService.postForumVote("/api/app/forum/post/${Uri.encode(postId)}/vote/", ForumVoteRequest(action)) }
     }
 
-    // The server toggles: an "up" on a liked post takes the like back.
-    suspend fun likeForumPost(post: ForumPost, liked: Boolean): ForumVoteResponse = voteForumPost(post.uuid, "up")
+    // The server toggles: an "up" on a liked post takes the like back, so "up" goes only where the like changes.
+    suspend fun likeForumPost(post: ForumPost, liked: Boolean): ForumVoteResponse =
+        if ((post.userVote == "up") == liked) ForumVoteResponse(ok = true, liked = liked) else voteForumPost(post.uuid, "up")
 
     suspend fun vote(postId: String, up: Boolean): ForumVoteResponse = voteForumPost(postId, if (up) "up" else "down")
 
