@@ -171,4 +171,55 @@ public class VideoRoutesTest {
         long duration = stubs.server.ApiStandIn.reportedDurationMs(1, 1);
         assertTrue("reported duration " + duration, duration > 5000 && duration < 7000);
     }
+
+    /** A device on Wi-Fi (unmetered): the player starts on its own. */
+    private static void wifi() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+    }
+
+    /** Issue 34, the player's PlayerStateListener: an error shows its name (a saved video whose file is gone); with 自动连播 on, the end of video 4 plays the next (its first related, video 1). */
+    @Test
+    public void theListenerShowsAnErrorAndPlaysTheNextVideoAtTheEnd() throws Exception {
+        wifi();
+        open("syhub://video/1");
+        AppStart.tapLast("更多");
+        AppStart.tap("缓存到本地");
+        AppStart.tap("音频 32K");
+        assertTrue(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "offline/1/q----32K.ts").delete());
+        AppStart.open("syhub://offline");
+        AppStart.tap("晨间钢琴练习");
+        for (int i = 0; i < 5 && !AppStart.shows("Text=[ERROR_CODE_IO_FILE_NOT_FOUND]"); i++) AppStart.settle();
+        assertTrue(AppStart.shows("Text=[ERROR_CODE_IO_FILE_NOT_FOUND]"));
+        // The settings sheet's 自动连播 switch, as PrefToggleSetter kind 0 writes it.
+        new app.player.PrefToggleSetter(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("player_progress", 0), d2.l1_2.mutable(false), 0).invoke(true);
+        AppStart.open("syhub://video/4"); // 4 s
+        for (int i = 0; i < 20 && !String.valueOf(playerslot().getCurrentMediaItem().localConfiguration.uri).contains("/video/1/"); i++) AppStart.settle();
+        assertTrue(String.valueOf(playerslot().getCurrentMediaItem().localConfiguration.uri).contains("/video/1/"));
+    }
+
+    private static androidx.media3.exoplayer.ExoPlayer playerslot() {
+        return playerstate.PlayerSlot.player;
+    }
+
+    /** Issue 34, progress (PlaybackProgressLoop over PlaybackPrefs, reported to the stand-in): a video paused at 1.5 s resumes there when opened again; one watched to its end (video 4, 4 s) starts again from 0. */
+    @Test
+    public void progressIsResumedAndAVideoWatchedToItsEndStartsAgain() throws Exception {
+        wifi();
+        assertTrue(AppStart.startSignedIn("bob")); // a history that the other tests leave alone
+        AppStart.open("syhub://video/4");
+        for (int i = 0; i < 20 && stubs.server.ApiStandIn.reportedDurationMs(2, 4) < 0; i++) AppStart.settle(); // the first report, 4.8 s in: at the end
+        AppStart.open("syhub://video/2");
+        for (int i = 0; i < 10 && playerslot().getCurrentPosition() < 1500; i++) AppStart.settle();
+        assertTrue(AppStart.tap("❚❚"));
+        long paused = playerslot().getCurrentPosition();
+        for (int i = 0; i < 20 && stubs.server.ApiStandIn.reportedDurationMs(2, 2) < 0; i++) AppStart.settle();
+        // On a mobile network the player waits for a tap where it starts.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
+                org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        AppStart.open("syhub://video/4");
+        assertEquals(0L, playerslot().getCurrentPosition());
+        AppStart.open("syhub://video/2");
+        assertEquals(paused, playerslot().getCurrentPosition(), 50);
+    }
 }

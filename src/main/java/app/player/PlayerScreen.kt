@@ -226,10 +226,13 @@ fun enterPictureInPicture(visible: MutableState<Boolean>, activity: android.app.
  * app's user agent and the site's referer, with the title, the counts and the four actions that the
  * callers hand in (the detail screen gives like, favorite, more and next in those slots) along the
  * top and the control bar (ControlPanel) along the bottom. A quality choice switches the source at
- * the current position. While it plays, the position and duration (ms) go to content every five
- * seconds, and the first start of each media calls onReportVideoPlayed. On a metered network a
- * stream waits for a tap unless mobile playback is allowed; a local file starts. progressKey keeps
- * the last position on the device, and a later start without a server position resumes there.
+ * the current position. PlayerStateListener follows the player (PlayerDisposable): the first start
+ * of each media calls onReportVideoPlayed, an error shows its name, and at the end the next video
+ * (onClose) plays when 自动连播 is on. PlaybackProgressLoop keeps the position and duration (ms)
+ * and saves and hands them to content every 4.8 s. On a metered network a stream waits for a tap
+ * unless mobile playback is allowed; a local file starts. progressKey keeps the last position on the
+ * device (PlaybackPrefs), where a later start without a server position resumes
+ * (SavePlaybackPositionJob); a video watched to its end starts again from the beginning.
  */
 @Composable
 fun PlayerScreen(
@@ -273,21 +276,35 @@ fun PlayerScreen(
             .build().also { playerstate.PlayerSlot.player = it } // the background playback service builds its session on it
     }
     val prefs = remember(context) { context.getSharedPreferences("player_progress", android.content.Context.MODE_PRIVATE) }
+    val playbackPrefs = remember(context) { app.prefs.PlaybackPrefs(context) }
     val onPosition by androidx.compose.runtime.rememberUpdatedState(content)
     val onStarted by androidx.compose.runtime.rememberUpdatedState(onReportVideoPlayed)
+    val onNext by androidx.compose.runtime.rememberUpdatedState(onClose)
     val key by androidx.compose.runtime.rememberUpdatedState(progressKey)
     val startedFor = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    var isPlaying by remember { androidx.compose.runtime.mutableStateOf(false) }
-    var positionMs by remember { androidx.compose.runtime.mutableLongStateOf(0L) }
-    var durationMs by remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    // What PlayerStateListener writes (PlayerDisposable hands them on in this order): playing, the
+    // last error's name, the subtitle tracks (SubtitleChoice) and the key of the shown one, the
+    // stream's renditions (QualityOption), the playing one's label and the chosen one (null: auto).
+    // autoNext is 自动连播 (the settings' "autoplay"), read at the end.
+    val isPlaying = remember(player) { d2.l1_2.mutable(false) }
+    val errorName = remember(player) { d2.l1_2.mutable(null) }
+    val autoNext = remember(prefs) { d2.l1_2.mutable(prefs.getBoolean("autoplay", false)) }
+    val subtitleTracks = remember(player) { d2.l1_2.mutable(emptyList<SubtitleChoice>()) }
+    val subtitleKey = remember(player) { d2.l1_2.mutable(null) }
+    val renditions = remember(player) { d2.l1_2.mutable(emptyList<QualityOption>()) }
+    val renditionLabel = remember(player) { d2.l1_2.mutable(null) }
+    val rendition = remember(player) { d2.l1_2.mutable(null) }
+    // PlaybackProgressLoop's position, duration and buffered position (ms), and a seek that a new
+    // source waits for (SavePlaybackPositionJob resumes from the device only without one).
+    val positionMs = remember { d2.j1_2(0L) }
+    val durationMs = remember { d2.j1_2(0L) }
+    val bufferedMs = remember { d2.j1_2(0L) }
+    val pendingSeek = remember(player) { d2.l1_2.mutable(null) }
     var speed by remember { androidx.compose.runtime.mutableFloatStateOf(1.0f) }
     var locked by remember { androidx.compose.runtime.mutableStateOf(false) }
     androidx.compose.runtime.DisposableEffect(player) {
         context.startService(android.content.Intent(context, com.velvotra.app.player.PlaybackService::class.java))
-        onDispose {
-            key?.let { prefs.edit().putLong(it, player.currentPosition).apply() }
-            PlayerReleaser(null, null, player, null, null, context.applicationContext).a()
-        }
+        onDispose { PlayerReleaser(key, null, player, playbackPrefs, null, context.applicationContext).a() }
     }
     // Leaving the screen pauses the player, unless background play is on (the settings sheet's "background_play").
     val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
@@ -295,6 +312,17 @@ fun PlayerScreen(
         val observer = PlayerLifecycleObserver(1, player, d2.l1_2.mutable(false))
         if (!prefs.getBoolean("background_play", false)) lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    androidx.compose.runtime.DisposableEffect(player) {
+        val onPlayStarted = nh.a_2 {
+            val current = player.currentMediaItem?.localConfiguration?.uri?.toString()
+            if (current != null && startedFor.value != current) {
+                startedFor.value = current
+                onStarted?.invoke()
+            }
+        }
+        PlayerDisposable(player, onPlayStarted, isPlaying, errorName, nh.a_2 { onNext?.invoke() }, autoNext, subtitleTracks, subtitleKey,
+            renditions, renditionLabel, rendition).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
     var subtitle by remember(player) { androidx.compose.runtime.mutableStateOf("") }
     androidx.compose.runtime.DisposableEffect(player) {
@@ -304,12 +332,12 @@ fun PlayerScreen(
         player.addListener(listener)
         onDispose { player.removeListener(listener) }
     }
-    // A new source starts at the saved position (the server's, else the device's); a new quality
-    // of the same media where the last one stood.
+    // A new source starts at the server's position, else where the device saved it (at least 10 s in,
+    // not watched to its end); a new quality of the same media where the last one stood.
     androidx.compose.runtime.LaunchedEffect(player, url) {
         if (url == null) return@LaunchedEffect
-        val start = if (player.currentMediaItem != null && quality != null) player.currentPosition
-            else initialPositionMs.takeIf { it > 0 } ?: progressKey?.let { prefs.getLong(it, 0L) } ?: 0L
+        val start = if (player.currentMediaItem != null && quality != null) player.currentPosition else initialPositionMs.coerceAtLeast(0L)
+        errorName.value = null
         val item = androidx.media3.common.MediaItem.Builder().setUri(url)
             .apply { if (media?.hls == true && quality == null) setMimeType(androidx.media3.common.MimeTypes.APPLICATION_M3U8) }
             .build()
@@ -317,30 +345,17 @@ fun PlayerScreen(
         player.prepare()
         val metered = context.getSystemService(android.net.ConnectivityManager::class.java)?.isActiveNetworkMetered == true
         player.playWhenReady = allowMobilePlayback || onPlaybackChoiceYes || !metered || url.startsWith("file:") || url.startsWith("/")
+        (SavePlaybackPositionJob(progressKey, start, playbackPrefs, player, pendingSeek, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
     }
-    androidx.compose.runtime.LaunchedEffect(player) {
-        var reported = -1L
-        while (true) {
-            isPlaying = player.isPlaying
-            positionMs = player.currentPosition
-            durationMs = player.duration.coerceAtLeast(0L)
-            val current = player.currentMediaItem?.localConfiguration?.uri?.toString()
-            if (isPlaying && current != null && startedFor.value != current) {
-                startedFor.value = current
-                onStarted?.invoke()
-            }
-            if (isPlaying && (reported < 0 || kotlin.math.abs(positionMs - reported) >= 5000)) {
-                reported = positionMs
-                onPosition?.invoke(positionMs, durationMs)
-            }
-            kotlinx.coroutines.delay(500)
-        }
+    androidx.compose.runtime.LaunchedEffect(player, progressKey) {
+        PlaybackProgressLoop(player, progressKey, playbackPrefs, { position, duration -> onPosition?.invoke(position, duration) }, durationMs, positionMs, bufferedMs).run()
     }
     androidx.compose.foundation.layout.Box(modifier.background(Color.Black)) {
         androidx.compose.ui.viewinterop.AndroidView(
             factory = { android.view.SurfaceView(it).also { view -> player.setVideoSurfaceView(view) } },
             modifier = Modifier.fillMaxWidth().align(Alignment.Center),
         )
+        (errorName.value as String?)?.let { Text(it, color = Color.White, fontSize = 13.sp, modifier = Modifier.align(Alignment.Center)) }
         if (subtitle.isNotEmpty()) Text(subtitle, color = Color.White, fontSize = 14.sp, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp))
         if (!locked) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(start = 52.dp, end = 8.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -354,14 +369,14 @@ fun PlayerScreen(
         }
         androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().align(Alignment.BottomCenter)) {
             app.video.ControlPanel(
-                (positionMs / 1000).toInt(), (durationMs / 1000).toInt(),
+                (positionMs.longValue / 1000).toInt(), (durationMs.longValue / 1000).toInt(),
                 nh.a_2 { if (player.isPlaying) player.pause() else player.play() },
                 nh.c_2<Any?, Any?> { seconds -> if (!locked) player.seekTo((seconds as Int) * 1000L) },
                 nh.c_2<Any?, Any?> { value -> speed = value as Float; player.setPlaybackSpeed(value) },
                 nh.c_2<Any?, Any?> { label -> quality = options.firstOrNull { it.displayLabel == label } },
                 nh.a_2 { onToggleFullscreen?.invoke() },
                 nh.c_2<Any?, Any?> { value -> locked = value as Boolean },
-                isPlaying,
+                isPlaying.value == true,
                 app.video.ControlPanelState(speed, quality?.displayLabel ?: options.firstOrNull()?.displayLabel.orEmpty(), options.map { it.displayLabel }, locked, fullscreen),
             )
         }

@@ -716,7 +716,9 @@ fun showVideoPlayer(
                     },
                 allowMobilePlayback = false,
                 onPlaybackChoiceYes = false,
-                initialPositionMs = (detail?.watchProgress?.positionMs) ?: 0L,
+                // A position within the last 5 s of the duration counts as watched to the end
+                // (PlaybackPrefs' rule): the video starts again from the beginning.
+                initialPositionMs = (detail?.watchProgress?.takeIf { it.durationMs <= 0L || it.positionMs < it.durationMs - 5000L }?.positionMs) ?: 0L,
                 // "v<id>", only for a positive video id
                 progressKey = detail?.id
                     ?.takeIf { it > 0 }
