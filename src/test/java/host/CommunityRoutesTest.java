@@ -37,17 +37,18 @@ public class CommunityRoutesTest {
         }
     }
 
-    /** Scrolls the screen's list to its last row (a lazy list composes only the rows in view). */
-    static void scrollToEnd() throws Exception {
+    /** Scrolls the screen's list to its last row (a lazy list composes only the rows in view); gives the number of rows it had. */
+    static int scrollToEnd() throws Exception {
         for (androidx.compose.ui.semantics.SemanticsNode node : AppStart.nodes()) {
             androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
             if (config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex())) {
                 int rows = config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo()).getRowCount();
                 config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(rows - 1);
                 AppStart.settle();
-                return;
+                return rows;
             }
         }
+        return 0;
     }
 
     /** Taps the drawer's row showing label: the drawer is composed after the screen it covers, so the first such row after alice's account card. */
@@ -120,6 +121,23 @@ public class CommunityRoutesTest {
         assertFalse(AppStart.shows("新曲谱"));
         AppStart.swipeDown(600);
         assertTrue(AppStart.shows("新曲谱"));
+    }
+
+    @Test
+    public void theFeedsNextPageLoadsOnScroll() throws Exception {
+        postAsBob("general", "第%d次练习", 11);
+        AppStart.start("");
+        // The first page's ten posts; once the last of them shows, the next page's rows join without a tap.
+        assertEquals(10, scrollToEnd());
+        assertTrue(scrollToEnd() > 10 && !AppStart.shows("加载更多"));
+    }
+
+    @Test
+    public void signingOutLeavesTheJoinedFeed() throws Exception {
+        assertTrue(AppStart.startSignedIn("bob") && AppStart.tap("Home") && AppStart.tap("已加入") && selected("已加入"));
+        assertTrue(AppStart.tap("Me") && AppStart.tap("settings") && AppStart.tap("Sign out") && AppStart.tap("Sign out") && AppStart.tap("Home"));
+        // Signed out, the feed is 全部 again, reloaded (the change of scope empties the list first).
+        assertTrue(selected("全部") && AppStart.shows("大家用什么播放器？"));
     }
 
     @Test

@@ -22,8 +22,8 @@ public class HomeRoutesTest {
     @Config(qualifiers = "h1200dp")
     public void homeShowsTheFeedAndItsTabsSwitchIt() throws Exception {
         start("");
-        // A screen tall enough for the whole feed: its three posts are one page, so its end shows instead of 加载更多.
-        assertTrue(shows("大家用什么播放器？") && shows("推荐几首练习曲") && shows("周末有人一起拍视频吗") && shows("没有更多了"));
+        // A screen tall enough for the whole feed: its three posts are one page, with no 加载更多 (a next page loads as the list scrolls).
+        assertTrue(shows("大家用什么播放器？") && shows("推荐几首练习曲") && shows("周末有人一起拍视频吗"));
         assertFalse(shows("加载更多"));
         assertTrue(tap("最新"));
         assertEquals("home", r8.a0_2.currentRoute());

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -38,7 +39,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -501,24 +504,29 @@ fun ForumPostScreen(uuid: String, isGuest: Boolean, onBack: () -> Unit, onLogin:
     }
 }
 
-// The community feed's list: scope and sort tabs, the posts, retry and load more.
+// The community feed's list: the empty, error and loading prompts, then the first commit's ForumPostItems (the posts
+// through PostListItems, with their remembered actions, and the loading footer); once the last row that shows
+// (CurrentPageIndex) is the last post, the next page loads.
 @Composable
 fun ForumPostList(state: FeedUiState, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpenPost: (String) -> Unit, onOpenUser: (Int) -> Unit,
                   onSelectGroup: (ForumGroup?) -> Unit, onUpvote: (ForumPost) -> Unit, onDownvote: (ForumPost) -> Unit,
                   onShare: (ForumPost) -> Unit, onCopyLink: (ForumPost) -> Unit, onHide: (ForumPost) -> Unit) {
+    val listState = rememberLazyListState()
+    val lastShown = remember(listState) { derivedStateOf(CurrentPageIndex(h1.t_2(listState), 0)) }
+    val posts = state.posts
+    LaunchedEffect(lastShown.value, posts.size, state.hasNext) {
+        if (state.hasNext && posts.isNotEmpty() && lastShown.value as Int >= posts.size - 1) onLoadMore()
+    }
+    val theme = app.ui.theme.ThemeStore.LocalPalette.current as app.ui.theme.Palette
     Column(Modifier.fillMaxSize()) {
-        val posts = state.posts as List<ForumPost>
-        LazyColumn(Modifier.weight(1f)) {
+        LazyColumn(Modifier.weight(1f), listState) {
             if (posts.isEmpty() && state.loadedOnce) item {
                 if (state.error != null) ActionPrompt("error_outline", state.error, "重试", onRetry)
                 else ActionPrompt("forum", "暂无帖子", "刷新", onRetry)
             }
             if (posts.isEmpty() && state.loading) item { Text("加载中…", color = c(palette().textSecondary), modifier = Modifier.padding(24.dp)) }
-            items(posts) { post ->
-                PostItem(post, state.voting.contains(post.uuid), { onOpenPost(post.uuid) }, onOpenUser, { onSelectGroup(it) },
-                    { onUpvote(post) }, { onDownvote(post) }, { onShare(post) }, { onCopyLink(post) }, { onHide(post) })
-            }
-            if (posts.isNotEmpty()) item { LoadMoreFooter(posts.size, state.hasNext && !state.loadingMore, onLoadMore) }
+            ForumPostItems(state, Callback.of(onOpenPost), Callback.of(onOpenUser), Callback.of(onSelectGroup), Callback.of(onUpvote), Callback.of(onDownvote),
+                Callback.of(onShare), Callback.of(onCopyLink), Callback.of(onHide), theme).invoke(h1.h_2(this))
         }
     }
 }
@@ -532,6 +540,9 @@ fun CommunityScreen(viewModel: ForumViewModel, isGuest: Boolean, avatar: String?
     val uiState = viewModel.stateFlow.collectAsState()
     val state by uiState
     LaunchedEffect(Unit) { if (!state.loadedOnce && !state.loading) viewModel.retry() }
+    // The signed-in state goes to the first commit's ActionContinuation kind 7: it keeps the feed's state's flag (已加入
+    // loads for a signed-in user) and, on a change, reloads the feed, on sign-out leaving 已加入 for 全部.
+    LaunchedEffect(!isGuest) { (app.dispatch.ActionContinuation(viewModel, !isGuest, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
     val p = palette()
     val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(viewModel) { viewModel.eventFlow.collect(ErrorToastHandler(context, onLogin, 0)) }
