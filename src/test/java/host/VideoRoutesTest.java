@@ -171,4 +171,38 @@ public class VideoRoutesTest {
         long duration = stubs.server.ApiStandIn.reportedDurationMs(1, 1);
         assertTrue("reported duration " + duration, duration > 5000 && duration < 7000);
     }
+
+    /**
+     * A drag along the video seeks (past the 6 s stand-in video's end: to it) with its time hint;
+     * the progress bar's drag seeks to its place (half: 3 s) and keeps the duration, which
+     * seekClamped overwrote with each target (00:00 / 00:00, then a seek to 0). Wide: the bar
+     * shares its row with the control buttons.
+     */
+    @Test
+    @Config(qualifiers = "w640dp-h400dp")
+    public void dragsOnTheVideoAndTheProgressBarSeek() throws Exception {
+        open("syhub://video/1");
+        androidx.compose.ui.geometry.Rect bar = AppStart.nodes().stream()
+                .filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo()))
+                .findFirst().get().getBoundsInRoot();
+        float x = (bar.getLeft() + bar.getRight()) / 2, y = (bar.getTop() + bar.getBottom()) / 2;
+        drag(bar.getLeft(), bar.getTop() / 2, x, bar.getTop() / 2);
+        assertTrue(AppStart.shows("Text=[fast_forward]"));
+        assertTrue(settled().contains("Text=[00:06 / 00:06]"));
+        drag(bar.getLeft() + 1, y, x, y);
+        List<String> shown = settled();
+        assertTrue(shown.toString(), shown.contains("Text=[00:03 / 00:06]"));
+    }
+
+    /** A finger's drag over the activity's window from (x0, y0) to (x1, y1) in ten moves. */
+    private static void drag(float x0, float y0, float x1, float y1) throws Exception {
+        android.view.View root = (android.view.View) AppStart.roots().get(0);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 10) / 10f;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
 }

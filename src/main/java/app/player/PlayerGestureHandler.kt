@@ -123,10 +123,10 @@ class PlayerGestureHandler(
                     }
                     3 -> { // Volume
                         val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)
-                        // The volume falls as the accumulated horizontal offset grows. For
+                        // The volume falls as the pointer moves down from the press. For
                         // example, max 15, start 7 and +300 px on a 1000 px surface give 7 − 4.5,
                         // truncated to 2.
-                        val vol = (startVolume.intValue - accumulateOffsetX.floatValue / surfaceWidth.floatValue * max)
+                        val vol = (startVolume.intValue - (pos.y - downPosition.y) / surfaceHeight.floatValue * max)
                             .toInt()
                             .coerceIn(0, max)
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, vol, 0)

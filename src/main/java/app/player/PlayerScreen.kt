@@ -7,6 +7,7 @@ package app.player
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.common.C
@@ -57,12 +59,11 @@ fun setIntState(state: MutableIntState, value: Int) {
     state.intValue = value
 }
 
-// Seeks within the known duration (or only above 0 while it is unknown) and keeps the target
-// in state, so the progress bar shows it before the player reports the new position.
-fun seekClamped(player: ExoPlayer, state: MutableLongState, target: Long) {
+// Seeks within the known duration (or only above 0 while it is unknown). state is the callers'
+// duration (LambdaDispatcher kind 21 reads it so), which the seek leaves as it is.
+fun seekClamped(player: ExoPlayer, @Suppress("UNUSED_PARAMETER") state: MutableLongState, target: Long) {
     val duration = player.duration
     val position = if (duration > 0L) target.coerceIn(0L, duration) else target.coerceAtLeast(0L)
-    state.longValue = position
     player.seekTo(position)
 }
 
@@ -277,11 +278,42 @@ fun PlayerScreen(
     val onStarted by androidx.compose.runtime.rememberUpdatedState(onReportVideoPlayed)
     val key by androidx.compose.runtime.rememberUpdatedState(progressKey)
     val startedFor = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    var isPlaying by remember { androidx.compose.runtime.mutableStateOf(false) }
-    var positionMs by remember { androidx.compose.runtime.mutableLongStateOf(0L) }
-    var durationMs by remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    @Suppress("UNCHECKED_CAST") val isPlayingState = remember { d2.l1_2.mutable(false) as MutableState<Boolean> }
+    val positionState = remember { d2.j1_2(0L) }
+    val durationState = remember { d2.j1_2(0L) }
+    var isPlaying by isPlayingState
+    var positionMs by positionState
+    var durationMs by durationState
     var speed by remember { androidx.compose.runtime.mutableFloatStateOf(1.0f) }
     var locked by remember { androidx.compose.runtime.mutableStateOf(false) }
+    // The gesture states: PlayerGestureHandler's (the surface, the press's start values, the tap
+    // time, the hints it shows over the video) and whether the controls show, which a tap flips.
+    val surfaceWidth = remember { d2.h1_2(0f) }
+    val surfaceHeight = remember { d2.h1_2(0f) }
+    val seekBasePosition = remember { d2.j1_2(0L) }
+    val accumulateOffsetX = remember { d2.h1_2(0f) }
+    val gestureAxis = remember { d2.i1_2(0) }
+    val startVolume = remember { d2.i1_2(0) }
+    val startBrightness = remember { d2.h1_2(0f) }
+    @Suppress("UNCHECKED_CAST") val hintIcon = remember { d2.l1_2.mutable(null) as MutableState<String?> }
+    @Suppress("UNCHECKED_CAST") val hintText = remember { d2.l1_2.mutable(null) as MutableState<String?> }
+    val hintId = remember { d2.i1_2(0) }
+    val lastTapTime = remember { d2.j1_2(0L) }
+    @Suppress("UNCHECKED_CAST") val tapIndicator = remember { d2.l1_2.mutable(null) as MutableState<String?> }
+    val tapIndicatorId = remember { d2.i1_2(0) }
+    @Suppress("UNCHECKED_CAST") val controlsVisible = remember { d2.l1_2.mutable(true) as MutableState<Boolean> }
+    @Suppress("UNCHECKED_CAST") val gestureHint = remember { d2.l1_2.mutable(null) as MutableState<String?> }
+    val activity = context as? android.app.Activity
+    val gestureScope = androidx.compose.runtime.rememberCoroutineScope()
+    val gestures = remember(player, activity) {
+        PlayerGestureHandler(context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager, activity, player,
+            surfaceWidth, surfaceHeight, positionState, seekBasePosition, accumulateOffsetX, gestureAxis, startVolume, startBrightness,
+            durationState, gestureScope, hintIcon, hintText, hintId, lastTapTime, tapIndicator, tapIndicatorId, isPlayingState, controlsVisible, gestureHint)
+    }
+    // The progress bar's drag seeks to its place in the duration (one instance: the bar's drag restarts when it changes).
+    val progressSeek = remember(player) { app.actions.LambdaDispatcher(21, durationState, player) }
+    // Leaving the player hands the window's brightness (a brightness drag set it) back to the system.
+    d2.b_2.d(activity, null, app.video.DisposableEffectFactory(activity, 1), d2.t_2.of(androidx.compose.runtime.currentComposer))
     androidx.compose.runtime.DisposableEffect(player) {
         context.startService(android.content.Intent(context, com.velvotra.app.player.PlaybackService::class.java))
         onDispose {
@@ -341,8 +373,26 @@ fun PlayerScreen(
             factory = { android.view.SurfaceView(it).also { view -> player.setVideoSurfaceView(view) } },
             modifier = Modifier.fillMaxWidth().align(Alignment.Center),
         )
+        // The video's gestures (a locked player takes none).
+        if (!locked) androidx.compose.foundation.layout.Box(Modifier.matchParentSize().pointerInput(gestures) {
+            awaitEachGesture { with(gestures) { handle() } }
+        })
+        hintText.value?.let { text ->
+            Row(Modifier.align(Alignment.Center).background(Color(0x99000000)).padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                app.ui.Ico(hintIcon.value.orEmpty(), 22.dp, Color.White)
+                Text(text, color = Color.White, fontSize = 14.sp, modifier = Modifier.padding(start = 6.dp))
+            }
+        }
+        // The tap indicator: back and forward on the sides where a double tap seeks, play or pause in the middle.
+        when (tapIndicator.value) {
+            "back" -> Modifier.align(Alignment.CenterStart) to "replay_10"
+            "forward" -> Modifier.align(Alignment.CenterEnd) to "forward_10"
+            "play" -> Modifier.align(Alignment.Center) to "play_arrow"
+            "pause" -> Modifier.align(Alignment.Center) to "pause"
+            else -> null
+        }?.let { (place, icon) -> androidx.compose.foundation.layout.Box(place.padding(24.dp)) { app.ui.Ico(icon, 36.dp, Color.White) } }
         if (subtitle.isNotEmpty()) Text(subtitle, color = Color.White, fontSize = 14.sp, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp))
-        if (!locked) {
+        if (!locked && controlsVisible.value) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(start = 52.dp, end = 8.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(title.orEmpty(), color = Color.White, fontSize = 13.sp, maxLines = 1, modifier = Modifier.weight(1f))
                 if (comments > 0) Text("评论 $comments", color = Color.White, fontSize = 12.sp)
@@ -352,11 +402,11 @@ fun PlayerScreen(
                 onClose?.let { androidx.compose.material3.TextButton(onClick = it) { Text("下一个", color = Color.White, fontSize = 12.sp) } }
             }
         }
-        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().align(Alignment.BottomCenter)) {
+        if (controlsVisible.value) androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().align(Alignment.BottomCenter)) {
             app.video.ControlPanel(
                 (positionMs / 1000).toInt(), (durationMs / 1000).toInt(),
                 nh.a_2 { if (player.isPlaying) player.pause() else player.play() },
-                nh.c_2<Any?, Any?> { seconds -> if (!locked) player.seekTo((seconds as Int) * 1000L) },
+                progressSeek,
                 nh.c_2<Any?, Any?> { value -> speed = value as Float; player.setPlaybackSpeed(value) },
                 nh.c_2<Any?, Any?> { label -> quality = options.firstOrNull { it.displayLabel == label } },
                 nh.a_2 { onToggleFullscreen?.invoke() },

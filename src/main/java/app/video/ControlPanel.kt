@@ -2,22 +2,25 @@
  * The player's control bar, as the restart lambda that the compiled app kept for it
  * (app.ui.ComposeRowLambda kind 1) passes its twelve arguments: the position and duration in
  * seconds, play/pause, seeking, the speed and quality choices, fullscreen and the lock, whether it
- * plays, and the panel's state. Each control hands the new value to its callback; the caller keeps
- * the state.
+ * plays, and the panel's state. Each control hands the new value to its callback (seeking: the
+ * place dragged to on the progress bar, 0..1); the caller keeps the state.
  */
 package app.video
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Slider
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player.PLAYBACK_SPEEDS
@@ -52,12 +55,14 @@ fun ControlPanel(
     ) {
         PlayPauseButton(isPlaying) { onPlayPause.a() }
         Text("${clock(positionSeconds)} / ${clock(durationSeconds)}", color = Color.White, fontSize = 12.sp)
-        Slider(
-            value = positionSeconds.coerceIn(0, maxOf(durationSeconds, 0)).toFloat(),
-            onValueChange = { onSeek.b(it.toInt()) },
-            valueRange = 0f..maxOf(durationSeconds, 1).toFloat(),
-            modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
-        )
+        // The progress bar: dragging it hands the pointer's place (0..1 of the bar) to onSeek, unless locked.
+        Box(
+            Modifier.weight(1f).height(24.dp).padding(horizontal = 8.dp)
+                .then(if (state.locked) Modifier else Modifier.pointerInput(durationSeconds, onSeek, app.player.ProgressDragHandler(durationSeconds * 1000L, onSeek))),
+            contentAlignment = Alignment.Center,
+        ) {
+            LinearProgressIndicator(progress = { positionSeconds.toFloat() / maxOf(durationSeconds, 1) }, modifier = Modifier.fillMaxWidth())
+        }
         // The speed and quality buttons step to the next choice, wrapping around.
         TextButton(onClick = { onSpeedChange.b(PLAYBACK_SPEEDS[(PLAYBACK_SPEEDS.indexOf(state.speed) + 1) % PLAYBACK_SPEEDS.size]) }) {
             Text(formatSpeed(state.speed) + "x", color = Color.White)
