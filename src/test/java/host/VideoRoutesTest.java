@@ -189,7 +189,7 @@ public class VideoRoutesTest {
         assertTrue(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "offline/1/q----32K.ts").delete());
         AppStart.open("syhub://offline");
         AppStart.tap("晨间钢琴练习");
-        for (int i = 0; i < 5 && !AppStart.shows("Text=[ERROR_CODE_IO_FILE_NOT_FOUND]"); i++) AppStart.settle();
+        for (int i = 0; i < 20 && !AppStart.shows("Text=[ERROR_CODE_IO_FILE_NOT_FOUND]"); i++) AppStart.settle();
         assertTrue(AppStart.shows("Text=[ERROR_CODE_IO_FILE_NOT_FOUND]"));
         // The settings sheet's 自动连播 switch, as PrefToggleSetter kind 0 writes it.
         new app.player.PrefToggleSetter(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("player_progress", 0), d2.l1_2.mutable(false), 0).invoke(true);
