@@ -273,7 +273,8 @@ final class Api {
                 "player", o("kind", "internal", "url", media(r, id, "player.html"), "client", "native"), "is_authenticated", me != null,
                 "recommended", videoItems(related.subList(0, Math.min(6, related.size()))),
                 "comments", comments("video", id, me, author), "series", series, "disclaimer_display", "", "report_url", "/report/video/" + id + "/",
-                "resolutions", arr(List.of(o("label", "音频 32K", "width", 0, "height", 0, "bitrate", 32000, "url", media(r, id, "audio.m3u8"), "offline_allowed", true, "fps", 0.0))),
+                "resolutions", arr(List.of(o("label", "音频 32K", "width", 0, "height", 0, "bitrate", 32000, "url", media(r, id, "audio.m3u8"), "offline_allowed", true, "fps", 0.0),
+                        o("label", "音频 64K", "width", 0, "height", 0, "bitrate", 64000, "url", media(r, id, "audio.m3u8"), "offline_allowed", true, "fps", 0.0))),
                 "hls_url", hls, "source_url", r.base() + "/media/video/" + id + ".mp3", "watch_progress", progress,
                 "visibility", v.optString("visibility"), "private_visibility", isPrivate, "private_notice", isPrivate ? "仅自己可见" : "",
                 "comments_unavailable_message", commentsOn ? "" : "作者关闭了评论");

@@ -106,9 +106,12 @@ public class BackgroundPlayTest {
 
     @Test
     public void withBackgroundPlayOnItPlaysInTheServiceAnswersTheMediaControlsAndStopsWithThePlayer() throws Exception {
-        // The player settings' 后台播放 switch, as its sheet writes it.
-        new app.player.PrefToggleSetter(app().getSharedPreferences("player_progress", 0), d2.l1_2.mutable(false), 1).invoke(true);
         playVideo();
+        // The player's 设置 sheet: 更多, 后台播放 on.
+        AppStart.tap("设置");
+        AppStart.tap("更多, ▾");
+        AppStart.tap("后台播放");
+        assertTrue(app().getSharedPreferences("player_progress", 0).getBoolean("background_play", false));
         // Android runs the service that the page started.
         Intent started = Shadows.shadowOf(app()).getNextStartedService();
         assertEquals(PlaybackService.class.getName(), started.getComponent().getClassName());

@@ -20,6 +20,11 @@ public class VideoRoutesTest {
         return settled();
     }
 
+    @org.junit.After
+    public void settleAsUsual() {
+        System.clearProperty("app.settle"); // the player's tests follow playback in short settles
+    }
+
     private static List<String> settled() throws Exception {
         AppStart.settle();
         return AppStart.shown().stream().map(String::trim).collect(java.util.stream.Collectors.toList());
@@ -170,5 +175,81 @@ public class VideoRoutesTest {
         for (int i = 0; i < 3 && stubs.server.ApiStandIn.reportedDurationMs(1, 1) < 0; i++) AppStart.settle();
         long duration = stubs.server.ApiStandIn.reportedDurationMs(1, 1);
         assertTrue("reported duration " + duration, duration > 5000 && duration < 7000);
+    }
+
+    /** Settles until the screen shows text (at most 20 settles). */
+    private static boolean showsSoon(String text) throws Exception {
+        for (int i = 0; i < 20 && !AppStart.shows(text); i++) AppStart.settle();
+        return AppStart.shows(text);
+    }
+
+    /** Issue 34: the player's 设置 opens 播放设置 (SettingsSheetContent): a rendition switched to where the video stood, with its notices; 1.5x; 循环播放 repeats; 自动连播 is kept. */
+    @Test
+    public void thePlayersSettingsSheetRowsDoWhatTheySay() throws Exception {
+        open("syhub://video/2");
+        click("播放");
+        System.setProperty("app.settle", "300");
+        AppStart.tap("设置");
+        AppStart.tap("画质");
+        for (int i = 0; i < 10 && playerstate.PlayerSlot.player.getCurrentPosition() < 1500; i++) AppStart.settle();
+        long before = playerstate.PlayerSlot.player.getCurrentPosition();
+        AppStart.tap("音频 64K");
+        assertTrue(AppStart.shows("Text=[正在切换至音频 64K]") && showsSoon("Text=[已切换至音频 64K]"));
+        assertTrue(playerstate.PlayerSlot.player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/audio.m3u8"));
+        assertTrue(playerstate.PlayerSlot.player.getCurrentPosition() >= before - 600); // where the page's last look at the player (500 ms) saw it
+        AppStart.tap("播放速度");
+        AppStart.tap("1.5x");
+        long position = playerstate.PlayerSlot.player.getCurrentPosition(), time = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < 3; i++) AppStart.settle();
+        assertTrue(playerstate.PlayerSlot.player.getCurrentPosition() - position > (android.os.SystemClock.uptimeMillis() - time) * 1.3);
+        AppStart.tap("更多, ▾");
+        AppStart.tap("循环播放");
+        AppStart.tap("自动连播");
+        assertTrue(activity.getSharedPreferences("player_progress", 0).getBoolean("autoplay", false));
+        long last = 0;
+        for (int i = 0; i < 40 && playerstate.PlayerSlot.player.getCurrentPosition() >= last; i++) {
+            last = playerstate.PlayerSlot.player.getCurrentPosition();
+            AppStart.settle();
+        }
+        assertTrue(playerstate.PlayerSlot.player.getCurrentPosition() < last && playerstate.PlayerSlot.player.isPlaying()); // the end played on into the start
+    }
+
+    /** Issue 34: the sheet's 字幕 opens the subtitle panel (VideoScreenContent variant 1, SubtitleSheet): 大 draws the subtitles larger, 关闭 hides them, the track shows them again. */
+    @Test
+    public void theSubtitlePanelTurnsSubtitlesOffAndOnAndSizesThem() throws Exception {
+        open("syhub://video/2");
+        click("播放");
+        System.setProperty("app.settle", "300");
+        assertTrue(showsSoon("Text=[HLS 把视频切成小段]"));
+        float medium = cueSize();
+        AppStart.tap("设置");
+        AppStart.tap("字幕");
+        AppStart.tap("大");
+        AppStart.tap("完成");
+        assertTrue(cueSize() > medium * 1.2);
+        AppStart.tap("设置");
+        AppStart.tap("字幕");
+        AppStart.tap("关闭");
+        assertTrue(cueSize() < 0);
+        AppStart.tap("设置");
+        AppStart.tap("字幕");
+        AppStart.tap("中文");
+        assertTrue(showsSoon("Text=[播放器按播放列表依次请求]"));
+    }
+
+    /** The font size (sp) of the subtitle drawn over the video, within 5 settles (-1 without one). */
+    @SuppressWarnings("unchecked")
+    private static float cueSize() throws Exception {
+        for (int i = 0; i < 5 && !AppStart.shows("Text=[HLS 把视频切成小段]") && !AppStart.shows("Text=[播放器按播放列表依次请求]"); i++) AppStart.settle();
+        for (androidx.compose.ui.semantics.SemanticsNode node : AppStart.nodes()) {
+            androidx.compose.ui.semantics.SemanticsConfiguration c = node.getConfig();
+            String text = String.valueOf(c.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null));
+            if (!text.equals("[HLS 把视频切成小段]") && !text.equals("[播放器按播放列表依次请求]")) continue;
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
+            ((kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>) c.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            java.util.regex.Matcher size = java.util.regex.Pattern.compile("fontSize=([0-9.]+)\\.sp").matcher(String.valueOf(layout.get(0).getLayoutInput().getStyle()));
+            return size.find() ? Float.parseFloat(size.group(1)) : 0;
+        }
+        return -1;
     }
 }

@@ -316,8 +316,8 @@ public final class ActionDispatcher implements nh.a_2 {
             }
             case 10: {
                 final ExoPlayer exoPlayer = (ExoPlayer) subject;
-                final d2.d1_2 resolutionState = (d2.d1_2) this.third;
-                final d2.i1_2 intState = (d2.i1_2) this.second;
+                final d2.d1_2 resolutionState = (d2.d1_2) this.second;
+                final d2.i1_2 intState = (d2.i1_2) this.third;
                 // The resolution state is applied to the player with a null third argument, then
                 // the int state is reset to 0.
                 PlayerScreenKt.applyResolution(resolutionState, exoPlayer, null);

@@ -224,11 +224,14 @@ fun enterPictureInPicture(visible: MutableState<Boolean>, activity: android.app.
  * The video player (PlayerScreen in the Kotlin screens, VideoPlayerScreen in the compiled callers:
  * the same arguments in the same order): ExoPlayer on a SurfaceView, playing the media with the
  * app's user agent and the site's referer, with the title, the counts and the four actions that the
- * callers hand in (the detail screen gives like, favorite, more and next in those slots) along the
- * top and the control bar (ControlPanel) along the bottom. A quality choice switches the source at
- * the current position. While it plays, the position and duration (ms) go to content every five
- * seconds, and the first start of each media calls onReportVideoPlayed. On a metered network a
- * stream waits for a tap unless mobile playback is allowed; a local file starts. progressKey keeps
+ * callers hand in (the detail screen gives like, favorite, more and next in those slots) and 设置
+ * along the top, and the control bar (ControlPanel) along the bottom. 设置 opens the first commit's
+ * settings sheet (SettingsSheetContent: quality, subtitles, speed, timer, loop, mirror,
+ * auto-continue, background play, picture in picture, casting), whose 字幕 opens the subtitle panel
+ * (VideoScreenContent variant 1). A quality switch starts the rendition at the current position.
+ * While it plays, the position and duration (ms) go to content every five seconds, and the first
+ * start of each media calls onReportVideoPlayed. On a metered network a stream waits for a tap
+ * unless mobile playback is allowed; a local file starts. progressKey keeps
  * the last position on the device, and a later start without a server position resumes there.
  */
 @Composable
@@ -262,8 +265,6 @@ fun PlayerScreen(
         // An offline copy's stored renditions (LocalQuality) switch like the streamed ones.
         when (it) { is QualityOption -> it; is LocalQuality -> QualityOption(0, it.height, it.url, it.locked, it.label); else -> null }
     }.filter { !it.locked && it.url.isNotBlank() } }
-    var quality by remember(media) { androidx.compose.runtime.mutableStateOf<QualityOption?>(null) }
-    val url = quality?.url ?: media?.url
     val player = remember(context, userAgent, referer) {
         val http = androidx.media3.datasource.DefaultHttpDataSource.Factory()
             .setUserAgent(userAgent)
@@ -273,14 +274,41 @@ fun PlayerScreen(
             .build().also { playerstate.PlayerSlot.player = it } // the background playback service builds its session on it
     }
     val prefs = remember(context) { context.getSharedPreferences("player_progress", android.content.Context.MODE_PRIVATE) }
+    // The sheet and subtitle panel states, held as the wrappers that SettingsSheetContent (with
+    // PlayerSettingsContent and VideoSwitchAction), VideoScreenContent variant 1 (with SubtitleSheet)
+    // and their actions cast them to.
+    val sheetShown = remember { d2.l1_2.mutable(false) } // 播放设置 is up (the 设置 control, its backdrop, 字幕, 小窗播放)
+    val sheetSection = remember { d2.i1_2(0) } // its open section: 3 画质, 1 播放速度, 2 更多
+    val panelShown = remember { d2.l1_2.mutable(false) } // the subtitle panel is up
+    val speed = remember { d2.h1_2(1.0f) }
+    val trackQualities = remember(player) { d2.l1_2.mutable(emptyList<QualityOption>()) } // the stream's renditions
+    val trackQuality = remember(media) { d2.l1_2.mutable(null) } // the one chosen among them, null for 自动
+    val resolutionLabel = remember(player) { d2.l1_2.mutable(null) } // the one playing, shown as 自动（…）
+    val subtitleTracks = remember(player) { d2.l1_2.mutable(emptyList<SubtitleChoice>()) }
+    val selectedSubtitle = remember(player) { d2.l1_2.mutable(null) } // the shown track's key, null while off
+    val pendingQuality = remember(media) { d2.l1_2.mutable(null) } // a LocalQuality: the caller's rendition switched to
+    val switchStart = remember { d2.l1_2.mutable(0L) } // and the position and playing flag it starts with
+    val switchResume = remember { d2.l1_2.mutable(false) }
+    val notice = remember { d2.l1_2.mutable(null) }
+    val noticeId = remember { d2.i1_2(0) }
+    val timer = remember { d2.l1_2.mutable(null) } // 定时关闭: when to pause (epoch ms), null for 关
+    val loop = remember { d2.l1_2.mutable(false) }
+    val mirror = remember { d2.l1_2.mutable(false) }
+    val autoContinue = remember { d2.l1_2.mutable(prefs.getBoolean("autoplay", false)) }
+    val backgroundPlay = remember { d2.l1_2.mutable(prefs.getBoolean("background_play", false)) }
+    val subtitleScale = remember { d2.i1_2(prefs.getInt("subtitle_scale", 100)) }
+    val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+    val sheetScope = remember(coroutineScope) { zh.v_2.of(coroutineScope) }
+    val url = (pendingQuality.value as LocalQuality?)?.url ?: media?.url
     val onPosition by androidx.compose.runtime.rememberUpdatedState(content)
     val onStarted by androidx.compose.runtime.rememberUpdatedState(onReportVideoPlayed)
     val key by androidx.compose.runtime.rememberUpdatedState(progressKey)
     val startedFor = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    var isPlaying by remember { androidx.compose.runtime.mutableStateOf(false) }
-    var positionMs by remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    @Suppress("UNCHECKED_CAST") val playing = remember { d2.l1_2.mutable(false) as MutableState<Boolean> }
+    var isPlaying by playing
+    val position = remember { d2.j1_2(0L) }
+    var positionMs by position
     var durationMs by remember { androidx.compose.runtime.mutableLongStateOf(0L) }
-    var speed by remember { androidx.compose.runtime.mutableFloatStateOf(1.0f) }
     var locked by remember { androidx.compose.runtime.mutableStateOf(false) }
     androidx.compose.runtime.DisposableEffect(player) {
         context.startService(android.content.Intent(context, com.velvotra.app.player.PlaybackService::class.java))
@@ -289,11 +317,11 @@ fun PlayerScreen(
             PlayerReleaser(null, null, player, null, null, context.applicationContext).a()
         }
     }
-    // Leaving the screen pauses the player, unless background play is on (the settings sheet's "background_play").
+    // Leaving the screen pauses the player, unless background play is on (the settings sheet's 后台播放).
     val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
-    androidx.compose.runtime.DisposableEffect(lifecycleOwner, player) {
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner, player, backgroundPlay.value) {
         val observer = PlayerLifecycleObserver(1, player, d2.l1_2.mutable(false))
-        if (!prefs.getBoolean("background_play", false)) lifecycleOwner.lifecycle.addObserver(observer)
+        if (backgroundPlay.value != true) lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
     var subtitle by remember(player) { androidx.compose.runtime.mutableStateOf("") }
@@ -304,19 +332,48 @@ fun PlayerScreen(
         player.addListener(listener)
         onDispose { player.removeListener(listener) }
     }
-    // A new source starts at the saved position (the server's, else the device's); a new quality
-    // of the same media where the last one stood.
+    // The subtitle tracks and the renditions of what plays, for the sheet and the panel.
+    androidx.compose.runtime.DisposableEffect(player) {
+        val listener = object : androidx.media3.common.Player.Listener {
+            override fun onTracksChanged(tracks: androidx.media3.common.Tracks) {
+                val groups = b6.b2_2(tracks).a
+                val choices = groups.filter { it.b.c == C.TRACK_TYPE_TEXT }.flatMap { group ->
+                    (0 until group.a).map { SubtitleChoice(group, it, group.real.getTrackFormat(it).let { f -> f.label ?: f.language ?: "字幕 ${it + 1}" }) }
+                }
+                subtitleTracks.value = choices
+                selectedSubtitle.value = choices.firstOrNull { it.group.e[it.index] }?.key
+                trackQualities.value = groups.filter { it.b.c == C.TRACK_TYPE_VIDEO }.flatMap { group -> (0 until group.a).map { group.real.getTrackFormat(it) } }
+                    .filter { it.height > 0 }.distinctBy { it.height }.map { QualityOption(it.width, it.height, null, false, null) }
+            }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    // A new source starts at the saved position (the server's, else the device's); a rendition
+    // switched to (VideoSwitchAction) where the last one stood, playing if that one played.
     androidx.compose.runtime.LaunchedEffect(player, url) {
         if (url == null) return@LaunchedEffect
-        val start = if (player.currentMediaItem != null && quality != null) player.currentPosition
+        val switched = pendingQuality.value != null
+        val start = if (player.currentMediaItem != null && switched) switchStart.value as Long
             else initialPositionMs.takeIf { it > 0 } ?: progressKey?.let { prefs.getLong(it, 0L) } ?: 0L
         val item = androidx.media3.common.MediaItem.Builder().setUri(url)
-            .apply { if (media?.hls == true && quality == null) setMimeType(androidx.media3.common.MimeTypes.APPLICATION_M3U8) }
+            .apply { if (media?.hls == true && !switched) setMimeType(androidx.media3.common.MimeTypes.APPLICATION_M3U8) }
             .build()
         player.setMediaItem(item, start)
         player.prepare()
         val metered = context.getSystemService(android.net.ConnectivityManager::class.java)?.isActiveNetworkMetered == true
-        player.playWhenReady = allowMobilePlayback || onPlaybackChoiceYes || !metered || url.startsWith("file:") || url.startsWith("/")
+        player.playWhenReady = if (switched) switchResume.value == true
+            else allowMobilePlayback || onPlaybackChoiceYes || !metered || url.startsWith("file:") || url.startsWith("/")
+    }
+    // 循环播放 repeats the video; 定时关闭 pauses it at the chosen time.
+    androidx.compose.runtime.LaunchedEffect(player, loop.value) {
+        player.repeatMode = if (loop.value == true) androidx.media3.common.Player.REPEAT_MODE_ONE else androidx.media3.common.Player.REPEAT_MODE_OFF
+    }
+    androidx.compose.runtime.LaunchedEffect(player, timer.value) {
+        val at = timer.value as Long? ?: return@LaunchedEffect
+        kotlinx.coroutines.delay(at - System.currentTimeMillis())
+        player.pause()
+        timer.value = null
     }
     androidx.compose.runtime.LaunchedEffect(player) {
         var reported = -1L
@@ -340,8 +397,13 @@ fun PlayerScreen(
         androidx.compose.ui.viewinterop.AndroidView(
             factory = { android.view.SurfaceView(it).also { view -> player.setVideoSurfaceView(view) } },
             modifier = Modifier.fillMaxWidth().align(Alignment.Center),
+            update = { it.scaleX = if (mirror.value == true) -1f else 1f }, // 镜像翻转
         )
-        if (subtitle.isNotEmpty()) Text(subtitle, color = Color.White, fontSize = 14.sp, modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp))
+        // The subtitle panel's 字幕大小 (80, 100 or 130 %) sizes the cues of the track it chose.
+        if (subtitle.isNotEmpty()) Text(subtitle, color = Color.White, fontSize = 14.sp * (subtitleScale.h() / 100f), modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp))
+        (notice.value as String?)?.let {
+            Text(it, color = Color.White, fontSize = 13.sp, modifier = Modifier.align(Alignment.TopCenter).padding(top = 44.dp).background(Color(0x99000000)).padding(horizontal = 10.dp, vertical = 4.dp))
+        }
         if (!locked) {
             Row(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(start = 52.dp, end = 8.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(title.orEmpty(), color = Color.White, fontSize = 13.sp, maxLines = 1, modifier = Modifier.weight(1f))
@@ -350,6 +412,7 @@ fun PlayerScreen(
                 onDownload?.let { androidx.compose.material3.TextButton(onClick = it) { Text("收藏 $favorites", color = if (favorited) Color(0xFFFFC107) else Color.White, fontSize = 12.sp) } }
                 onTheaterClick?.let { androidx.compose.material3.TextButton(onClick = it) { Text("更多", color = Color.White, fontSize = 12.sp) } }
                 onClose?.let { androidx.compose.material3.TextButton(onClick = it) { Text("下一个", color = Color.White, fontSize = 12.sp) } }
+                androidx.compose.material3.TextButton(onClick = { sheetShown.value = true }) { Text("设置", color = Color.White, fontSize = 12.sp) }
             }
         }
         androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().align(Alignment.BottomCenter)) {
@@ -357,13 +420,30 @@ fun PlayerScreen(
                 (positionMs / 1000).toInt(), (durationMs / 1000).toInt(),
                 nh.a_2 { if (player.isPlaying) player.pause() else player.play() },
                 nh.c_2<Any?, Any?> { seconds -> if (!locked) player.seekTo((seconds as Int) * 1000L) },
-                nh.c_2<Any?, Any?> { value -> speed = value as Float; player.setPlaybackSpeed(value) },
-                nh.c_2<Any?, Any?> { label -> quality = options.firstOrNull { it.displayLabel == label } },
+                nh.c_2<Any?, Any?> { }, nh.c_2<Any?, Any?> { }, // speed and quality: the settings sheet's
                 nh.a_2 { onToggleFullscreen?.invoke() },
                 nh.c_2<Any?, Any?> { value -> locked = value as Boolean },
                 isPlaying,
-                app.video.ControlPanelState(speed, quality?.displayLabel ?: options.firstOrNull()?.displayLabel.orEmpty(), options.map { it.displayLabel }, locked, fullscreen),
+                app.video.ControlPanelState(locked, fullscreen),
             )
+        }
+        // The 播放设置 sheet and the subtitle panel over the player, each sliding in once composed (FlagSetter).
+        val palette = app.ui.theme.ThemeStore.LocalPalette.current as Palette
+        if (sheetShown.value == true) {
+            val entered = remember { d2.l1_2.mutable(false) }
+            androidx.compose.runtime.LaunchedEffect(Unit) { (FlagSetter(entered, null, 0) as suspend CoroutineScope.() -> Unit)(this) }
+            val pending = pendingQuality.value as LocalQuality?
+            SettingsSheetContent(sheetShown, entered, palette, pending?.label ?: (trackQuality.value as QualityOption?)?.displayLabel ?: "自动",
+                if (options.isNotEmpty()) options else trackQualities.value as List<*>, ArrayList(qualities.orEmpty().filterIsInstance<LocalQuality>()),
+                player, prefs, androidx.activity.compose.LocalActivity.current, context, sheetSection, trackQuality, resolutionLabel, sheetScope,
+                pendingQuality, notice, noticeId, position, switchStart, playing as d2.d1_2<*>, switchResume, selectedSubtitle, panelShown, speed,
+                timer, loop, mirror, autoContinue, backgroundPlay).k(d2.t_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        if (panelShown.value == true) {
+            val entered = remember { d2.l1_2.mutable(false) }
+            androidx.compose.runtime.LaunchedEffect(Unit) { (FlagSetter(entered, null, 1) as suspend CoroutineScope.() -> Unit)(this) }
+            app.video.VideoScreenContent(panelShown, entered, palette, player, subtitleTracks, selectedSubtitle, prefs, subtitleScale)
+                .invoke(d2.t_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

@@ -3,7 +3,8 @@
  * (app.ui.ComposeRowLambda kind 1) passes its twelve arguments: the position and duration in
  * seconds, play/pause, seeking, the speed and quality choices, fullscreen and the lock, whether it
  * plays, and the panel's state. Each control hands the new value to its callback; the caller keeps
- * the state.
+ * the state. Speed and quality are chosen in the player's settings sheet (PlayerSettingsContent),
+ * so the bar draws no control of its own for them.
  */
 package app.video
 
@@ -20,15 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.player.PLAYBACK_SPEEDS
 import app.player.PlayPauseButton
-import app.player.formatSpeed
 
-/** What the control bar shows besides the position: the speed, the quality among those offered, and the lock and fullscreen flags. */
+/** What the control bar shows besides the position: the lock and fullscreen flags. */
 class ControlPanelState(
-    @JvmField val speed: Float = 1.0f,
-    @JvmField val quality: String = "",
-    @JvmField val qualities: List<String> = emptyList(),
     @JvmField val locked: Boolean = false,
     @JvmField val fullscreen: Boolean = false,
 )
@@ -58,15 +54,6 @@ fun ControlPanel(
             valueRange = 0f..maxOf(durationSeconds, 1).toFloat(),
             modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
         )
-        // The speed and quality buttons step to the next choice, wrapping around.
-        TextButton(onClick = { onSpeedChange.b(PLAYBACK_SPEEDS[(PLAYBACK_SPEEDS.indexOf(state.speed) + 1) % PLAYBACK_SPEEDS.size]) }) {
-            Text(formatSpeed(state.speed) + "x", color = Color.White)
-        }
-        if (state.qualities.isNotEmpty()) {
-            TextButton(onClick = { onQualityChange.b(state.qualities[(state.qualities.indexOf(state.quality) + 1) % state.qualities.size]) }) {
-                Text(state.quality, color = Color.White)
-            }
-        }
         TextButton(onClick = { onLockChange.b(!state.locked) }) {
             Text(if (state.locked) "解锁" else "锁定", color = Color.White)
         }
