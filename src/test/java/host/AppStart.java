@@ -71,10 +71,12 @@ public class AppStart {
                     return new org.junit.runners.model.Statement() {
                         @Override
                         public void evaluate() throws Throwable {
+                            String settle = System.getProperty("app.settle"); // a test's own settle time ends with it
                             try {
                                 test.evaluate();
                             } finally {
                                 testClass.getClassLoader().loadClass(AppStart.class.getName()).getMethod("finish").invoke(null);
+                                if (settle == null) System.clearProperty("app.settle"); else System.setProperty("app.settle", settle);
                             }
                         }
                     };
