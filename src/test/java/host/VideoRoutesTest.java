@@ -214,10 +214,13 @@ public class VideoRoutesTest {
         assertTrue(AppStart.startSignedIn("bob")); // a history that the other tests leave alone
         AppStart.open("syhub://video/4");
         for (int i = 0; i < 20 && stubs.server.ApiStandIn.reportedDurationMs(2, 4) < 0; i++) AppStart.settle(); // the first report, 4.8 s in: at the end
+        System.setProperty("app.settle", "300"); // playback is followed in short settles, so that the pause comes soon after 1.5 s
         AppStart.open("syhub://video/2");
-        for (int i = 0; i < 10 && playerslot().getCurrentPosition() < 1500; i++) AppStart.settle();
+        for (int i = 0; i < 60 && (playerslot() == null || !String.valueOf(playerslot().getCurrentMediaItem().localConfiguration.uri).contains("/video/2/") || playerslot().getCurrentPosition() < 1500); i++) AppStart.settle();
         assertTrue(AppStart.tap("❚❚"));
         long paused = playerslot().getCurrentPosition();
+        assertTrue(paused < 3000);
+        System.clearProperty("app.settle");
         for (int i = 0; i < 20 && stubs.server.ApiStandIn.reportedDurationMs(2, 2) < 0; i++) AppStart.settle();
         // On a mobile network the player waits for a tap where it starts.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(
