@@ -342,11 +342,10 @@ fun PlayerScreen(
     @Suppress("UNCHECKED_CAST") val controlsVisible = remember { d2.l1_2.mutable(true) as MutableState<Boolean> }
     @Suppress("UNCHECKED_CAST") val gestureHint = remember { d2.l1_2.mutable(null) as MutableState<String?> }
     val activity = context as? android.app.Activity
-    val gestureScope = androidx.compose.runtime.rememberCoroutineScope()
     val gestures = remember(player, activity) {
         PlayerGestureHandler(context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager, activity, player,
             surfaceWidth, surfaceHeight, positionMs, seekBasePosition, accumulateOffsetX, gestureAxis, startVolume, startBrightness,
-            durationMs, gestureScope, hintIcon, hintText, hintId, lastTapTime, tapIndicator, tapIndicatorId, isPlaying as MutableState<Boolean>, controlsVisible, gestureHint)
+            durationMs, coroutineScope, hintIcon, hintText, hintId, lastTapTime, tapIndicator, tapIndicatorId, isPlaying as MutableState<Boolean>, controlsVisible, gestureHint)
     }
     // The progress bar's drag seeks to its place in the duration (one instance: the bar's drag restarts when it changes).
     val progressSeek = remember(player) { app.actions.LambdaDispatcher(21, durationMs, player) }
