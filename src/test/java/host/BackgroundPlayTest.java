@@ -62,13 +62,10 @@ public class BackgroundPlayTest {
         AppStart.settle();
     }
 
-    /** Settles until the screen shows text (at most 5 s of playback). */
+    /** Settles until the screen shows text (at most 20 settles; here 5 s of playback). */
     static boolean showsSoon(String text) throws Exception {
-        for (int i = 0; i < 20; i++) {
-            if (AppStart.shown().stream().anyMatch(line -> line.contains(text))) return true;
-            AppStart.settle();
-        }
-        return false;
+        for (int i = 0; i < 20 && !AppStart.shows(text); i++) AppStart.settle();
+        return AppStart.shows(text);
     }
 
     @Test

@@ -265,12 +265,6 @@ public class VideoRoutesTest {
         }
     }
 
-    /** Settles until the screen shows text (at most 20 settles). */
-    private static boolean showsSoon(String text) throws Exception {
-        for (int i = 0; i < 20 && !AppStart.shows(text); i++) AppStart.settle();
-        return AppStart.shows(text);
-    }
-
     /** Issue 34: the player's 设置 opens 播放设置 (SettingsSheetContent): a rendition switched to where the video stood, with its notices; 1.5x; 循环播放 repeats; 自动连播 is kept. */
     @Test
     public void thePlayersSettingsSheetRowsDoWhatTheySay() throws Exception {
@@ -282,7 +276,7 @@ public class VideoRoutesTest {
         for (int i = 0; i < 10 && playerstate.PlayerSlot.player.getCurrentPosition() < 1500; i++) AppStart.settle();
         long before = playerstate.PlayerSlot.player.getCurrentPosition();
         AppStart.tap("音频 64K");
-        assertTrue(AppStart.shows("Text=[正在切换至音频 64K]") && showsSoon("Text=[已切换至音频 64K]"));
+        assertTrue(AppStart.shows("Text=[正在切换至音频 64K]") && BackgroundPlayTest.showsSoon("Text=[已切换至音频 64K]"));
         assertTrue(playerstate.PlayerSlot.player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/audio.m3u8"));
         assertTrue(playerstate.PlayerSlot.player.getCurrentPosition() >= before - 600); // where the page's last look at the player (500 ms) saw it
         AppStart.tap("播放速度");
@@ -308,7 +302,7 @@ public class VideoRoutesTest {
         open("syhub://video/2");
         click("播放");
         System.setProperty("app.settle", "300");
-        assertTrue(showsSoon("Text=[HLS 把视频切成小段]"));
+        assertTrue(BackgroundPlayTest.showsSoon("Text=[HLS 把视频切成小段]"));
         float medium = cueSize();
         AppStart.tap("设置");
         AppStart.tap("字幕");
@@ -322,7 +316,7 @@ public class VideoRoutesTest {
         AppStart.tap("设置");
         AppStart.tap("字幕");
         AppStart.tap("中文");
-        assertTrue(showsSoon("Text=[播放器按播放列表依次请求]"));
+        assertTrue(BackgroundPlayTest.showsSoon("Text=[播放器按播放列表依次请求]"));
     }
 
     /** The font size (sp) of the subtitle drawn over the video, within 5 settles (-1 without one). */
