@@ -135,7 +135,7 @@ public abstract class BrowserScreenKt {
             String host = (String) objO5;
             Object objO6 = composer.O();
             // The WebView is created only on the first pass and is not rebuilt when the url
-            // changes; its client keeps the holders and host that existed on that pass.
+            // changes; its page client is replaced so it writes into the current holders and host.
             if (objO6 == empty) {
                 WebView webView = new WebView(context);
                 objO6 = webView;
@@ -150,6 +150,8 @@ public abstract class BrowserScreenKt {
                 webView.setWebViewClient(new WebPageClient(errorMessage, progress, navHidden, host, context));
                 webView.setWebChromeClient(new ProgressChromeClient(progress));
                 composer.j0(objO6);
+            } else if (urlBits == 4) {
+                ((WebView) objO6).setWebViewClient(new WebPageClient(errorMessage, progress, navHidden, host, context));
             }
             WebView webView2 = (WebView) objO6;
             Integer retryKey = retryCount.h();
