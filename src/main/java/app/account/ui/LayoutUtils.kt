@@ -38,6 +38,7 @@ object LayoutUtils {
         scope.awaitPointerEventScope {
             while (context.isActive) {
                 block()
+                processPendingItems(PointerEventPass.Final)
             }
         }
     }
