@@ -389,10 +389,10 @@ public abstract class LoginScreen {
             }
             ComposeUpdater.set(composer, materialized, ComposeLayoutNodes.SetModifier);
             String title = StringResourcesKt.stringResource(R.string.login_title, composer);
-            Alignment titleAlignment = Alignments.TopStart;
+            Alignment titleAlignment = Alignments.Center;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The title is anchored at TopStart of the bar box, and the back button at
-            // CenterStart, which places both at the start edge.
+            // The title is centered in the bar box, and the back button is anchored at
+            // CenterStart, at the start edge.
             Modifier titleModifier = boxScope.a(companion, titleAlignment);
             long titleSize = TextUnits.sp(17);
             FontWeight bold = FontWeight.Bold;
