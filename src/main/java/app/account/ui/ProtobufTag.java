@@ -23,7 +23,7 @@ public final class ProtobufTag implements EncodedMessage {
         }
         // Equality depends only on tag, because the encoding is DEFAULT on both sides and that
         // comparison always holds; ProtobufTag(3) equals any other ProtobufTag(3).
-        if (!(obj instanceof EncodedMessage) || this.tag != ((ProtobufTag) (EncodedMessage) obj).tag) {
+        if (!(obj instanceof ProtobufTag) || this.tag != ((ProtobufTag) (EncodedMessage) obj).tag) {
             return false;
         }
         IntEncoding intEncoding2 = IntEncoding.DEFAULT;
@@ -40,6 +40,6 @@ public final class ProtobufTag implements EncodedMessage {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + ", intEncoding=" + IntEncoding.DEFAULT + ")";
     }
 }
