@@ -318,6 +318,7 @@ public abstract class SettingsScreensKt {
             // summaryS is the state collected from vm.theme; both the preferences card and the
             // theme sheet read it.
             InternalMutableState summaryS = ViewModelStates.collect(vm.theme, $composer);
+            InternalMutableState bootS = ViewModelStates.collect(bootState, $composer);
             // Remembered values are matched by call order, with themeSheetShown first and
             // logoutShown second, both starting false; these remember calls must not be reordered
             // or made conditional.
@@ -395,7 +396,7 @@ public abstract class SettingsScreensKt {
             RuntimeHelpers.set($composer, $this$Column$iv$iv, setModifier);
             // A null boot response or an unauthenticated one produces only an empty group here, so
             // the account card is hidden.
-            BootResponse boot = (BootResponse) bootState.getValue();
+            BootResponse boot = (BootResponse) bootS.getValue();
             if (boot != null && boot.getAuthenticated()) {
                 $composer.startReplaceableGroup(-1714118499);
                 // Each card's content object is remembered under its own numeric key together with
@@ -413,7 +414,7 @@ public abstract class SettingsScreensKt {
             SmartDownloadsSection(0, $composer);
             // The boot response is read again for the logout card, which follows the same
             // authenticated rule.
-            BootResponse boot$iv = (BootResponse) bootState.getValue();
+            BootResponse boot$iv = (BootResponse) bootS.getValue();
             if (boot$iv != null && boot$iv.getAuthenticated()) {
                 $composer.startReplaceableGroup(-1712131554);
                 SettingsContainer(ComposableBlocks.remember(-879182278, new LogoutSection(onOpenSwitchAccounts, logoutShown, 0), $composer), $composer, 6);
