@@ -47,10 +47,10 @@ public final class ScrollState implements ItemRenderer {
         // all delegate to it.
         ScrollCallback scrollCallback = new ScrollCallback(2, this);
         this.animatableState = new ScrollMotion(scrollCallback);
-        // Both flags are derived states over ScrollPositionCheck, with 0 used for the backward
-        // flag and 1 for the forward flag.
-        this.canScrollBackward$delegate = ComposeUpdater.derivedStateOf(new ScrollPositionCheck(this, 0));
-        this.canScrollForward$delegate = ComposeUpdater.derivedStateOf(new ScrollPositionCheck(this, 1));
+        // Both flags are derived states over ScrollPositionCheck, with 1 used for the backward
+        // flag and 0 for the forward flag.
+        this.canScrollBackward$delegate = ComposeUpdater.derivedStateOf(new ScrollPositionCheck(this, 1));
+        this.canScrollForward$delegate = ComposeUpdater.derivedStateOf(new ScrollPositionCheck(this, 0));
     }
 
     @Override
