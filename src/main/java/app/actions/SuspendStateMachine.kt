@@ -54,6 +54,8 @@ class SuspendStateMachine(
         try {
             val response = vm.api.executeWithRetry { ApiEndpointCall(21, vm.api).call() } as SecurityDevicesResponse
             vm.mutableState.value = DevicesUiState(response.devices, response.verificationOn, response.canEnableVerification, false, null, false)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val message = ErrorMessages.toUserMessage(e)
             vm.mutableState.update { DevicesUiState.copy(it as DevicesUiState, null, false, false, false, message, false, 0x27) }
@@ -86,6 +88,8 @@ class SuspendStateMachine(
         try {
             val response = vm.api.executeWithRetry { ApiEndpointCall(20, vm.api).call() } as SecurityResponse
             vm.mutableUiState.update { UiState2.`copy$default`(it as UiState2, response, false, null, null, 8) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             vm.mutableUiState.update { UiState2.`copy$default`(it as UiState2, null, false, ErrorMessages.toUserMessage(e), null, 9) }
         } finally {
