@@ -491,8 +491,9 @@ public final class ActionCoroutine extends SuspendLambda implements nh.e_2<Objec
                     File file = (File) this.payload;
                     long durationMs = 0L;
                     Object obj;
+                    MediaMetadataRetriever mediaMetadataRetriever = null;
                     try {
-                        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                        mediaMetadataRetriever = new MediaMetadataRetriever();
                         mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
                         // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION; a null or
                         // non-numeric value leaves durationMs at 0.
@@ -508,6 +509,12 @@ public final class ActionCoroutine extends SuspendLambda implements nh.e_2<Objec
                         obj = (int) ((durationMs + 999) / 1000);
                     } catch (Throwable th2) {
                         obj = ResultKt.createFailure(th2);
+                        if (mediaMetadataRetriever != null) {
+                            try {
+                                mediaMetadataRetriever.release();
+                            } catch (Throwable ignored) {
+                            }
+                        }
                     }
                     Integer fallback = 0;
                     // Any failure, such as a missing or unreadable file, produces a duration of 0
