@@ -1279,13 +1279,13 @@ public class TaggedHolder
   }
 
   /**
-   * Needs value to be null or another TaggedHolder; the delegate runs first, and a null result
+   * Needs value to be null or a z5_2 callback; the delegate runs first, and a null result
    * from it passes through untouched.
    */
   public io.sentry.f_2 p(io.sentry.f_2 breadcrumb, io.sentry.k0_2 hint) {
     z5_2 delegate = (z5_2) this.value;
     if (delegate != null) {
-      breadcrumb = ((TaggedHolder) delegate).p(breadcrumb, hint);
+      breadcrumb = delegate.p(breadcrumb, hint);
     }
     if (breadcrumb != null) {
       // When T or V equals "http", the hint is passed "sentry:replayNetworkDetails"; the
