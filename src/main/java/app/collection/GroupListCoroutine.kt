@@ -9,6 +9,7 @@
 package app.collection
 
 import app.core.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,6 +38,8 @@ class GroupListCoroutine(
             try {
                 viewModel.api.clearHistory()
                 state.update { GroupListUiState(emptyList<Any?>(), (it as GroupListUiState).loading, it.error, true) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 viewModel.events.send(ErrorMessages.toUserMessage(e))
             } finally {
