@@ -12,6 +12,7 @@ import com.velvotra.app.domain.model.PlaylistPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 class NavClickHandler(
     private val viewModel: CollectionDetailViewModel,
@@ -26,7 +27,7 @@ class NavClickHandler(
                 if (payload.ok) (viewModel.pendingSource as MutableStateFlow<Any?>).value = payload
                 else setMessage("加载失败")
             }
-            .onFailure { setMessage(ErrorMessages.toUserMessage(it)) }
+            .onFailure { if (it is CancellationException) throw it; setMessage(ErrorMessages.toUserMessage(it)) }
     }
 
     @Suppress("UNCHECKED_CAST")
