@@ -76,6 +76,7 @@ class CommentViewModel(val api: ApiRepository) : ViewModel() {
                 return
             }
         }
+        _state.update { it.copy(showMentionPicker = false) }
     }
     /**
      * The users whose names start with the text after '@', for the mention list: mentionLoading is
@@ -184,6 +185,8 @@ internal class CommentSubmitJob(
             viewModel._events.tryEmit(message.ifBlank { "评论已发布" })
             // The first page again, so the new comment shows.
             FollowActionCoroutine(viewModel, false).execute()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel._state.update { it.copy(sending = false) }
             viewModel._events.tryEmit(ErrorMessages.toUserMessage(e))
