@@ -24,7 +24,10 @@ open class ViewModelTask(
                 setMessage("已移出收藏夹")
                 viewModel.loadDetail(folderId)
             }
-            .onFailure { setMessage(ErrorMessages.toUserMessage(it)) }
+            .onFailure {
+                if (it is kotlinx.coroutines.CancellationException) throw it
+                setMessage(ErrorMessages.toUserMessage(it))
+            }
     }
 
     @Suppress("UNCHECKED_CAST")
