@@ -139,12 +139,12 @@ public abstract class TextUtils2 {
         // 常见 HTML 实体 -> 字符（覆盖面够用即可）
         for (Map.Entry e : (Set<Map.Entry>) y_2.e(
                         new Pair("&nbsp;", " "),
-                        new Pair("&amp;", "&"),
                         new Pair("&lt;", "<"),
                         new Pair("&gt;", ">"),
                         new Pair("&quot;", "\""),
                         new Pair("&#39;", "'"),
-                        new Pair("&apos;", "'"))
+                        new Pair("&apos;", "'"),
+                        new Pair("&amp;", "&"))
                 .entrySet()) {
             html = v_2.m(html, (String) e.getKey(), (String) e.getValue(), false);
         }
