@@ -36,7 +36,7 @@ public abstract class DeepLinkRouter {
         String scheme = uri.getScheme();
         String rawHost = uri.getHost();
         List segs = uri.getPathSegments();
-        // Only the switch uses the lowercased scheme, so "HTTPS" and "ExApp" are accepted there.
+        // The switch and the empty-path check use the lowercased scheme, so "HTTPS" and "ExApp" are accepted.
         String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
         if (lowerScheme == null) {
             return null;
@@ -61,7 +61,7 @@ public abstract class DeepLinkRouter {
                 return null;
         }
         if (segs.isEmpty()) {
-            if (!"http".equals(scheme) && !"https".equals(scheme)) {
+            if (!"http".equals(lowerScheme) && !"https".equals(lowerScheme)) {
                 return null;
             }
             return "home";
