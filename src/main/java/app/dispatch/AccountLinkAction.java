@@ -1,8 +1,8 @@
 /*
  * Opens one account or support page: a picks a URL by kind and calls navigator.k with that URL and
  * a fixed title. Kinds 0, 1, 3, 4 and 5 join the result of wh.o_2.X(baseUrl, '/') with an account
- * path carrying navhide=1. Kind 2 passes baseUrl as is, and kind 6 appends its path to the raw
- * baseUrl. Any other kind opens the result of X followed by a single slash.
+ * path carrying navhide=1. Kind 2 passes baseUrl as is, and kind 6 appends its path to the result
+ * of X on baseUrl. Any other kind opens the result of X followed by a single slash.
  */
 package app.dispatch;
 
@@ -46,7 +46,7 @@ public final class AccountLinkAction implements nh.a_2 {
                 navigator.k(wh.o_2.X(baseUrl, '/') + "/h5-app/account/bindings?navhide=1", "\u7b2c\u4e09\u65b9\u8d26\u53f7");
                 return unit;
             case 6:
-                navigator.k(baseUrl + "/feedback/report", "\u53cd\u9988\u4e0e\u5efa\u8bae");
+                navigator.k(wh.o_2.X(baseUrl, '/') + "/feedback/report", "\u53cd\u9988\u4e0e\u5efa\u8bae");
                 return unit;
             default:
                 navigator.k(wh.o_2.X(baseUrl, '/') + "/", "Nimbus Portal \u5b98\u7f51");
