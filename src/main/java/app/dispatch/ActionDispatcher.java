@@ -517,6 +517,7 @@ public final class ActionDispatcher implements nh.a_2 {
                         // payload.
                         spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(marshall, 0)), start, end, 33);
                     }
+                    encoder.a.recycle();
                     clipText = spannable;
                 }
                 // The clip keeps the annotations because the spannable is passed as the clip text
