@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -65,8 +66,11 @@ class WidgetViewModel(
 
     @JvmField val pinnedKeys = LinkedHashSet<String>()
 
+    private var loadJob: Job? = null
+
     fun selectFilter(selectedAuthorId: Int?) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // The old strip and items stay in place while loading; only the filter, the loading
             // flag and the error change here.
             _feed.update { it.copy(
@@ -94,9 +98,10 @@ class WidgetViewModel(
                 }
             }.onSuccess { (strip, dyns) ->
                 // The combined feed also refreshes the following widget's cards: BackgroundJob's
-                // kind 10 stores its videos in widgetStore and asks placed widgets to update.
+                // kind 10 stores its videos in widgetStore and asks placed widgets to update. It runs
+                // in viewModelScope, so cancelling this load for a newer filter does not stop it.
                 @Suppress("UNCHECKED_CAST")
-                if (selectedAuthorId == null) launch(Dispatchers.IO, block = app.player.BackgroundJob(dyns, widgetStore, api.httpClient.toString(), null, 10) as suspend CoroutineScope.() -> Unit)
+                if (selectedAuthorId == null) viewModelScope.launch(Dispatchers.IO, block = app.player.BackgroundJob(dyns, widgetStore, api.httpClient.toString(), null, 10) as suspend CoroutineScope.() -> Unit)
                 _feed.update { it.copy(
                     strip = strip,
                     items = dyns,
