@@ -8,6 +8,7 @@ package app.feed5
 import androidx.lifecycle.asFlow
 import app.core.ErrorMessages
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import z1.SessionSource
 
@@ -27,6 +28,8 @@ class SessionRefresher(private val owner: Any?, @Suppress("UNUSED_PARAMETER") co
             do {
                 value = uiStateFlow.value as SearchUiState
             } while (!uiStateFlow.compareAndSet(value, SearchUiState.copy(value, null, null, null, false, null, emptyList<Any?>(), null, null, 0, 1911)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             events.tryEmit(ErrorMessages.toUserMessage(e))
         }
