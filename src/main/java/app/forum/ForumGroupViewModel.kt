@@ -37,7 +37,9 @@ class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
      * Must be set before loadGroup, which sends it as the group id.
      */
     @JvmField var groupId = ""
+    private var loadGeneration = 0
     open suspend fun loadGroup() {
+        loadGeneration++
         uiState.update { state ->
             state.copy(loading = true, error = null)
         }
@@ -79,18 +81,19 @@ class ForumGroupViewModel(val repository: ForumApiClient) : ViewModel() {
     }
 
     /**
-     * Appends the next page while there is one; a reply that comes back after the sort changed is
-     * dropped.
+     * Appends the next page while there is one; a reply that comes back after the sort changed or
+     * a reload began is dropped.
      */
     fun loadMore() {
         val s0 = uiState.value
         if (!s0.hasNext || s0.loading) return
+        val generation = loadGeneration
         uiState.update { state -> state.copy(loading = true, error = null) }
         viewModelScope.launch {
             try {
                 val data = repository.api.fetchForumGroup(page = s0.page + 1, id = groupId, sort = s0.sort.apiValue)
                 uiState.update { state ->
-                    if (state.sort != s0.sort) state.copy(loading = false)
+                    if (state.sort != s0.sort || generation != loadGeneration) state.copy(loading = false)
                     else state.copy(items = state.items + data.items, page = data.page, hasNext = data.hasNext, loading = false)
                 }
             } catch (exception: Throwable) {
