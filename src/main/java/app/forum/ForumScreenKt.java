@@ -182,7 +182,7 @@ public final class ForumScreenKt {
     public static void PostItem(ForumPost post, boolean canVote, Function1 onLike, Function1 onComment, Function1 onShare, Function2 onTag,
                                 Function0 onEdit, Function0 onDelete, Function0 onReport, Composer composer, int changed) {
         PostItem(post, !canVote, () -> onComment.invoke(post), uid -> Unit.INSTANCE, group -> Unit.INSTANCE, () -> onLike.invoke(post), () -> Unit.INSTANCE,
-                () -> onComment.invoke(post), () -> onShare.invoke(post), onReport, composer, changed);
+                () -> onShare.invoke(post), () -> Unit.INSTANCE, onReport, composer, changed);
     }
 
     public static void PostVoteBar(ForumPost post, boolean enabled, Function0 onUp, Function0 onDown, Modifier modifier, boolean showComments, Composer composer, int changed) {
