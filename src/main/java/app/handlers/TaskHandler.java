@@ -222,11 +222,12 @@ public final class TaskHandler implements nh.c_2 {
                             stream.close();
                             absolutePath = file.getAbsolutePath();
                         } catch (Throwable th) {
+                            file.delete();
                             absolutePath = ResultKt.toFailure(th);
                         }
                         // On a failed download result stays null, so the blank-check below gives
                         // the widget an empty path instead of a broken one. A partly written file
-                        // may remain and would be reused on the next call if it is non-empty.
+                        // is deleted so the next call downloads the cover again.
                         if (!(absolutePath instanceof Failure)) {
                             result = absolutePath;
                         }
