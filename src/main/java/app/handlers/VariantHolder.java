@@ -646,11 +646,15 @@ public class VariantHolder
             // The JSON goes to a temporary file in the files directory first and is then renamed
             // onto the installation file, so a reader never sees a half-written target.
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
-            FileOutputStream output = new FileOutputStream(tempFile);
-            output.write(json.toString().getBytes("UTF-8"));
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(tempFile)) {
+                output.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
+            }
 
             if (!tempFile.renameTo((getInstallationFile()))) {
+                tempFile.delete();
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
 
