@@ -4,6 +4,7 @@
  */
 package app.home
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -22,6 +23,8 @@ class HomeLoadLambda(
             else -> coroutineScope {
                 try {
                     viewModel.api.fetchHot()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
