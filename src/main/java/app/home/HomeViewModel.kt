@@ -10,6 +10,7 @@ package app.home
 import androidx.lifecycle.ViewModel
 import app.core.ErrorMessages
 import app.remote.ApiRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -112,6 +113,7 @@ class HomeViewModel(
                 }
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // The error message is kept only when no items remain, as after a forced reset or on a
             // first load. If older items are still shown, the failure is silent and error is
             // cleared. In both cases loading ends and ready becomes true.
