@@ -118,7 +118,8 @@ fun InboxScreen(
       isRefreshing = state.refreshing,
       onRefresh = {
         model.refreshing = true
-        if (tab == TabState.NOTICES) model.loadConversations() else model.retryChat()
+        model.loadConversations()
+        model.retryChat()
       },
       modifier = Modifier.fillMaxSize(),
     ) {
