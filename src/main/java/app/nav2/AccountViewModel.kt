@@ -93,11 +93,11 @@ class AccountViewModel(
             bootResponseState.value = bootResponse
             val site = getSite()
             // Keep the site URLs in shared preferences as well.
-            context.getSharedPreferences("sites", 0).edit()
+            val editor = context.getSharedPreferences("sites", 0).edit()
                 .putString("creator", site["creator"] ?: "")
                 .putString("main", site["main"] ?: "")
-                .putString("account", site["account"] ?: "")
-                .apply()
+            site["account"]?.let { editor.putString("account", it) }
+            editor.apply()
             _loadState.value = Loading.INSTANCE
             // CityInit.load runs in its own coroutine, so loadBoot returns without waiting for it,
             // and its failures do not reach the catch below.
