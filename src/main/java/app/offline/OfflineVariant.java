@@ -92,7 +92,7 @@ public final class OfflineVariant {
     public final int hashCode() {
         // Folds the five fields in declaration order, multiplying the running value by 31 before
         // adding each next field.
-        return (((((((this.label.hashCode() * 31) + this.file.hashCode()) * 31) + this.width) * 31) + this.height) * 31) + Long.hashCode(this.bitrate);
+        return (((((((this.label.hashCode() * 31) + (this.file == null ? 0 : this.file.hashCode())) * 31) + this.width) * 31) + this.height) * 31) + Long.hashCode(this.bitrate);
     }
 
     @Override
