@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Downloads videos for offline playback and keeps an index of the saved items.
@@ -146,7 +147,7 @@ class OfflineVideoStore(
                 if (!posterUrl.isNullOrBlank()) {
                     resolver.download(posterUrl, coverFile, userToken, userAgent)
                 }
-            }
+            }.onFailure { if (it is CancellationException) throw it }
 
             // Resolution of the highest variant, or 0 when there are none.
             val displayWidth = variants.maxByOrNull { it.height }?.width ?: 0
@@ -292,6 +293,7 @@ class OfflineVideoStore(
         } while (!progress.compareAndSet(current, current - id))
     }
 
+    @Synchronized
     fun persistIndex() {
         runCatching {
             offlineDir.mkdirs()
