@@ -111,10 +111,10 @@ class PlayerGestureHandler(
                         showGestureHint(scope, hintIcon, hintText, hintId, "fast_forward", formatTime(positionState.longValue))
                     }
                     2 -> { // Brightness
-                        // Only this event's vertical delta is used against the start level, so
-                        // moving up raises brightness. For example, start 0.5, delta.y −10 and
+                        // The vertical distance from the press is applied to the start level, so
+                        // moving up raises brightness. For example, start 0.5, a move of −10 px and
                         // height 1000 give 0.514. The level stays between 0.02 and 1.
-                        val level = (startBrightness.floatValue - delta.y / surfaceHeight.floatValue * 1.4f)
+                        val level = (startBrightness.floatValue - (pos.y - downPosition.y) / surfaceHeight.floatValue * 1.4f)
                             .coerceIn(0.02f, 1f)
                         activity?.window?.let {
                             it.attributes = it.attributes.apply { screenBrightness = level }
