@@ -435,12 +435,16 @@ public final class PlayerSettingsContent implements nh.f_2 {
             composer.Z(115953330);
             // Each pair's P is the minute count (null for off) and Q is the chip text. The four
             // chips are drawn in this order.
+            long shorterMinutes = 0; // the minutes of the chip before (none for the first)
             for (yg.m_2 choice : (List<yg.m_2>) hd_2.g(new yg.m_2[]{new yg.m_2(null, "关"), new yg.m_2(15, "15 分钟"), new yg.m_2(30, "30 分钟"), new yg.m_2(60, "60 分钟")})) {
                 Integer minutes = (Integer) choice.P;
                 String label = (String) choice.Q;
                 d1_2 timerMinutes = this.timerMinutes;
-                // The off chip, whose minutes are null, is active while timerMinutes holds null.
-                boolean active = minutes == null ? ((Long) timerMinutes.getValue()) == null : ((Long) timerMinutes.getValue()) != null;
+                // The off chip, whose minutes are null, is active while timerMinutes holds null. It
+                // holds when to pause (epoch ms): a minute chip is active while the time left is at
+                // most its minutes and more than the chip before it.
+                Long pauseAt = (Long) timerMinutes.getValue();
+                boolean active = minutes == null ? pauseAt == null : pauseAt != null && pauseAt - System.currentTimeMillis() <= minutes * 60000L && pauseAt - System.currentTimeMillis() > shorterMinutes * 60000L;
                 p2.r_2 chipBackground = androidx.compose.foundation.a_2.b(f0.i_2.b(p2.o_2.b, l1.e_2.a(99)), active ? palette.primaryContainer : palette.surfaceCH, w2.p_2.a);
                 boolean minutesChanged = composer.f(minutes);
                 Object chipClick = composer.O();
@@ -455,6 +459,7 @@ public final class PlayerSettingsContent implements nh.f_2 {
                 // surfaceCH with onSurface.
                 long color = active ? palette.primary : palette.onSurface;
                 qc.r1_2.a(label, chipModifier, color, rc.g0_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                shorterMinutes = minutes == null ? 0 : minutes;
             }
             // Closes the chip loop's group opened with Z(115953330), then p(true) ends the timer
             // row node.
