@@ -1781,9 +1781,10 @@ public abstract class ProfileScreen {
                 // With weight 1 and fill true on every tab, each tab gets an equal share of the
                 // row's width.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                // The click lambda is rebuilt when d(tab.ordinal()) returns true or nothing is
-                // stored. ClickLambdas with tag 21 captures both the tab and onTabClick.
-                boolean tabChanged = composer.d(tab.ordinal());
+                // The click lambda is rebuilt when d(tab.ordinal()) or h(onTabClick) returns true
+                // or nothing is stored. ClickLambdas with tag 21 captures both the tab and
+                // onTabClick.
+                boolean tabChanged = composer.d(tab.ordinal()) | composer.h(onTabClick);
                 Object click = composer.O();
                 if (tabChanged || click == d2.n_2.a) {
                     click = new DispatchAction(21, tab, onTabClick);
@@ -4926,7 +4927,7 @@ public abstract class ProfileScreen {
                 String hintGender = response.getGender();
                 // The pronoun depends on the gender code: M and F pick gendered forms, and
                 // anything else picks the neutral form.
-                String followMe = (hintGender.equals("M") ? "他" : hintGender.equals("F") ? "她" : "TA")
+                String followMe = ("M".equals(hintGender) ? "他" : "F".equals(hintGender) ? "她" : "TA")
                         .concat(" 关注了你");
                 Modifier followMeModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 5, 0.0F, 0.0F,
                         13);
