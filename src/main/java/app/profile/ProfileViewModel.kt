@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
@@ -37,6 +39,10 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
      * Mode and uid of the last setMode call, used to skip refetching the same profile.
      */
     @JvmField internal var modeKey: String? = null
+
+    private var profileJob: Job? = null
+
+    private var followInFlight = false
 
     internal suspend fun fetchProfile(m: ProfileMode, u: Int) {
         val currentState = state
@@ -56,6 +62,7 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
             // empty.
             if (profile.isViewable()) loadPosts(reset = true)
         }.onFailure { t ->
+            if (t is CancellationException) throw t
             currentState.update { it.copy(profileError = ErrorMessages.toUserMessage(t), profileLoading = false) }
         }
     }
@@ -82,7 +89,8 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
         // Replacing the whole state drops the previous user's posts and flags before the new fetch
         // starts.
         state.value = ProfileUiState(mode = mode, postUid = u)
-        viewModelScope.launch {
+        profileJob?.cancel()
+        profileJob = viewModelScope.launch {
             fetchProfile(mode, u)
         }
     }
@@ -110,7 +118,7 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
         val profile = state.value.profile ?: return
         if (state.value.refreshing) return
         viewModelScope.launch {
-            loadPosts(reset = true)
+            loadPosts(reset = false)
         }
     }
 
@@ -121,9 +129,13 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
     fun follow() {
         val s = state.value
         val profile = s.profile ?: return
+        if (followInFlight) return
+        followInFlight = true
         viewModelScope.launch {
             runCatching { api.setAppFollow(profile.uid.toString(), "") }
                 .onSuccess { fetchProfile(s.mode, profile.uid) }
+                .onFailure { t -> events.tryEmit(ErrorMessages.toUserMessage(t)) }
+            followInFlight = false
         }
     }
 
