@@ -6,6 +6,8 @@ package app.publish2
 
 import android.net.Uri
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.remote.ContentKind as ReviewStatus
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -16,12 +18,17 @@ class PickedImageSaver(private val viewModel: UploadViewModel, private val uri: 
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
+    private companion object {
+        // One image pick at a time checks the limit, names and imports its file.
+        val addImageLock = Mutex()
+    }
+
     suspend operator fun invoke() {
         // Kind 0 appends an image; every other value replaces the cover.
         if (kind == 0) addImage() else setCover()
     }
 
-    private suspend fun addImage() {
+    private suspend fun addImage(): Unit = addImageLock.withLock {
         val state = viewModel.state
         val images = viewModel.images
         // Articles allow more attached images than other post kinds.
