@@ -65,10 +65,10 @@ class PublishTask(private val viewModel: UploadViewModel, private val draft: UiS
                     state.update { it.copy(progressText = "上传视频…") }
                     client.uploadVideo(video, viewModel.authToken, ticket)
                     state.update { it.copy(progressText = "提交投稿…") }
-                    // An unknown time zone falls back to the system default; a bad date yields no schedule.
+                    // An unknown time zone falls back to the system default; a bad date fails the publish.
                     val scheduled = if (draft.scheduled) {
                         // ZonedDateTime.of throws on an impossible field such as month 13, and
-                        // that only nulls the schedule; the post is still created.
+                        // that error is rethrown, so the post is not created.
                         runCatching {
                             val zone = runCatching { ZoneId.of(draft.scheduledTimeZone) }
                                 .getOrDefault(ZoneId.systemDefault())
@@ -82,12 +82,12 @@ class PublishTask(private val viewModel: UploadViewModel, private val draft: UiS
                                 0,
                                 zone,
                             ).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-                        }.getOrNull()
+                        }.getOrThrow()
                     } else {
                         null
                     }
-                    // The raw zone string is sent whenever scheduling is on, even when the
-                    // formatted time came out null.
+                    // The raw zone string is sent whenever scheduling is on, together with the
+                    // formatted time.
                     client.createVideoPost(
                         draft.title,
                         draft.body,
