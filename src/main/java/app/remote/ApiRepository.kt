@@ -749,13 +749,14 @@ public final class ApiRepository(
         return executeWithRetry { apiService.updateNotificationSettings(settings) }
     }
 
-    // Asks about a device sign-in request (device/info/). put() returns the previous value, which
-    // is always null here, so user_code is always sent.
+    // Asks about a device sign-in request (device/info/). The body carries the token when there is
+    // one, else user_code.
     suspend fun pollDeviceAuth(ref: DeviceRef, markScanned: Boolean): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
-            // When token is null, only the elvis branch runs, and the body holds just user_code.
-            ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
+            // When token is null, only the else branch runs, and the body holds just user_code.
+            val token = ref.token
+            if (token != null) put("token", token) else put("user_code", ref.userCode ?: "")
             // mark_scanned is sent only when true. For false the key is left out rather than sent
             // as false.
             if (markScanned) {
