@@ -29,8 +29,8 @@ internal class ApiRequestCall(
     suspend fun invokeSuspend(): Any {
         return when (caseIndex) {
             0 -> {
-                // Path cases 0, 2 and 3 run targetId through encodeUrl before splicing it into the
-                // path, while case 10 inserts it as given.
+                // Path cases 0, 2, 3 and 10 run targetId through encodeUrl before splicing it into
+                // the path.
                 apiRepository.apiService.getCategory("/api/app/category/${targetId.encodeUrl()}/")
             }
 
@@ -96,7 +96,7 @@ internal class ApiRequestCall(
             }
 
             10 -> {
-                apiRepository.apiService.getTags("/api/app/tag/$targetId/")
+                apiRepository.apiService.getTags("/api/app/tag/${targetId.encodeUrl()}/")
             }
 
             11 -> {
