@@ -207,7 +207,8 @@ public final class CookieStore implements CookieJar {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Cookie cookie = (Cookie) it.next();
-            arrayList.add(new StoredCookie(cookie.name, cookie.value, cookie.domain, cookie.path, cookie.expiresAt, cookie.secure, cookie.httpOnly));
+            String storedDomain = cookie.hostOnly ? cookie.domain : ".".concat(cookie.domain);
+            arrayList.add(new StoredCookie(cookie.name, cookie.value, storedDomain, cookie.path, cookie.expiresAt, cookie.secure, cookie.httpOnly));
         }
         // apply() queues the preference write asynchronously instead of blocking the caller.
         this.storage.cookiePrefs.edit().putString("cookies", this.storage.json.encodeToString(new mi.c_2(StoredCookie.Companion.serializer(), 0), arrayList)).apply();
