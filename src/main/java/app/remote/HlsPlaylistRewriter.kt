@@ -38,13 +38,13 @@ internal class HlsPlaylistRewriter(private val source: MediaSource, private val 
             }
         }
         if (!playlist.contains("#EXTINF")) throw ApiException.HttpStatusException(0, "播放列表里没有分片")
-        // Any METHOD=NONE anywhere in the text lets a playlist with keys through.
-        if (playlist.contains("#EXT-X-KEY") && !playlist.contains("METHOD=NONE")) throw ApiException.HttpStatusException(0, "加密 HLS 暂不支持离线缓存")
+        // Every key tag must declare METHOD=NONE for the playlist to pass.
+        if (playlist.lineSequence().any { it.trim().startsWith("#EXT-X-KEY") && !it.contains("METHOD=NONE") }) throw ApiException.HttpStatusException(0, "加密 HLS 暂不支持离线缓存")
         outputDir.mkdirs()
         val lines = playlist.lineSequence().toList()
         // Counts the media playlist's URI lines, which become the total passed to
         // progressListener.
-        val segmentCount = lines.count { it.isNotBlank() && !it.startsWith("#") }
+        val segmentCount = lines.count { it.isNotBlank() && !it.trim().startsWith("#") }
         var completed = 0L
         val rewritten = StringBuilder("#EXTM3U\n")
         var segment = 0
@@ -63,8 +63,8 @@ internal class HlsPlaylistRewriter(private val source: MediaSource, private val 
                 continue
             }
             if (line.startsWith("#")) { rewritten.appendLine(line); continue }
-            // An unresolvable line falls back to the playlist URL.
-            val segmentUrl = playlistUrl.resolve(line) ?: playlistUrl
+            // An unresolvable line stops the download.
+            val segmentUrl = playlistUrl.resolve(line) ?: throw ApiException.HttpStatusException(0, "分片地址不合法")
             val file = File(outputDir, "seg-$segment.ts")
             downloader.download(segmentUrl.toString(), file, authToken, cookies)
             rewritten.appendLine(file.name)
