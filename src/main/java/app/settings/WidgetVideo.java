@@ -88,7 +88,7 @@ public final class WidgetVideo {
     int result = Integer.hashCode(this.id) * 31;
     int resultAndTitle = io.sentry.d_2.b(this.title, result, 31);
     int resultAndAuthor = io.sentry.d_2.b(this.author, resultAndTitle, 31);
-    return this.coverFile.hashCode() + resultAndAuthor;
+    return (this.coverFile == null ? 0 : this.coverFile.hashCode()) + resultAndAuthor;
   }
 
   @Override
