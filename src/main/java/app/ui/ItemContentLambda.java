@@ -337,8 +337,8 @@ public final class ItemContentLambda implements nh.e_2 {
                             // the marker keeps its own value.
                             size.P = sizeValue == 4294967295L ? source.q() : sizeValue;
                             long compressedValue = compressedSize.P;
-                            compressedSize.P = compressedValue == 4294967295L ? source.q() : 0L;
-                            offset.P = offset.P == 4294967295L ? source.q() : 0L;
+                            compressedSize.P = compressedValue == 4294967295L ? source.q() : compressedValue;
+                            offset.P = offset.P == 4294967295L ? source.q() : offset.P;
                         }
                         return d0_2.a;
                     }
