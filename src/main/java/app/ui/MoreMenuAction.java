@@ -37,11 +37,11 @@ public final class MoreMenuAction {
     @Override
     public final boolean equals(Object other) {
         // An identical reference returns true at once. Otherwise all five fields must match, with
-        // icon compared by equals and title and onClick compared through oh.k.a.
+        // icon, title and onClick compared through oh.k.a, so a null icon matches only a null one.
         if (this != other) {
             if (other instanceof MoreMenuAction) {
                 MoreMenuAction otherAction = (MoreMenuAction) other;
-                if (icon.equals(otherAction.icon) && oh.k.a(title, otherAction.title) && destructive == otherAction.destructive
+                if (oh.k.a(icon, otherAction.icon) && oh.k.a(title, otherAction.title) && destructive == otherAction.destructive
                         && disabled == otherAction.disabled && oh.k.a(onClick, otherAction.onClick)) {
                     return true;
                 }
@@ -55,7 +55,7 @@ public final class MoreMenuAction {
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31, and onClick's hash is added last
         // without a further multiply.
-        int hash = icon.hashCode() * 31;
+        int hash = (icon == null ? 0 : icon.hashCode()) * 31;
         // the trailing false stands for the always-false primary flag
         int combined = q0_2.d(q0_2.d(q0_2.d(io.sentry.d_2.b(title, hash, 31), 31, destructive), 31, disabled), 31, false);
         return onClick.hashCode() + combined;
