@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -86,6 +87,7 @@ class PlayerViewModel(
     @JvmField internal var videoId: Int = 0
     @JvmField internal var autoPlayed = false
     private var lastPreloadedId = 0
+    private var loadJob: Job? = null
 
     fun loadVideo(id: Int) {
         val current = uiState.value
@@ -98,7 +100,8 @@ class PlayerViewModel(
         // the new fetch.
         // The loaded playlist stays: the next video of the screen is one of it (playNext).
         uiState.value = VideoUiState(loading = true, referer = api.httpClient.referer, playlist = current.playlist)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             runCatching {
                 val detail = api.getVideo(id)
                 uiState.update {
@@ -117,6 +120,7 @@ class PlayerViewModel(
                 // leaves error unset and loading false.
                 preloadIfPlayable()
             }.onFailure { throwable ->
+                if (throwable is kotlinx.coroutines.CancellationException) throw throwable
                 uiState.update { it.copy(loading = false, error = toUserMessage(throwable)) }
             }
         }
@@ -146,6 +150,7 @@ class PlayerViewModel(
                 api.httpClient.referer,
             )
         }.onFailure { throwable ->
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
             uiState.update {
                 it.copy(mediaLoading = false, mediaError = toUserMessage(throwable))
             }
