@@ -2155,12 +2155,11 @@ object VideoDetailContent {
         }
 
         if (commentsVisible.value) {
-            val authenticated = detail.isAuthenticated
             // The caller's onAction is passed straight through as the comment handler, so posting
             // a comment reaches the same callback as the screen's other actions.
             showCommentsSheet(
                 videoId = detail.id,
-                commentsEnabled = authenticated,
+                commentsEnabled = detail.commentsEnabled,
                 onRequireLogin = onAction,
                 onDismiss = { commentsVisible.value = false },
                 viewModel = hiltViewModel(),
