@@ -121,7 +121,7 @@ public final class VideoDetailLambda2 implements Function3 {
                 boolean containsVideo = false;
                 // The scan stops at the first OfflineItem whose id equals the detail id. An empty
                 // list leaves containsVideo false.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         if (((OfflineItem) it.next()).id == videoDetail.getId()) {
