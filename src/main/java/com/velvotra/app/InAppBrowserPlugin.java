@@ -57,8 +57,10 @@ public class InAppBrowserPlugin extends Plugin {
         // would be answered as superseded. Keep-alive lets this call be resolved after the method
         // returns.
         call.setKeepAlive(true);
-        pendingCall = call;
-        pendingUrl = url;
+        synchronized (this) {
+            pendingCall = call;
+            pendingUrl = url;
+        }
 
         // The call is registered before this runs, so a failure to start the browser can still
         // resolve it.
@@ -167,9 +169,12 @@ public class InAppBrowserPlugin extends Plugin {
     private void resolvePending(boolean success, String finalUrl, String deepLink, String closedBy) {
         // The call is taken and cleared before anything is notified. A nested open() or a destroy
         // then sees no pending call, so nothing is resolved twice.
-        PluginCall c = pendingCall;
-        pendingCall = null;
-        pendingUrl = "";
+        PluginCall c;
+        synchronized (this) {
+            c = pendingCall;
+            pendingCall = null;
+            pendingUrl = "";
+        }
 
         String link = deepLink == null ? "" : deepLink;
 
