@@ -238,6 +238,7 @@ public class NativeVideoPlugin extends Plugin {
                     controller = controllerFuture.get();
                 } catch (Throwable t) {
                     controller = null;
+                    controllerFuture = null;
                     Log.e(TAG, "MediaController 连接失败", t);
                 }
                 if (controller != null) {
