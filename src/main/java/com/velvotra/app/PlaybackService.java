@@ -228,12 +228,12 @@ public class PlaybackService extends MediaSessionService {
     }
 
     /**
-     * 若正在播放则暂停（Activity onPause 且未开启后台播放时调用）。
+     * 若正在播放或即将播放则暂停（Activity onPause 且未开启后台播放时调用）。
      */
     public static void pauseFromApp() {
         onMain(new Runnable() {
             @Override public void run() {
-                if (player != null && player.isPlaying()) {
+                if (player != null && player.getPlayWhenReady()) {
                     player.pause();
                     Log.i(TAG, "[service] Activity onPause（后台播放关闭）→ pause()");
                 }
