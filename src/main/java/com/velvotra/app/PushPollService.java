@@ -108,9 +108,6 @@ public class PushPollService extends Service {
             }
             // 是否“首次运行且此前从未建立过基线”——据此决定本轮要不要弹历史未读。
             baselineOnly = !bp.getBoolean(K_BASELINE, false);
-            // Set at once, so every later start skips the baseline round even if this round never
-            // succeeds.
-            bp.edit().putBoolean(K_BASELINE, true).apply();
         } else if (base.isEmpty()) {
             // Intent 为空（被系统重启且无 Intent）→ 从持久化的上次配置恢复
             SharedPreferences sp = getSharedPrefs();
@@ -120,6 +117,7 @@ public class PushPollService extends Service {
             token = sp.getString("token", ""); intervalSec = sp.getInt("intervalSec", DEFAULT_INTERVAL);
             catDm = sp.getBoolean(K_CAT_DM, true); catReply = sp.getBoolean(K_CAT_REPLY, true);
             catLike = sp.getBoolean(K_CAT_LIKE, true); catSystem = sp.getBoolean(K_CAT_SYSTEM, true);
+            baselineOnly = !sp.getBoolean(K_BASELINE, false);
         }
         // Reached by both paths: an Intent without base, or a restart with nothing saved.
         if (base.isEmpty()) {
@@ -204,17 +202,22 @@ public class PushPollService extends Service {
             if (!cookie.isEmpty()) c.setRequestProperty("Cookie", cookie);
             if (!csrf.isEmpty()) c.setRequestProperty("X-CSRFToken", csrf);
 
-            int code = c.getResponseCode();
-            // For 400 and above the body comes from the error stream, which can be null; readAll
-            // then returns "".
-            InputStream is = (code >= 400) ? c.getErrorStream() : c.getInputStream();
-            String body = readAll(is);
-            c.disconnect();
+            int code;
+            String body;
+            try {
+                code = c.getResponseCode();
+                // For 400 and above the body comes from the error stream, which can be null; readAll
+                // then returns "".
+                InputStream is = (code >= 400) ? c.getErrorStream() : c.getInputStream();
+                body = readAll(is);
+            } finally {
+                c.disconnect();
+            }
 
             if (code != 200) {
                 lastError = "HTTP " + code + " " + clip(body, 160);
                 Log.w(TAG, "[poll] " + lastError + " | url=" + u + " | cookieHdr="
-                    + (cookie.isEmpty() ? "(空)" : clip(cookie, 60)) + " | ua=VelvoTraApp/0.1.0 (push-poll)");
+                    + (cookie.isEmpty() ? "(空)" : "(已设置)") + " | ua=VelvoTraApp/0.1.0 (push-poll)");
                 return;
             }
             JSONObject resp = new JSONObject(body);
@@ -232,6 +235,7 @@ public class PushPollService extends Service {
                 Log.i(TAG, "[poll] #" + pollCount + " 首次运行：只建立基线，不弹历史未读（服务端新系统消息="
                     + (sysArr == null ? 0 : sysArr.length()) + " 新私信=" + (dmArr == null ? 0 : dmArr.length()) + "）");
                 baselineOnly = false;
+                sp.edit().putBoolean(K_BASELINE, true).apply();
             } else {
                 // 系统消息（按类别开关）
                 if (sysArr != null) {
