@@ -13,7 +13,7 @@ public interface SubtitleParser {
   default Subtitle parseToSubtitle(byte[] data, int offset, int length) {
     k0_2 parsedOutputs = n0_2.k();
     CallbackAdapter cuesOnlySink = new CallbackAdapter(0, parsedOutputs);
-    this.parseInto(data, /* offset= */ 0, length, SeekRequest.NO_SEEK, cuesOnlySink);
+    this.parseInto(data, offset, length, SeekRequest.NO_SEEK, cuesOnlySink);
     return new ListSubtitle(parsedOutputs.f());
   }
 
