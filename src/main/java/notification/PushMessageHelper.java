@@ -45,9 +45,9 @@ public final class PushMessageHelper {
                 // Every category except dm shares the sys prefix. For example, like and reply
                 // messages with id 42 both hash "sys:42".
                 String thread = category.equals("dm") ? "dm" : "sys";
-                // parseInt drops leading zeros, so "007" and "7" give one id. It throws
-                // NumberFormatException for digit strings beyond int range.
-                return (Math.abs((thread + ":" + Integer.parseInt(str2)).hashCode()) % 100000) + 1;
+                // Parsing drops leading zeros, so "007" and "7" give one id. Digit strings of any
+                // length are accepted.
+                return (Math.abs((thread + ":" + new java.math.BigInteger(str2)).hashCode()) % 100000) + 1;
             }
         }
 
