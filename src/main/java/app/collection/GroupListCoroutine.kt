@@ -51,6 +51,8 @@ class GroupListCoroutine(
             try {
                 @Suppress("UNCHECKED_CAST")
                 viewModel.api.deleteHistory(ids as List<Int>)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 viewModel.events.send(ErrorMessages.toUserMessage(e))
                 return
@@ -60,6 +62,8 @@ class GroupListCoroutine(
         try {
             val groups = viewModel.api.fetchHistory().groupedHistory
             state.update { GroupListUiState(groups, false, null, (it as GroupListUiState).clearing) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             state.update { GroupListUiState((it as GroupListUiState).groups, false, ErrorMessages.toUserMessage(e), it.clearing) }
         } finally {
