@@ -79,6 +79,8 @@ class FollowActionCoroutine private constructor(
                 val comments = if (loadMore) it.comments as List<VideoComment> + loaded else loaded
                 copyState(it, comments, false, false, response.hasNext, response.commentCount, response.page, null, response.commentsEnabled)
             }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val message = ErrorMessages.toUserMessage(e)
             // A failed further page keeps the list and says why in a message.
