@@ -93,6 +93,14 @@ public class StartTest {
     }
 
     @Test
+    public void aWebLinkWithoutAPathOpensHomeAlsoWithItsSchemeInCapitals() throws Exception {
+        start("syhub://category");
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("HTTPS://velvotra.example")));
+        AppStart.settle();
+        assertEquals("home", r8.a0_2.currentRoute());
+    }
+
+    @Test
     public void leavingEntersPictureInPictureOnlyWhenEnabled() throws Exception {
         start("");
         InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity);
