@@ -39,12 +39,14 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
     @JvmField var lastFlag: Boolean? = null
     private var groupsLoaded = false
     private var refreshing = false
+    private var loadGeneration = 0
 
     /**
      * Loads the home feed for the current filter; showLoading empties the list and sets loading
      * first, otherwise the current items stay visible until the reply arrives.
      */
     internal suspend fun fetchHome(showLoading: Boolean) {
+        loadGeneration++
         val s0 = _state.value
         // The following-only view makes no request and just shows an empty, finished list with no
         // next page.
@@ -228,8 +230,8 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
     }
 
     /**
-     * Appends the next page while there is one; a reply for a changed filter is dropped, and a
-     * failure goes to the message flow, keeping the list.
+     * Appends the next page while there is one; a reply for a changed filter or one that comes
+     * back after a reload began is dropped, and a failure goes to the message flow, keeping the list.
      */
     fun loadMore() {
         val s0 = _state.value
@@ -237,12 +239,13 @@ class ForumViewModel(internal val repository: ForumApiClient) : ViewModel() {
         val sort = s0.sort
         val flag = s0.selectedGroup
         val scope = s0.scope
+        val generation = loadGeneration
         _state.update { it.copy(loadingMore = true) }
         viewModelScope.launch {
             try {
                 val page = repository.api.home(sort.apiValue, flag, scope.apiValue, null, s0.nextPage)
                 _state.update {
-                    if (!matchesState(it, sort, flag, scope, null)) it.copy(loadingMore = false)
+                    if (!matchesState(it, sort, flag, scope, null) || generation != loadGeneration) it.copy(loadingMore = false)
                     else it.copy(
                         posts = it.posts + page.items,
                         loadingMore = false,
