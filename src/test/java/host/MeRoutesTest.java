@@ -182,6 +182,24 @@ public class MeRoutesTest {
         assertTrue("tapped outside", AppStart.shows("更多") && !AppStart.shows("打开 Vantel Messenger"));
     }
 
+    /** A pull on the notices tab reloads the chats too: a message bob sent meanwhile counts on the 私信 tab. */
+    @Test
+    public void inboxPullReloadsTheChatsToo() throws Exception {
+        open("syhub://messages");
+        assertTrue(AppStart.shows("Text=[私信 1]"));
+        java.net.http.HttpClient http = java.net.http.HttpClient.newBuilder().version(java.net.http.HttpClient.Version.HTTP_1_1).build();
+        String cookie = "";
+        for (String step : new String[] {"csrf/", "auth/login/ {\"username\":\"bob\",\"password\":\"bob-pass\"}", "chat/send/ {\"receiver\":\"1\",\"content\":\"在吗？\"}"}) {
+            java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(System.getProperty("velvotra.api") + "api/app/" + step.split(" ")[0]));
+            if (step.contains(" ")) request.header("Content-Type", "application/json").header("Cookie", cookie).header("X-CSRFToken", cookie.replaceAll(".*csrftoken=([^;]*).*", "$1")).POST(java.net.http.HttpRequest.BodyPublishers.ofString(step.substring(step.indexOf(' ') + 1)));
+            java.net.http.HttpResponse<String> reply = http.send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+            assertEquals(reply.body(), 200, reply.statusCode());
+            for (String set : reply.headers().allValues("Set-Cookie")) cookie += set.substring(0, set.indexOf(';')) + "; ";
+        }
+        AppStart.swipeDown(600);
+        assertTrue(AppStart.shows("Text=[私信 2]"));
+    }
+
     /** Whether a node showing text sits in a scrolling list. */
     private static boolean inList(String text) throws Exception {
         for (SemanticsNode n : AppStart.nodes(false)) {
