@@ -116,8 +116,8 @@ class PushPollService : Service() {
      */
     private suspend fun pollLoop() {
         val sp = getSharedPreferences("syhub_push_poll", 0)
-        // If the baseline sync fails, baseline_done stays false and the loop starts from empty
-        // cursors.
+        // If the baseline sync fails, baseline_done stays false and the loop's first successful
+        // round sets the cursors and the flag without notifying, so older notices stay unshown.
         if (!sp.getBoolean("baseline_done", false)) {
             // 首次运行：取服务端当前最大 id 作为游标基线
             runCatching { api.pushSync() }.onSuccess { res ->
@@ -139,7 +139,7 @@ class PushPollService : Service() {
                     listOf(msgAfter).filterNot { it.isBlank() }
                 )
                 // 系统消息落通知栏，通知 id 由消息 id 派生
-                poll.newSystem.forEach { n ->
+                if (sp.getBoolean("baseline_done", false)) poll.newSystem.forEach { n ->
                     val id = abs("sys:${n.id}".hashCode()) % 100_000 + 1
                     // deep_link 为空时回退消息中心
                     val deepLink = n.deepLink.ifBlank { "syhub://messages" }
@@ -153,7 +153,7 @@ class PushPollService : Service() {
                     .putInt("sys_after", maxOf(sp.getInt("sys_after", 0), poll.maxSystemId))
                 val maxKey = poll.maxMessageKey
                 // maxOf keeps sys_after from moving backwards if a smaller maximum comes back.
-                edit.putString("msg_after", if (!maxKey.isBlank()) maxKey else msgAfter).apply()
+                edit.putString("msg_after", if (!maxKey.isBlank()) maxKey else msgAfter).putBoolean("baseline_done", true).apply()
                 Log.i("SyHubPush", "[poll] 新系统消息 ${poll.newSystem.size} 条")
             }.onFailure { Log.w("SyHubPush", "[poll] 轮询失败（稍后重试）", it) }
             // The delay sits outside runCatching, so a failed round still waits 30 seconds, and
