@@ -57,6 +57,12 @@ public class PushTest {
     }
 
     @Test
+    public void aMessageOfAConversationWithALongNumericIdShows() throws Exception {
+        device.PushDelivery.deliver(service(), Map.of("title", "新私信", "kind", "dm", "conv_id", "12345678901"), null, null);
+        assertTrue(shownByTitle().containsKey("新私信"));
+    }
+
+    @Test
     public void aNewTokenIsStoredAndRegisteredWhenASignedInUserStarts() throws Exception {
         device.PushDelivery.newToken(service(), "fcm-token-1");
         assertEquals("fcm-token-1", app().getSharedPreferences("syhub_push_fcm", 0).getString("fcm_token", null));
