@@ -253,7 +253,7 @@ class OfflineVideoStore(
             if (!cover.isNullOrBlank()) {
                 resolver.download(cover, coverFile, userToken, userAgent)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         val item = OfflineItem(
             id,
             title,
