@@ -769,7 +769,8 @@ public final class ApiRepository(
     suspend fun pollDeviceAuthAndroid(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
-            ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
+            val token = ref.token
+            if (token != null) put("token", token) else put("user_code", ref.userCode ?: "")
             // The only difference from pollDeviceAuth is the extra platform field set to
             // "android".
             put("platform", "android")
@@ -1112,7 +1113,8 @@ public final class ApiRepository(
     suspend fun pollDeviceAuthWeb(ref: DeviceRef): DeviceLoginInfo {
         ensureSession()
         val request = buildJsonObject {
-            ref.token?.let { put("token", it) } ?: put("user_code", ref.userCode ?: "")
+            val token = ref.token
+            if (token != null) put("token", token) else put("user_code", ref.userCode ?: "")
         }
         return executeWithRetry { DeviceAuthCall(1, this, request).invoke() as DeviceLoginInfo }
     }
