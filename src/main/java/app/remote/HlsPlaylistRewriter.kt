@@ -54,7 +54,7 @@ internal class HlsPlaylistRewriter(private val source: MediaSource, private val 
             if (line.startsWith("#EXT-X-MAP:")) {
                 // A map tag without a quoted URI is copied unchanged.
                 val uri = Regex("URI=\"([^\"]+)\"").find(line)?.groupValues?.get(1) ?: run { rewritten.appendLine(line); continue }
-                val mapUrl = playlistUrl.resolve(uri) ?: playlistUrl
+                val mapUrl = playlistUrl.resolve(uri) ?: throw ApiException.HttpStatusException(0, "分片地址不合法")
                 // init 段按已完成的分片数编号
                 val file = File(outputDir, "init-$completed.mp4")
                 downloader.download(mapUrl.toString(), file, authToken, cookies)
