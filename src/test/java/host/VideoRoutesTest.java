@@ -253,6 +253,19 @@ public class VideoRoutesTest {
         assertTrue(shown.toString(), shown.contains("Text=[00:03 / 00:06]"));
     }
 
+    /** A drag up on the video's left half raises the brightness by the whole drag from the press (0.5 to about 1), not by its last move alone. */
+    @Test
+    @Config(qualifiers = "w640dp-h400dp")
+    public void aDragUpOnTheVideosLeftHalfFollowsTheFingerWithTheBrightness() throws Exception {
+        open("syhub://video/1");
+        androidx.compose.ui.geometry.Rect bar = AppStart.nodes().stream()
+                .filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo()))
+                .findFirst().get().getBoundsInRoot();
+        drag(bar.getLeft() + 10, bar.getTop() * 0.7f, bar.getLeft() + 10, bar.getTop() * 0.3f);
+        assertTrue(AppStart.shows("Text=[brightness_6]"));
+        assertTrue(String.valueOf(activity.getWindow().getAttributes().screenBrightness), activity.getWindow().getAttributes().screenBrightness > 0.8f);
+    }
+
     /** A finger's drag over the activity's window from (x0, y0) to (x1, y1) in ten moves. */
     private static void drag(float x0, float y0, float x1, float y1) throws Exception {
         android.view.View root = (android.view.View) AppStart.roots().get(0);
