@@ -103,10 +103,6 @@ public final class HlsSegmentDownloader extends SuspendLambda implements nh.e_2<
             if (!StringsKt.contains(playlist, "#EXTINF", false)) {
                 throw new ApiException.HttpStatusException(0, "清晰度列表没有分片");
             }
-            // Any key tag rejects the playlist unless METHOD=NONE occurs somewhere in the text.
-            if (StringsKt.contains(playlist, "#EXT-X-KEY", false) && !StringsKt.contains(playlist, "METHOD=NONE", false)) {
-                throw new ApiException.HttpStatusException(0, "加密 HLS 暂不支持离线缓存");
-            }
             ArrayList<String> segments = new ArrayList<>();
             Iterator<String> lines = StringsKt.lineSequence(playlist).iterator();
             boolean fragmentedMp4 = false;
@@ -116,6 +112,10 @@ public final class HlsSegmentDownloader extends SuspendLambda implements nh.e_2<
                 String line = StringsKt.trim((CharSequence) lines.next()).toString();
                 if (line.length() == 0) {
                     continue;
+                }
+                // Every key tag must declare METHOD=NONE for the playlist to pass.
+                if (StringsKt.startsWith(line, "#EXT-X-KEY", false) && !StringsKt.contains(line, "METHOD=NONE", false)) {
+                    throw new ApiException.HttpStatusException(0, "加密 HLS 暂不支持离线缓存");
                 }
                 if (StringsKt.startsWith(line, "#EXT-X-MAP:", false)) {
                     // The init segment of a fragmented MP4 stream goes first
