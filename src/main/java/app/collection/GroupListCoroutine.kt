@@ -9,6 +9,7 @@
 package app.collection
 
 import app.core.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -37,6 +38,8 @@ class GroupListCoroutine(
             try {
                 viewModel.api.clearHistory()
                 state.update { GroupListUiState(emptyList<Any?>(), (it as GroupListUiState).loading, it.error, true) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 viewModel.events.send(ErrorMessages.toUserMessage(e))
             } finally {
@@ -48,6 +51,8 @@ class GroupListCoroutine(
             try {
                 @Suppress("UNCHECKED_CAST")
                 viewModel.api.deleteHistory(ids as List<Int>)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 viewModel.events.send(ErrorMessages.toUserMessage(e))
                 return
@@ -57,6 +62,8 @@ class GroupListCoroutine(
         try {
             val groups = viewModel.api.fetchHistory().groupedHistory
             state.update { GroupListUiState(groups, false, null, (it as GroupListUiState).clearing) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             state.update { GroupListUiState((it as GroupListUiState).groups, false, ErrorMessages.toUserMessage(e), it.clearing) }
         } finally {
