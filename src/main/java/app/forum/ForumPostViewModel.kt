@@ -106,7 +106,7 @@ class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
         }
         viewModelScope.launch {
             try {
-                val r = repository.api.fetchFavoriteVideos(post.id, text.trim(), null)
+                val r = repository.api.replyToForumPost(post.id, text.trim(), null)
                 events.tryEmit(TextMessage(r.message.ifEmpty { "评论已发布" }))
                 loadPost(currentPostId)
             } catch (e: Throwable) {
@@ -120,7 +120,7 @@ class ForumPostViewModel(val repository: ForumApiClient) : ViewModel() {
         val post = uiState.value.post ?: return
         viewModelScope.launch {
             try {
-                val r = repository.api.postComment(post.uuid, reason, "")
+                val r = repository.api.reportForumPost(post.uuid, reason, "")
                 events.tryEmit(TextMessage(r.message.ifEmpty { "已举报" }))
             } catch (e: Throwable) {
                 events.tryEmit(TextMessage(ErrorMessages.toUserMessage(e)))

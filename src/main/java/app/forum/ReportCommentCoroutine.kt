@@ -10,7 +10,7 @@ import com.velvotra.app.domain.model.ForumPost
 
 internal suspend fun ForumPostViewModel.reportCommentCoroutine(post: ForumPost, reason: String) {
     try {
-        val response = repository.api.postComment(post.uuid, reason, "")
+        val response = repository.api.reportForumPost(post.uuid, reason, "")
         // A blank server message falls back to a fixed confirmation text.
         val message = if (response.message.isBlank()) "举报已提交，我们会尽快处理" else response.message
         events.tryEmit(
@@ -34,7 +34,7 @@ internal suspend fun ForumPostViewModel.reportCommentRefreshCoroutine(
     reason: String,
 ) {
     try {
-        repository.api.fetchFavoriteVideos(post.id, reason, null)
+        repository.api.replyToForumPost(post.id, reason, null)
         // Reloads the current post without the refresh flag, so no loading state is shown.
         loadPost(currentPostId, false)
     } catch (error: Throwable) {

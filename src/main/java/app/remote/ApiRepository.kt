@@ -984,13 +984,13 @@ public final class ApiRepository(
     }
 
     // A comment on a forum post, or a reply to comment parentId.
-    suspend fun fetchFavoriteVideos(postId: Int, content: String, parentId: Int?): SimpleMessageResponse {
+    suspend fun replyToForumPost(postId: Int, content: String, parentId: Int?): SimpleMessageResponse {
         ensureSession()
         return executeWithRetry { apiService.postReply("/api/app/forum/post/$postId/comment/", CommentCreateRequest(content, parentId)) }
     }
 
     // Reports a forum post.
-    suspend fun postComment(postId: String, reason: String, detail: String): CommentReportResponse {
+    suspend fun reportForumPost(postId: String, reason: String, detail: String): CommentReportResponse {
         ensureSession()
         return executeWithRetry { ReportCommentOrSearchCall(0, this, postId, reason, detail).call() as CommentReportResponse }
     }

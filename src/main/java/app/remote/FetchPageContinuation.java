@@ -1,5 +1,5 @@
 /*
- * Resume frame for ApiRepository.fetchFavoriteVideos; the savedNumber, savedText and
+ * Resume frame for ApiRepository.replyToForumPost; the savedNumber, savedText and
  * savedOptionalNumber slots are untouched here, so only result and label change when the frame is
  * resumed.
  */
@@ -25,9 +25,9 @@ public final class FetchPageContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Label keeps its low bits while its sign bit is set, then fetchFavoriteVideos is called
+        // Label keeps its low bits while its sign bit is set, then replyToForumPost is called
         // with zero, two nulls and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchFavoriteVideos(0, null, null, this);
+        return this.repository.replyToForumPost(0, null, null, this);
     }
 }

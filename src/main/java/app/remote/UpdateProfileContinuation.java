@@ -1,5 +1,5 @@
 /*
- * Resume frame for ApiRepository.postComment, with three string slots that this class never
+ * Resume frame for ApiRepository.reportForumPost, with three string slots that this class never
  * writes; only result and label change on resume.
  */
 package app.remote;
@@ -23,9 +23,9 @@ public final class UpdateProfileContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Label keeps its low bits while the sign bit is set, then postComment is re-entered with
+        // Label keeps its low bits while the sign bit is set, then reportForumPost is re-entered with
         // three nulls and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.postComment(null, null, null, this);
+        return this.repository.reportForumPost(null, null, null, this);
     }
 }
