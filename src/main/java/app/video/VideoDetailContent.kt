@@ -1747,7 +1747,7 @@ object VideoDetailContent {
         referer: String,
         onDislike: (String) -> Unit,
         onRecommend: (Int) -> Unit,
-        onFollow: (Int) -> Unit,
+        onAuthorClick: (Int) -> Unit,
         onShare: (Int) -> Unit,
         onPlay: () -> Unit,
         isPlaying: Boolean,
@@ -1761,7 +1761,7 @@ object VideoDetailContent {
         onPlaylistEntryRemove: (PlaylistEntry) -> Unit,
         isFollowing: Boolean?,
         followBusy: Boolean,
-        onAuthorClick: (Int) -> Unit,
+        onFollow: (Int) -> Unit,
         isAgeGated: Boolean
     ) {
         val palette = LocalPalette.current
@@ -1839,7 +1839,7 @@ object VideoDetailContent {
                 }
             }
             // UP 主区 & Actions 块（传递状态)
-            renderAuthor(detail, isFollowing, followBusy, onFollow, onAuthorClick)
+            renderAuthor(detail, isFollowing, followBusy, onAuthorClick, onFollow)
 
             // likeBusy is negated here, so the actions section receives an enabled flag and the
             // like action is disabled while a like request is in progress.

@@ -317,7 +317,7 @@ fun VideoDetailsSection(
                 viewModel.toggleAction(kind)
             },
             onRecommend = onOpenVideo,
-            onFollow = onOpenAuthor,
+            onAuthorClick = onOpenAuthor,
             onShare = onOpenAssist,
             onPlay = {
                 viewModel.toggleAction("share")
@@ -338,7 +338,7 @@ fun VideoDetailsSection(
             },
             isFollowing = uiState.followingOverride,
             followBusy = uiState.followBusy,
-            onAuthorClick = { uid -> viewModel.toggleFollow(uid) },
+            onFollow = { uid -> viewModel.toggleFollow(uid) },
             isAgeGated = detail.isNsfw && !uiState.nsfwConfirmed,
         )
     }
