@@ -1742,17 +1742,17 @@ object VideoDetailContent {
     @Composable
     fun videoDetailContent(
         detail: VideoDetail,
-        onLike: () -> Unit,
-        likeBusy: Boolean,
+        onStarLongClick: () -> Unit,
+        actionBusy: Boolean,
         referer: String,
-        onDislike: (String) -> Unit,
+        onActionClick: (String) -> Unit,
         onRecommend: (Int) -> Unit,
         onAuthorClick: (Int) -> Unit,
-        onShare: (Int) -> Unit,
-        onPlay: () -> Unit,
-        isPlaying: Boolean,
+        onSupportClick: (Int) -> Unit,
+        onShare: () -> Unit,
+        offline: Boolean,
         progress: Float?,
-        onPause: () -> Unit,
+        onDownload: () -> Unit,
         onComments: () -> Unit,
         onRetry: () -> Unit,
         payload: PlaylistPayload?,
@@ -1841,9 +1841,9 @@ object VideoDetailContent {
             // UP 主区 & Actions 块（传递状态)
             renderAuthor(detail, isFollowing, followBusy, onAuthorClick, onFollow)
 
-            // likeBusy is negated here, so the actions section receives an enabled flag and the
-            // like action is disabled while a like request is in progress.
-            renderActions(detail, onLike, !likeBusy, onDislike, onPlay, onShare, isPlaying, progress, onPause)
+            // actionBusy is negated here, so the actions section receives an enabled flag and the
+            // like, dislike and favorite are disabled while an action request is in progress.
+            renderActions(detail, onStarLongClick, !actionBusy, onActionClick, onShare, onSupportClick, offline, progress, onDownload)
 
             // Description and, while expanded, the detail sheet.
             if (!isAgeGated) {

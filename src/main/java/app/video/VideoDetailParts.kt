@@ -310,24 +310,24 @@ fun VideoDetailsSection(
     CompositionLocalProvider(LocalPalette provides colors) {
         VideoDetailContent.videoDetailContent(
             detail = detail.copy(recommended = if (isWide) emptyList() else relatedVideos, comments = comments),
-            onLike = onMoreActions,
-            likeBusy = uiState.actionBusy,
+            onStarLongClick = onMoreActions,
+            actionBusy = uiState.actionBusy,
             referer = uiState.referer,
-            onDislike = { kind ->
+            onActionClick = { kind ->
                 viewModel.toggleAction(kind)
             },
             onRecommend = onOpenVideo,
             onAuthorClick = onOpenAuthor,
-            onShare = onOpenAssist,
-            onPlay = {
+            onSupportClick = onOpenAssist,
+            onShare = {
                 viewModel.toggleAction("share")
                 val link = uiState.referer.trimEnd('/') + "/video/sv" + detail.id
                 val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, detail.title + " " + link)
                 context.startActivity(android.content.Intent.createChooser(send, "分享").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
             },
-            isPlaying = downloads.isNotEmpty() || saved.any { it.id == detail.id },
+            offline = downloads.isNotEmpty() || saved.any { it.id == detail.id },
             progress = progress[detail.id]?.let { it / 100f },
-            onPause = onDownload,
+            onDownload = onDownload,
             onComments = { if (detail.commentsEnabled) showComments = true },
             onRetry = { viewModel.retryMedia() },
             payload = playlist,
