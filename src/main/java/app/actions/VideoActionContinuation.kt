@@ -1003,7 +1003,7 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                 // An ApiException that ErrorMessages.requiresLogin accepts fires loginRequired
                 // instead of a message. Every other error, of any type, is posted as text.
                 val apiError = error as? ApiException
-                if (apiError != null && ErrorMessages.isRetryable(apiError)) {
+                if (apiError != null && ErrorMessages.requiresLogin(apiError)) {
                     viewModel.loginRequired.tryEmit(Unit.INSTANCE)
                 } else {
                     viewModel.playbackEvents.tryEmit(ErrorMessages.describe(error))

@@ -50,21 +50,21 @@ public abstract class ApiException extends IOException {
      *
      * @param kind        服务端错误类型（不保存）
      * @param serverMessage 后端给出的用户可读消息
-     * @param retryable   是否建议重试
+     * @param loginRequired 是否需要登录
      */
     public static final class ServerMessageException extends ApiException {
         public final String serverMessage;
-        public final boolean retryable;
+        public final boolean loginRequired;
 
         public ServerMessageException(
                 String kind,
                 String message,
-                boolean retryable
+                boolean loginRequired
         ) {
             super(message, null);
             // The same text is both the exception message and serverMessage.
             this.serverMessage = message;
-            this.retryable = retryable;
+            this.loginRequired = loginRequired;
         }
     }
 }

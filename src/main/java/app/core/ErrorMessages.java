@@ -50,12 +50,12 @@ public abstract class ErrorMessages {
     }
 
     /**
-     * 某次失败是否建议稍后重试：只有带 retryable 标记的
-     * {@link ApiException.ServerMessageException} 才算可重试。
+     * 某次失败是否需要登录：只有带 loginRequired 标记的
+     * {@link ApiException.ServerMessageException} 才算需要登录。
      */
-    public static boolean isRetryable(ApiException error) {
+    public static boolean requiresLogin(ApiException error) {
         if (error instanceof ApiException.ServerMessageException) {
-            return ((ApiException.ServerMessageException) error).retryable;
+            return ((ApiException.ServerMessageException) error).loginRequired;
         }
         // Transport, decode and HTTP status failures always return false here.
         return false;

@@ -54,9 +54,9 @@ fun app.remote.ApiRepository.shareLink(url: String, c: Continuation<*>): Any? = 
 // The publish page's state under the name the video pick's body copies it with: fileSummary is videoName (the other 27 fields kept).
 fun app.publish2.UiState.copy(fileSummary: String): app.publish2.UiState = app.publish2.UiState.`copy$default`(this, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, null, false, false, null, 0, null, fileSummary, null, null, null, false, null, null, null, 268435455 - 524288)
 
-// The error helpers under the names kind 17's body calls: a sign-in-required failure is ErrorMessages' retryable server message (as the forum's report flow reads it), the text its user message.
+// The error helpers under the names kind 17's body calls: a sign-in-required failure is ErrorMessages' login-required server message (as the forum's report flow reads it), the text its user message.
 object ApiErrors {
-    fun isUnauthorized(error: app.core.ApiException): Boolean = app.core.ErrorMessages.isRetryable(error)
+    fun isUnauthorized(error: app.core.ApiException): Boolean = app.core.ErrorMessages.requiresLogin(error)
     fun messageOf(error: Throwable): String = app.core.ErrorMessages.toUserMessage(error)
 }
 

@@ -2,7 +2,7 @@
  * Private suspend extensions on several view models, each running one API call inside runCatching
  * and folding the outcome into that model's state flow or a one-off event stream. The vote helpers
  * share one pattern: mark the post as busy, call voteForumPost with "up" or "down", replace only
- * the post whose uuid matches with the server result, then clear the busy mark. A retryable
+ * the post whose uuid matches with the server result, then clear the busy mark. A login-required
  * ApiException asks for sign-in (ArtistLambda), while any other failure becomes a user-facing message. The
  * profile and comment helpers only route to existing loaders depending on mode and direction.
  */
@@ -115,8 +115,8 @@ private suspend fun ForumPostViewModel.toggleVote(post: ForumPost, value: Boolea
         }
     }.onFailure { cause ->
         val unauthorized = (cause as? ApiException)
-            ?.let(ErrorMessages::isRetryable) == true
-        // A retryable ApiException emits ArtistLambda (sign in); any other throwable, including one that is
+            ?.let(ErrorMessages::requiresLogin) == true
+        // A login-required ApiException emits ArtistLambda (sign in); any other throwable, including one that is
         // not an ApiException, becomes a TextMessage.
         events.tryEmit(
             when (unauthorized) {
@@ -153,7 +153,7 @@ private suspend fun ForumViewModel.applyPostVote(id: String, threadVote: Boolean
         }
     }.onFailure { cause ->
         val unauthorized = (cause as? ApiException)
-            ?.let(ErrorMessages::isRetryable) == true
+            ?.let(ErrorMessages::requiresLogin) == true
         events.tryEmit(
             when (unauthorized) {
                 true -> ArtistLambda.instance
@@ -185,8 +185,8 @@ private suspend fun ForumGroupViewModel.voteGroupPost(post: ForumPost, up: Boole
         }
     }.onFailure { cause ->
         val unauthorized = (cause as? ApiException)
-            ?.let(ErrorMessages::isRetryable) == true
-        // Retryable failures are silent here: no event and no error; other failures go into the
+            ?.let(ErrorMessages::requiresLogin) == true
+        // Login-required failures are silent here: no event and no error; other failures go into the
         // state's error field.
         if (!unauthorized) {
             uiState.update { current ->
@@ -240,8 +240,8 @@ private suspend fun ProfileViewModel.voteProfilePost(postId: String, up: Boolean
         }
         .onFailure { throwable ->
             when {
-                // Retryable ApiExceptions emit Unit on resends instead of a text event.
-                throwable is ApiException && ErrorMessages.isRetryable(throwable) -> resends.tryEmit(Unit)
+                // Login-required ApiExceptions emit Unit on resends instead of a text event.
+                throwable is ApiException && ErrorMessages.requiresLogin(throwable) -> resends.tryEmit(Unit)
                 else -> events.tryEmit(ErrorMessages.toUserMessage(throwable))
             }
         }

@@ -1,6 +1,6 @@
 /*
  * The forum screens' one-off message that asks for sign-in: a single instance, emitted on the
- * post view model's events when a report fails with a retryable server message;
+ * post view model's events when a report fails with a server message that asks for login;
  * ErrorToastHandler answers it with a sign-in toast and the login callback.
  */
 package app.forum;

@@ -19,9 +19,9 @@ internal suspend fun ForumPostViewModel.reportCommentCoroutine(post: ForumPost, 
             )
         )
     } catch (error: Throwable) {
-        // A retryable ApiException emits ArtistLambda.reportSuccess. Any other failure emits its
-        // user message.
-        if (error is ApiException && ErrorMessages.isRetryable(error)) {
+        // An ApiException that requires login emits ArtistLambda.reportSuccess (the sign-in
+        // prompt). Any other failure emits its user message.
+        if (error is ApiException && ErrorMessages.requiresLogin(error)) {
             events.tryEmit(ArtistLambda.reportSuccess)
         } else {
             events.tryEmit(TextMessage(ErrorMessages.toUserMessage(error)))

@@ -24,9 +24,9 @@ internal suspend fun PlayerViewModel.followToggleCoroutine(creatorId: Int) {
         playbackEvents.tryEmit(if (response.isPending) "已发送关注申请，等待对方批准" else if (response.isFollowing) "已关注" else "已取消关注")
     } catch (error: Throwable) {
         uiState.update { it.copy(loading = false) }
-        // Loading is cleared in both branches; retryable ApiExceptions go to commandsFlow.q, and
+        // Loading is cleared in both branches; login-required ApiExceptions go to commandsFlow.q, and
         // every other throwable becomes a user message.
-        if (error is ApiException && ErrorMessages.isRetryable(error)) {
+        if (error is ApiException && ErrorMessages.requiresLogin(error)) {
             commandsFlow.tryEmit(PlaybackCommand.PrepareNext)
         } else {
             playbackEvents.tryEmit(ErrorMessages.toUserMessage(error))
