@@ -1,4 +1,4 @@
-// A stand-in of the app's API server (issue #8): the HTTP side, with sessions, CSRF and the envelope.
+// A stand-in of the app's API server: the HTTP side, with sessions, CSRF and the envelope.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 14's routes (login, accounts, security, OAuth, scan) from the start, as a user runs them. */
+/** The routes (login, accounts, security, OAuth, scan) from the start, as a user runs them. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class AccountRoutesTest {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import playerstate.PlayerSlot;
 
-/** Issue 17 from the start: the video page's player handed to PlaybackService, leaving the app, the media controls, subtitles, release. */
+/** From the start: the video page's player handed to PlaybackService, leaving the app, the media controls, subtitles, release. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class BackgroundPlayTest {
@@ -79,7 +79,7 @@ public class BackgroundPlayTest {
         assertFalse(PlayerSlot.player.getPlayWhenReady());
     }
 
-    /** Issue 29: a related video opened while one plays; the old page's release leaves the service running on the new page's player. */
+    /** A related video opened while one plays; the old page's release leaves the service running on the new page's player. */
     @Test
     public void aRelatedVideoKeepsTheServiceOnItsPlayer() throws Exception {
         playVideo();

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue #12's article, comments and dynamic routes from the start, signed in as alice (a tall screen: the article's comment box is below its body). */
+/** The article, comments and dynamic routes from the start, signed in as alice (a tall screen: the article's comment box is below its body). */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w360dp-h1600dp")

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 11's routes left from session 6, from the start: a post with images, a group's next page. */
+/** The forum's routes, from the start: a post with images, a group's next page. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class CommunityRoutesTest {

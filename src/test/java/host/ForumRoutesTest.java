@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11's routes (groups, forum_group, compose, community_post, works, community, pioneer) from the start, as a user runs them. */
+/** The routes (groups, forum_group, compose, community_post, works, community, pioneer) from the start, as a user runs them. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ForumRoutesTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 10's routes (home, following, category, category_videos, tag, search, history) from the start, as a user runs them. */
+/** The routes (home, following, category, category_videos, tag, search, history) from the start, as a user runs them. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class HomeRoutesTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue #13's routes (me, user, edit_profile, wallet, real_name, collections, messages) from the start, as a new user runs them. */
+/** The routes (me, user, edit_profile, wallet, real_name, collections, messages) from the start, as a new user runs them. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class MeRoutesTest {

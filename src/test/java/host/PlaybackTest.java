@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import playerstate.PlayerSlot;
 
-/** Issue 17: the app's PlaybackService (Media3's session service) driven as Android would. */
+/** The app's PlaybackService (Media3's session service) driven as Android would. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class PlaybackTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 18: channels, Firebase messages, the token's registration and the switches, driven as Android would. */
+/** Channels, Firebase messages, the token's registration and the switches, driven as Android would. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class PushTest {

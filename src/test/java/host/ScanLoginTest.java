@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 14's scanner (an album image stands for the camera) and QR sign-in of another device. */
+/** The scanner (an album image stands for the camera) and QR sign-in of another device. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ScanLoginTest {

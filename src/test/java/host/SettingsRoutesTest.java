@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 15's routes (settings, personalization, push_settings, about, open_source, web, publish) from the start, as a user runs them. */
+/** The routes (settings, personalization, push_settings, about, open_source, web, publish) from the start, as a user runs them. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class SettingsRoutesTest {

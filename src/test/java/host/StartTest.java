@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 3's jobs: the start (App, MainActivity) and the intents it answers, each from the start as the device runs them. */
+/** The start (App, MainActivity) and the intents it answers, each from the start as the device runs them. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartTest {
@@ -115,7 +115,7 @@ public class StartTest {
     }
 
     /**
-     * Issue 7: a setting that DataStore keeps (the theme, in syhub_settings) outlives the activity: a new
+     * A setting that DataStore keeps (the theme, in syhub_settings) outlives the activity: a new
      * start shows it (DataStore hands out a value only once its file holds it).
      */
     @Test
@@ -129,7 +129,7 @@ public class StartTest {
         assertTrue(tap("深色设置") && tap("Follow system")); // as the other tests expect it
     }
 
-    /** Issue 7: the pictures of a page (the stand-in's 48×48 PNGs) come through the app's image loader and decode: each success is in its memory cache. */
+    /** The pictures of a page (the stand-in's 48×48 PNGs) come through the app's image loader and decode: each success is in its memory cache. */
     @Test
     public void aPagesPicturesLoadThroughTheAppsImageLoader() throws Exception {
         start("syhub://video/1");
@@ -141,7 +141,7 @@ public class StartTest {
         assertEquals(48, avatar.getImage().getWidth());
     }
 
-    /** Issue 7: back on a pushed route goes back to the route below it. */
+    /** Back on a pushed route goes back to the route below it. */
     @Test
     public void backLeavesAPushedRoute() throws Exception {
         start("syhub://settings");

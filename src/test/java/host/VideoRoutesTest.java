@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue #12's routes, run from the start as a new user would (consent first). */
+/** The video routes, run from the start as a new user would (consent first). */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class VideoRoutesTest {
@@ -183,7 +183,7 @@ public class VideoRoutesTest {
                 org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
     }
 
-    /** Issue 34, the player's PlayerStateListener: an error shows its name (a saved video whose file is gone); with 自动连播 on, the end of video 4 plays the next (its first related, video 1). */
+    /** The player's PlayerStateListener: an error shows its name (a saved video whose file is gone); with 自动连播 on, the end of video 4 plays the next (its first related, video 1). */
     @Test
     public void theListenerShowsAnErrorAndPlaysTheNextVideoAtTheEnd() throws Exception {
         wifi();
@@ -207,7 +207,7 @@ public class VideoRoutesTest {
         return playerstate.PlayerSlot.player;
     }
 
-    /** Issue 34, progress (PlaybackProgressLoop over PlaybackPrefs, reported to the stand-in): a video paused at 1.5 s resumes there when opened again; one watched to its end (video 4, 4 s) starts again from 0. */
+    /** Progress (PlaybackProgressLoop over PlaybackPrefs, reported to the stand-in): a video paused at 1.5 s resumes there when opened again; one watched to its end (video 4, 4 s) starts again from 0. */
     @Test
     public void progressIsResumedAndAVideoWatchedToItsEndStartsAgain() throws Exception {
         wifi();
@@ -278,7 +278,7 @@ public class VideoRoutesTest {
         }
     }
 
-    /** Issue 34: the player's 设置 opens 播放设置 (SettingsSheetContent): a rendition switched to where the video stood, with its notices; 1.5x; 循环播放 repeats; 自动连播 is kept. */
+    /** The player's 设置 opens 播放设置 (SettingsSheetContent): a rendition switched to where the video stood, with its notices; 1.5x; 循环播放 repeats; 自动连播 is kept. */
     @Test
     public void thePlayersSettingsSheetRowsDoWhatTheySay() throws Exception {
         open("syhub://video/2");
@@ -309,7 +309,7 @@ public class VideoRoutesTest {
         assertTrue(playerstate.PlayerSlot.player.getCurrentPosition() < last && playerstate.PlayerSlot.player.isPlaying()); // the end played on into the start
     }
 
-    /** Issue 34: the sheet's 字幕 opens the subtitle panel (VideoScreenContent variant 1, SubtitleSheet): 大 draws the subtitles larger, 关闭 hides them, the track shows them again. */
+    /** The sheet's 字幕 opens the subtitle panel (VideoScreenContent variant 1, SubtitleSheet): 大 draws the subtitles larger, 关闭 hides them, the track shows them again. */
     @Test
     public void theSubtitlePanelTurnsSubtitlesOffAndOnAndSizesThem() throws Exception {
         open("syhub://video/2");

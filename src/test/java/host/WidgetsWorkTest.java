@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Issue 19: the app widgets, updated through AppWidgetManager as the launcher would. */
+/** The app widgets, updated through AppWidgetManager as the launcher would. */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class WidgetsWorkTest {
@@ -74,7 +74,7 @@ public class WidgetsWorkTest {
         assertEquals("video/{id}?playlistId={playlistId}", r8.a0_2.currentRoute());
     }
 
-    /** Issue 29: on a mobile (metered) network, where a stream waits for a tap, a video saved from its page starts on its own offline. */
+    /** On a mobile (metered) network, where a stream waits for a tap, a video saved from its page starts on its own offline. */
     @Test
     public void aSavedVideoPlaysOfflineOnAMeteredNetwork() throws Exception {
         Shadows.shadowOf(app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
