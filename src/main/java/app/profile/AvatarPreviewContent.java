@@ -1,6 +1,6 @@
 /*
- * Wraps AvatarEditor.CropScreen as a two-argument composable lambda, passing on the stored uri,
- * scale and both callbacks together with the composer.
+ * The restart lambda of AvatarEditor.ImageCropDialog: a two-argument composable lambda that calls
+ * ImageCropDialog again with the stored uri, scale and both callbacks together with the composer.
  */
 package app.profile;
 
@@ -33,7 +33,7 @@ public final class AvatarPreviewContent implements Function2, nh.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
 
-        // CropScreen always receives d2.b_2.E(385) as its last argument, whatever value changed
+        // ImageCropDialog always receives d2.b_2.E(385) as its last argument, whatever value changed
         // holds.
         AvatarEditor.ImageCropDialog(this.uri, this.scale, (nh.a_2) this.onCancel, (nh.c_2) this.onCropped, (d2.t_2) composerObject, d2.b_2.E(385));
         return Unit.INSTANCE;
