@@ -367,7 +367,7 @@ public abstract class TopicScreenKt {
                     boolean itemsChanged = composer.changedInstance(emptyList) | composer.changed(computeSizeClass) | (dirty & 0x1c00) == 2048;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (itemsChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new app.actions.ActionTask3(emptyList, computeSizeClass, onOpenItem, 2);
+                        rememberedValue4 = new app.actions.TopicCardListContent(emptyList, computeSizeClass, onOpenItem, 2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     AppCard.card(modifier4, null, paddingValues, spacedBy, null, null, false, null, (nh.Function1) rememberedValue4, composer, 24582, 490);

@@ -13,13 +13,13 @@ import app.dispatch.ContentTypeAdapter;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ActionTask3 implements nh.c_2 {
+public final class TopicCardListContent implements nh.c_2 {
     public final List items;
     public final int columns;
     public final kotlin.jvm.functions.Function1 onOpenItem;
     public final int kind;
 
-    public ActionTask3(List items, int columns, kotlin.jvm.functions.Function1 onOpenItem, int kind) {
+    public TopicCardListContent(List items, int columns, kotlin.jvm.functions.Function1 onOpenItem, int kind) {
         this.items = items;
         this.columns = columns;
         this.onOpenItem = onOpenItem;
