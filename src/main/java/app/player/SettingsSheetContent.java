@@ -196,10 +196,10 @@ public final class SettingsSheetContent implements nh.e_2 {
 
             Object enterTransition = composer.O();
 
-            // ActionTask1 with code 21 is likewise created once, then wrapped by x0.i0_2.d for the
+            // SheetEnterOffset with code 21 is likewise created once, then wrapped by x0.i0_2.d for the
             // animated call.
             if (enterTransition == empty) {
-                enterTransition = new app.actions.ActionTask1(21);
+                enterTransition = new app.actions.SheetEnterOffset(21);
                 composer.j0(enterTransition);
             }
 

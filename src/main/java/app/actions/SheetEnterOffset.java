@@ -5,10 +5,10 @@
  */
 package app.actions;
 
-public final class ActionTask1 implements nh.c_2 {
+public final class SheetEnterOffset implements nh.c_2 {
     public final int kind;
 
-    public ActionTask1(int kind) {
+    public SheetEnterOffset(int kind) {
         this.kind = kind;
     }
 
