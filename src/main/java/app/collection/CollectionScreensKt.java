@@ -42,7 +42,7 @@ import app.dispatch.CreateFolderDialog;
 import app.dispatch.DispatchLambda;
 import app.dispatch.ActionLambda;
 
-import app.effects.ToggleAction2;
+import app.effects.CollectionMessageEffect;
 
 import app.feed3.SectionTitleSource;
 
@@ -1379,11 +1379,11 @@ public abstract class CollectionScreensKt {
             }
             d2.d1_2 newFolderPrivate = (d2.d1_2) newPrivateHolder;
             // The message effect is keyed on the fixed value d0_2.a rather than on any state. Its
-            // ToggleAction2 is rebuilt when the view model or the context changes.
+            // CollectionMessageEffect is rebuilt when the view model or the context changes.
             boolean messageChanged = composer.h(currentViewModel) | composer.h(context);
             Object messageEffect = composer.O();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new ToggleAction2(currentViewModel, context, null, 1);
+                messageEffect = new CollectionMessageEffect(currentViewModel, context, null, 1);
                 composer.j0(messageEffect);
             }
             nh.e_2 messageCollector = (nh.e_2) messageEffect;
@@ -2459,7 +2459,7 @@ public abstract class CollectionScreensKt {
             d2.d1_2 deleteDialogVisible = (d2.d1_2) deleteDialogHolder;
             Boolean loggedInKey = loggedIn;
             // This is the same login effect as in FavoritesScreen, built with 12 instead of 11.
-            // The message effect below likewise uses ToggleAction2, with 2, under the fixed key
+            // The message effect below likewise uses CollectionMessageEffect, with 2, under the fixed key
             // d0_2.a.
             boolean loginChanged = (dirtyNoViewModel & 0xe) == 4 | composer.h(currentViewModel);
             Object loginEffect = composer.O();
@@ -2471,7 +2471,7 @@ public abstract class CollectionScreensKt {
             boolean messageChanged = composer.h(currentViewModel) | composer.h(context);
             Object messageEffect = composer.O();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new ToggleAction2(currentViewModel, context, null, 2);
+                messageEffect = new CollectionMessageEffect(currentViewModel, context, null, 2);
                 composer.j0(messageEffect);
             }
             nh.e_2 messageCollector = (nh.e_2) messageEffect;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.SharedFlow
 
-class ToggleAction2(private val viewModel: Any, private val context: Context, completion: Continuation<*>?, private val kind: Int) :
+class CollectionMessageEffect(private val viewModel: Any, private val context: Context, completion: Continuation<*>?, private val kind: Int) :
     nh.e_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
