@@ -94,7 +94,7 @@ public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc
     public final wg.Provider mediaClientProvider;
     public final wg.Provider okHttpClientProvider;
     public final wg.Provider cookieStoreProvider;
-    public final wg.Provider cookieStore2Provider;
+    public final wg.Provider cookieStorageProvider;
     public final wg.Provider jsonProvider;
     public final wg.Provider loggingInterceptorProvider;
     public final wg.Provider defaultHeadersInterceptorProvider;
@@ -120,7 +120,7 @@ public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc
         this.mediaClientProvider = wg.a_2.a(new BindingProvider(this, 1, 0));
         this.okHttpClientProvider = wg.a_2.a(new BindingProvider(this, 2, 0));
         this.cookieStoreProvider = wg.a_2.a(new BindingProvider(this, 3, 0));
-        this.cookieStore2Provider = wg.a_2.a(new BindingProvider(this, 4, 0));
+        this.cookieStorageProvider = wg.a_2.a(new BindingProvider(this, 4, 0));
         this.jsonProvider = wg.a_2.a(new BindingProvider(this, 5, 0));
         this.loggingInterceptorProvider = wg.a_2.a(new BindingProvider(this, 6, 0));
         this.defaultHeadersInterceptorProvider = wg.a_2.a(new BindingProvider(this, 7, 0));

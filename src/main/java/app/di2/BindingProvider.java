@@ -46,7 +46,7 @@ import app.remote.ApiEnvelopeInterceptor;
 import app.remote.ApiRepository;
 import app.remote.ApiService;
 import app.remote.CookieStore;
-import app.remote.CookieStore2;
+import app.remote.CookieStorage;
 import app.remote.DefaultHeadersInterceptor;
 import app.remote.PlaylistPrefetcher;
 import app.remote.UploadClient;
@@ -238,21 +238,21 @@ public final class BindingProvider implements wg.Provider {
                         builder.x = ri.b_2.b(60L);
                         return new v_2(builder);
                     }
-                    // CookieStore wraps CookieStore2. Both clients, DefaultHeadersInterceptor,
+                    // CookieStore wraps CookieStorage. Both clients, DefaultHeadersInterceptor,
                     // ApiRepository and UploadClient take CookieStore from cookieStoreProvider,
-                    // never CookieStore2 directly.
+                    // never CookieStorage directly.
                     case 3: {
-                        CookieStore2 cookieStore2 = (CookieStore2) appComponent.cookieStore2Provider.get();
-                        Intrinsics.e(cookieStore2, "store");
-                        return new CookieStore(cookieStore2);
+                        CookieStorage cookieStorage = (CookieStorage) appComponent.cookieStorageProvider.get();
+                        Intrinsics.e(cookieStorage, "store");
+                        return new CookieStore(cookieStorage);
                     }
-                    // CookieStore2 takes the Context and the same json instance that
+                    // CookieStorage takes the Context and the same json instance that
                     // ApiEnvelopeInterceptor, the adapter and OfflineVideoStore receive.
                     case 4: {
                         Context context = appComponent.contextModule.a;
                         ni.c_2 json = (ni.c_2) appComponent.jsonProvider.get();
                         Intrinsics.e(json, "json");
-                        return new CookieStore2(context, json);
+                        return new CookieStorage(context, json);
                     }
                     // The result is whatever x6_2.a returns for a new NavConfigAction(14); nothing else
                     // is configured in this case.

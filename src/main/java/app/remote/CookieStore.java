@@ -29,11 +29,11 @@ public final class CookieStore implements CookieJar {
      */
     public final List<Cookie> cookies;
     public final Object lock = new Object();
-    public final CookieStore2 storage;
+    public final CookieStorage storage;
 
-    public CookieStore(CookieStore2 cookieStore2) {
-        this.storage = cookieStore2;
-        String string = cookieStore2.cookiePrefs.getString("cookies", null);
+    public CookieStore(CookieStorage cookieStorage) {
+        this.storage = cookieStorage;
+        String string = cookieStorage.cookiePrefs.getString("cookies", null);
         Object decoded;
         List emptyList = zg.t_2.P;
         if (string == null) {
@@ -42,7 +42,7 @@ public final class CookieStore implements CookieJar {
             try {
                 // Any throwable from decoding is caught so a corrupt preference never breaks
                 // construction; the check below then falls back to the empty list.
-                decoded = (List) cookieStore2.json.decodeFromString(new mi.c_2(StoredCookie.Companion.serializer(), 0), string);
+                decoded = (List) cookieStorage.json.decodeFromString(new mi.c_2(StoredCookie.Companion.serializer(), 0), string);
             } catch (Throwable th) {
                 decoded = ResultKt.createFailure(th);
             }

@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
 
 import app.json.JsonCodec;
 
-public final class CookieStore2 {
+public final class CookieStorage {
     public final SharedPreferences cookiePrefs;
     public final JsonCodec json;
 
-    public CookieStore2(Context context, JsonCodec jsonCodec) {
+    public CookieStorage(Context context, JsonCodec jsonCodec) {
         this.json = jsonCodec;
         this.cookiePrefs = context.getSharedPreferences("syhub_cookies", 0);
     }
