@@ -1261,7 +1261,7 @@ public abstract class AvatarEditor {
         if (recomposeScope != null) {
             // Built from the original changed flags and all four arguments, attached only when
             // composer.t() returns a scope.
-            recomposeScope.d = new AvatarPreviewContent(uri, aspectRatio, onCancel, onCropped, changed);
+            recomposeScope.d = new ImageCropDialogRestart(uri, aspectRatio, onCancel, onCropped, changed);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AvatarPreviewContent implements Function2, nh.e_2 {
+public final class ImageCropDialogRestart implements Function2, nh.e_2 {
     // The short name (nh.e_2) that compiled callers hold it as.
     public Object k(Object p1, Object p2) {
         return invoke(p1, p2);
@@ -22,7 +22,7 @@ public final class AvatarPreviewContent implements Function2, nh.e_2 {
     public final Function0 onCancel;
     public final Function1 onCropped;
 
-    public AvatarPreviewContent(Uri uri, float scale, Function0 onCancel, Function1 onCropped, int flags) {
+    public ImageCropDialogRestart(Uri uri, float scale, Function0 onCancel, Function1 onCropped, int flags) {
         this.uri = uri;
         this.scale = scale;
         this.onCancel = onCancel;
