@@ -1,6 +1,6 @@
 /*
  * The restart lambda of AvatarEditor.ImageCropDialog: a two-argument composable lambda that calls
- * ImageCropDialog again with the stored uri, scale and both callbacks together with the composer.
+ * ImageCropDialog again with the stored uri, aspectRatio and both callbacks together with the composer.
  */
 package app.profile;
 
@@ -18,13 +18,13 @@ public final class ImageCropDialogRestart implements Function2, nh.e_2 {
     }
 
     public final Uri uri;
-    public final float scale;
+    public final float aspectRatio;
     public final Function0 onCancel;
     public final Function1 onCropped;
 
-    public ImageCropDialogRestart(Uri uri, float scale, Function0 onCancel, Function1 onCropped, int flags) {
+    public ImageCropDialogRestart(Uri uri, float aspectRatio, Function0 onCancel, Function1 onCropped, int flags) {
         this.uri = uri;
-        this.scale = scale;
+        this.aspectRatio = aspectRatio;
         this.onCancel = onCancel;
         this.onCropped = onCropped;
     }
@@ -35,7 +35,7 @@ public final class ImageCropDialogRestart implements Function2, nh.e_2 {
 
         // ImageCropDialog always receives d2.b_2.E(385) as its last argument, whatever value changed
         // holds.
-        AvatarEditor.ImageCropDialog(this.uri, this.scale, (nh.a_2) this.onCancel, (nh.c_2) this.onCropped, (d2.t_2) composerObject, d2.b_2.E(385));
+        AvatarEditor.ImageCropDialog(this.uri, this.aspectRatio, (nh.a_2) this.onCancel, (nh.c_2) this.onCropped, (d2.t_2) composerObject, d2.b_2.E(385));
         return Unit.INSTANCE;
     }
 }
