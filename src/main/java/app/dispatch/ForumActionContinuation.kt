@@ -3,7 +3,7 @@
  * and folding the outcome into that model's state flow or a one-off event stream. The vote helpers
  * share one pattern: mark the post as busy, call voteForumPost with "up" or "down", replace only
  * the post whose uuid matches with the server result, then clear the busy mark. A login-required
- * ApiException asks for sign-in (ArtistLambda), while any other failure becomes a user-facing message. The
+ * ApiException asks for sign-in (LoginRequiredMessage), while any other failure becomes a user-facing message. The
  * profile and comment helpers only route to existing loaders depending on mode and direction.
  */
 package app.dispatch
@@ -16,7 +16,7 @@ import app.core.ErrorMessages
 import app.forum.ForumGroupViewModel
 import app.forum.ForumPostViewModel
 import app.forum.ForumViewModel
-import app.forum.ArtistLambda
+import app.forum.LoginRequiredMessage
 import app.forum.TextMessage
 import forum.applyVote
 import kotlinx.coroutines.flow.update
@@ -116,11 +116,11 @@ private suspend fun ForumPostViewModel.toggleVote(post: ForumPost, value: Boolea
     }.onFailure { cause ->
         val unauthorized = (cause as? ApiException)
             ?.let(ErrorMessages::requiresLogin) == true
-        // A login-required ApiException emits ArtistLambda (sign in); any other throwable, including one that is
+        // A login-required ApiException emits LoginRequiredMessage (sign in); any other throwable, including one that is
         // not an ApiException, becomes a TextMessage.
         events.tryEmit(
             when (unauthorized) {
-                true -> ArtistLambda.instance
+                true -> LoginRequiredMessage.instance
                 else -> TextMessage(ErrorMessages.toUserMessage(cause))
             }
         )
@@ -156,7 +156,7 @@ private suspend fun ForumViewModel.applyPostVote(id: String, threadVote: Boolean
             ?.let(ErrorMessages::requiresLogin) == true
         events.tryEmit(
             when (unauthorized) {
-                true -> ArtistLambda.instance
+                true -> LoginRequiredMessage.instance
                 else -> TextMessage(ErrorMessages.toUserMessage(cause))
             }
         )

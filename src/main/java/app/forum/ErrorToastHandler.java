@@ -1,6 +1,6 @@
 /*
  * Collects a forum screen's one-off messages (FeedMessage) and reacts through the stored Context.
- * The ArtistLambda singleton (login required) shows a login prompt toast and then calls onLogin,
+ * The LoginRequiredMessage singleton (login required) shows a login prompt toast and then calls onLogin,
  * while a TextMessage shows its text as a toast. Any other message throws
  * NoWhenBranchMatchedException. Modes 0 (the community feed) and 1 (a post) behave identically;
  * any other switchIndex (the group catalog) uses a different login prompt text.
@@ -35,7 +35,7 @@ public final class ErrorToastHandler implements FlowCollector {
                 FeedMessage toggleHandler = (FeedMessage) obj;
                 // The event is matched against the singleton with Intrinsics.a. Duration 0 is
                 // Toast.LENGTH_SHORT, and the toast is shown before onLogin runs.
-                if (Intrinsics.a(toggleHandler, ArtistLambda.instance)) {
+                if (Intrinsics.a(toggleHandler, LoginRequiredMessage.instance)) {
                     Toast.makeText(this.context, "请先登录", 0).show();
                     this.onLogin.invoke();
                 } else {
@@ -47,7 +47,7 @@ public final class ErrorToastHandler implements FlowCollector {
                 return Unit.a;
             case 1:
                 FeedMessage toggleHandler2 = (FeedMessage) obj;
-                if (Intrinsics.a(toggleHandler2, ArtistLambda.instance)) {
+                if (Intrinsics.a(toggleHandler2, LoginRequiredMessage.instance)) {
                     Toast.makeText(this.context, "请先登录", 0).show();
                     this.onLogin.invoke();
                 } else {
@@ -59,7 +59,7 @@ public final class ErrorToastHandler implements FlowCollector {
                 return Unit.a;
             default:
                 FeedMessage toggleHandler3 = (FeedMessage) obj;
-                if (Intrinsics.a(toggleHandler3, ArtistLambda.instance)) {
+                if (Intrinsics.a(toggleHandler3, LoginRequiredMessage.instance)) {
                     Toast.makeText(this.context, "登录后才能加入群组", 0).show();
                     this.onLogin.invoke();
                 } else {

@@ -342,7 +342,7 @@ fun GroupsScreen(viewModel: CatalogViewModel, isGuest: Boolean, onBack: () -> Un
         PullToRefreshBox(s.loading && s.loadedOnce, { viewModel.refresh() }, Modifier.weight(1f), content = standin.slot1<androidx.compose.foundation.layout.BoxScope>(
             app.feed.ForumSheetContent(4, d2.l1_2.of(uiState), nh.c_2<Any?, Any?> { onOpenGroup(it as ForumGroup) }, nh.c_2<Any?, Any?> { g ->
                 // Joining toggles the membership; a guest is asked to log in, a failure shows its message.
-                if (isGuest) viewModel.events.tryEmit(ArtistLambda.instance) else scope.launch {
+                if (isGuest) viewModel.events.tryEmit(LoginRequiredMessage.instance) else scope.launch {
                     try {
                         viewModel.catalog.joinGroup((g as ForumGroup).slug)
                     } catch (e: kotlinx.coroutines.CancellationException) {

@@ -19,10 +19,10 @@ internal suspend fun ForumPostViewModel.reportCommentCoroutine(post: ForumPost, 
             )
         )
     } catch (error: Throwable) {
-        // An ApiException that requires login emits ArtistLambda.reportSuccess (the sign-in
+        // An ApiException that requires login emits LoginRequiredMessage.reportSuccess (the sign-in
         // prompt). Any other failure emits its user message.
         if (error is ApiException && ErrorMessages.requiresLogin(error)) {
-            events.tryEmit(ArtistLambda.reportSuccess)
+            events.tryEmit(LoginRequiredMessage.reportSuccess)
         } else {
             events.tryEmit(TextMessage(ErrorMessages.toUserMessage(error)))
         }

@@ -5,12 +5,12 @@
  */
 package app.forum;
 
-public final class ArtistLambda implements FeedMessage {
-    public static final ArtistLambda instance = new ArtistLambda();
+public final class LoginRequiredMessage implements FeedMessage {
+    public static final LoginRequiredMessage instance = new LoginRequiredMessage();
     /** The same instance, under the name ReportCommentCoroutine emits. */
-    public static final ArtistLambda reportSuccess = instance;
+    public static final LoginRequiredMessage reportSuccess = instance;
 
-    private ArtistLambda() {
+    private LoginRequiredMessage() {
     }
 
     public String toString() {
