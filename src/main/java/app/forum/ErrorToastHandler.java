@@ -32,41 +32,41 @@ public final class ErrorToastHandler implements FlowCollector {
     public final Object d(Object obj, Continuation continuation) {
         switch (this.switchIndex) {
             case 0:
-                FeedMessage toggleHandler = (FeedMessage) obj;
+                FeedMessage message = (FeedMessage) obj;
                 // The event is matched against the singleton with Intrinsics.a. Duration 0 is
                 // Toast.LENGTH_SHORT, and the toast is shown before onLogin runs.
-                if (Intrinsics.a(toggleHandler, LoginRequiredMessage.instance)) {
+                if (Intrinsics.a(message, LoginRequiredMessage.instance)) {
                     Toast.makeText(this.context, "请先登录", 0).show();
                     this.onLogin.invoke();
                 } else {
-                    if (!(toggleHandler instanceof TextMessage)) {
+                    if (!(message instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((TextMessage) toggleHandler).text, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) message).text, 0).show();
                 }
                 return Unit.a;
             case 1:
-                FeedMessage toggleHandler2 = (FeedMessage) obj;
-                if (Intrinsics.a(toggleHandler2, LoginRequiredMessage.instance)) {
+                FeedMessage message2 = (FeedMessage) obj;
+                if (Intrinsics.a(message2, LoginRequiredMessage.instance)) {
                     Toast.makeText(this.context, "请先登录", 0).show();
                     this.onLogin.invoke();
                 } else {
-                    if (!(toggleHandler2 instanceof TextMessage)) {
+                    if (!(message2 instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((TextMessage) toggleHandler2).text, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) message2).text, 0).show();
                 }
                 return Unit.a;
             default:
-                FeedMessage toggleHandler3 = (FeedMessage) obj;
-                if (Intrinsics.a(toggleHandler3, LoginRequiredMessage.instance)) {
+                FeedMessage message3 = (FeedMessage) obj;
+                if (Intrinsics.a(message3, LoginRequiredMessage.instance)) {
                     Toast.makeText(this.context, "登录后才能加入群组", 0).show();
                     this.onLogin.invoke();
                 } else {
-                    if (!(toggleHandler3 instanceof TextMessage)) {
+                    if (!(message3 instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((TextMessage) toggleHandler3).text, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) message3).text, 0).show();
                 }
         }
         // Every handled event returns Unit directly, without suspending.
