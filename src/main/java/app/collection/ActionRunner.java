@@ -113,7 +113,7 @@ public final class ActionRunner extends BaseCallable implements nh.a_2 {
             }
             case 4: {
                 final GroupListViewModel receiver10 = (GroupListViewModel)this.receiver;
-                // Same pattern as the folder list, but the reload is launched here as ArtistLambda
+                // Same pattern as the folder list, but the reload is launched here as GroupListCoroutine
                 // with mode 1 instead of through a model method.
                 receiver10.refreshing = true;
                 CoroutineLauncher.publishAction(ViewModelKt.getViewModelScope(receiver10), null, null, new GroupListCoroutine(receiver10, null, 1), 3);
