@@ -16,7 +16,7 @@ import app.comment.ui.CommentViewModel;
 import app.deeplink.PushPoller;
 import app.dispatch.ContentLambda;
 import app.dispatch.SecurityViewModel;
-import app.dispatch.UiState3;
+import app.dispatch.RealNameUiState;
 import app.feed.MediaActionCoroutine;
 import app.feed.SettingsUiState;
 import app.feed.SettingsViewModel2;
@@ -154,41 +154,41 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
             case 1: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
                 ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
-                UiState3 uiState3;
+                RealNameUiState uiState3;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState3 = (UiState3) current;
-                } while (!mutableStateFlow.i(current, UiState3.copy(uiState3, null, false, null, false, false, null, (String) obj, null, null, null, null, null, 4031)));
+                    uiState3 = (RealNameUiState) current;
+                } while (!mutableStateFlow.i(current, RealNameUiState.copy(uiState3, null, false, null, false, false, null, (String) obj, null, null, null, null, null, 4031)));
                 return unit;
             }
             case 2: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
                 ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
-                UiState3 uiState3;
+                RealNameUiState uiState3;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState3 = (UiState3) current;
-                } while (!mutableStateFlow.i(current, UiState3.copy(uiState3, null, false, null, false, false, null, null, (String) obj, null, null, null, null, 3967)));
+                    uiState3 = (RealNameUiState) current;
+                } while (!mutableStateFlow.i(current, RealNameUiState.copy(uiState3, null, false, null, false, false, null, null, (String) obj, null, null, null, null, 3967)));
                 return unit;
             }
             case 3: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
                 ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
-                UiState3 uiState3;
+                RealNameUiState uiState3;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState3 = (UiState3) current;
-                } while (!mutableStateFlow.i(current, UiState3.copy(uiState3, null, false, null, false, false, null, null, null, (String) obj, null, null, null, 3839)));
+                    uiState3 = (RealNameUiState) current;
+                } while (!mutableStateFlow.i(current, RealNameUiState.copy(uiState3, null, false, null, false, false, null, null, null, (String) obj, null, null, null, 3839)));
                 return unit;
             }
             case 4: {
                 SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
                 ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
-                UiState3 uiState3;
+                RealNameUiState uiState3;
                 do {
                     current = mutableStateFlow.getValue();
-                    uiState3 = (UiState3) current;
-                } while (!mutableStateFlow.i(current, UiState3.copy(uiState3, null, false, null, false, false, null, null, null, null, (String) obj, null, null, 3583)));
+                    uiState3 = (RealNameUiState) current;
+                } while (!mutableStateFlow.i(current, RealNameUiState.copy(uiState3, null, false, null, false, false, null, null, null, null, (String) obj, null, null, 3583)));
                 return unit;
             }
             case 5: {

@@ -19,7 +19,7 @@ import app.dispatch.FollowRequestsViewModel;
 import app.dispatch.RealNameSubmitJob;
 import app.dispatch.SearchViewModel;
 import app.dispatch.SecurityViewModel;
-import app.dispatch.UiState3;
+import app.dispatch.RealNameUiState;
 import app.feed.PersonalDataViewModel;
 import app.feed.FeedTaskCoroutine;
 import app.feed.SettingsViewModel;
@@ -85,7 +85,7 @@ public final class ActionTask extends BaseCallable implements Action, nh.a_2 {
                 return d0_2.a;
             case 4:
                 SecurityViewModel securityViewModel2 = (SecurityViewModel) this.receiver;
-                UiState3 value = (UiState3) securityViewModel2.mutableState.getValue();
+                RealNameUiState value = (RealNameUiState) securityViewModel2.mutableState.getValue();
                 RealNameResponse realNameResponse = value.data;
                 // Submission starts only when data is present, editable and no submit is already
                 // starting; otherwise nothing happens.
@@ -96,7 +96,7 @@ public final class ActionTask extends BaseCallable implements Action, nh.a_2 {
             case 5:
                 SecurityViewModel securityViewModel3 = (SecurityViewModel) this.receiver;
                 MessageChannel messageChannel = (MessageChannel) securityViewModel3.events;
-                UiState3 value2 = (UiState3) securityViewModel3.mutableState.getValue();
+                RealNameUiState value2 = (RealNameUiState) securityViewModel3.mutableState.getValue();
                 RealNameResponse response = value2.data;
                 // Nothing happens while data is missing or a submission is running.
                 if (response != null && !value2.submitting) {

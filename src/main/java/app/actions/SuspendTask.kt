@@ -14,7 +14,7 @@ import app.dispatch.DevicesViewModel
 import app.dispatch.FollowRequestsViewModel
 import app.dispatch.AuthorizeState as OAuthAuthorizeUiState
 import app.dispatch.OAuthAuthorizeViewModel
-import app.dispatch.UiState3 as RealNameUiState
+import app.dispatch.RealNameUiState
 import app.dispatch.SecurityViewModel as RealNameViewModel
 import app.dispatch.ToastPresenter
 import app.feed.SettingsViewModel2

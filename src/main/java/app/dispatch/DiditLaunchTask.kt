@@ -18,7 +18,7 @@ class DiditLaunchTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val url = (state.value as UiState3).diditUrl
+        val url = (state.value as RealNameUiState).diditUrl
         if (!url.isNullOrBlank()) {
             CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url))
         }

@@ -121,7 +121,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                zh.v_2 coroutineScope = (zh.v_2) this.scopeOrName;
                Object suspendMarker = dh.a_2.COROUTINE_SUSPENDED;
                qc.hc_2.b(result);
-               String str = ((UiState3) ((d2.d1_2) this.stateHolder).getValue()).diditUrl;
+               String str = ((RealNameUiState) ((d2.d1_2) this.stateHolder).getValue()).diditUrl;
                if (str != null) {
                   Context context = (Context) this.contextOrUri;
                   try {
@@ -133,7 +133,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                   Object value;
                   do {
                      value = stateFlow.getValue();
-                  } while (!stateFlow.i(value, UiState3.copy((UiState3) value, null, false, null, false, false, null, null, null, null, null, null, null, 4063)));
+                  } while (!stateFlow.i(value, RealNameUiState.copy((RealNameUiState) value, null, false, null, false, false, null, null, null, null, null, null, null, 4063)));
                }
                return yg.d0_2.a;
             case 1:

@@ -35,10 +35,10 @@ class ImageLoadCoroutine(
             viewModel.events.tryEmit("图片读取失败")
             return
         }
-        // UiState3.copy keeps the fields whose mask bit is set: all but front (bit 10) or back (bit 11).
+        // RealNameUiState.copy keeps the fields whose mask bit is set: all but front (bit 10) or back (bit 11).
         viewModel.mutableState.update {
-            if (kind == 1) UiState3.copy(it as UiState3, null, false, null, false, false, null, null, null, null, null, image, null, 4095 and 1024.inv())
-            else UiState3.copy(it as UiState3, null, false, null, false, false, null, null, null, null, null, null, image, 4095 and 2048.inv())
+            if (kind == 1) RealNameUiState.copy(it as RealNameUiState, null, false, null, false, false, null, null, null, null, null, image, null, 4095 and 1024.inv())
+            else RealNameUiState.copy(it as RealNameUiState, null, false, null, false, false, null, null, null, null, null, null, image, 4095 and 2048.inv())
         }
     }
 }

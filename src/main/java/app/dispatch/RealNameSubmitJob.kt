@@ -28,10 +28,10 @@ class RealNameSubmitJob(
 
     private fun update(mask: Int, data: RealNameResponse?, loading: Boolean, error: String?, diditStarting: Boolean, diditUrl: String?) =
         viewModel.mutableState.update {
-            UiState3.copy(it as UiState3, data, loading, error, false, diditStarting, diditUrl, null, null, null, null, null, null, mask)
+            RealNameUiState.copy(it as RealNameUiState, data, loading, error, false, diditStarting, diditUrl, null, null, null, null, null, null, mask)
         }
 
-    // UiState3.copy keeps every field whose mask bit is set (bit 0 data ... bit 11 back), so each
+    // RealNameUiState.copy keeps every field whose mask bit is set (bit 0 data ... bit 11 back), so each
     // step names only the fields it changes.
     private suspend fun load() {
         update(4089, null, true, null, false, null)

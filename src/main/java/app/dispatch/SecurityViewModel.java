@@ -23,7 +23,7 @@ public final class SecurityViewModel extends androidx.lifecycle.ViewModel {
     public SecurityViewModel(ApiRepository api) {
         oh.k.e(api, "api");
         this.api = api;
-        this.mutableState = ci.p0_2.b(new UiState3(null, true, null, false, false, null, "", "", "", "", null, null));
+        this.mutableState = ci.p0_2.b(new RealNameUiState(null, true, null, false, false, null, "", "", "", "", null, null));
         this.uiState = new ci.k0_2(this.mutableState);
         this.events = ci.p0_2.a(4, 5, null);
         this.eventFlow = new ci.j0(this.events);

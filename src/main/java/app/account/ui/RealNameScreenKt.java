@@ -42,7 +42,7 @@ import app.dispatch.FileTransferAction;
 import app.dispatch.ImagePickerCallback;
 import app.dispatch.SecurityViewModel;
 import app.dispatch.ToolbarAction;
-import app.dispatch.UiState3;
+import app.dispatch.RealNameUiState;
 import app.i18n.I18n;
 import app.remote.UploadImage;
 import app.ui.ComponentsKt;
@@ -730,9 +730,9 @@ public abstract class RealNameScreenKt {
       }
       zh.v_2 coroutineScope = (zh.v_2) rememberedScope;
       // Every later read goes through stateCollectAsState.getValue(), so each branch below sees
-      // the latest UiState3 that the view model emitted.
+      // the latest RealNameUiState that the view model emitted.
       d2.v2_2 stateCollectAsState = qc.ga_2.d(securityViewModel2.uiState, $composer);
-      RealNameResponse currentData = ((UiState3) stateCollectAsState.getValue()).data;
+      RealNameResponse currentData = ((RealNameUiState) stateCollectAsState.getValue()).data;
       RealNameLimits limits;
       long limitBytes;
       // 5 MB when the server has not sent its limits yet
@@ -775,7 +775,7 @@ public abstract class RealNameScreenKt {
         $composer.j0(lifecycleEffect);
       }
       d2.b_2.d(lifecycleOwner, loggedInKey2, (nh.c_2) lifecycleEffect, $composer);
-      String diditUrl = ((UiState3) stateCollectAsState.getValue()).diditUrl;
+      String diditUrl = ((RealNameUiState) stateCollectAsState.getValue()).diditUrl;
       boolean changed4 = $composer.f(stateCollectAsState) | $composer.h(context) | $composer.h(securityViewModel2);
       Object diditEffect = $composer.O();
       if (changed4 || diditEffect == empty) {
@@ -892,7 +892,7 @@ public abstract class RealNameScreenKt {
         $composer.p(false);
         // The spinner replaces the content only on the first load. Once data exists, a later
         // loading flag leaves the current details and form on screen.
-        if (((UiState3) stateCollectAsState.getValue()).loading && ((UiState3) stateCollectAsState.getValue()).data == null) {
+        if (((RealNameUiState) stateCollectAsState.getValue()).loading && ((RealNameUiState) stateCollectAsState.getValue()).data == null) {
           $composer.Z(668716328);
           m3.o0_2 boxPolicy = f1.n_2.d(centerAlignment, false);
           int boxKeyHash = Long.hashCode($composer.T);
@@ -913,7 +913,7 @@ public abstract class RealNameScreenKt {
           z1.a3_2.a(null, palette.primary, 2, 0L, 0, $composer, 384, 25);
           $composer.p(true);
           $composer.p(false);
-        } else if (((UiState3) stateCollectAsState.getValue()).error != null && ((UiState3) stateCollectAsState.getValue()).data == null) {
+        } else if (((RealNameUiState) stateCollectAsState.getValue()).error != null && ((RealNameUiState) stateCollectAsState.getValue()).data == null) {
           $composer.Z(668724217);
           m3.o0_2 boxPolicy = f1.n_2.d(centerAlignment, false);
           int boxKeyHash = Long.hashCode($composer.T);
@@ -947,7 +947,7 @@ public abstract class RealNameScreenKt {
             io.sentry.d_2.t(messageKeyHash, $composer, messageKeyHash, setCompositeKeyHash);
           }
           d2.b_2.B($composer, messageMaterialized, setModifier);
-          String str = ((UiState3) stateCollectAsState.getValue()).error;
+          String str = ((RealNameUiState) stateCollectAsState.getValue()).error;
           oh.k.b(str);
           long jSp = rc.g0_2.b(13);
           qc.r1_2.a(str, null, palette.onSV, jSp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
@@ -969,9 +969,9 @@ public abstract class RealNameScreenKt {
               null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131024);
           ActionUtils.endGroups($composer, true, true, false);
         } else {
-          if (((UiState3) stateCollectAsState.getValue()).data != null) {
+          if (((RealNameUiState) stateCollectAsState.getValue()).data != null) {
             $composer.Z(-743494656);
-            RealNameResponse realNameResponse = ((UiState3) stateCollectAsState.getValue()).data;
+            RealNameResponse realNameResponse = ((RealNameUiState) stateCollectAsState.getValue()).data;
             oh.k.b(realNameResponse);
             // The content column scrolls vertically, with padding 14 and spacing 10, so a long
             // form with photo previews stays reachable on small screens.
@@ -1003,7 +1003,7 @@ public abstract class RealNameScreenKt {
                 $composer.Z(-302521903);
                 // diditStarting feeds the button's loading flag, which changes its label and the
                 // flag passed alongside the startDidit handler.
-                boolean diditStarting = ((UiState3) stateCollectAsState.getValue()).diditStarting;
+                boolean diditStarting = ((RealNameUiState) stateCollectAsState.getValue()).diditStarting;
                 boolean viewModelChanged = $composer.h(securityViewModel2);
                 Object onStartDidit = $composer.O();
                 if (viewModelChanged || onStartDidit == empty) {
@@ -1018,13 +1018,13 @@ public abstract class RealNameScreenKt {
               $composer.p(false);
               // Each value is read separately from the current state. The form always receives the
               // view model's copy rather than any text kept locally.
-              String nameValue = ((UiState3) stateCollectAsState.getValue()).name;
-              String idTypeValue = ((UiState3) stateCollectAsState.getValue()).idType;
-              String idNumberValue = ((UiState3) stateCollectAsState.getValue()).idNumber;
-              String passwordValue = ((UiState3) stateCollectAsState.getValue()).password;
-              UploadImage frontImage = ((UiState3) stateCollectAsState.getValue()).front;
-              UploadImage backImage = ((UiState3) stateCollectAsState.getValue()).back;
-              boolean submitting = ((UiState3) stateCollectAsState.getValue()).submitting;
+              String nameValue = ((RealNameUiState) stateCollectAsState.getValue()).name;
+              String idTypeValue = ((RealNameUiState) stateCollectAsState.getValue()).idType;
+              String idNumberValue = ((RealNameUiState) stateCollectAsState.getValue()).idNumber;
+              String passwordValue = ((RealNameUiState) stateCollectAsState.getValue()).password;
+              UploadImage frontImage = ((RealNameUiState) stateCollectAsState.getValue()).front;
+              UploadImage backImage = ((RealNameUiState) stateCollectAsState.getValue()).back;
+              boolean submitting = ((RealNameUiState) stateCollectAsState.getValue()).submitting;
               boolean changed7 = $composer.h(securityViewModel2);
               Object onNameChange = $composer.O();
               if (changed7 || onNameChange == empty) {

@@ -12,7 +12,7 @@ import com.velvotra.app.domain.model.RealNameResponse;
 
 import app.remote.UploadImage;
 
-public final class UiState3 {
+public final class RealNameUiState {
    public final RealNameResponse data;
    public final boolean loading;
    public final String error;
@@ -26,7 +26,7 @@ public final class UiState3 {
    public final UploadImage front;
    public final UploadImage back;
 
-   public UiState3(RealNameResponse data, boolean loading, String error, boolean submitting, boolean diditStarting, String diditUrl, String name, String idType, String idNumber, String password, UploadImage front, UploadImage back) {
+   public RealNameUiState(RealNameResponse data, boolean loading, String error, boolean submitting, boolean diditStarting, String diditUrl, String name, String idType, String idNumber, String password, UploadImage front, UploadImage back) {
       this.data = data;
       this.loading = loading;
       this.error = error;
@@ -42,7 +42,7 @@ public final class UiState3 {
    }
 
    // Each set bit of mask keeps the matching field of state instead of the given value.
-   public static UiState3 copy(UiState3 state, RealNameResponse data, boolean loading, String error, boolean submitting, boolean diditStarting, String diditUrl, String name, String idType, String idNumber, String password, UploadImage front, UploadImage back, int mask) {
+   public static RealNameUiState copy(RealNameUiState state, RealNameResponse data, boolean loading, String error, boolean submitting, boolean diditStarting, String diditUrl, String name, String idType, String idNumber, String password, UploadImage front, UploadImage back, int mask) {
       // The bit order follows the constructor, from bit 0 for data up to bit 11 for back. For
       // example, mask 4091 (every bit except 4) keeps each old field except error, so only the
       // given error is applied.
@@ -95,7 +95,7 @@ public final class UiState3 {
       }
 
       // A mask of 0 uses every argument as given. Bits above 2048 have no effect.
-      return new UiState3(data, loading, error, submitting, diditStarting, diditUrl, name, idType, idNumber, password, front, back);
+      return new RealNameUiState(data, loading, error, submitting, diditStarting, diditUrl, name, idType, idNumber, password, front, back);
    }
 
    @Override
@@ -104,10 +104,10 @@ public final class UiState3 {
       // difference returns false.
       if (this == other) {
          return true;
-      } else if (!(other instanceof UiState3)) {
+      } else if (!(other instanceof RealNameUiState)) {
          return false;
       } else {
-         UiState3 state = (UiState3)other;
+         RealNameUiState state = (RealNameUiState)other;
          if (!oh.k.a(this.data, state.data)) {
             return false;
          } else if (this.loading != state.loading) {
@@ -160,7 +160,7 @@ public final class UiState3 {
    @Override
    public final String toString() {
       // The text starts with UiState rather than the class name, so log output does not show
-      // UiState3.
+      // RealNameUiState.
       StringBuilder builder = new StringBuilder("UiState(data=");
       builder.append(this.data);
       builder.append(", loading=");
