@@ -12,7 +12,7 @@ import app.core.ErrorMessages
 import app.dispatch.DevicesUiState
 import app.dispatch.DevicesViewModel
 import app.dispatch.SearchViewModel
-import app.dispatch.UiState2
+import app.dispatch.SecurityUiState
 import app.remote.ApiEndpointCall
 import com.velvotra.app.domain.model.SecurityDevicesResponse
 import com.velvotra.app.domain.model.SecurityResponse
@@ -84,14 +84,14 @@ class SuspendStateMachine(
     // Loading is raised while data already held stays on screen; the gate allows the next refresh
     // once this one is over.
     private suspend fun loadSecurity(vm: SearchViewModel) {
-        vm.mutableUiState.update { UiState2.`copy$default`(it as UiState2, null, true, null, null, 9) }
+        vm.mutableUiState.update { SecurityUiState.`copy$default`(it as SecurityUiState, null, true, null, null, 9) }
         try {
             val response = vm.api.executeWithRetry { ApiEndpointCall(20, vm.api).call() } as SecurityResponse
-            vm.mutableUiState.update { UiState2.`copy$default`(it as UiState2, response, false, null, null, 8) }
+            vm.mutableUiState.update { SecurityUiState.`copy$default`(it as SecurityUiState, response, false, null, null, 8) }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            vm.mutableUiState.update { UiState2.`copy$default`(it as UiState2, null, false, ErrorMessages.toUserMessage(e), null, 9) }
+            vm.mutableUiState.update { SecurityUiState.`copy$default`(it as SecurityUiState, null, false, ErrorMessages.toUserMessage(e), null, 9) }
         } finally {
             vm.isBusy = false
         }

@@ -718,7 +718,7 @@ public final class ComposeLambda implements Function2, nh.e_2 {
                         boolean loginVerification = response.getSwitches().getLoginVerification();
                         // The UI state is re-read for each row rather than once, so all four rows
                         // see the value current at the moment each is emitted.
-                        boolean loginEnabled = ((UiState2) uiState.getValue()).busyKey == null;
+                        boolean loginEnabled = ((SecurityUiState) uiState.getValue()).busyKey == null;
                         boolean loginChanged = composer.changedInstance(viewModel);
                         Object onLoginToggle = composer.rememberedValue();
                         Object empty = ComposerEmpty.VALUE;
@@ -734,7 +734,7 @@ public final class ComposeLambda implements Function2, nh.e_2 {
                         // after the last.
                         Dividers.divider(0, composer);
                         boolean privateAccount = response.getSwitches().getPrivateAccount();
-                        boolean privateEnabled = ((UiState2) uiState.getValue()).busyKey == null;
+                        boolean privateEnabled = ((SecurityUiState) uiState.getValue()).busyKey == null;
                         boolean privateChanged = composer.changedInstance(viewModel);
                         Object onPrivateToggle = composer.rememberedValue();
                         if (privateChanged || onPrivateToggle == empty) {
@@ -746,7 +746,7 @@ public final class ComposeLambda implements Function2, nh.e_2 {
                                 privateAccount, privateEnabled, (Callback) onPrivateToggle, composer, 54);
                         Dividers.divider(0, composer);
                         boolean canSpendParticles = response.getSwitches().getCanSpendParticles();
-                        boolean spendEnabled = ((UiState2) uiState.getValue()).busyKey == null;
+                        boolean spendEnabled = ((SecurityUiState) uiState.getValue()).busyKey == null;
                         boolean spendChanged = composer.changedInstance(viewModel);
                         Object onSpendToggle = composer.rememberedValue();
                         if (spendChanged || onSpendToggle == empty) {
@@ -758,7 +758,7 @@ public final class ComposeLambda implements Function2, nh.e_2 {
                                 spendEnabled, (Callback) onSpendToggle, composer, 54);
                         Dividers.divider(0, composer);
                         boolean canBeSupported = response.getSwitches().getCanBeSupported();
-                        boolean supportEnabled = ((UiState2) uiState.getValue()).busyKey == null;
+                        boolean supportEnabled = ((SecurityUiState) uiState.getValue()).busyKey == null;
                         boolean supportChanged = composer.changedInstance(viewModel);
                         Object onSupportToggle = composer.rememberedValue();
                         if (supportChanged || onSupportToggle == empty) {

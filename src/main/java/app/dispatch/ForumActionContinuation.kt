@@ -250,8 +250,8 @@ private suspend fun ProfileViewModel.voteProfilePost(postId: String, up: Boolean
 }
 
 // copy with named arguments, each defaulting to the current value, of the Java states written above.
-private fun UiState2.copy(data: SecurityResponse? = this.data, loading: Boolean = this.loading, error: String? = this.error, busyKey: String? = this.busyKey) =
-    UiState2(data, loading, error, busyKey)
+private fun SecurityUiState.copy(data: SecurityResponse? = this.data, loading: Boolean = this.loading, error: String? = this.error, busyKey: String? = this.busyKey) =
+    SecurityUiState(data, loading, error, busyKey)
 
 private fun PostUiState.copy(post: ForumPost? = this.post, voting: Boolean = this.voting) =
     PostUiState(post, loading, loadedOnce, error, voting)

@@ -27,9 +27,9 @@ public final class SearchViewModel extends ViewModel {
 
     public final ReadOnlyState uiState;
     // mutableUiState with its type, as the Kotlin helpers write it.
-    public final kotlinx.coroutines.flow.MutableStateFlow<UiState2> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SecurityUiState> state;
     // The same state as the security centre screen collects it (AccountScreens.kt).
-    public final kotlinx.coroutines.flow.StateFlow<UiState2> ui;
+    public final kotlinx.coroutines.flow.StateFlow<SecurityUiState> ui;
 
     public final MutableStateHolder mutableError;
 
@@ -53,7 +53,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(ApiRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
-        mutableUiState = Flows.mutableState(new UiState2(null, true, null, null));
+        mutableUiState = Flows.mutableState(new SecurityUiState(null, true, null, null));
         uiState = new ReadOnlyState(mutableUiState);
         state = mutableUiState;
         ui = mutableUiState;
@@ -78,7 +78,7 @@ public final class SearchViewModel extends ViewModel {
      */
     public final void search(String query, boolean slowMode) {
         // Skip while a previous request is still pending.
-        if (((UiState2) mutableUiState.getValue()).busyKey != null) return;
+        if (((SecurityUiState) mutableUiState.getValue()).busyKey != null) return;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ForumActionContinuation(this, query, slowMode, null, 1), 3);
     }
 

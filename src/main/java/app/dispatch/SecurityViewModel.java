@@ -1,5 +1,5 @@
 /*
- * Holds a ci.b1_2 seeded with an initial UiState2, wrapped as uiState, and an event stream wrapped
+ * Holds a ci.b1_2 seeded with an initial RealNameUiState, wrapped as uiState, and an event stream wrapped
  * as eventFlow; load hands a RealNameSubmitJob built over this view model to zh.y_2.x with the
  * view-model scope, which androidx.lifecycle cancels when the view model is cleared.
  */

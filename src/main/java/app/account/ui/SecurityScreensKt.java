@@ -24,7 +24,7 @@ import app.dispatch.SearchViewModel;
 import app.dispatch.SecurityAccountContent;
 import app.dispatch.SettingsEntryContent;
 import app.dispatch.SettingsScreenLambda;
-import app.dispatch.UiState2;
+import app.dispatch.SecurityUiState;
 import app.dispatch.ViewModelContextEffect;
 import app.nodes.WorkNodeAdapter;
 import app.nodes.WorkNodeHolder;
@@ -423,9 +423,9 @@ public abstract class SecurityScreensKt {
             } else {
                 composer.Z(-738488389);
                 composer.p(false);
-                // The card content receives whatever data the current UiState2 holds. Each new
+                // The card content receives whatever data the current SecurityUiState holds. Each new
                 // state value re-reads it here.
-                SecurityResponse securityResponse = ((UiState2) uiState.getValue()).data;
+                SecurityResponse securityResponse = ((SecurityUiState) uiState.getValue()).data;
                 p2.r_2 scrollable = hc.f_2.c(fillMaxSize, hc.f_2.b(composer), true);
                 // The same 12 is used for the column padding, the gap passed to f1.i_2.h, and the
                 // trailing element after the last card.

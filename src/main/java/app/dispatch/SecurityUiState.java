@@ -8,13 +8,13 @@ package app.dispatch;
 
 import com.velvotra.app.domain.model.SecurityResponse;
 
-public final class UiState2 {
+public final class SecurityUiState {
     public final SecurityResponse data;
     public final boolean loading;
     public final String error;
     public final String busyKey;
 
-    public UiState2(SecurityResponse securityResponse, boolean z, String str, String str2) {
+    public SecurityUiState(SecurityResponse securityResponse, boolean z, String str, String str2) {
         this.data = securityResponse;
         this.loading = z;
         this.error = str;
@@ -26,7 +26,7 @@ public final class UiState2 {
      * 8 keeps busyKey. For example, mask 5 keeps data and error and takes loading and busyKey from
      * the arguments.
      */
-    public static UiState2 copy$default(UiState2 uiState2, SecurityResponse securityResponse, boolean z, String str, String str2, int i) {
+    public static SecurityUiState copy$default(SecurityUiState uiState2, SecurityResponse securityResponse, boolean z, String str, String str2, int i) {
         if ((i & 1) != 0) {
             securityResponse = uiState2.data;
         }
@@ -47,17 +47,17 @@ public final class UiState2 {
         // Dereferencing the source makes a null uiState2 fail even when the mask is 0 and no field
         // was read.
         uiState2.getClass();
-        return new UiState2(securityResponse2, z2, str4, str5);
+        return new SecurityUiState(securityResponse2, z2, str4, str5);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UiState2)) {
+        if (!(obj instanceof SecurityUiState)) {
             return false;
         }
-        UiState2 uiState2 = (UiState2) obj;
+        SecurityUiState uiState2 = (SecurityUiState) obj;
         if (!oh.k.a(this.data, uiState2.data) || this.loading != uiState2.loading || !oh.k.a(this.error, uiState2.error) || !oh.k.a(this.busyKey, uiState2.busyKey)) {
             return false;
         }
