@@ -700,7 +700,7 @@ public final class LambdaDispatcher implements nh.c_2 {
                         }
                     }
                 }
-                Toast.makeText(toastContext, "已隐藏这条帖子", 0).show();
+                Toast.makeText(toastContext, "已隐藏这条帖子", Toast.LENGTH_SHORT).show();
                 return yg.d0_2.a;
             case 27:
                 r8.v_2 destination = (r8.v_2) this.first;

@@ -312,9 +312,9 @@ public final class ActionCoroutine extends SuspendLambda implements nh.e_2<Objec
                     // nothing.
                     String str3 = ((CreatePostUiState) ((MutableState) this.target).getValue()).error;
                     if (str3 != null) {
-                        // Mode 0 is Toast.LENGTH_SHORT; the MutableState is read only once, so
+                        // The MutableState is read only once, so
                         // this shows the error present when the body runs.
-                        Toast.makeText((Context) this.payload, str3, 0).show();
+                        Toast.makeText((Context) this.payload, str3, Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 case 12:

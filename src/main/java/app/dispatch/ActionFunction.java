@@ -83,7 +83,7 @@ public final class ActionFunction implements nh.e_2 {
             boolean vote = (Boolean)secondArg;
             // When not logged in, a toast is shown and onLogin runs, and no vote is started.
             if (!this.flag) {
-               Toast.makeText(context, "\u767b\u5f55\u540e\u624d\u80fd\u6295\u7968", 0).show();
+               Toast.makeText(context, "\u767b\u5f55\u540e\u624d\u80fd\u6295\u7968", Toast.LENGTH_SHORT).show();
                onLogin.a();
             } else {
                String uuid = post.getUuid();

@@ -183,7 +183,7 @@ public final class ActionRunner implements Action, nh.a_2 {
                 // With no usable link, only a toast is shown and no share sheet opens, even when
                 // text is available.
                 if (rawTarget == null || StringUtils.isBlank(rawTarget)) {
-                    Toast.makeText(context, "暂无可分享的链接", 0).show();
+                    Toast.makeText(context, "暂无可分享的链接", Toast.LENGTH_SHORT).show();
                     return value2;
                 }
                 if (!StringReplacer.startsWith(rawTarget, "http://", false) && !StringReplacer.startsWith(rawTarget, "https://", false)) {

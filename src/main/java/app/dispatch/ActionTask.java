@@ -216,7 +216,7 @@ public final class ActionTask implements Action, nh.a_2 {
                         result = ResultKt.createFailure(th);
                     }
                     if (result instanceof Failure) {
-                        Toast.makeText(context, "未能打开微信，请确认已安装微信", 1).show();
+                        Toast.makeText(context, "未能打开微信，请确认已安装微信", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     String provider = account.getProvider();
@@ -290,7 +290,7 @@ public final class ActionTask implements Action, nh.a_2 {
                 // shown icon is re-read from the system and the busy flag is always cleared.
                 currentIcon.setValue(AppIconHelper.getDefaultIconName(context2));
                 switching.setValue(Boolean.FALSE);
-                Toast.makeText(context2, success ? ActionUtils.concatWithBuilder("已切换为「", selectedVariant.title, "」") : "切换失败，请重试", 0).show();
+                Toast.makeText(context2, success ? ActionUtils.concatWithBuilder("已切换为「", selectedVariant.title, "」") : "切换失败，请重试", Toast.LENGTH_SHORT).show();
                 break;
             // Saves for offline only the resolutions whose labels are in the selected set,
             // preserving the order of the full list; an empty selection passes an empty list.
@@ -404,7 +404,7 @@ public final class ActionTask implements Action, nh.a_2 {
                 } else if (Intrinsics.areEqual(displayId, "smart_display")) {
                     smartDisplay.submit(ConfigFactory.createRequest(SmartDisplayRequest.INSTANCE));
                 } else {
-                    Toast.makeText(context3, "该格式暂未开放", 0).show();
+                    Toast.makeText(context3, "该格式暂未开放", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             // Opens a feed item's target; the media reference's kind wins, and the item's own kind

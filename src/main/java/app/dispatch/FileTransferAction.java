@@ -163,7 +163,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                         fallbackResult = qc.hc_2.a(th3);
                      }
                      if (fallbackResult instanceof kotlin.Result.Failure) {
-                        Toast.makeText(context2, "无法打开浏览器：".concat(str2), 1).show();
+                        Toast.makeText(context2, "无法打开浏览器：".concat(str2), Toast.LENGTH_LONG).show();
                      }
                   }
                   ((SearchViewModel) this.owner).mutableError.j(null);

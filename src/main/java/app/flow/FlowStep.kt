@@ -97,7 +97,7 @@ class FlowStep(
                 val s = value as String?
                 val supportFragment = target as Context
                 if (s == null) return
-                Toast.makeText(supportFragment, s, 0).show()
+                Toast.makeText(supportFragment, s, Toast.LENGTH_SHORT).show()
                 (extra as MessageViewModel).message.value = null
             }
             // Forwards values while the predicate holds and aborts collection at the first one

@@ -33,40 +33,40 @@ public final class ErrorToastHandler implements FlowCollector {
         switch (this.switchIndex) {
             case 0:
                 FeedMessage message = (FeedMessage) obj;
-                // The event is matched against the singleton with Intrinsics.a. Duration 0 is
-                // Toast.LENGTH_SHORT, and the toast is shown before onLogin runs.
+                // The event is matched against the singleton with Intrinsics.a. The toast is
+                // shown before onLogin runs.
                 if (Intrinsics.a(message, LoginRequiredMessage.instance)) {
-                    Toast.makeText(this.context, "请先登录", 0).show();
+                    Toast.makeText(this.context, "请先登录", Toast.LENGTH_SHORT).show();
                     this.onLogin.invoke();
                 } else {
                     if (!(message instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((TextMessage) message).text, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) message).text, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.a;
             case 1:
                 FeedMessage message2 = (FeedMessage) obj;
                 if (Intrinsics.a(message2, LoginRequiredMessage.instance)) {
-                    Toast.makeText(this.context, "请先登录", 0).show();
+                    Toast.makeText(this.context, "请先登录", Toast.LENGTH_SHORT).show();
                     this.onLogin.invoke();
                 } else {
                     if (!(message2 instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((TextMessage) message2).text, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) message2).text, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.a;
             default:
                 FeedMessage message3 = (FeedMessage) obj;
                 if (Intrinsics.a(message3, LoginRequiredMessage.instance)) {
-                    Toast.makeText(this.context, "登录后才能加入群组", 0).show();
+                    Toast.makeText(this.context, "登录后才能加入群组", Toast.LENGTH_SHORT).show();
                     this.onLogin.invoke();
                 } else {
                     if (!(message3 instanceof TextMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Toast.makeText(this.context, ((TextMessage) message3).text, 0).show();
+                    Toast.makeText(this.context, ((TextMessage) message3).text, Toast.LENGTH_SHORT).show();
                 }
         }
         // Every handled event returns Unit directly, without suspending.

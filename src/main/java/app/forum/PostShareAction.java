@@ -69,8 +69,7 @@ public final class PostShareAction implements nh.c_2 {
                 Context context2 = this.context;
                 Object systemService = context2.getSystemService("clipboard");
                 // A service that is missing or is not a ClipboardManager fails the instanceof
-                // test, so nothing is copied, yet the toast below is still shown. A duration of 0
-                // is Toast.LENGTH_SHORT.
+                // test, so nothing is copied, yet the toast below is still shown.
                 if (systemService instanceof ClipboardManager) {
                     clipboardManager = (ClipboardManager) systemService;
                 } else {
@@ -79,7 +78,7 @@ public final class PostShareAction implements nh.c_2 {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("帖子链接", ForumScreenKt.resolvePostUrl(this.baseUrl, post2)));
                 }
-                Toast.makeText(context2, "已复制链接", 0).show();
+                Toast.makeText(context2, "已复制链接", Toast.LENGTH_SHORT).show();
                 return yg.d0_2.a;
         }
     }

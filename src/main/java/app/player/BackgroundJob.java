@@ -498,7 +498,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements nh.e_2 {
                             CollectionDetailViewModel viewModel = (CollectionDetailViewModel) extra;
                             // The short toast duration is used; a null message skips both the
                             // toast and the state update.
-                            Toast.makeText(context, message, 0).show();
+                            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                             coroutines.flow.MutableStateFlow uiState = viewModel.stateFlowSource;
                             Object value;
                             // Clear the shown message atomically.
@@ -513,7 +513,7 @@ public final class BackgroundJob extends SuspendLambdaBase implements nh.e_2 {
                         // The toast and the callback run only after the profile state reports a
                         // save; otherwise the branch does nothing.
                         if (((EditProfileState) ((StateCell) input).getValue()).done) {
-                            Toast.makeText((Context) target, "\u5df2\u4fdd\u5b58", 0).show();
+                            Toast.makeText((Context) target, "\u5df2\u4fdd\u5b58", Toast.LENGTH_SHORT).show();
                             ((Lambda0) extra).invoke();
                         }
                         return UnitValue.INSTANCE;

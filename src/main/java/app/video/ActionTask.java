@@ -84,13 +84,12 @@ public final class ActionTask implements nh.a_2 {
                 {
                     Function0 action = (Function0) first;
                     Context context = (Context) second;
-                    // When flag is true the action never runs and a fixed toast is shown instead;
-                    // the literal 0 is Toast.LENGTH_SHORT.
+                    // When flag is true the action never runs and a fixed toast is shown instead.
                     if (!flag) {
                         action.invoke();
                     } else {
                         Toast.makeText(context,
-                                "\u52a0\u5165\u72b6\u6001\u8bf7\u5728\u7fa4\u7ec4\u5217\u8868\u64cd\u4f5c", 0).show();
+                                "\u52a0\u5165\u72b6\u6001\u8bf7\u5728\u7fa4\u7ec4\u5217\u8868\u64cd\u4f5c", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +160,7 @@ public final class ActionTask implements nh.a_2 {
                     if (flag) {
                         Toast.makeText(context,
                                 "\u77ed\u7801\u7528\u4e8e\u626b\u7801\u767b\u5f55\uff0c\u8bf7\u4ece\u300c\u8bbe\u7f6e \u2192 \u626b\u7801\u767b\u5f55\u300d\u8fdb\u5165",
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     } else {
                         visible.setValue(Boolean.TRUE);
                     }

@@ -114,7 +114,7 @@ public final class ForumActions implements Callback {
             // When logged out, a short toast is shown and the action runs; the view model is not
             // touched.
             if (!this.flag) {
-               Toast.makeText(context, "登录后才能投票", 0).show();
+               Toast.makeText(context, "登录后才能投票", Toast.LENGTH_SHORT).show();
                this.action.invoke();
             } else {
                MutableStateFlow uiState = postViewModel.uiState;
@@ -135,7 +135,7 @@ public final class ForumActions implements Callback {
             ForumGroup forumGroup = (ForumGroup)obj;
             Intrinsics.checkNotNullParameter(forumGroup, "group");
             if (!this.flag) {
-               Toast.makeText(joinContext, "登录后才能加入群组", 0).show();
+               Toast.makeText(joinContext, "登录后才能加入群组", Toast.LENGTH_SHORT).show();
                this.action.invoke();
             } else {
                // Even when the captured flag says logged in, the view model's own authenticated

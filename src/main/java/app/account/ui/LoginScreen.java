@@ -1234,7 +1234,7 @@ public abstract class LoginScreen {
             // The toast appears only when both attempts failed; a successful fallback leaves
             // fallbackResult as success.
             if (fallbackResult instanceof Failure) {
-                Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u6d4f\u89c8\u5668", 0).show();
+                Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u6d4f\u89c8\u5668", Toast.LENGTH_SHORT).show();
             }
         }
     }

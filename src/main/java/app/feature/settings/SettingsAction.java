@@ -149,7 +149,7 @@ public final class SettingsAction implements Action, nh.a_2 {
             }
             default:
                 // Fixed short toast, reached for every variant other than 0 to 5.
-                Toast.makeText(context, "草稿保存在发布流程里，选好文件后会一并带过去", 0).show();
+                Toast.makeText(context, "草稿保存在发布流程里，选好文件后会一并带过去", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }
