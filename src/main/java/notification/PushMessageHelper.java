@@ -149,7 +149,7 @@ public final class PushMessageHelper {
         // Locking on the instance keeps two callers from each generating and storing a different
         // id.
         synchronized (this) {
-            SharedPreferences sharedPreferences = ctx.getSharedPreferences("syhub_push_identity", 0);
+            SharedPreferences sharedPreferences = ctx.getSharedPreferences("syhub_push_identity", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             String string = sharedPreferences.getString("device_id", null);
             if (string != null) {

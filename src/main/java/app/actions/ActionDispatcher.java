@@ -414,11 +414,11 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 Context context = notificationViewModel.context;
                 // Writes to the private "syhub_push" preferences with apply, which returns before
                 // the write reaches disk; the reads and the state update below do not wait for it.
-                context.getSharedPreferences("syhub_push", 0).edit().putBoolean("enabled", enabled).apply();
+                context.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply();
                 // Turning push on starts PushPoller only when the "background" preference is true,
                 // which is the default when it was never set; turning it on with background off
                 // neither starts nor stops it.
-                if (enabled && context.getSharedPreferences("syhub_push", 0).getBoolean("background", true)) {
+                if (enabled && context.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("background", true)) {
                     PushPoller.start(context);
                 }
                 // Turning push off always stops PushPoller, whatever the background preference
@@ -439,7 +439,7 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 // Cases 19 to 22 each save one category key in the same preferences, set the
                 // matching flag in state, and then call sendTest, both when the category is turned
                 // on and when it is turned off.
-                context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_system", enabled).apply();
+                context.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).edit().putBoolean("cat_system", enabled).apply();
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
                 notification.UiState uiState;
                 do {
@@ -453,7 +453,7 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 boolean enabled = ((Boolean) obj).booleanValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) receiver;
                 Context context = notificationViewModel.context;
-                context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_interactions", enabled).apply();
+                context.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).edit().putBoolean("cat_interactions", enabled).apply();
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
                 notification.UiState uiState;
                 do {
@@ -467,7 +467,7 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 boolean enabled = ((Boolean) obj).booleanValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) receiver;
                 Context context = notificationViewModel.context;
-                context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_particles", enabled).apply();
+                context.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).edit().putBoolean("cat_particles", enabled).apply();
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
                 notification.UiState uiState;
                 do {
@@ -481,7 +481,7 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 boolean enabled = ((Boolean) obj).booleanValue();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) receiver;
                 Context context = notificationViewModel.context;
-                context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_creator_updates", enabled).apply();
+                context.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).edit().putBoolean("cat_creator_updates", enabled).apply();
                 ci.b1_2 mutableStateFlow = notificationViewModel.state;
                 notification.UiState uiState;
                 do {

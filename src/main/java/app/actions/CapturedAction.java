@@ -7,6 +7,7 @@
  */
 package app.actions;
 
+import android.content.Context;
 import app.publish2.UiState;
 import app.publish2.UploadViewModel;
 
@@ -45,7 +46,7 @@ public final class CapturedAction implements kotlin.jvm.functions.Function0, nh.
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        viewModel.context.getSharedPreferences("publish_drafts", 0).edit().putString(UploadViewModel.draftKey(draft.kind), json.toString()).apply();
+        viewModel.context.getSharedPreferences("publish_drafts", Context.MODE_PRIVATE).edit().putString(UploadViewModel.draftKey(draft.kind), json.toString()).apply();
         // Mask 234881023 keeps every field but the message.
         while (true) {
             Object current = state.getValue();

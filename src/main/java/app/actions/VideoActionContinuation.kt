@@ -11,6 +11,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package app.actions
 
+import android.content.Context
 import app.dispatch.SearchViewModel as AccountBindingsViewModel
 import app.dispatch.LoginUiState as BindResult
 import app.dispatch.StatusViewModel as SocialBindViewModel
@@ -460,10 +461,10 @@ class VideoActionContinuation : SuspendLambda, Function2 {
                     val response = outcome as SocialBindConfirmResponse
                     if (response.ok) {
                         val context = viewModel.context
-                        // On success the shared preferences file oauth_bind (mode 0, private) is
+                        // On success the shared preferences file oauth_bind (private) is
                         // cleared with apply, which writes asynchronously, before the success
                         // event is sent.
-                        context.getSharedPreferences("oauth_bind", 0).edit().clear().apply()
+                        context.getSharedPreferences("oauth_bind", Context.MODE_PRIVATE).edit().clear().apply()
                         val bindLabel = response.label
                         // A blank label falls back to the provider name. The fixed suffix is
                         // appended either way.

@@ -426,7 +426,7 @@ public final class ActionCoroutine extends SuspendLambda implements nh.e_2<Objec
                     }
                     // Drafts live in the private "publish_drafts" preferences, keyed by draftKey
                     // for the content kind, so each kind restores its own draft.
-                    String string = vm8.context.getSharedPreferences("publish_drafts", 0).getString(UploadViewModel.draftKey(contentKind), null);
+                    String string = vm8.context.getSharedPreferences("publish_drafts", Context.MODE_PRIVATE).getString(UploadViewModel.draftKey(contentKind), null);
                     if (string != null) {
                         try {
                             JSONObject jSONObject = new JSONObject(string);

@@ -59,6 +59,7 @@ import app.login.LoginUiState;
 import app.feed5.SearchViewModel;
 import app.feed5.SessionRefresher;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -324,7 +325,7 @@ public final class ActionRunner extends BaseCallable implements nh.a_2 {
                 // Removes the saved draft for the current kind from the publish_drafts
                 // preferences. apply() writes in the background, so the state update below does
                 // not wait for the disk write.
-                final SharedPreferences.Editor editor = receiver6.context.getSharedPreferences("publish_drafts", 0).edit();
+                final SharedPreferences.Editor editor = receiver6.context.getSharedPreferences("publish_drafts", Context.MODE_PRIVATE).edit();
                 final MutableStateFlow state3 = receiver6.state;
                 editor.remove(UploadViewModel.draftKey(((UiState)state3.getValue()).kind)).apply();
                 // Retries until no other writer changed the state between the read and

@@ -377,7 +377,7 @@ class SuspendTaskLambda : eh.j_2, nh.e_2<Any?, Any?, Any?> {
                     val context = viewModel.context
                     // Mode 0 is Context.MODE_PRIVATE. The oauth_bind preferences are cleared for
                     // any response that arrives, whether or not login succeeded.
-                    context.getSharedPreferences("oauth_bind", 0).edit().clear().apply()
+                    context.getSharedPreferences("oauth_bind", Context.MODE_PRIVATE).edit().clear().apply()
                     val success = response.ok && response.authenticated
                     // Success needs both ok and authenticated. For example, ok true with
                     // authenticated false reports failure with the response's error, or with the

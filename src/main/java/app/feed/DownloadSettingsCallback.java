@@ -57,7 +57,7 @@ public final class DownloadSettingsCallback implements Function1, nh.c_2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is Context.MODE_PRIVATE, and apply() writes the value asynchronously,
                     // after state has already been updated.
-                    context.getSharedPreferences("smart_downloads", 0).edit().putBoolean("enabled", booleanValue)
+                    context.getSharedPreferences("smart_downloads", Context.MODE_PRIVATE).edit().putBoolean("enabled", booleanValue)
                             .apply();
                     if (booleanValue) {
                         SmartDownloadHelper.scheduleSmartDownloads(context);

@@ -6,6 +6,7 @@
  */
 package app.jobs
 
+import android.content.Context
 import android.os.Build
 import app.notification.NotificationViewModel
 import app.remote.PushRegisterCall
@@ -21,7 +22,7 @@ class NotificationJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val context = viewModel.context
-        val token = context.getSharedPreferences("syhub_push_fcm", 0).getString("fcm_token", null)
+        val token = context.getSharedPreferences("syhub_push_fcm", Context.MODE_PRIVATE).getString("fcm_token", null)
         if (token.isNullOrBlank()) return
         try {
             PushRegisterCall(viewModel.api, token, "android", PushMessageHelper.INSTANCE.getDeviceId(context), Build.MODEL ?: "android")

@@ -131,7 +131,7 @@ class AccountViewModel(
     }
 
     /** The account site's base kept from the last boot that named one ("" before any), for the sign-in page. */
-    fun getLastAccount(): String = context.getSharedPreferences("sites", 0).getString("account", null) ?: ""
+    fun getLastAccount(): String = context.getSharedPreferences("sites", Context.MODE_PRIVATE).getString("account", null) ?: ""
 
     /** The names NavRouteContent reads them under: the boot's site map and the kept account base. */
     fun getExtras(): Map<String, String> = getSite()

@@ -5,6 +5,7 @@
  */
 package app.nav2;
 
+import android.content.Context;
 import com.velvotra.app.domain.model.AppUpdateLatest;
 
 public final class UpdateDialogAction implements nh.a_2 {
@@ -29,7 +30,7 @@ public final class UpdateDialogAction implements nh.a_2 {
                 if (appUpdateLatest != null) {
                     // Writes the version code under the int key "skip_code" in the "update"
                     // preferences file; apply() makes the write asynchronous.
-                    this.viewModel.context.getSharedPreferences("update", 0).edit().putInt("skip_code", appUpdateLatest.getVersionCode()).apply();
+                    this.viewModel.context.getSharedPreferences("update", Context.MODE_PRIVATE).edit().putInt("skip_code", appUpdateLatest.getVersionCode()).apply();
                 }
                 mutableStateFlow.j(null);
                 return yg.d0_2.a;

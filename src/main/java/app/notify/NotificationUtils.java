@@ -299,7 +299,7 @@ public abstract class NotificationUtils {
         createNotificationChannels(ctx);
         // The master switch is key enabled in syhub_push and defaults to on; when it is off, no
         // category key is read.
-        if (!ctx.getSharedPreferences("syhub_push", 0).getBoolean("enabled", true)) {
+        if (!ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("enabled", true)) {
             catOn = false;
         } else {
             if (kind != null) {
@@ -312,84 +312,84 @@ public abstract class NotificationUtils {
                 switch (kind.hashCode()) {
                     case -1800314195:
                         if (kind.equals("particles")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_particles", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_particles", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case -1350210500:
                         if (kind.equals("creator_update")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_creator_updates", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_creator_updates", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case -1268958287:
                         if (kind.equals("follow")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_interactions", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_interactions", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case -887328209:
                         if (kind.equals("system")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_system", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_system", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case -799212381:
                         if (kind.equals("promotion")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_system", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_system", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case 3321751:
                         if (kind.equals("like")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_interactions", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_interactions", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case 93166555:
                         if (kind.equals("audit")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_system", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_system", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case 108401386:
                         if (kind.equals("reply")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_interactions", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_interactions", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case 950398559:
                         if (kind.equals("comment")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_interactions", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_interactions", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case 1050790300:
                         if (kind.equals("favorite")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_interactions", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_interactions", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case 1081778455:
                         if (kind.equals("follow_update")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_creator_updates", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_creator_updates", true);
                             break;
                         }
                         catOn = true;
                         break;
                     case 1188851334:
                         if (kind.equals("particle")) {
-                            catOn = ctx.getSharedPreferences("syhub_push", 0).getBoolean("cat_particles", true);
+                            catOn = ctx.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).getBoolean("cat_particles", true);
                             break;
                         }
                         catOn = true;

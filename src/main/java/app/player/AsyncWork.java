@@ -393,7 +393,7 @@ public final class AsyncWork extends SuspendLambda implements Function2<Object, 
                 ResultKt.throwOnFailure(result);
             }
             final com.velvotra.app.domain.model.NotificationSettings settings = ((com.velvotra.app.domain.model.NotificationSettingsResponse) result).getSettings();
-            viewModel.context.getSharedPreferences("syhub_push", 0).edit().putBoolean("cat_system", settings.getSystem())
+            viewModel.context.getSharedPreferences("syhub_push", Context.MODE_PRIVATE).edit().putBoolean("cat_system", settings.getSystem())
                     .putBoolean("cat_interactions", settings.getInteractions()).putBoolean("cat_particles", settings.getParticles())
                     .putBoolean("cat_creator_updates", settings.getCreatorUpdates()).apply();
             Object current;

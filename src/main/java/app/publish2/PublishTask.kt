@@ -7,6 +7,7 @@
  */
 package app.publish2
 
+import android.content.Context
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -110,7 +111,7 @@ class PublishTask(private val viewModel: UploadViewModel, private val draft: UiS
         // The client's return value becomes resultText; the draft entry for this kind is removed
         // with an asynchronous apply.
         result.onSuccess { message ->
-            viewModel.context.getSharedPreferences("publish_drafts", 0).edit()
+            viewModel.context.getSharedPreferences("publish_drafts", Context.MODE_PRIVATE).edit()
                 .remove(UploadViewModel.draftKey(kind)).apply()
             state.update {
                 it.copy(busy = false, progressText = null, statusMessage = "发布成功", resultText = message)

@@ -1,5 +1,5 @@
 /*
- * Holds a JSON codec and the "syhub_cookies" SharedPreferences file opened in mode 0, private to
+ * Holds a JSON codec and the "syhub_cookies" SharedPreferences file opened private to
  * the app; this class itself never reads or writes cookies.
  */
 package app.remote;
@@ -15,6 +15,6 @@ public final class CookieStorage {
 
     public CookieStorage(Context context, JsonCodec jsonCodec) {
         this.json = jsonCodec;
-        this.cookiePrefs = context.getSharedPreferences("syhub_cookies", 0);
+        this.cookiePrefs = context.getSharedPreferences("syhub_cookies", Context.MODE_PRIVATE);
     }
 }

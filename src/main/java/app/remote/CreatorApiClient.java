@@ -112,7 +112,7 @@ public final class CreatorApiClient {
             String localUrl = StringUtils.removeTrailing("https://portal.example/", '/');
             return localUrl;
         }
-        SharedPreferences prefs = this.context.getSharedPreferences("sites", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("sites", Context.MODE_PRIVATE);
         String stringExtra = prefs.getString("creator", null);
         if (stringExtra != null) {
             String stringCollapseWhitespace = StringUtils.isBlank(stringExtra) ? null : stringExtra;
@@ -120,7 +120,7 @@ public final class CreatorApiClient {
                 return trimmed;
             }
         }
-        SharedPreferences prefs2 = this.context.getSharedPreferences("sites", 0);
+        SharedPreferences prefs2 = this.context.getSharedPreferences("sites", Context.MODE_PRIVATE);
         String stringExtra2 = prefs2.getString("main", null);
         return stringExtra2 != null ? StringUtils.removeTrailing(stringExtra2, '/') : StringUtils.removeTrailing("https://portal.example/", '/');
     }
@@ -165,7 +165,7 @@ public final class CreatorApiClient {
             stringCollapseWhitespace = StringUtils.removeTrailing("https://portal.example/", '/');
             baseUrl = stringCollapseWhitespace;
         } else {
-            SharedPreferences prefs = this.context.getSharedPreferences("sites", 0);
+            SharedPreferences prefs = this.context.getSharedPreferences("sites", Context.MODE_PRIVATE);
             String stringExtra = prefs.getString("main", null);
             if (stringExtra != null) {
                 String stringCollapseWhitespace2 = StringUtils.isBlank(stringExtra) ? null : stringExtra;

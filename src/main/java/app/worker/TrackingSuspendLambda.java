@@ -8,6 +8,7 @@
  */
 package app.worker;
 
+import android.content.Context;
 import app.account.ui.hc_2;
 import app.actions.VideoActionContinuation;
 import app.creator.CreatorWorkHost;
@@ -83,7 +84,7 @@ public final class TrackingSuspendLambda extends eh.j_2 implements nh.e_2, app.f
                 // A bind's code is confirmed (VideoActionContinuation kind 5), a sign-in's code exchanged
                 // (SuspendTaskLambda kind 3); a link without a code or with a failed status shows its message.
                 app.dispatch.StatusViewModel vm = (app.dispatch.StatusViewModel) this.target;
-                android.content.SharedPreferences prefs = vm.context.getSharedPreferences("oauth_bind", 0);
+                android.content.SharedPreferences prefs = vm.context.getSharedPreferences("oauth_bind", Context.MODE_PRIVATE);
                 String code = prefs.getString("result_code", "");
                 boolean bound = prefs.getBoolean("result_bound", false);
                 if (!"ok".equals(prefs.getString("result_status", "")) || code.isEmpty()) {

@@ -13,6 +13,6 @@ public final class AuthParamStore {
 
     // An absent value reads as "".
     public static String read(Context context, String key) {
-        return context.getSharedPreferences("oauth_authorize", 0).getString(key, "");
+        return context.getSharedPreferences("oauth_authorize", Context.MODE_PRIVATE).getString(key, "");
     }
 }

@@ -497,8 +497,8 @@ public abstract class SettingsScreensKt {
             Palette palette = (Palette) $composer.consume(ThemeStore.LOCAL_PALETTE);
             Object invoke = $composer.rememberedValue();
             if (invoke == ComposerEmpty.VALUE) {
-                // Mode 0 is Context.MODE_PRIVATE; a missing key yields false.
-                invoke = RuntimeHelpers.stateOf(context.getSharedPreferences("smart_downloads", 0).getBoolean("enabled", false));
+                // A missing key yields false.
+                invoke = RuntimeHelpers.stateOf(context.getSharedPreferences("smart_downloads", Context.MODE_PRIVATE).getBoolean("enabled", false));
                 $composer.updateRememberedValue(invoke);
             }
             InternalMutableState enabledState = (InternalMutableState) invoke;

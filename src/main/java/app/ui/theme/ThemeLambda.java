@@ -160,11 +160,11 @@ public final class ThemeLambda implements nh.e_2 {
                     d2.b_2.k((nh.a_2) task, composer);
                     d1_2 uiState = ga_2.d(accountViewModel.uiState, composer);
                     v2_2 updateState = ga_2.d(accountViewModel.appUpdate, composer);
-                    // Opens the preferences file "syhub" with mode 0. The same object feeds the
+                    // Opens the preferences file "syhub", private to the app. The same object feeds the
                     // accepted-state initializer and the accept action below, and both are rebuilt
                     // when composer.h reports a change.
                     SharedPreferences sharedPreferences = ((Context) composer.j(AndroidCompositionLocals_androidKt.b))
-                            .getSharedPreferences("syhub", 0);
+                            .getSharedPreferences("syhub", Context.MODE_PRIVATE);
                     Object[] prefsKeys = new Object[0];
                     boolean prefsChanged = composer.h(sharedPreferences);
                     Object acceptedInit = composer.O();

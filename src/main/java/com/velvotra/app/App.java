@@ -1,6 +1,7 @@
 package com.velvotra.app;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Build;
 
 import ba.i_2;
@@ -130,7 +131,7 @@ public final class App extends Application implements b_2 {
          }
       }
 
-      if (this.getSharedPreferences("smart_downloads", 0).getBoolean("enabled", false)) {
+      if (this.getSharedPreferences("smart_downloads", Context.MODE_PRIVATE).getBoolean("enabled", false)) {
          SmartDownloadHelper.scheduleSmartDownloads(this);
       }
 

@@ -5,6 +5,7 @@ import app.camera.control.f_2;
 import app.actions.w_2;
 
 import android.app.PictureInPictureParams;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -143,7 +144,7 @@ public final class MainActivity extends BaseActivity {
 
          if (v_2.i(data != null ? data.getScheme() : null, "syhub", true) && v_2.i(data != null ? data.getHost() : null, "oauth", true) && v_2.i(data != null ? data.getLastPathSegment() : null, "authorize", true)) {
             if (data != null) {
-               SharedPreferences.Editor editor = this.getSharedPreferences("oauth_authorize", 0).edit();
+               SharedPreferences.Editor editor = this.getSharedPreferences("oauth_authorize", Context.MODE_PRIVATE).edit();
                String parameter = data.getQueryParameter("client_id");
                String stored;
                if (parameter == null) {
@@ -197,7 +198,7 @@ public final class MainActivity extends BaseActivity {
             }
          } else if (v_2.i(data != null ? data.getScheme() : null, "syhub", true) && v_2.i(data != null ? data.getHost() : null, "oauth", true)) {
             if (data != null) {
-               SharedPreferences.Editor editor = this.getSharedPreferences("oauth_bind", 0).edit();
+               SharedPreferences.Editor editor = this.getSharedPreferences("oauth_bind", Context.MODE_PRIVATE).edit();
                String status = data.getQueryParameter("status");
                SharedPreferences.Editor withStatus = editor.putString("result_status", status == null ? "" : status);
                String message = data.getQueryParameter("message");

@@ -8,6 +8,7 @@
 package com.velvotra.app.push
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
@@ -80,7 +81,7 @@ class PushPollService : Service() {
         }
 
         // Both flags default to true, so polling starts when neither has been written yet.
-        val sp = getSharedPreferences("syhub_push", 0)
+        val sp = getSharedPreferences("syhub_push", Context.MODE_PRIVATE)
         val globalOn = sp.getBoolean("enabled", true)
         val bgOn = sp.getBoolean("background", true)
         if (globalOn && bgOn) {
@@ -115,7 +116,7 @@ class PushPollService : Service() {
      * 轮询主体：首次建立游标基线，之后每轮按 sys_after / msg_after 游标增量拉取。
      */
     private suspend fun pollLoop() {
-        val sp = getSharedPreferences("syhub_push_poll", 0)
+        val sp = getSharedPreferences("syhub_push_poll", Context.MODE_PRIVATE)
         // If the baseline sync fails, baseline_done stays false and the loop's first successful
         // round sets the cursors and the flag without notifying, so older notices stay unshown.
         if (!sp.getBoolean("baseline_done", false)) {
