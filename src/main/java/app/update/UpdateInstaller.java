@@ -81,9 +81,8 @@ public abstract class UpdateInstaller
             if (sdkVersion < 26) {
                 return false;
             }
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context may not be
-            // an activity.
-            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an activity.
+            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
 
             try {
@@ -99,8 +98,8 @@ public abstract class UpdateInstaller
 
         Intent installIntent = (new Intent("android.intent.action.VIEW"))
             .setDataAndType(uri, "application/vnd.android.package-archive")
-            .addFlags(1)
-            .addFlags(268435456);
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(installIntent, "addFlags(...)");
 
         Object result;
@@ -118,8 +117,8 @@ public abstract class UpdateInstaller
                 context.startActivity(
                     new Intent("android.intent.action.INSTALL_PACKAGE")
                         .setData(uri)
-                        .addFlags(1)
-                        .addFlags(268435456));
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable e) {
                 hc_2.a(e);
             } 

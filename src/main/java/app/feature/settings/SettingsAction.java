@@ -114,7 +114,7 @@ public final class SettingsAction implements Action, nh.a_2 {
             case 2: {
                 // Cast settings may have no activity to handle them; any Throwable from the first
                 // startActivity is captured as a failure result instead of propagating.
-                Intent castIntent = new Intent("android.settings.CAST_SETTINGS").addFlags(268435456);
+                Intent castIntent = new Intent("android.settings.CAST_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(castIntent, "addFlags(...)");
                 Object result;
                 try {
@@ -127,7 +127,7 @@ public final class SettingsAction implements Action, nh.a_2 {
                 // failure is swallowed, so this variant never throws from startActivity.
                 if (Result.exceptionOrNull(result) != null) {
                     try {
-                        context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

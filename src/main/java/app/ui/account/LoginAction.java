@@ -146,7 +146,7 @@ public final class LoginAction extends BaseCallable implements a_2 {
                 // package taken from the view model's context.
                 Intent notificationSettings = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 Context appContext = notificationViewModel.context;
-                Intent intent = notificationSettings.putExtra("android.provider.extra.APP_PACKAGE", appContext.getPackageName()).addFlags(268435456);
+                Intent intent = notificationSettings.putExtra("android.provider.extra.APP_PACKAGE", appContext.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.d(intent, "addFlags(...)");
                 // Any failure starting the activity goes to hc_2.a instead of propagating, so this
                 // case always returns Unit.
