@@ -30,7 +30,7 @@ public final class PushMessageHelper {
         // touches the service class before the id is built
         int serviceMarker = PushMessagingService.INIT_MARKER;
         // id wins over conv_id. Blank or missing values come back as an empty string, never null.
-        String str2 = (String) firstNonBlank(data.get("id"), data.get("conv_id"));
+        String str2 = firstNonBlank(data.get("id"), data.get("conv_id"));
 
         // a purely numeric id maps to a stable per-thread notification id
         if (str2.length() > 0) {
@@ -90,7 +90,7 @@ public final class PushMessageHelper {
 
     public static String resolveDeepLink(String category, HashMap<String, String> hashMap) {
         Object scheme;
-        String str = (String) firstNonBlank(hashMap.get("deepLink"), hashMap.get("deep_link"));
+        String str = firstNonBlank(hashMap.get("deepLink"), hashMap.get("deep_link"));
         if (str.length() == 0) {
             String str2 = hashMap.get("hash");
             if (str2 == null) {
@@ -111,7 +111,7 @@ public final class PushMessageHelper {
             }
         }
         if (str.length() == 0) {
-            String str3 = (String) firstNonBlank(hashMap.get("id"), hashMap.get("conv_id"));
+            String str3 = firstNonBlank(hashMap.get("id"), hashMap.get("conv_id"));
             if (str3.length() > 0) {
                 int i = 0;
                 while (true) {

@@ -36,7 +36,7 @@ public final class SwitchAccountAction implements nh.Function0, nh.a_2 {
             case 0:
                 // Reads the current accountState; while busyUid is non-null this branch does
                 // nothing and returns Unit.
-                if (((UiState) this.viewModel.accountState.getValue()).busyUid == null) {
+                if (this.viewModel.accountState.getValue().busyUid == null) {
                     zh.y_2.x(o0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, this.account, null, 29), 3);
                 }
                 break;

@@ -39,7 +39,6 @@ import app.sync.ProfileViewModel;
 import app.ui.account.LoginViewModel;
 import app.video.FollowToggleCoroutine;
 import app.video.PlayerViewModel;
-import app.video.VideoUiState;
 import app.wallet.WalletUiState;
 import app.wallet.WalletViewModel;
 import com.velvotra.app.domain.model.ForumGroup;
@@ -212,7 +211,7 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 // Zero or negative values and taps made while a follow request is still busy start
                 // nothing.
-                if (i > 0 && !((VideoUiState) playerViewModel.uiState.getValue()).followBusy) {
+                if (i > 0 && !playerViewModel.uiState.getValue().followBusy) {
                     zh.y_2.x(androidx.lifecycle.o0_2.g(playerViewModel), null, null, new FollowToggleCoroutine(playerViewModel, i, null, 1), 3);
                 }
                 return unit;

@@ -21,7 +21,6 @@ import androidx.media3.ui.PlayerView;
 import app.forum.FeedUiState;
 import app.forum.ForumPostViewModel;
 import app.forum.ForumViewModel;
-import app.forum.PostUiState;
 import app.forum.ReportCommentCoroutine;
 import app.player.PlayerScreenKt;
 import app.video.PlayerViewModel;
@@ -661,7 +660,7 @@ public final class LambdaDispatcher implements nh.c_2 {
                 oh.k.e(reason, "reason");
                 // The dialog is closed even when no report is sent.
                 reportDialogVisible.setValue(Boolean.FALSE);
-                ForumPost forumPost = ((PostUiState) forumPostViewModel.uiState.getValue()).post;
+                ForumPost forumPost = forumPostViewModel.uiState.getValue().post;
                 // The report coroutine is started only if there is a current post and wh.o_2.D
                 // returns false for its uuid.
                 if (forumPost != null && !wh.o_2.D(forumPost.getUuid())) {

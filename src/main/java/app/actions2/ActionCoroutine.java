@@ -47,7 +47,6 @@ import app.forum.CreatePostUiState;
 import app.forum.ForumGroupViewModel;
 import app.forum.ForumPostViewModel;
 import app.forum.ForumPublishViewModel;
-import app.forum.ForumUiState;
 import app.forum.RefreshGroupCoroutine;
 
 import app.home.ActivityTab;
@@ -325,7 +324,7 @@ public final class ActionCoroutine extends SuspendLambda implements nh.e_2<Objec
                     // Reloads when the group id changes or when no group has been loaded yet; the
                     // same id with a loaded group does nothing, e.g. going from "a" to "a" with
                     // group set is skipped.
-                    if (!Intrinsics.areEqual(vm5.groupId, slug3) || ((ForumUiState) vm5.uiState.getValue()).group == null) {
+                    if (!Intrinsics.areEqual(vm5.groupId, slug3) || vm5.uiState.getValue().group == null) {
                         // The id is stored before the refresh is launched so RefreshGroupCoroutine
                         // reads the new one.
                         vm5.groupId = slug3;

@@ -6,7 +6,6 @@
 package app.bindings;
 
 import app.forum.FeedSort;
-import app.forum.FeedUiState;
 import app.forum.ForumViewModel;
 
 import com.velvotra.app.domain.model.ForumGroup;
@@ -23,7 +22,7 @@ public final class BoundFunction extends kotlin.jvm.internal.FunctionReferenceIm
     public final Object b(Object p1) {
         ForumViewModel viewModel = (ForumViewModel) this.receiver;
         if (this.kind == 3) {
-            viewModel.setScopeAndSort(((FeedUiState) viewModel.state.getValue()).scope, (FeedSort) p1);
+            viewModel.setScopeAndSort(viewModel.state.getValue().scope, (FeedSort) p1);
         } else {
             viewModel.selectGroup((ForumGroup) p1);
         }

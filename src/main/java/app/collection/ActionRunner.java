@@ -312,7 +312,7 @@ public final class ActionRunner extends BaseCallable implements nh.a_2 {
             }
             case 13: {
                 final UploadViewModel receiver3 = (UploadViewModel)this.receiver;
-                final UiState uiState = (UiState)receiver3.state.getValue();
+                final UiState uiState = receiver3.state.getValue();
                 // Publishing starts only when canPublish() holds, and the same state snapshot read
                 // here is handed to PublishTask.
                 if (uiState.canPublish()) {

@@ -29,7 +29,6 @@ import app.forum.CreatePostUiState;
 import app.forum.FeedSort;
 import app.forum.ForumPostViewModel;
 import app.forum.ForumPublishViewModel;
-import app.forum.PostUiState;
 import app.forum.ReportCommentCoroutine;
 import app.home.SuspendBodyLambda;
 import app.nav2.AccountViewModel;
@@ -564,7 +563,7 @@ public final class ActionDispatcher implements nh.a_2 {
                 if (!wh.o_2.D((String) commentText.getValue())) {
                     final String content = (String) commentText.getValue();
                     oh.k.e(content, "content");
-                    final ForumPost post = ((PostUiState) postViewModel.uiState.getValue()).post;
+                    final ForumPost post = postViewModel.uiState.getValue().post;
                     if (post != null) {
                         final String trim = wh.o_2.W(content).toString();
                         // Nothing is sent when there is no post, when the text from W is empty, or

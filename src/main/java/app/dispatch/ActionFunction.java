@@ -14,7 +14,6 @@ import com.velvotra.app.domain.model.DeviceLoginInfo;
 import com.velvotra.app.domain.model.ForumPost;
 import com.velvotra.app.domain.model.SystemNotice;
 
-import app.forum.FeedUiState;
 import app.forum.ForumViewModel;
 import screens.ActionRowKt;
 import screens.DeviceLoginItemKt;
@@ -88,7 +87,7 @@ public final class ActionFunction implements nh.e_2 {
             } else {
                String uuid = post.getUuid();
                // Skip blank ids and posts that already have a vote in progress.
-               if (!wh.o_2.D(uuid) && !((FeedUiState)viewModel.state.getValue()).voting.contains(uuid)) {
+               if (!wh.o_2.D(uuid) && !viewModel.state.getValue().voting.contains(uuid)) {
                   // The view model's vote launches the request (SuspendBlock tag 5) in its scope.
                   viewModel.vote(post, vote);
                }

@@ -113,7 +113,7 @@ public final class ForumListContent implements Function1, nh.c_2 {
                 Intrinsics.e(forumListContent, "$this$LazyColumn");
 
                 Palette palette = this.palette;
-                ForumSheetContent forumSheetContent = new ForumSheetContent(detail, palette, (Integer) extra, (nh.c_2) this.onMore);
+                ForumSheetContent forumSheetContent = new ForumSheetContent(detail, palette, extra, (nh.c_2) this.onMore);
                 LazyListScope.a(forumListContent, "__header__", new l2.c_2(-1480833566, forumSheetContent, true), 2);
                 PostItemContent postItemContent = new PostItemContent(detail, palette, 0);
                 LazyListScope.a(forumListContent, "__content__", new l2.c_2(-527590069, postItemContent, true), 2);

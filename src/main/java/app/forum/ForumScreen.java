@@ -294,7 +294,7 @@ public final class ForumScreen implements Function3 {
         ForumScreenKt.SectionTitle("\u6392\u5e8f", composer, 6);
         composer.startReplaceGroup(1155359437);
         // One row per FeedSort entry, in declaration order, checked when it equals uiState.sort.
-        for (FeedSort option : (List<FeedSort>) FeedSort.ENTRIES) {
+        for (FeedSort option : FeedSort.ENTRIES) {
             int ordinal = option.ordinal();
             String str = "sort";
             // Icon by ordinal: 0 gives whatshot, 2 gives schedule, 3 gives thumb_up, and ordinal 1

@@ -17,7 +17,6 @@ import app.feed5.SearchTabs;
 import app.feed5.SearchUiState;
 import app.feed5.SearchViewModel;
 import app.forum.FeedSort;
-import app.forum.FeedUiState;
 import app.forum.ForumViewModel;
 import app.login.DeviceLoginViewModel;
 import app.login.LoginUiState;
@@ -83,7 +82,7 @@ public final class HomeActionHandler extends BaseCallable implements nh.c_2 {
                 homeViewModel.getClass();
                 // Reselecting the current tab does nothing. Keys are compared, not objects, so two
                 // HotTab instances with different labels still count as the same tab.
-                if (!Intrinsics.areEqual(tab.getKey(), ((HomeUiState) homeViewModel.state.getValue()).selected.getKey())) {
+                if (!Intrinsics.areEqual(tab.getKey(), homeViewModel.state.getValue().selected.getKey())) {
                     MutableStateFlow mutableStateFlow = homeViewModel.state;
                     // If another writer changes the state between getValue and compareAndSet, the
                     // swap fails and the copy is rebuilt from the newer value, so no concurrent
@@ -127,7 +126,7 @@ public final class HomeActionHandler extends BaseCallable implements nh.c_2 {
                 forumViewModel.getClass();
                 // Only the sort changes; the scope currently held in the feed state is passed back
                 // unchanged.
-                forumViewModel.setScopeAndSort(((FeedUiState) forumViewModel.state.getValue()).scope, feedSort);
+                forumViewModel.setScopeAndSort(forumViewModel.state.getValue().scope, feedSort);
                 return Unit.INSTANCE;
             }
             case 4:

@@ -126,7 +126,7 @@ public final class ListScreenContent implements nh.g_2 {
                 // The "account" entry from getSite() takes precedence, and getLastAccount() is
                 // used only when that entry is missing or null. The cast throws if the stored
                 // value is not a String.
-                String account = (String) accountViewModel2.getSite().get("account");
+                String account = accountViewModel2.getSite().get("account");
                 LoginScreen.loginScreen(functions.Action.of(action2), functions.Action.of(action3), functions.Action.of((nh.a_2) cached6), account == null ? accountViewModel2.getLastAccount() : account, null, composer2, 0);
                 return yg.d0_2.a;
         }

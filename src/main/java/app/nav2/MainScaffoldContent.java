@@ -104,7 +104,7 @@ public final class MainScaffoldContent implements nh.f_2 {
             // Uses the derived dp width rather than the raw Configuration width, so a window
             // narrower than the screen counts as narrow.
             boolean isWide = adaptiveWindow.widthDp >= 600;
-            boolean orientationValue = (Boolean) OrientationState.current.getValue();
+            boolean orientationValue = OrientationState.current.getValue();
             Set set = UrlBuilder.topLevelRoutes;
             String str = this.mimeType;
             boolean isVideo = str != null && wh.v_2.n(str, "video/", false);

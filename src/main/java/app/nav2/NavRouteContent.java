@@ -341,7 +341,7 @@ public final class NavRouteContent implements Function4 {
                     // The value under "account" must be a String or absent; any other type makes
                     // this cast throw. Extras {"account": "abc"} give "abc", while a missing key
                     // or a null value falls back to the session's account id.
-                    String account = (String) session.getExtras().get("account");
+                    String account = session.getExtras().get("account");
                     String accountId = account == null ? session.getAccountId() : account;
                     r8.a0_2 controller = navController;
                     boolean changed3 = composer.h(controller);

@@ -106,7 +106,7 @@ public abstract class NotificationUtils {
      */
     public static void createNotificationChannels(Context ctx) {
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager nm = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+            NotificationManager nm = ctx.getSystemService(NotificationManager.class);
             if (nm != null) {
                 Object result;
                 try {

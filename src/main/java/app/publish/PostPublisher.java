@@ -79,7 +79,7 @@ public final class PostPublisher extends SuspendLambda implements nh.e_2<Object,
             String text = response.body() != null ? response.body().string() : "";
             JsonObject reply = null;
             try {
-                reply = JsonElementKt.getJsonObject((JsonElement) client.json.decode(kotlinx.serialization.json.JsonElement.Companion.serializer(), text.isEmpty() ? "{}" : text));
+                reply = JsonElementKt.getJsonObject(client.json.decode(kotlinx.serialization.json.JsonElement.Companion.serializer(), text.isEmpty() ? "{}" : text));
             } catch (RuntimeException notJson) {
                 // a page instead of JSON (e.g. a sign-in redirect) leaves reply null
             }

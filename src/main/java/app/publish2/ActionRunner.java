@@ -37,7 +37,7 @@ public final class ActionRunner implements Function0, nh.a_2 {
                 // Selecting the segment that is already active does nothing, so a picked item
                 // survives a repeated tap. A real change clears the pick and both EditorDefaults
                 // URIs.
-                if (!key.equals((String) kindState.getValue())) {
+                if (!key.equals(kindState.getValue())) {
                     kindState.setValue(key);
                     pickedState.setValue(null);
                     EditorDefaults.coverUri = null;

@@ -42,7 +42,7 @@ public final class CookieStore implements CookieJar {
             try {
                 // Any throwable from decoding is caught so a corrupt preference never breaks
                 // construction; the check below then falls back to the empty list.
-                decoded = (List) cookieStorage.json.decodeFromString(new mi.c_2(StoredCookie.Companion.serializer(), 0), string);
+                decoded = cookieStorage.json.decodeFromString(new mi.c_2(StoredCookie.Companion.serializer(), 0), string);
             } catch (Throwable th) {
                 decoded = ResultKt.createFailure(th);
             }

@@ -91,8 +91,8 @@ public final class RequestUploadUrlContinuation extends SuspendBlock implements 
                         string = "";
                     }
                     JsonCodec jsonCodec = apiClient.json;
-                    JsonObject jsonObjectAsObject = JsonElements.asObject((JsonElement) jsonCodec.decode(JsonSerializers.jsonElement, string));
-                    JsonElement jsonElement = (JsonElement) jsonObjectAsObject.get("upload_url");
+                    JsonObject jsonObjectAsObject = JsonElements.asObject(jsonCodec.decode(JsonSerializers.jsonElement, string));
+                    JsonElement jsonElement = jsonObjectAsObject.get("upload_url");
                     String content = jsonElement != null ? JsonElements.asPrimitive(jsonElement).content() : null;
                     // Both keys are required; a missing upload_url or r2_key throws
                     // UploadException while the response is still open, so the catch below closes
@@ -100,7 +100,7 @@ public final class RequestUploadUrlContinuation extends SuspendBlock implements 
                     if (content == null) {
                         throw new UploadException("上传地址缺失", 0);
                     }
-                    JsonElement jsonElement2 = (JsonElement) jsonObjectAsObject.get("r2_key");
+                    JsonElement jsonElement2 = jsonObjectAsObject.get("r2_key");
                     String content2 = jsonElement2 != null ? JsonElements.asPrimitive(jsonElement2).content() : null;
                     if (content2 == null) {
                         throw new UploadException("r2_key 缺失", 0);

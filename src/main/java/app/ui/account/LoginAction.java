@@ -34,7 +34,6 @@ import app.forum.ForumLoadContinuation;
 import app.forum.ForumPostViewModel;
 import app.forum.ForumViewModel;
 import app.forum.LoadPostCoroutine;
-import app.forum.PostUiState;
 import app.forum.RefreshGroupCoroutine;
 import app.comment.ui.CommentUiState;
 import app.comment.ui.CommentViewModel;
@@ -128,7 +127,7 @@ public final class LoginAction extends BaseCallable implements a_2 {
                 return Unit.INSTANCE;
             case 6:
                 CommentViewModel commentViewModel2 = (CommentViewModel) this.Q;
-                CommentUiState currentCommentState = (CommentUiState) commentViewModel2.state.getValue();
+                CommentUiState currentCommentState = commentViewModel2.state.getValue();
                 // Both flags come from one state snapshot, which is also passed to AsyncWork;
                 // while a page load is marked in progress or no more pages exist, nothing is
                 // started.
@@ -161,7 +160,7 @@ public final class LoginAction extends BaseCallable implements a_2 {
                 String currentPostId = forumPostViewModel.currentPostId;
                 // Case 9 needs both that o_2.D returns false for the post id and that uiState
                 // shows no load; case 10 checks only the id and passes variant 2 instead of 1.
-                if (!o_2.D(currentPostId) && !((PostUiState) forumPostViewModel.uiState.getValue()).loading) {
+                if (!o_2.D(currentPostId) && !forumPostViewModel.uiState.getValue().loading) {
                     y_2.x(o0_2.g(forumPostViewModel), null, null, new LoadPostCoroutine(forumPostViewModel, currentPostId, null, 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -183,13 +182,13 @@ public final class LoginAction extends BaseCallable implements a_2 {
                 return Unit.INSTANCE;
             case 12:
                 ForumViewModel forumViewModel2 = (ForumViewModel) this.Q;
-                if (!((app.forum.FeedUiState) forumViewModel2.state.getValue()).isFollowingOnly()) {
+                if (!forumViewModel2.state.getValue().isFollowingOnly()) {
                     y_2.x(o0_2.g(forumViewModel2), null, null, new ForumActionContinuation(forumViewModel2, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 13:
                 ForumViewModel forumViewModel3 = (ForumViewModel) this.Q;
-                app.forum.FeedUiState currentForumState = (app.forum.FeedUiState) forumViewModel3.state.getValue();
+                app.forum.FeedUiState currentForumState = forumViewModel3.state.getValue();
                 // Paging is allowed only outside following-only mode, with a next page and no
                 // load, load-more or refresh in flight.
                 if (!currentForumState.isFollowingOnly() && currentForumState.hasNext && !currentForumState.loadingMore && !currentForumState.loading && !currentForumState.refreshing) {
@@ -271,13 +270,13 @@ public final class LoginAction extends BaseCallable implements a_2 {
             case 24:
                 WidgetViewModel widgetViewModel = (WidgetViewModel) this.Q;
                 // Selects using selectedAuthor as read from the current feed state at call time.
-                widgetViewModel.selectFilter(((FeedUiState) widgetViewModel.getFeed().getValue()).selectedAuthor);
+                widgetViewModel.selectFilter(widgetViewModel.getFeed().getValue().selectedAuthor);
                 return Unit.INSTANCE;
             case 25:
                 HomeViewModel homeViewModel = (HomeViewModel) this.Q;
                 // HotLoadLambda starts only when no refresh is marked; case 26 starts
                 // HomeLoadLambda without any check.
-                if (!((HomeUiState) homeViewModel.state.getValue()).refreshing) {
+                if (!homeViewModel.state.getValue().refreshing) {
                     y_2.x(o0_2.g(homeViewModel), null, null, new HotLoadLambda(homeViewModel, null, 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -288,7 +287,7 @@ public final class LoginAction extends BaseCallable implements a_2 {
                 return Unit.INSTANCE;
             case 27:
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.Q;
-                HomeUiState currentHomeState = (HomeUiState) homeViewModel3.state.getValue();
+                HomeUiState currentHomeState = homeViewModel3.state.getValue();
                 // Loading more applies only to a RecommendTab selection that has a next page and
                 // no load, load-more or refresh in flight; the snapshot is passed on to AsyncWork.
                 if ((currentHomeState.selected instanceof RecommendTab) && currentHomeState.hasNext && !currentHomeState.loadingMore && !currentHomeState.loading && !currentHomeState.refreshing) {
