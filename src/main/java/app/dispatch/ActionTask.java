@@ -427,18 +427,18 @@ public final class ActionTask implements Action, nh.a_2 {
                     onOpenArticle.accept(Integer.valueOf(feedItem.getId()));
                 }
                 return Unit.INSTANCE;
-            // Resets the create-group dialog state and launches a group refresh coroutine in the
-            // view model's scope.
+            // The history's clear confirm: closes the dialog, launches the clear in the view model's
+            // scope, and leaves selection mode with no ids selected.
             case 8:
                 GroupListViewModel vm3 = (GroupListViewModel) this.first;
-                MutableState createError = (MutableState) this.second;
-                MutableState createName = (MutableState) this.third;
-                MutableState showCreate = (MutableState) this.fourth;
+                MutableState clearDialogVisible = (MutableState) this.second;
+                MutableState selectionMode = (MutableState) this.third;
+                MutableState selectedIds = (MutableState) this.fourth;
                 Boolean hidden = Boolean.FALSE;
-                createError.setValue(hidden);
+                clearDialogVisible.setValue(hidden);
                 CoroutineLauncher.launch(androidx.lifecycle.o0_2.g(vm3), null, null, new GroupListCoroutine(vm3, null, 0), 3);
-                createName.setValue(hidden);
-                showCreate.setValue(zg.v_2.P); // the history's selected ids: an empty Set, as the screen reads them
+                selectionMode.setValue(hidden);
+                selectedIds.setValue(zg.v_2.P); // an empty Set
                 break;
             // Creates a folder from the entered name and privacy flag; the dialog is closed
             // whether or not the name was accepted.
