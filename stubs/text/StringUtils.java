@@ -48,14 +48,4 @@ public final class StringUtils {
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }
-
-    /** trimEnd(text, c), under the compiled call's name */
-    public static String ensureEndsWith(String text, char c) {
-        return StringsKt.trimEnd(text, new char[] {c});
-    }
-
-    /** trimStart(text, c) */
-    public static String trimLeadingChar(String text, char c) {
-        return StringsKt.trimStart(text, new char[] {c});
-    }
 }

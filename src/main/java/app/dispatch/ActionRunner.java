@@ -187,7 +187,7 @@ public final class ActionRunner implements Action, nh.a_2 {
                     return value2;
                 }
                 if (!StringReplacer.startsWith(rawTarget, "http://", false) && !StringReplacer.startsWith(rawTarget, "https://", false)) {
-                    rawTarget = ActionUtils.concat3(StringUtils.ensureEndsWith("https://app.example/", '/'), "/", StringUtils.trimLeadingChar(rawTarget, '/'));
+                    rawTarget = ActionUtils.concat3(StringUtils.trimEnd("https://app.example/", '/'), "/", StringUtils.trimStart(rawTarget, '/'));
                 }
                 if (!StringUtils.isBlank(postText)) {
                     // Text "Hello" with link L is shared as "Hello\nL"; blank text leaves the bare
