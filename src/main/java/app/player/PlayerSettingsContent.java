@@ -94,7 +94,7 @@ public final class PlayerSettingsContent implements nh.f_2 {
     /**
      * Holds a Long; null means the timer is off.
      */
-    public final d1_2 timerMinutes;
+    public final d1_2 sleepTimerEnd;
     /**
      * This field and the three below hold Boolean values that g unboxes, so a null value would
      * throw NullPointerException during render.
@@ -107,7 +107,7 @@ public final class PlayerSettingsContent implements nh.f_2 {
     /**
      * Stores each argument unchanged; no argument is checked for null here.
      */
-    public PlayerSettingsContent(Palette colors, String qualityLabel, List options, ArrayList playlist, ExoPlayer player, SharedPreferences preferences, Activity activity, Context context, i1_2 playMode, d1_2 selectedOption, d1_2 selectedLabel, zh.v_2 scope, d1_2 selectedQuality, d1_2 selectedFormat, i1_2 displayMode, j1_2 sizeState, d1_2 volumeState, d1_2 fillMode, d1_2 aspectState, d1_2 subtitleState, d1_2 subtitleLanguage, d1_2 subtitleFlag, h1_2 speedState, d1_2 timerMinutes, d1_2 loopPlayback, d1_2 mirrorImage, d1_2 autoContinue, d1_2 backgroundPlay) {
+    public PlayerSettingsContent(Palette colors, String qualityLabel, List options, ArrayList playlist, ExoPlayer player, SharedPreferences preferences, Activity activity, Context context, i1_2 playMode, d1_2 selectedOption, d1_2 selectedLabel, zh.v_2 scope, d1_2 selectedQuality, d1_2 selectedFormat, i1_2 displayMode, j1_2 sizeState, d1_2 volumeState, d1_2 fillMode, d1_2 aspectState, d1_2 subtitleState, d1_2 subtitleLanguage, d1_2 subtitleFlag, h1_2 speedState, d1_2 sleepTimerEnd, d1_2 loopPlayback, d1_2 mirrorImage, d1_2 autoContinue, d1_2 backgroundPlay) {
         this.colors = colors;
         this.qualityLabel = qualityLabel;
         this.options = options;
@@ -131,7 +131,7 @@ public final class PlayerSettingsContent implements nh.f_2 {
         this.subtitleLanguage = subtitleLanguage;
         this.subtitleFlag = subtitleFlag;
         this.speedState = speedState;
-        this.timerMinutes = timerMinutes;
+        this.sleepTimerEnd = sleepTimerEnd;
         this.loopPlayback = loopPlayback;
         this.mirrorImage = mirrorImage;
         this.autoContinue = autoContinue;
@@ -439,19 +439,19 @@ public final class PlayerSettingsContent implements nh.f_2 {
             for (yg.m_2 choice : (List<yg.m_2>) hd_2.g(new yg.m_2[]{new yg.m_2(null, "关"), new yg.m_2(15, "15 分钟"), new yg.m_2(30, "30 分钟"), new yg.m_2(60, "60 分钟")})) {
                 Integer minutes = (Integer) choice.P;
                 String label = (String) choice.Q;
-                d1_2 timerMinutes = this.timerMinutes;
-                // The off chip, whose minutes are null, is active while timerMinutes holds null. It
+                d1_2 sleepTimerEnd = this.sleepTimerEnd;
+                // The off chip, whose minutes are null, is active while sleepTimerEnd holds null. It
                 // holds when to pause (epoch ms): a minute chip is active while the time left is at
                 // most its minutes and more than the chip before it.
-                Long pauseAt = (Long) timerMinutes.getValue();
+                Long pauseAt = (Long) sleepTimerEnd.getValue();
                 boolean active = minutes == null ? pauseAt == null : pauseAt != null && pauseAt - System.currentTimeMillis() <= minutes * 60000L && pauseAt - System.currentTimeMillis() > shorterMinutes * 60000L;
                 p2.r_2 chipBackground = androidx.compose.foundation.a_2.b(f0.i_2.b(p2.o_2.b, l1.e_2.a(99)), active ? palette.primaryContainer : palette.surfaceCH, w2.p_2.a);
                 boolean minutesChanged = composer.f(minutes);
                 Object chipClick = composer.O();
                 if (minutesChanged || chipClick == d2.n_2.a) {
-                    // Keyed only on minutes; the timerMinutes holder is captured when the handler
+                    // Keyed only on minutes; the sleepTimerEnd holder is captured when the handler
                     // is first built.
-                    chipClick = new ActionTask2(17, minutes, timerMinutes);
+                    chipClick = new ActionTask2(17, minutes, sleepTimerEnd);
                     composer.j0(chipClick);
                 }
                 p2.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, null, (nh.a_2) chipClick, chipBackground, false), 12, 5);
