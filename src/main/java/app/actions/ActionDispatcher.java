@@ -15,7 +15,7 @@ import android.view.KeyEvent;
 import app.comment.ui.CommentViewModel;
 import app.deeplink.PushPoller;
 import app.dispatch.ContentLambda;
-import app.dispatch.SecurityViewModel;
+import app.dispatch.RealNameViewModel;
 import app.dispatch.RealNameUiState;
 import app.feed.MediaActionCoroutine;
 import app.feed.SettingsUiState;
@@ -151,8 +151,8 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 return unit;
             }
             case 1: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
+                RealNameViewModel realNameViewModel = (RealNameViewModel) receiver;
+                ci.b1_2 mutableStateFlow = realNameViewModel.mutableState;
                 RealNameUiState uiState3;
                 do {
                     current = mutableStateFlow.getValue();
@@ -161,8 +161,8 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 return unit;
             }
             case 2: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
+                RealNameViewModel realNameViewModel = (RealNameViewModel) receiver;
+                ci.b1_2 mutableStateFlow = realNameViewModel.mutableState;
                 RealNameUiState uiState3;
                 do {
                     current = mutableStateFlow.getValue();
@@ -171,8 +171,8 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 return unit;
             }
             case 3: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
+                RealNameViewModel realNameViewModel = (RealNameViewModel) receiver;
+                ci.b1_2 mutableStateFlow = realNameViewModel.mutableState;
                 RealNameUiState uiState3;
                 do {
                     current = mutableStateFlow.getValue();
@@ -181,8 +181,8 @@ public final class ActionDispatcher extends lang.BaseCallable implements nh.c_2 
                 return unit;
             }
             case 4: {
-                SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                ci.b1_2 mutableStateFlow = securityViewModel.mutableState;
+                RealNameViewModel realNameViewModel = (RealNameViewModel) receiver;
+                ci.b1_2 mutableStateFlow = realNameViewModel.mutableState;
                 RealNameUiState uiState3;
                 do {
                     current = mutableStateFlow.getValue();

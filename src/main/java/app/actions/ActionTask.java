@@ -18,7 +18,7 @@ import app.dispatch.DevicesViewModel;
 import app.dispatch.FollowRequestsViewModel;
 import app.dispatch.RealNameSubmitJob;
 import app.dispatch.SearchViewModel;
-import app.dispatch.SecurityViewModel;
+import app.dispatch.RealNameViewModel;
 import app.dispatch.RealNameUiState;
 import app.feed.PersonalDataViewModel;
 import app.feed.FeedTaskCoroutine;
@@ -79,24 +79,24 @@ public final class ActionTask extends BaseCallable implements Action, nh.a_2 {
                 devicesViewModel.loadDevices();
                 return d0_2.a;
             case 3:
-                SecurityViewModel securityViewModel = (SecurityViewModel) this.receiver;
-                securityViewModel.initialized = true;
-                securityViewModel.load();
+                RealNameViewModel realNameViewModel = (RealNameViewModel) this.receiver;
+                realNameViewModel.initialized = true;
+                realNameViewModel.load();
                 return d0_2.a;
             case 4:
-                SecurityViewModel securityViewModel2 = (SecurityViewModel) this.receiver;
-                RealNameUiState value = (RealNameUiState) securityViewModel2.mutableState.getValue();
+                RealNameViewModel realNameViewModel2 = (RealNameViewModel) this.receiver;
+                RealNameUiState value = (RealNameUiState) realNameViewModel2.mutableState.getValue();
                 RealNameResponse realNameResponse = value.data;
                 // Submission starts only when data is present, editable and no submit is already
                 // starting; otherwise nothing happens.
                 if (realNameResponse != null && realNameResponse.getEditable() && !value.diditStarting) {
-                    CoroutineLauncher.launch(o0_2.g(securityViewModel2), null, null, new RealNameSubmitJob(securityViewModel2, null, 1), 3);
+                    CoroutineLauncher.launch(o0_2.g(realNameViewModel2), null, null, new RealNameSubmitJob(realNameViewModel2, null, 1), 3);
                 }
                 return d0_2.a;
             case 5:
-                SecurityViewModel securityViewModel3 = (SecurityViewModel) this.receiver;
-                MessageChannel messageChannel = (MessageChannel) securityViewModel3.events;
-                RealNameUiState value2 = (RealNameUiState) securityViewModel3.mutableState.getValue();
+                RealNameViewModel realNameViewModel3 = (RealNameViewModel) this.receiver;
+                MessageChannel messageChannel = (MessageChannel) realNameViewModel3.events;
+                RealNameUiState value2 = (RealNameUiState) realNameViewModel3.mutableState.getValue();
                 RealNameResponse response = value2.data;
                 // Nothing happens while data is missing or a submission is running.
                 if (response != null && !value2.submitting) {
@@ -112,7 +112,7 @@ public final class ActionTask extends BaseCallable implements Action, nh.a_2 {
                     } else {
                         // The validated state snapshot value2 is handed to the job, so the job
                         // works from the values that passed the checks.
-                        CoroutineLauncher.launch(o0_2.g(securityViewModel3), null, null, new SuspendTask(securityViewModel3, value2, null, 8), 3);
+                        CoroutineLauncher.launch(o0_2.g(realNameViewModel3), null, null, new SuspendTask(realNameViewModel3, value2, null, 8), 3);
                     }
                 }
                 return d0_2.a;

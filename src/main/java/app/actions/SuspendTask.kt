@@ -15,7 +15,7 @@ import app.dispatch.FollowRequestsViewModel
 import app.dispatch.AuthorizeState as OAuthAuthorizeUiState
 import app.dispatch.OAuthAuthorizeViewModel
 import app.dispatch.RealNameUiState
-import app.dispatch.SecurityViewModel as RealNameViewModel
+import app.dispatch.RealNameViewModel
 import app.dispatch.ToastPresenter
 import app.feed.SettingsViewModel2
 import com.velvotra.app.domain.model.AccountSwitchResponse

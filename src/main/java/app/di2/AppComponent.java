@@ -71,7 +71,7 @@ public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc
             app.publish2.UploadViewModel.class,
             notification.NotificationViewModel.class,
             app.notification.NotificationViewModel.class,
-            app.dispatch.SecurityViewModel.class,
+            app.dispatch.RealNameViewModel.class,
             app.login.DeviceLoginViewModel.class,
             app.feed5.SearchViewModel.class,
             app.dispatch.SearchViewModel.class,

@@ -29,7 +29,7 @@ import app.dispatch.DevicesViewModel;
 import app.dispatch.FollowRequestsViewModel;
 import app.dispatch.OAuthAuthorizeViewModel;
 import app.dispatch.SearchViewModel;
-import app.dispatch.SecurityViewModel;
+import app.dispatch.RealNameViewModel;
 import app.dispatch.StatusViewModel;
 import app.feature.settings.SettingsAction;
 import app.feed2.CategoryViewModel;
@@ -632,7 +632,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 36: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new SecurityViewModel(apiRepository);
+                        return new RealNameViewModel(apiRepository);
                     }
                     case 37: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();

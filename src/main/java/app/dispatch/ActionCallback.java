@@ -1,7 +1,7 @@
 /*
  * The comment input's value-change callback (CommentComponents.renderInputBar, kind 2): a signed-in
  * user's text goes to onChange; a signed-out user is asked to sign in instead. Kind 0 is the real-name
- * screen's lifecycle effect (RealNameScreenKt): while signed in, the security view model reloads on
+ * screen's lifecycle effect (RealNameScreenKt): while signed in, the real-name view model reloads on
  * every resume (LifecycleObserverAdapter variant 0) until the effect is disposed.
  */
 package app.dispatch;
@@ -16,7 +16,7 @@ public final class ActionCallback implements nh.c_2 {
     public final Function0 onRequireLogin;
     public final boolean loggedIn;
     public final androidx.lifecycle.t_2 owner;
-    public final SecurityViewModel viewModel;
+    public final RealNameViewModel viewModel;
 
     public ActionCallback(int kind, Function1 onChange, Function0 onRequireLogin, boolean loggedIn) {
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class ActionCallback implements nh.c_2 {
         this.viewModel = null;
     }
 
-    public ActionCallback(int kind, androidx.lifecycle.t_2 owner, SecurityViewModel viewModel, boolean loggedIn) {
+    public ActionCallback(int kind, androidx.lifecycle.t_2 owner, RealNameViewModel viewModel, boolean loggedIn) {
         this.kind = kind;
         this.onChange = null;
         this.onRequireLogin = null;

@@ -244,7 +244,7 @@ public final class ActionContinuation extends SuspendLambda implements nh.e_2 {
                 // before any work is done.
                 return new ActionContinuation(flag, (DevicesViewModel) target, completion, 0);
             case 1:
-                return new ActionContinuation(flag, (SecurityViewModel) target, completion, 1);
+                return new ActionContinuation(flag, (RealNameViewModel) target, completion, 1);
             case 2:
                 return new ActionContinuation(flag, (SettingsViewModel) target, completion, 2);
             case 3:
@@ -314,12 +314,12 @@ public final class ActionContinuation extends SuspendLambda implements nh.e_2 {
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    // Same once-only pattern as variant 0, applied to a SecurityViewModel.
+                    // Same once-only pattern as variant 0, applied to a RealNameViewModel.
                     if (flag) {
-                        SecurityViewModel securityViewModel = (SecurityViewModel) receiver;
-                        if (!securityViewModel.initialized) {
-                            securityViewModel.initialized = true;
-                            securityViewModel.loadDevices();
+                        RealNameViewModel realNameViewModel = (RealNameViewModel) receiver;
+                        if (!realNameViewModel.initialized) {
+                            realNameViewModel.initialized = true;
+                            realNameViewModel.loadDevices();
                         }
                     }
                     return unit;

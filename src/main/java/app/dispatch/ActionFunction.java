@@ -59,7 +59,7 @@ public final class ActionFunction implements nh.e_2 {
          case 1: {
             nh.a_2 firstAction = (nh.a_2)this.first;
             nh.a_2 secondAction = (nh.a_2)this.second;
-            SecurityViewModel state = (SecurityViewModel)this.extra;
+            RealNameViewModel state = (RealNameViewModel)this.extra;
             d2.t_2 composer = (d2.t_2)firstArg;
             int changed = d2.b_2.E(1);
             app.account.ui.RealNameScreenKt.RealNameScreen(this.flag, firstAction, secondAction, state, composer, changed);

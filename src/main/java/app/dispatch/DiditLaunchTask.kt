@@ -11,7 +11,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.runtime.State
 
 class DiditLaunchTask(
-    @Suppress("UNUSED_PARAMETER") viewModel: SecurityViewModel,
+    @Suppress("UNUSED_PARAMETER") viewModel: RealNameViewModel,
     private val state: State<*>,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -91,7 +91,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
    public final ch.c_2 m(ch.c_2 continuation, Object obj) {
       switch (this.tag) {
          case 0:
-            FileTransferAction fileTransferAction = new FileTransferAction((SecurityViewModel) this.owner, (d2.d1_2) this.stateHolder, (Context) this.contextOrUri, continuation, 0);
+            FileTransferAction fileTransferAction = new FileTransferAction((RealNameViewModel) this.owner, (d2.d1_2) this.stateHolder, (Context) this.contextOrUri, continuation, 0);
             fileTransferAction.scopeOrName = obj;
             return fileTransferAction;
          case 1:
@@ -129,7 +129,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                   } catch (Throwable e) {
                      qc.hc_2.a(e);
                   }
-                  ci.b1_2 stateFlow = ((SecurityViewModel) this.owner).mutableState;
+                  ci.b1_2 stateFlow = ((RealNameViewModel) this.owner).mutableState;
                   Object value;
                   do {
                      value = stateFlow.getValue();

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ImageLoadCoroutine(
     private val context: Context,
     private val fileSize: Long,
-    private val viewModel: SecurityViewModel,
+    private val viewModel: RealNameViewModel,
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

@@ -1,6 +1,6 @@
 /*
  * Receives a picked image Uri and starts an ImageLoadCoroutine for it in the given scope, passing
- * along the context, the fileSize value and the SecurityViewModel. The two kinds differ only in
+ * along the context, the fileSize value and the RealNameViewModel. The two kinds differ only in
  * the last argument passed to the coroutine: kind 0 passes 1, and any other kind passes 0.
  */
 package app.dispatch;
@@ -27,7 +27,7 @@ public final class ImagePickerCallback implements Function1, nh.c_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final long fileSize;
-    public final SecurityViewModel uploader;
+    public final RealNameViewModel uploader;
 
     @Override
     public final Object invoke(Object object) {
@@ -50,11 +50,11 @@ public final class ImagePickerCallback implements Function1, nh.c_2 {
         }
     }
 
-    public ImagePickerCallback(CoroutineScope coroutineScope, Context context, long l, SecurityViewModel securityViewModel, int n) {
+    public ImagePickerCallback(CoroutineScope coroutineScope, Context context, long l, RealNameViewModel realNameViewModel, int n) {
         this.kind = n;
         this.scope = coroutineScope;
         this.context = context;
         this.fileSize = l;
-        this.uploader = securityViewModel;
+        this.uploader = realNameViewModel;
     }
 }

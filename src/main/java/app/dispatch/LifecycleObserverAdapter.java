@@ -1,6 +1,6 @@
 /*
  * Lifecycle observer that routes events into one of three holders, chosen by variant. Variant 0
- * reloads a SecurityViewModel's devices on every resume. Variant 1 mirrors start and stop into
+ * reloads a RealNameViewModel's devices on every resume. Variant 1 mirrors start and stop into
  * ActiveHolder.active. The default copies each event's target state into a BackStackHolder and
  * into every entry's transport.
  */
@@ -33,7 +33,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (variant) {
             case 0: {
-                SecurityViewModel vm = (SecurityViewModel) target;
+                RealNameViewModel vm = (RealNameViewModel) target;
                 // Every ON_RESUME reloads, not only the first, and initialized is set to true
                 // before each loadDevices call.
                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -1,6 +1,6 @@
 /*
  * The real-name view model's coroutine bodies, launched as new RealNameSubmitJob(viewModel,
- * completion, kind): kind 0 loads the verification status (SecurityViewModel.load), kind 1 starts
+ * completion, kind): kind 0 loads the verification status (RealNameViewModel.load), kind 1 starts
  * a Didit verification session and hands its page URL to the screen through diditUrl.
  */
 package app.dispatch
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RealNameSubmitJob(
-    private val viewModel: SecurityViewModel,
+    private val viewModel: RealNameViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : nh.e_2<Any?, Any?, Any?> {

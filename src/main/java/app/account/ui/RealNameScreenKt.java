@@ -1,6 +1,6 @@
 /*
  * Builds the real-name verification screen with Jetpack Compose. RealNameScreen gets a
- * SecurityViewModel and collects its uiState. Depending on login, loading, error and data, it
+ * RealNameViewModel and collects its uiState. Depending on login, loading, error and data, it
  * shows a login prompt, a spinner, an error with a retry action, or StatusDetails followed by the
  * optional DiditStartButton and RealNameForm. RealNameForm lays out InputField and PhotoPicker
  * children and sends each edit, chip tap, photo pick and submit back to the view model through
@@ -40,7 +40,7 @@ import app.dispatch.DispatchRealNameForm;
 import app.dispatch.FilePickerLauncher;
 import app.dispatch.FileTransferAction;
 import app.dispatch.ImagePickerCallback;
-import app.dispatch.SecurityViewModel;
+import app.dispatch.RealNameViewModel;
 import app.dispatch.ToolbarAction;
 import app.dispatch.RealNameUiState;
 import app.i18n.I18n;
@@ -685,36 +685,36 @@ public abstract class RealNameScreenKt {
     }
   }
 
-  public static final void RealNameScreen(boolean loggedIn, nh.a_2 onBack, nh.a_2 onOpenLogin, SecurityViewModel securityViewModel, d2.t_2 $composer, int $changed) {
+  public static final void RealNameScreen(boolean loggedIn, nh.a_2 onBack, nh.a_2 onOpenLogin, RealNameViewModel realNameViewModel, d2.t_2 $composer, int $changed) {
     p2.h_2 centerHorizontally = p2.c_2.c0;
     p2.j_2 centerAlignment = p2.c_2.T;
     oh.k.e(onBack, "onBack");
     oh.k.e(onOpenLogin, "onOpenLogin");
     $composer.a0(-109725685);
-    // 0x400 is always set for the securityViewModel slot, so that argument is never checked. The
+    // 0x400 is always set for the realNameViewModel slot, so that argument is never checked. The
     // skip test therefore looks only at loggedIn 4/2, onBack 32/16 and onOpenLogin 256/128.
     int dirty = $changed | ($composer.g(loggedIn) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onOpenLogin) ? 256 : 128) | 0x400;
-    SecurityViewModel securityViewModel2;
+    RealNameViewModel realNameViewModel2;
     if ($composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
       $composer.W();
       int dirtyResolved;
-      // The passed securityViewModel is used only when bit 0 of $changed is set and $composer.A()
+      // The passed realNameViewModel is used only when bit 0 of $changed is set and $composer.A()
       // is false. That branch and the lookup branch both clear the 0x1c00 view-model bits from
       // dirty.
       if (($changed & 1) != 0 && !$composer.A()) {
         $composer.U();
         dirtyResolved = dirty & ~0x1c00;
-        securityViewModel2 = securityViewModel;
+        realNameViewModel2 = realNameViewModel;
       } else {
         ViewModelStoreOwner viewModelStoreOwner = z5.a_2.a($composer);
         if (viewModelStoreOwner == null) {
           // With no ViewModelStoreOwner available, the screen cannot be composed at all; the
-          // lookup throws instead of falling back to the securityViewModel argument.
+          // lookup throws instead of falling back to the realNameViewModel argument.
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         sg.f_2 ownerScope = qc.d1_2.a(viewModelStoreOwner, $composer);
         y5.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : y5.a_2.b;
-        securityViewModel2 = (SecurityViewModel) qc.mc_2.b(oh.x_2.a(SecurityViewModel.class), viewModelStoreOwner, ownerScope, extras, $composer);
+        realNameViewModel2 = (RealNameViewModel) qc.mc_2.b(oh.x_2.a(RealNameViewModel.class), viewModelStoreOwner, ownerScope, extras, $composer);
         dirtyResolved = dirty & ~0x1c00;
       }
       $composer.q();
@@ -731,7 +731,7 @@ public abstract class RealNameScreenKt {
       zh.v_2 coroutineScope = (zh.v_2) rememberedScope;
       // Every later read goes through stateCollectAsState.getValue(), so each branch below sees
       // the latest RealNameUiState that the view model emitted.
-      d2.v2_2 stateCollectAsState = qc.ga_2.d(securityViewModel2.uiState, $composer);
+      d2.v2_2 stateCollectAsState = qc.ga_2.d(realNameViewModel2.uiState, $composer);
       RealNameResponse currentData = ((RealNameUiState) stateCollectAsState.getValue()).data;
       RealNameLimits limits;
       long limitBytes;
@@ -745,19 +745,19 @@ public abstract class RealNameScreenKt {
       int loggedInFlags = dirtyResolved & 0xe;
       // loggedInFlags == 4 means loggedIn took its higher code this pass, i.e. it changed.
       // Together with a view-model change, that forces a new ActionContinuation.
-      boolean changed = loggedInFlags == 4 | $composer.h(securityViewModel2);
+      boolean changed = loggedInFlags == 4 | $composer.h(realNameViewModel2);
       Object loadEffect = $composer.O();
       if (changed || loadEffect == empty) {
-        loadEffect = new ActionContinuation(loggedIn, securityViewModel2, null, 1);
+        loadEffect = new ActionContinuation(loggedIn, realNameViewModel2, null, 1);
         $composer.j0(loadEffect);
       }
       // This effect is keyed on loggedIn, so logging in or out launches a new ActionContinuation
       // with the current view model.
       d2.b_2.g($composer, loggedInKey, (nh.e_2) loadEffect);
-      boolean changed2 = $composer.h(securityViewModel2) | $composer.h(context);
+      boolean changed2 = $composer.h(realNameViewModel2) | $composer.h(context);
       Object contextEffect = $composer.O();
       if (changed2 || contextEffect == empty) {
-        contextEffect = new app.actions.SuspendTask(securityViewModel2, context, null, 7);
+        contextEffect = new app.actions.SuspendTask(realNameViewModel2, context, null, 7);
         $composer.j0(contextEffect);
       }
       kotlin.jvm.functions.Function2 contextEffectBlock = (kotlin.jvm.functions.Function2) contextEffect;
@@ -766,40 +766,40 @@ public abstract class RealNameScreenKt {
       d2.b_2.g($composer, yg.d0_2.a, contextEffectBlock);
       androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.j(w5.d_2.a);
       Boolean loggedInKey2 = loggedIn;
-      boolean changed3 = loggedInFlags == 4 | $composer.h(securityViewModel2) | $composer.h(lifecycleOwner);
+      boolean changed3 = loggedInFlags == 4 | $composer.h(realNameViewModel2) | $composer.h(lifecycleOwner);
       Object lifecycleEffect = $composer.O();
       if (changed3 || lifecycleEffect == empty) {
         // The ActionCallback takes the lifecycle owner, the view model and loggedIn, and is
         // registered keyed on the owner and on loggedIn.
-        lifecycleEffect = new ActionCallback(0, lifecycleOwner, securityViewModel2, loggedIn);
+        lifecycleEffect = new ActionCallback(0, lifecycleOwner, realNameViewModel2, loggedIn);
         $composer.j0(lifecycleEffect);
       }
       d2.b_2.d(lifecycleOwner, loggedInKey2, (nh.c_2) lifecycleEffect, $composer);
       String diditUrl = ((RealNameUiState) stateCollectAsState.getValue()).diditUrl;
-      boolean changed4 = $composer.f(stateCollectAsState) | $composer.h(context) | $composer.h(securityViewModel2);
+      boolean changed4 = $composer.f(stateCollectAsState) | $composer.h(context) | $composer.h(realNameViewModel2);
       Object diditEffect = $composer.O();
       if (changed4 || diditEffect == empty) {
         // DiditLaunchTask holds the state object and context rather than the URL itself. It runs
         // keyed on diditUrl, so each new URL from uiState starts it again.
-        diditEffect = new DiditLaunchTask(securityViewModel2, stateCollectAsState, context, null, 0);
+        diditEffect = new DiditLaunchTask(realNameViewModel2, stateCollectAsState, context, null, 0);
         $composer.j0(diditEffect);
       }
       d2.b_2.g($composer, diditUrl, (kotlin.jvm.functions.Function2) diditEffect);
       i.a_2 frontContract = new i.a_2(false);
       // Both callbacks depend on scope, context, limitBytes and view model, so any of these
       // changing rebuilds them before they are handed to qc.kc_2.c.
-      boolean changed5 = $composer.h(coroutineScope) | $composer.h(context) | $composer.e(limitBytes) | $composer.h(securityViewModel2);
+      boolean changed5 = $composer.h(coroutineScope) | $composer.h(context) | $composer.e(limitBytes) | $composer.h(realNameViewModel2);
       Object frontResult = $composer.O();
       if (changed5 || frontResult == empty) {
-        frontResult = new ImagePickerCallback(coroutineScope, context, limitBytes, securityViewModel2, 0);
+        frontResult = new ImagePickerCallback(coroutineScope, context, limitBytes, realNameViewModel2, 0);
         $composer.j0(frontResult);
       }
       e.o_2 frontLauncher = qc.kc_2.c(frontContract, (nh.c_2) frontResult, $composer, 0);
       i.a_2 backContract = new i.a_2(false);
-      boolean changed6 = $composer.h(coroutineScope) | $composer.h(context) | $composer.e(limitBytes) | $composer.h(securityViewModel2);
+      boolean changed6 = $composer.h(coroutineScope) | $composer.h(context) | $composer.e(limitBytes) | $composer.h(realNameViewModel2);
       Object backResult = $composer.O();
       if (changed6 || backResult == empty) {
-        backResult = new ImagePickerCallback(coroutineScope, context, limitBytes, securityViewModel2, 1);
+        backResult = new ImagePickerCallback(coroutineScope, context, limitBytes, realNameViewModel2, 1);
         $composer.j0(backResult);
       }
       e.o_2 backLauncher = qc.kc_2.c(backContract, (nh.c_2) backResult, $composer, 0);
@@ -954,12 +954,12 @@ public abstract class RealNameScreenKt {
               131058);
           p2.r_2 retryBackground = androidx.compose.foundation.a_2.b(f0.i_2.b(androidx.compose.foundation.layout.a_2.n(base,
               0.0F, 12, 0.0F, 0.0F, 13), l1.e_2.a), primary, rectangle);
-          boolean viewModelChanged = $composer.h(securityViewModel2);
+          boolean viewModelChanged = $composer.h(realNameViewModel2);
           Object onRetry = $composer.O();
           if (viewModelChanged || onRetry == empty) {
-            // The retry handler calls SecurityViewModel.retry and is stored per view model, so it
+            // The retry handler calls RealNameViewModel.retry and is stored per view model, so it
             // is rebuilt only when the view model instance changes.
-            ActionTask retryTask = new ActionTask(0, securityViewModel2, SecurityViewModel.class, "retry", "retry()V", 0, 0, 3);
+            ActionTask retryTask = new ActionTask(0, realNameViewModel2, RealNameViewModel.class, "retry", "retry()V", 0, 0, 3);
             $composer.j0(retryTask);
             onRetry = retryTask;
           }
@@ -1004,10 +1004,10 @@ public abstract class RealNameScreenKt {
                 // diditStarting feeds the button's loading flag, which changes its label and the
                 // flag passed alongside the startDidit handler.
                 boolean diditStarting = ((RealNameUiState) stateCollectAsState.getValue()).diditStarting;
-                boolean viewModelChanged = $composer.h(securityViewModel2);
+                boolean viewModelChanged = $composer.h(realNameViewModel2);
                 Object onStartDidit = $composer.O();
                 if (viewModelChanged || onStartDidit == empty) {
-                  onStartDidit = new ActionTask(0, securityViewModel2, SecurityViewModel.class, "startDidit", "startDidit()V", 0,
+                  onStartDidit = new ActionTask(0, realNameViewModel2, RealNameViewModel.class, "startDidit", "startDidit()V", 0,
                       0, 4);
                   $composer.j0(onStartDidit);
                 }
@@ -1025,39 +1025,39 @@ public abstract class RealNameScreenKt {
               UploadImage frontImage = ((RealNameUiState) stateCollectAsState.getValue()).front;
               UploadImage backImage = ((RealNameUiState) stateCollectAsState.getValue()).back;
               boolean submitting = ((RealNameUiState) stateCollectAsState.getValue()).submitting;
-              boolean changed7 = $composer.h(securityViewModel2);
+              boolean changed7 = $composer.h(realNameViewModel2);
               Object onNameChange = $composer.O();
               if (changed7 || onNameChange == empty) {
                 // The setters are stored keyed only on the view model, so typing does not rebuild
-                // them. Each ActionDispatcher names the SecurityViewModel method it calls,
+                // them. Each ActionDispatcher names the RealNameViewModel method it calls,
                 // together with a distinct trailing index.
-                ActionDispatcher setName = new ActionDispatcher(1, securityViewModel2, SecurityViewModel.class, "setName",
+                ActionDispatcher setName = new ActionDispatcher(1, realNameViewModel2, RealNameViewModel.class, "setName",
                     "setName(Ljava/lang/String;)V", 0, 0, 1);
                 $composer.j0(setName);
                 onNameChange = setName;
               }
               nh.c_2 callback = (nh.c_2) (oh.i_2) onNameChange;
-              boolean changed8 = $composer.h(securityViewModel2);
+              boolean changed8 = $composer.h(realNameViewModel2);
               Object onIdTypeChange = $composer.O();
               if (changed8 || onIdTypeChange == empty) {
-                onIdTypeChange = new ActionDispatcher(1, securityViewModel2, SecurityViewModel.class, "setIdType", "setIdType(Ljava/lang/String;)V",
+                onIdTypeChange = new ActionDispatcher(1, realNameViewModel2, RealNameViewModel.class, "setIdType", "setIdType(Ljava/lang/String;)V",
                     0, 0, 2);
                 $composer.j0(onIdTypeChange);
               }
               nh.c_2 callback2 = (nh.c_2) (oh.i_2) onIdTypeChange;
-              boolean changed9 = $composer.h(securityViewModel2);
+              boolean changed9 = $composer.h(realNameViewModel2);
               Object onIdNumberChange = $composer.O();
               if (changed9 || onIdNumberChange == empty) {
-                ActionDispatcher setIdNumber = new ActionDispatcher(1, securityViewModel2, SecurityViewModel.class, "setIdNumber",
+                ActionDispatcher setIdNumber = new ActionDispatcher(1, realNameViewModel2, RealNameViewModel.class, "setIdNumber",
                     "setIdNumber(Ljava/lang/String;)V", 0, 0, 3);
                 $composer.j0(setIdNumber);
                 onIdNumberChange = setIdNumber;
               }
               nh.c_2 callback3 = (nh.c_2) (oh.i_2) onIdNumberChange;
-              boolean changed10 = $composer.h(securityViewModel2);
+              boolean changed10 = $composer.h(realNameViewModel2);
               Object onPasswordChange = $composer.O();
               if (changed10 || onPasswordChange == empty) {
-                ActionDispatcher setPassword = new ActionDispatcher(1, securityViewModel2, SecurityViewModel.class, "setPassword",
+                ActionDispatcher setPassword = new ActionDispatcher(1, realNameViewModel2, RealNameViewModel.class, "setPassword",
                     "setPassword(Ljava/lang/String;)V", 0, 0, 4);
                 $composer.j0(setPassword);
                 onPasswordChange = setPassword;
@@ -1079,10 +1079,10 @@ public abstract class RealNameScreenKt {
                 $composer.j0(onPickBack);
               }
               nh.a_2 action2 = (nh.a_2) onPickBack;
-              boolean changed13 = $composer.h(securityViewModel2);
+              boolean changed13 = $composer.h(realNameViewModel2);
               Object onSubmit = $composer.O();
               if (changed13 || onSubmit == empty) {
-                ActionTask submitTask = new ActionTask(0, securityViewModel2, SecurityViewModel.class, "submit", "submit()V", 0, 0, 5);
+                ActionTask submitTask = new ActionTask(0, realNameViewModel2, RealNameViewModel.class, "submit", "submit()V", 0, 0, 5);
                 $composer.j0(submitTask);
                 onSubmit = submitTask;
               }
@@ -1104,15 +1104,15 @@ public abstract class RealNameScreenKt {
       $composer.p(true);
     } else {
       $composer.U();
-      // When the body is skipped, the passed securityViewModel is kept for the restart object,
+      // When the body is skipped, the passed realNameViewModel is kept for the restart object,
       // even if a fetched one was used during the last full pass.
-      securityViewModel2 = securityViewModel;
+      realNameViewModel2 = realNameViewModel;
     }
     d2.w1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       // The restart object gets the resolved view model, so a restart reuses the instance found
       // during composition instead of fetching another.
-      recomposeScope.d = new ActionFunction(loggedIn, onBack, onOpenLogin, securityViewModel2, $changed, 1);
+      recomposeScope.d = new ActionFunction(loggedIn, onBack, onOpenLogin, realNameViewModel2, $changed, 1);
     }
   }
 

@@ -7,7 +7,7 @@ package app.dispatch;
 
 import app.remote.ApiRepository;
 
-public final class SecurityViewModel extends androidx.lifecycle.ViewModel {
+public final class RealNameViewModel extends androidx.lifecycle.ViewModel {
     public final ApiRepository api;
 
     public final ci.b1_2 mutableState;
@@ -20,7 +20,7 @@ public final class SecurityViewModel extends androidx.lifecycle.ViewModel {
 
     public final ci.j0 eventFlow;
 
-    public SecurityViewModel(ApiRepository api) {
+    public RealNameViewModel(ApiRepository api) {
         oh.k.e(api, "api");
         this.api = api;
         this.mutableState = ci.p0_2.b(new RealNameUiState(null, true, null, false, false, null, "", "", "", "", null, null));
