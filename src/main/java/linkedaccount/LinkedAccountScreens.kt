@@ -31,7 +31,7 @@ import app.account.ui.FooterNote
 import app.account.ui.LoadingIndicator
 import app.account.ui.SectionCard
 import app.account.ui.SecurityItemRow
-import app.dispatch.SearchViewModel
+import app.dispatch.SecurityViewModel
 import app.feed.AccountUiState
 import app.feed.FeedTaskCoroutine
 import app.feed.PersonalDataViewModel
@@ -51,9 +51,9 @@ fun LinkedAccountScreen(
   onBack: () -> Unit,
   onOpenLogin: () -> Unit,
   onOpenWeb: (String, String) -> Unit,
-  vm: SearchViewModel?,
+  vm: SecurityViewModel?,
 ) {
-  val model = vm ?: hiltViewModel<SearchViewModel>()
+  val model = vm ?: hiltViewModel<SecurityViewModel>()
   val P = ThemeStore.current
   val state by model.ui.collectAsState()
   LaunchedEffect(loggedIn) { model.gateOpen(loggedIn) { model.loadSecurity() } }

@@ -17,7 +17,7 @@ import app.actions2.FeedViewModel;
 import app.dispatch.DevicesViewModel;
 import app.dispatch.FollowRequestsViewModel;
 import app.dispatch.RealNameSubmitJob;
-import app.dispatch.SearchViewModel;
+import app.dispatch.SecurityViewModel;
 import app.dispatch.RealNameViewModel;
 import app.dispatch.RealNameUiState;
 import app.feed.PersonalDataViewModel;
@@ -118,19 +118,19 @@ public final class ActionTask extends BaseCallable implements Action, nh.a_2 {
                 return d0_2.a;
             case 6:
                 // Cases 6, 7 and 8 run identical code: mark busy, then refresh.
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                searchViewModel.isBusy = true;
-                searchViewModel.refresh();
+                SecurityViewModel securityViewModel = (SecurityViewModel) this.receiver;
+                securityViewModel.isBusy = true;
+                securityViewModel.refresh();
                 return d0_2.a;
             case 7:
-                SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
-                searchViewModel2.isBusy = true;
-                searchViewModel2.refresh();
+                SecurityViewModel securityViewModel2 = (SecurityViewModel) this.receiver;
+                securityViewModel2.isBusy = true;
+                securityViewModel2.refresh();
                 return d0_2.a;
             case 8:
-                SearchViewModel searchViewModel3 = (SearchViewModel) this.receiver;
-                searchViewModel3.isBusy = true;
-                searchViewModel3.refresh();
+                SecurityViewModel securityViewModel3 = (SecurityViewModel) this.receiver;
+                securityViewModel3.isBusy = true;
+                securityViewModel3.refresh();
                 return d0_2.a;
             case 9:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;

@@ -27,7 +27,7 @@ import app.creator.ProfileState;
 import app.dispatch.DevicesLoadBlock;
 import app.dispatch.DevicesUiState;
 import app.dispatch.DevicesViewModel;
-import app.dispatch.SearchViewModel;
+import app.dispatch.SecurityViewModel;
 import app.forum.CreatePostUiState;
 import app.forum.FeedSort;
 import app.forum.ForumPublishViewModel;
@@ -94,10 +94,10 @@ public final class ActionTask2 implements nh.a_2 {
                 ((nh.c_2) this.first).b(((RealNameChoice) this.second).getValue());
                 return yg.d0_2.a;
             case 4:
-                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                SecurityViewModel securityViewModel = (SecurityViewModel) this.first;
                 String provider = ((ThirdPartyAccount) this.second).getProvider();
                 oh.k.e(provider, "provider");
-                zh.y_2.x(ViewModelKt.getViewModelScope(searchViewModel), null, null, new VideoActionContinuation(provider, searchViewModel, null, 6), 3);
+                zh.y_2.x(ViewModelKt.getViewModelScope(securityViewModel), null, null, new VideoActionContinuation(provider, securityViewModel, null, 6), 3);
                 return yg.d0_2.a;
             case 5:
                 // Returns the object built by qc.hd_2.f instead of yg.d0_2.a.

@@ -2,7 +2,7 @@
  * The coroutine bodies that the view models launch as new SuspendStateMachine(receiver, [argument,]
  * completion, kind): each kind is one load of a view model of the app, run in its scope.
  * Kind 5: the signed-in devices (DevicesViewModel.loadDevices); kind 6: the security overview
- * (SearchViewModel.refresh, the account security centre); kind 23: the root content's start
+ * (SecurityViewModel.refresh, the account security centre); kind 23: the root content's start
  * effect (ThemeLambda), which raises its started flag.
  */
 package app.actions
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import app.core.ErrorMessages
 import app.dispatch.DevicesUiState
 import app.dispatch.DevicesViewModel
-import app.dispatch.SearchViewModel
+import app.dispatch.SecurityViewModel
 import app.dispatch.SecurityUiState
 import app.remote.ApiEndpointCall
 import com.velvotra.app.domain.model.SecurityDevicesResponse
@@ -37,7 +37,7 @@ class SuspendStateMachine(
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             5 -> loadDevices(receiver as DevicesViewModel)
-            6 -> loadSecurity(receiver as SearchViewModel)
+            6 -> loadSecurity(receiver as SecurityViewModel)
             // Kind 21, the collection detail's load effect keyed on the folder id.
             21 -> (receiver as app.collection.CollectionDetailViewModel).loadDetail(argument as Int)
             22 -> loadFolders(receiver as app.collection.FolderListViewModel)
@@ -83,7 +83,7 @@ class SuspendStateMachine(
 
     // Loading is raised while data already held stays on screen; the gate allows the next refresh
     // once this one is over.
-    private suspend fun loadSecurity(vm: SearchViewModel) {
+    private suspend fun loadSecurity(vm: SecurityViewModel) {
         vm.mutableUiState.update { SecurityUiState.`copy$default`(it as SecurityUiState, null, true, null, null, 9) }
         try {
             val response = vm.api.executeWithRetry { ApiEndpointCall(20, vm.api).call() } as SecurityResponse

@@ -12,7 +12,7 @@
 package app.actions
 
 import android.content.Context
-import app.dispatch.SearchViewModel as AccountBindingsViewModel
+import app.dispatch.SecurityViewModel as AccountBindingsViewModel
 import app.dispatch.LoginUiState as BindResult
 import app.dispatch.StatusViewModel as SocialBindViewModel
 import androidx.compose.material3.internal.ValueCollector

@@ -74,7 +74,7 @@ public final class AppComponent implements ComponentSource, WorkerEntryPoint, qc
             app.dispatch.RealNameViewModel.class,
             app.login.DeviceLoginViewModel.class,
             app.feed5.SearchViewModel.class,
-            app.dispatch.SearchViewModel.class,
+            app.dispatch.SecurityViewModel.class,
             app.watch.WatchViewModel.class,
             app.account.AccountSwitchViewModel.class,
             app.timeline.TimelineViewModel.class,

@@ -28,7 +28,7 @@ import app.login.DeviceLoginViewModel;
 import app.dispatch.DevicesViewModel;
 import app.dispatch.FollowRequestsViewModel;
 import app.dispatch.OAuthAuthorizeViewModel;
-import app.dispatch.SearchViewModel;
+import app.dispatch.SecurityViewModel;
 import app.dispatch.RealNameViewModel;
 import app.dispatch.StatusViewModel;
 import app.feature.settings.SettingsAction;
@@ -644,7 +644,7 @@ public final class BindingProvider implements wg.Provider {
                     }
                     case 39: {
                         ApiRepository apiRepository = (ApiRepository) appComponent.apiRepositoryProvider.get();
-                        return new SearchViewModel(apiRepository);
+                        return new SecurityViewModel(apiRepository);
                     }
                     // Fetches the same four dependencies as case 43 and checks each under the
                     // labels api, resolver, preloader and offline before the WatchViewModel is

@@ -94,7 +94,7 @@ public final class CastDevicesContent implements nh.e_2 {
     /**
      * Fixed to mode 2; the gate is stored in item, which is where the mode 2 branch reads it back.
      */
-    public CastDevicesContent(boolean active, nh.a_2 onCancel, nh.a_2 extra, nh.a_2 data, SearchViewModel gate,
+    public CastDevicesContent(boolean active, nh.a_2 onCancel, nh.a_2 extra, nh.a_2 data, SecurityViewModel gate,
             int changed) {
         mode = 2;
         this.active = active;

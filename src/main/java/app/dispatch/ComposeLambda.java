@@ -705,7 +705,7 @@ public final class ComposeLambda implements Function2, nh.e_2 {
             case 4:
                 {
                     SecurityResponse response = (SecurityResponse) capture1;
-                    SearchViewModel viewModel = (SearchViewModel) capture2;
+                    SecurityViewModel viewModel = (SecurityViewModel) capture2;
                     State uiState = (MutableState) capture3;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;

@@ -95,7 +95,7 @@ public final class CreateFolderDialog implements Function2, nh.e_2 {
                 ComposeDriver composer = (ComposeDriver)object;
                 // Kinds 0 and 1 always pass changed flags built from 1.
                 int n2 = ComposeUpdater.updateChangedFlags(1);
-                AccountScreensKt.SecurityCenterScreen((String)this.title, this.enabled, this.onConfirm, (Function0)this.onCancel, (Function2)this.onDismiss, (Function0)this.colors, (SearchViewModel)this.extra, composer, n2, 0);
+                AccountScreensKt.SecurityCenterScreen((String)this.title, this.enabled, this.onConfirm, (Function0)this.onCancel, (Function2)this.onDismiss, (Function0)this.colors, (SecurityViewModel)this.extra, composer, n2, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -272,9 +272,9 @@ public final class CreateFolderDialog implements Function2, nh.e_2 {
 
     /**
      * Kind 0: title, enabled, onConfirm, onCancel, onDismiss as a Function2, colors as a Function0
-     * and extra as a SearchViewModel reach SecurityCenterScreen in that order.
+     * and extra as a SecurityViewModel reach SecurityCenterScreen in that order.
      */
-    public CreateFolderDialog(String string, boolean bl, Function0 action, Function0 action2, Function2 function2, Function0 action3, SearchViewModel searchViewModel, int n) {
+    public CreateFolderDialog(String string, boolean bl, Function0 action, Function0 action2, Function2 function2, Function0 action3, SecurityViewModel securityViewModel, int n) {
         this.kind = 0;
         this.title = string;
         this.enabled = bl;
@@ -282,7 +282,7 @@ public final class CreateFolderDialog implements Function2, nh.e_2 {
         this.onCancel = action2;
         this.onDismiss = function2;
         this.colors = action3;
-        this.extra = searchViewModel;
+        this.extra = securityViewModel;
     }
 
     /**

@@ -31,11 +31,11 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
    public final Object stateHolder;
    public final int tag;
 
-   public FileTransferAction(Context context, SearchViewModel searchViewModel, d2.d1_2 state, ch.c_2 continuation) {
+   public FileTransferAction(Context context, SecurityViewModel securityViewModel, d2.d1_2 state, ch.c_2 continuation) {
       super(2, continuation);
       this.tag = 1;
       this.contextOrUri = context;
-      this.owner = searchViewModel;
+      this.owner = securityViewModel;
       this.stateHolder = state;
    }
 
@@ -95,7 +95,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
             fileTransferAction.scopeOrName = obj;
             return fileTransferAction;
          case 1:
-            FileTransferAction fileTransferAction2 = new FileTransferAction((Context) this.contextOrUri, (SearchViewModel) this.owner, (d2.d1_2) this.stateHolder, continuation);
+            FileTransferAction fileTransferAction2 = new FileTransferAction((Context) this.contextOrUri, (SecurityViewModel) this.owner, (d2.d1_2) this.stateHolder, continuation);
             fileTransferAction2.scopeOrName = obj;
             return fileTransferAction2;
          case 2:
@@ -166,7 +166,7 @@ public final class FileTransferAction extends eh.j_2 implements nh.e_2 {
                         Toast.makeText(context2, "无法打开浏览器：".concat(str2), Toast.LENGTH_LONG).show();
                      }
                   }
-                  ((SearchViewModel) this.owner).mutableError.j(null);
+                  ((SecurityViewModel) this.owner).mutableError.j(null);
                }
                return yg.d0_2.a;
             case 2:

@@ -59,7 +59,7 @@ private suspend fun OAuthAuthorizeViewModel.submitDecision(approve: Boolean) {
     }
 }
 
-private suspend fun SearchViewModel.setSecuritySwitch(key: String, enabled: Boolean) {
+private suspend fun SecurityViewModel.setSecuritySwitch(key: String, enabled: Boolean) {
     // busyKey names the switch whose call is in flight; every outcome below sets it back to null.
     state.update { it.copy(busyKey = key) }
     runCatching { api.changeUserStatus(key, enabled) as SecuritySwitchResponse }
@@ -292,7 +292,7 @@ class ForumActionContinuation private constructor(
     suspend fun run(scope: CoroutineScope) {
         when (val r = receiver) {
             is OAuthAuthorizeViewModel -> r.submitDecision(first as Boolean)
-            is SearchViewModel -> r.setSecuritySwitch(first as String, second as Boolean)
+            is SecurityViewModel -> r.setSecuritySwitch(first as String, second as Boolean)
             is CommentViewModel -> if (kind == -1) r.load(second as ContentType, third as Int) else r.submitLike(first as CommentItem, second as Int, third as Boolean)
             is ForumPostViewModel -> if (kind == 3) r.loadPostIfNeeded(first as String, second as Boolean) else r.toggleVote(first as ForumPost, second as Boolean)
             is ForumViewModel -> r.applyPostVote(first as String, second as Boolean)

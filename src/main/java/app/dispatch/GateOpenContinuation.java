@@ -1,5 +1,5 @@
 /*
- * Runs as a two-argument suspending lambda that starts a refresh on a SearchViewModel, but only
+ * Runs as a two-argument suspending lambda that starts a refresh on a SecurityViewModel, but only
  * when the enabled flag is set and the model is not already busy. invoke treats its first argument
  * as the scope and its second as the continuation. It then calls create, which builds a fresh
  * instance bound to that continuation with the same enabled flag and gate, and runs invokeSuspend
@@ -36,9 +36,9 @@ public final class GateOpenContinuation extends SuspendLambda implements nh.e_2 
      * The same view model is passed on by create; invokeSuspend both reads and writes its isBusy
      * field, and that flag is the only guard here against overlapping refreshes.
      */
-    public final SearchViewModel gate;
+    public final SecurityViewModel gate;
 
-    public GateOpenContinuation(boolean enabled, SearchViewModel gate, Continuation completion, int variant) {
+    public GateOpenContinuation(boolean enabled, SecurityViewModel gate, Continuation completion, int variant) {
         // Arity 2 matches the two arguments invoke receives; completion is the continuation
         // resumed once this lambda's body returns.
         super(2, completion);

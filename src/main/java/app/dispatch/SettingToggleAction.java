@@ -1,5 +1,5 @@
 /*
- * Turns a boolean callback into a settings write on the shared SearchViewModel, with $kind
+ * Turns a boolean callback into a settings write on the shared SecurityViewModel, with $kind
  * choosing which setting key receives the value.
  */
 package app.dispatch;
@@ -9,11 +9,11 @@ import yg.d0_2;
 
 public final class SettingToggleAction implements c_2 {
     public final int $kind;
-    public final SearchViewModel store;
+    public final SecurityViewModel store;
 
-    public SettingToggleAction(SearchViewModel searchViewModel, int i) {
+    public SettingToggleAction(SecurityViewModel securityViewModel, int i) {
         this.$kind = i;
-        this.store = searchViewModel;
+        this.store = securityViewModel;
     }
 
     @Override

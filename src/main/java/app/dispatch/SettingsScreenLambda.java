@@ -32,11 +32,11 @@ public final class SettingsScreenLambda implements nh.e_2 {
 
     public final nh.a_2 onSave;
 
-    public final SearchViewModel colors;
+    public final SecurityViewModel colors;
 
     public SettingsScreenLambda(String title, boolean enabled, nh.a_2 onBack, nh.a_2 onNavigate, nh.e_2 onAction,
             nh.a_2 onRefresh, nh.a_2 onDelete, nh.a_2 onEdit, nh.a_2 onConfirm, nh.a_2 onDismiss, nh.a_2 onSave,
-            SearchViewModel colors, int flags) {
+            SecurityViewModel colors, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.onBack = onBack;

@@ -1,5 +1,5 @@
 /*
- * The security screen's message effect: each text SearchViewModel sends on its events is shown as
+ * The security screen's message effect: each text SecurityViewModel sends on its events is shown as
  * a short toast on the screen's Context, as the other screens' message effects do.
  */
 package app.dispatch
@@ -8,7 +8,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.Flow
 
 class ViewModelContextEffect(
-    private val vm: SearchViewModel,
+    private val vm: SecurityViewModel,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,

@@ -1,7 +1,7 @@
 /*
  * Renders three account screens (security checklist, privacy switches and linked third-party
  * sign-ins) plus the small building blocks they share. Each screen reads the `ui` state flow of a
- * `SearchViewModel` and follows the same shape: a top bar, a login prompt when logged out, a
+ * `SecurityViewModel` and follows the same shape: a top bar, a login prompt when logged out, a
  * spinner or error only while no data exists yet, and otherwise a scrolling column of cards. User
  * actions never change local state. They go out through navigation callbacks or view-model calls,
  * and the screen redraws when the view model publishes new state. All colors come from
@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.PrivacyViewModel
 import app.account.SocialBindViewModel
-import app.dispatch.SearchViewModel
+import app.dispatch.SecurityViewModel
 import app.i18n.I18n
 import app.ui.Ico
 import app.ui.ProviderType
@@ -76,7 +76,7 @@ fun SecurityCenterScreen(
   onOpenLogin: () -> Unit,
   onOpenWeb: (String, String) -> Unit,
   onOpenRealName: () -> Unit,
-  vm: SearchViewModel = hiltViewModel(),
+  vm: SecurityViewModel = hiltViewModel(),
 ) {
   val P = ThemeStore.current
   val state by vm.ui.collectAsState()

@@ -1,6 +1,6 @@
 /*
  * Builds the account "security and privacy" settings screen with Jetpack Compose, plus a small
- * helper that flattens work nodes into a list. SecuritySettingsScreen obtains a SearchViewModel,
+ * helper that flattens work nodes into a list. SecuritySettingsScreen obtains a SecurityViewModel,
  * shows a top bar, and then shows one of two bodies depending on loggedIn. Logged out, it shows
  * SecurityLoginPrompt. Logged in, it shows a scrolling column of ContainerFunctions cards fed from
  * the view model's uiState data. Every composable here has the same shape: it folds its arguments
@@ -20,7 +20,7 @@ import app.dispatch.ButtonLambda;
 import app.dispatch.CheckRowEvent;
 import app.dispatch.GateOpenContinuation;
 import app.dispatch.ScreenContentLambda;
-import app.dispatch.SearchViewModel;
+import app.dispatch.SecurityViewModel;
 import app.dispatch.SecurityAccountContent;
 import app.dispatch.SettingsEntryContent;
 import app.dispatch.SettingsScreenLambda;
@@ -308,7 +308,7 @@ public abstract class SecurityScreensKt {
 
     public static final void SecuritySettingsScreen(String siteBase, boolean loggedIn, nh.a_2 onBack, nh.a_2 onOpenLogin, nh.e_2 onOpenWeb,
             nh.a_2 onOpenDevices, nh.a_2 onOpenRealName, nh.a_2 onOpenBindingInfo, nh.a_2 onOpenSecurityCenter,
-            nh.a_2 onOpenPrivacyOptions, nh.a_2 onOpenAuthorization, SearchViewModel vm, d2.t_2 composer, int changed) {
+            nh.a_2 onOpenPrivacyOptions, nh.a_2 onOpenAuthorization, SecurityViewModel vm, d2.t_2 composer, int changed) {
         oh.k.e(siteBase, "siteBase");
         oh.k.e(onBack, "onBack");
         oh.k.e(onOpenLogin, "onOpenLogin");
@@ -330,16 +330,16 @@ public abstract class SecurityScreensKt {
         // onOpenAuthorization no longer fits in dirty, so it gets its own mask. The 0x10 marks vm
         // as unchanged, because vm is not read from changed.
         int dirty1 = (!composer.h(onOpenAuthorization) ? 2 : 4) | 0x10;
-        SearchViewModel searchViewModel;
+        SecurityViewModel securityViewModel;
         // Example: if every composer check returns false and changed is 0, then dirty & 0x12492493
         // equals 306783378 and dirty1 & 0x13 equals 18, so the second argument is false.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.W();
             // The vm argument is used only when bit 0 of changed is set and A() is false. In every
-            // other case a SearchViewModel is obtained from the current ViewModelStoreOwner.
+            // other case a SecurityViewModel is obtained from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
-                searchViewModel = vm;
+                securityViewModel = vm;
             } else {
                 androidx.lifecycle.a1_2 viewModelStoreOwner = z5.a_2.a(composer);
                 if (viewModelStoreOwner == null) {
@@ -351,21 +351,21 @@ public abstract class SecurityScreensKt {
                 // Creation extras come from the owner when it is an androidx.lifecycle.j_2, and
                 // otherwise fall back to y5.a_2.b.
                 y5.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : y5.a_2.b;
-                searchViewModel = (SearchViewModel) qc.mc_2.b(oh.x_2.a(SearchViewModel.class), viewModelStoreOwner, factory, extras, composer);
+                securityViewModel = (SecurityViewModel) qc.mc_2.b(oh.x_2.a(SecurityViewModel.class), viewModelStoreOwner, factory, extras, composer);
             }
             composer.q();
             Palette palette = (Palette) composer.j(ThemeStore.store);
             Context ctx = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            d2.v2_2 uiState = qc.ga_2.d(searchViewModel.uiState, composer);
+            d2.v2_2 uiState = qc.ga_2.d(securityViewModel.uiState, composer);
             Boolean loggedInKey = loggedIn;
             // The stored GateOpenContinuation is replaced when loggedIn's slot reads 32, when h
             // reports a different view model, or when nothing is stored yet. Example: loggedIn
             // with g true gives 32 in bits 4–6.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(searchViewModel);
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(securityViewModel);
             Object remembered = composer.O();
             d2.y0_2 empty = d2.n_2.a;
             if (invalid || remembered == empty) {
-                remembered = new GateOpenContinuation(loggedIn, searchViewModel, null, 0);
+                remembered = new GateOpenContinuation(loggedIn, securityViewModel, null, 0);
                 composer.j0(remembered);
             }
             kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) remembered;
@@ -373,10 +373,10 @@ public abstract class SecurityScreensKt {
             // loggedIn is passed as the key alongside the continuation, which captures both
             // loggedIn and the view model.
             d2.b_2.g(composer, loggedInKey, callback);
-            boolean invalid2 = composer.h(searchViewModel) | composer.h(ctx);
+            boolean invalid2 = composer.h(securityViewModel) | composer.h(ctx);
             Object remembered2 = composer.O();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new ViewModelContextEffect(searchViewModel, ctx, null, 0);
+                remembered2 = new ViewModelContextEffect(securityViewModel, ctx, null, 0);
                 composer.j0(remembered2);
             }
             kotlin.jvm.functions.Function2 callback2 = (kotlin.jvm.functions.Function2) remembered2;
@@ -468,14 +468,14 @@ public abstract class SecurityScreensKt {
         } else {
             composer.U();
             // Keeps the incoming vm, so the restart lambda below holds a value on this path too.
-            searchViewModel = vm;
+            securityViewModel = vm;
         }
         d2.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // It is handed the resolved searchViewModel rather than the original vm, together with
+            // It is handed the resolved securityViewModel rather than the original vm, together with
             // the unchanged changed value.
             endRestartGroup.d = new SettingsScreenLambda(siteBase, loggedIn, onBack, onOpenLogin, onOpenWeb, onOpenDevices, onOpenRealName,
-                    onOpenBindingInfo, onOpenSecurityCenter, onOpenPrivacyOptions, onOpenAuthorization, searchViewModel, changed);
+                    onOpenBindingInfo, onOpenSecurityCenter, onOpenPrivacyOptions, onOpenAuthorization, securityViewModel, changed);
         }
     }
 

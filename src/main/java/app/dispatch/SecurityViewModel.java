@@ -20,7 +20,7 @@ import coroutines.flow.MutableStateHolder;
 import coroutines.flow.ReadOnlyState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchViewModel extends ViewModel {
+public final class SecurityViewModel extends ViewModel {
 
     public final ApiRepository api;
     public final MutableStateHolder mutableUiState;
@@ -50,7 +50,7 @@ public final class SearchViewModel extends ViewModel {
      * Each read-only wrapper is built over the same holder as its mutable field, so writes through
      * the mutable side are seen by observers of the wrapper.
      */
-    public SearchViewModel(ApiRepository api) {
+    public SecurityViewModel(ApiRepository api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         mutableUiState = Flows.mutableState(new SecurityUiState(null, true, null, null));
