@@ -1,9 +1,9 @@
 /*
- * View model that wraps an ApiRepository and publishes search state through paired holders, with
- * each mutable holder for UI state, error and selection, and the event channel, wrapped in a
- * read-only view. refresh and search each launch a coroutine in viewModelScope, so the work is
- * cancelled when the view model is cleared, and the launched state machine receives this view
- * model.
+ * View model that wraps an ApiRepository and publishes the security centre's state through
+ * paired holders, with each mutable holder for UI state, error and selection, and the event
+ * channel, wrapped in a read-only view. refresh and setSwitch each launch a coroutine in
+ * viewModelScope, so the work is cancelled when the view model is cleared, and the launched state
+ * machine receives this view model.
  */
 package app.dispatch;
 
@@ -73,20 +73,20 @@ public final class SecurityViewModel extends ViewModel {
     }
 
     /**
-     * A call made while pending is non-null is dropped, not queued; otherwise query and slowMode
+     * A call made while pending is non-null is dropped, not queued; otherwise key and enabled
      * go unchanged to the launched continuation.
      */
-    public final void search(String query, boolean slowMode) {
+    public final void setSwitch(String key, boolean enabled) {
         // Skip while a previous request is still pending.
         if (((SecurityUiState) mutableUiState.getValue()).busyKey != null) return;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ForumActionContinuation(this, query, slowMode, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ForumActionContinuation(this, key, enabled, null, 1), 3);
     }
 
     public boolean isBusy;
 
-    /** A security switch of the settings page (SettingToggleAction): the same write as search(key, enabled). */
+    /** A security switch of the settings page (SettingToggleAction): the same write as setSwitch(key, enabled). */
     public final void updateSetting(String key, boolean enabled) {
-        search(key, enabled);
+        setSwitch(key, enabled);
     }
 
     /**
