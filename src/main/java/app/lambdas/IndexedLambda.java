@@ -7,6 +7,7 @@ package app.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class IndexedLambda implements Function1<Object, Object> {
     public final int kind;
@@ -18,27 +19,12 @@ public final class IndexedLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 13) {
-            return "\"" + jsonEscape(String.valueOf(value)) + "\"";
+            return JsonElementKt.JsonPrimitive(String.valueOf(value)).toString();
         }
         if (kind == 14) {
             ((ni.f_2) value).b = true;
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("IndexedLambda kind " + kind);
-    }
-
-    private static String jsonEscape(String s) {
-        StringBuilder sb = new StringBuilder(s.length() + 8);
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }
