@@ -77,7 +77,7 @@ public class PushPlugin extends Plugin {
         ret.put("sdkInt", Build.VERSION.SDK_INT);
         ret.put("notificationsEnabled", PushChannels.notificationsEnabled(ctx));
         ret.put("postNotificationPermission", PushChannels.canPost(ctx));
-        ret.put("canAskPermission", Build.VERSION.SDK_INT >= 33 && !PushChannels.canPost(ctx) || (Build.VERSION.SDK_INT >= 33 && !PushChannels.canPost(ctx) && neverAsked(ctx)));
+        ret.put("canAskPermission", Build.VERSION.SDK_INT >= 33 && !PushChannels.canPost(ctx));
         ret.put("serviceRunning", PushPollService.isRunning());
         JSONArray ch = new JSONArray();
         ch.put("syhub_system"); ch.put("syhub_dm");
@@ -96,13 +96,6 @@ public class PushPlugin extends Plugin {
             ret.put("fcmTokenCached", false);
         }
         call.resolve(ret);
-    }
-
-    private boolean neverAsked(Context ctx) {
-        // shouldShowRequestPermissionRationale 为 false 时视为「从未申请」。
-        try {
-            return !getActivity().shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS);
-        } catch (Throwable ignored) { return false; }
     }
 
     @PluginMethod
