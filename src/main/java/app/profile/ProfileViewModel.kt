@@ -42,8 +42,6 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
 
     private var profileJob: Job? = null
 
-    private var followInFlight = false
-
     internal suspend fun fetchProfile(m: ProfileMode, u: Int) {
         val currentState = state
         val client = api
@@ -129,13 +127,13 @@ class ProfileViewModel(internal val api: ApiRepository) : ViewModel() {
     fun follow() {
         val s = state.value
         val profile = s.profile ?: return
-        if (followInFlight) return
-        followInFlight = true
+        if (s.followBusy) return
+        state.update { it.copy(followBusy = true) }
         viewModelScope.launch {
             runCatching { api.setAppFollow(profile.uid.toString(), "") }
                 .onSuccess { fetchProfile(s.mode, profile.uid) }
                 .onFailure { t -> events.tryEmit(ErrorMessages.toUserMessage(t)) }
-            followInFlight = false
+            state.update { it.copy(followBusy = false) }
         }
     }
 
@@ -181,6 +179,7 @@ internal fun ProfileUiState.copy(
     profileError: String? = this.error,
     profileLoading: Boolean = this.loading,
     postUid: Int = this.uid,
+    followBusy: Boolean = this.followBusy,
     posts: List<Any?> = this.posts,
     postsLoading: Boolean = this.postsLoading,
     postsLoadingMore: Boolean = this.postsLoadingMore,
