@@ -401,10 +401,10 @@ open class Bridge(
 		(target as WeakImageCache).put(key, image, extras, size)
 	}
 	/**
-	 * As a strong cache this kind holds nothing: nothing is reported as cached and lookups return
+	 * As a strong cache this kind holds nothing: removal finds nothing to remove and lookups return
 	 * null.
 	 */
-	override fun isCached(key: CacheKey?): Boolean = false
+	override fun remove(key: CacheKey?): Boolean = false
 	override fun getCached(key: CacheKey?): CacheValue? = null
 	override fun onCaptureCompleted(result: TotalCaptureResult) {}
 	override fun getFormat(): Int = (target as BarcodeResult).format
@@ -506,7 +506,7 @@ open class Bridge(
 					// An image that can't be shared is taken out of the cache but still handed out.
 					if (entry != null && !entry.image.isShareable()) {
 						synchronized(cache.lock) {
-							cache.strongCache.isCached(key)
+							cache.strongCache.remove(key)
 							(cache.weakCache.entries as LinkedHashMap<Any?, Any?>).remove(key)
 						}
 					}
