@@ -185,9 +185,8 @@ open class Bridge(
 					}
 				}
 				val iterator = (toolbar.y0.P as CopyOnWriteArrayList<*>).iterator()
-				if (iterator.hasNext()) {
-					iterator.next() as MenuEntryProvider
-					throw NullPointerException()
+				while (iterator.hasNext()) {
+					(iterator.next() as MenuEntryProvider).onPrepareMenu(menu)
 				}
 			}
 		}
