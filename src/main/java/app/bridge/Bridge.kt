@@ -131,12 +131,12 @@ open class Bridge(
 
 	/**
 	 * Reached through A. The target must be a DialogHost. The call throws only when the given
-	 * owner is non-null and the host shows a dialog; a null owner always passes.
+	 * owner is non-null, the host shows a dialog and it has no view; a null owner always passes.
 	 */
 	private fun checkFragmentView(o: Any?) {
 		val owner = o as t_2?
 		val dialog = target as DialogHost
-		if (owner != null && dialog.showsDialog) {
+		if (owner != null && dialog.showsDialog && dialog.view == null) {
 			throw IllegalStateException(
 				"Fragment " + dialog +
 					" did not return a View from onCreateView() or this was called before onCreateView()."
