@@ -6,7 +6,7 @@
  * callback the instance is registered for. Branches cover camera and GL renderer start-up,
  * subtitle samples, event-store batch loading and pruning, playback track binding, Sentry scope
  * and trace-header handling, and Sentry Android options setup. Instances share no state beyond
- * what first and second point to.
+ * what first and second (and, for kind 18, the options configuration) point to.
  */
 package app.camera.control;
 
@@ -138,6 +138,8 @@ public final class DispatchAdapter
      */
     public final Object first;
     public final Object second;
+    /** Kind 18 only: the options configuration that configureSentry calls; null for other kinds. */
+    private Object configuration;
 
     /**
      * General constructor; nothing here checks that first and second fit the chosen kind, so
@@ -813,7 +815,7 @@ public final class DispatchAdapter
                 isReplayAvailable,
                 isDistributionAvailable);
         try {
-            io.sentry.util.a_2 lock2 = io.sentry.android.core.s1_2.b;
+            ((io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions>) this.configuration).configure(options);
         } catch (Throwable th3) {
             options
                     .getLogger()
@@ -843,16 +845,17 @@ public final class DispatchAdapter
     }
 
     /**
-     * Kind 18 captures the logger and context that configureSentry reads as first and second; the
-     * third argument is not kept.
+     * Kind 18 captures the logger and context that configureSentry reads as first and second, and
+     * the caller's options configuration, which configureSentry calls.
      */
     public DispatchAdapter(
             final io.sentry.android.core.v_2 sentryLogger,
             final Context context,
-            final io.sentry.android.core.e_2 anrTransformer) {
+            final io.sentry.android.core.e_2 configuration) {
         this.kind = 18;
         this.first = sentryLogger;
         this.second = context;
+        this.configuration = configuration;
     }
 
     /**
