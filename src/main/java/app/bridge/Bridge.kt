@@ -131,12 +131,12 @@ open class Bridge(
 
 	/**
 	 * Reached through A. The target must be a DialogHost. The call throws only when the given
-	 * owner is non-null and the host shows a dialog; a null owner always passes.
+	 * owner is non-null, the host shows a dialog and it has no view; a null owner always passes.
 	 */
 	private fun checkFragmentView(o: Any?) {
 		val owner = o as t_2?
 		val dialog = target as DialogHost
-		if (owner != null && dialog.showsDialog) {
+		if (owner != null && dialog.showsDialog && dialog.view == null) {
 			throw IllegalStateException(
 				"Fragment " + dialog +
 					" did not return a View from onCreateView() or this was called before onCreateView()."
@@ -185,9 +185,8 @@ open class Bridge(
 					}
 				}
 				val iterator = (toolbar.y0.P as CopyOnWriteArrayList<*>).iterator()
-				if (iterator.hasNext()) {
-					iterator.next() as MenuEntryProvider
-					throw NullPointerException()
+				while (iterator.hasNext()) {
+					(iterator.next() as MenuEntryProvider).onPrepareMenu(menu)
 				}
 			}
 		}
@@ -401,10 +400,10 @@ open class Bridge(
 		(target as WeakImageCache).put(key, image, extras, size)
 	}
 	/**
-	 * As a strong cache this kind holds nothing: nothing is reported as cached and lookups return
+	 * As a strong cache this kind holds nothing: removal finds nothing to remove and lookups return
 	 * null.
 	 */
-	override fun isCached(key: CacheKey?): Boolean = false
+	override fun remove(key: CacheKey?): Boolean = false
 	override fun getCached(key: CacheKey?): CacheValue? = null
 	override fun onCaptureCompleted(result: TotalCaptureResult) {}
 	override fun getFormat(): Int = (target as BarcodeResult).format
@@ -506,7 +505,7 @@ open class Bridge(
 					// An image that can't be shared is taken out of the cache but still handed out.
 					if (entry != null && !entry.image.isShareable()) {
 						synchronized(cache.lock) {
-							cache.strongCache.isCached(key)
+							cache.strongCache.remove(key)
 							(cache.weakCache.entries as LinkedHashMap<Any?, Any?>).remove(key)
 						}
 					}
