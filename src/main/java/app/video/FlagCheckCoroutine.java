@@ -1,8 +1,9 @@
 /*
  * Runs a one-shot check as a coroutine body started with a scope, copying a condition from one
  * state into another. Kind 0 writes false into target when source holds false. Any other kind
- * writes true into target when source's value is not a Success. Neither kind ever writes the
- * opposite value, so each instance can only push target in one direction.
+ * writes true into target once source's value is no longer Idle (the account's first load is
+ * over, loaded or failed). Neither kind ever writes the opposite value, so each instance can only
+ * push target in one direction.
  */
 package app.video;
 
@@ -104,7 +105,7 @@ public final class FlagCheckCoroutine extends SuspendLambda implements nh.e_2<Ob
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    // A null value is not an instance of Success, so it also sets target to true.
+                    // A null value is not an instance of Idle, so it also sets target to true.
                     if (!(source.getValue() instanceof Idle)) {
                         target.setValue(Boolean.TRUE);
                     }
