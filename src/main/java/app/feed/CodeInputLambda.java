@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.u0_2;
 
 import app.collection.FolderListViewModel;
+import app.dispatch.SecurityViewModel;
 import app.collection.CollectionScreensKt;
 import app.input.InputScreens;
 import app.inbox.ui.InboxScreensKt;
@@ -36,6 +37,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import linkedaccount.LinkedAccountScreensKt;
+
 import m3.o0_2;
 
 import app.deeplink.g0_2;
@@ -54,7 +57,7 @@ public final class CodeInputLambda implements Function2, nh.e_2 {
     /**
      * Picks the branch in invoke. Most constructors fix it: 8, 3, 6, 4, 2, 7 or 5. The constructor
      * taking a u0_2 view model takes id from its caller instead. invoke reads that object as
-     * InputViewModel under 0 and as InputDialogViewModel under 1, so the id and the view model's
+     * SecurityViewModel under 0 and as PersonalDataViewModel under 1, so the id and the view model's
      * class have to agree or the cast throws ClassCastException.
      */
     public final int id;
@@ -111,6 +114,28 @@ public final class CodeInputLambda implements Function2, nh.e_2 {
         // Cases 0 to 7 only cast and forward. The second argument is just null-checked by
         // getClass, and each of these cases then breaks to the shared return of Unit.INSTANCE.
         switch (id) {
+            case 0:
+                {
+                    String text = (String) label;
+                    Function2 content = (Function2) primary;
+                    SecurityViewModel viewModel = (SecurityViewModel) ext;
+                    d2.t_2 composer = (d2.t_2) first;
+                    ((Integer) second).getClass();
+                    int updated = d2.b_2.E(1);
+                    LinkedAccountScreensKt.LinkedAccountScreen(text, loading, onAction, onDismiss, content, viewModel, composer, updated);
+                    break;
+                }
+            case 1:
+                {
+                    String text = (String) label;
+                    Function2 content = (Function2) primary;
+                    PersonalDataViewModel viewModel = (PersonalDataViewModel) ext;
+                    d2.t_2 composer = (d2.t_2) first;
+                    ((Integer) second).getClass();
+                    int updated = d2.b_2.E(1);
+                    LinkedAccountScreensKt.LinkedAccountDetailScreen(text, loading, onAction, onDismiss, content, viewModel, composer, updated);
+                    break;
+                }
             case 2:
                 {
                     Integer amount = (Integer) label;
@@ -429,8 +454,9 @@ public final class CodeInputLambda implements Function2, nh.e_2 {
     }
 
     /**
-     * Shared by ids 0 and 1; the caller's id decides whether viewModel is later cast to
-     * InputViewModel or to InputDialogViewModel. changed is ignored.
+     * Shared by ids 0 and 1 (the linked-account screen and its detail screen); the caller's id
+     * decides whether viewModel is later cast to SecurityViewModel or to PersonalDataViewModel.
+     * changed is ignored.
      */
     public CodeInputLambda(String text, boolean pending, Function0 onAction, Function0 onDismiss, Function2 content,
             u0_2 viewModel, int changed, int id) {
