@@ -1,5 +1,5 @@
 /*
- * Adapts one of five composables to a Function2 so it can be passed as composable content. Each
+ * Adapts one of four composables to a Function2 so it can be passed as composable content. Each
  * instance keeps two strings and a callback. invoke forwards them, together with the composer, to
  * the composable that kind selects.
  */
@@ -43,7 +43,7 @@ public final class DispatchFunction implements Function2, nh.e_2 {
         t_2 composerImpl = (t_2) composer;
         int intValue = ((Integer) num).intValue();
 
-        // Kinds 1 to 3 each pick a fixed composable (ProfileScreen builds kind 3).
+        // Kinds 1 to 4 each pick a fixed composable (ProfileScreen builds kind 3).
         switch (kind) {
             case 1:
                 ForumScreenKt.StatusMessage(this.primary, this.secondary, this.callback, composerImpl, b_2.E(55));
@@ -53,6 +53,9 @@ public final class DispatchFunction implements Function2, nh.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 ProfileScreen.SettingsRow(this.primary, this.secondary, (nh.a_2) this.callback, composerImpl, b_2.E(55));
+                return Unit.INSTANCE;
+            case 4:
+                ForumScreenKt.LinkedContentButton(this.primary, this.secondary, this.callback, composerImpl, b_2.E(55));
                 return Unit.INSTANCE;
             default:
                 // No composable builds another kind.
