@@ -38,8 +38,8 @@ public final class CastDevicesContent implements nh.e_2 {
      */
     public final int mode;
     /**
-     * Holds a different type per mode: FollowRequestItem in 0, String in 1 and 7, LoadGate in 2,
-     * nh.c_2 in 3 and 5, Palette in 4, ForumPost in 6.
+     * Holds a different type per mode: FollowRequestItem in 0, String in 1 and 7, PrivacyViewModel in
+     * 2, nh.c_2 in 3 and 5, Palette in 4, ForumPost in 6.
      */
     public final Object item;
     public final boolean active;
@@ -94,8 +94,8 @@ public final class CastDevicesContent implements nh.e_2 {
     /**
      * Fixed to mode 2; the gate is stored in item, which is where the mode 2 branch reads it back.
      */
-    public CastDevicesContent(boolean active, nh.a_2 onCancel, nh.a_2 extra, nh.a_2 data, SecurityViewModel gate,
-            int changed) {
+    public CastDevicesContent(boolean active, nh.a_2 onCancel, nh.a_2 extra, nh.a_2 data,
+            app.account.PrivacyViewModel gate, int changed) {
         mode = 2;
         this.active = active;
         this.onCancel = onCancel;
