@@ -1,10 +1,12 @@
 /*
- * One callback class serves eight screens: the constructor used fixes mode, and k switches on it,
- * casting the shared item, extra and data fields back to the types that mode's screen takes. Most
- * modes just forward the fields with a flags value from d2.b_2.E and ignore obj2. Mode 4, built by
- * the Palette constructor, lays out the cast-device panel itself: a title, a stop row only while
- * casting, then either a hint or one clickable row per route, and a cancel button. A field whose
- * type does not match the mode fails with ClassCastException at the cast in k.
+ * One callback class serves seven screens, modes 0 to 6 (no composable in the tree takes what the
+ * String constructor's mode 7 holds, so k throws for it): the constructor used fixes mode, and k
+ * switches on it, casting the shared item, extra and data fields back to the types that mode's
+ * screen takes. Most modes just forward the fields with a flags value from d2.b_2.E and ignore
+ * obj2. Mode 4, built by the Palette constructor, lays out the cast-device panel itself: a title, a
+ * stop row only while casting, then either a hint or one clickable row per route, and a cancel
+ * button. A field whose type does not match the mode fails with ClassCastException at the cast in
+ * k.
  */
 package app.dispatch;
 
