@@ -1,10 +1,12 @@
 /*
- * One callback class serves eight screens: the constructor used fixes mode, and k switches on it,
- * casting the shared item, extra and data fields back to the types that mode's screen takes. Most
- * modes just forward the fields with a flags value from d2.b_2.E and ignore obj2. Mode 4, built by
- * the Palette constructor, lays out the cast-device panel itself: a title, a stop row only while
- * casting, then either a hint or one clickable row per route, and a cancel button. A field whose
- * type does not match the mode fails with ClassCastException at the cast in k.
+ * One callback class serves seven screens, modes 0 to 6 (no composable in the tree takes what the
+ * String constructor's mode 7 holds, so k throws for it): the constructor used fixes mode, and k
+ * switches on it, casting the shared item, extra and data fields back to the types that mode's
+ * screen takes. Most modes just forward the fields with a flags value from d2.b_2.E and ignore
+ * obj2. Mode 4, built by the Palette constructor, lays out the cast-device panel itself: a title, a
+ * stop row only while casting, then either a hint or one clickable row per route, and a cancel
+ * button. A field whose type does not match the mode fails with ClassCastException at the cast in
+ * k.
  */
 package app.dispatch;
 
@@ -38,8 +40,8 @@ public final class CastDevicesContent implements nh.e_2 {
      */
     public final int mode;
     /**
-     * Holds a different type per mode: FollowRequestItem in 0, String in 1 and 7, LoadGate in 2,
-     * nh.c_2 in 3 and 5, Palette in 4, ForumPost in 6.
+     * Holds a different type per mode: FollowRequestItem in 0, String in 1 and 7, PrivacyViewModel in
+     * 2, nh.c_2 in 3 and 5, Palette in 4, ForumPost in 6.
      */
     public final Object item;
     public final boolean active;
@@ -94,8 +96,8 @@ public final class CastDevicesContent implements nh.e_2 {
     /**
      * Fixed to mode 2; the gate is stored in item, which is where the mode 2 branch reads it back.
      */
-    public CastDevicesContent(boolean active, nh.a_2 onCancel, nh.a_2 extra, nh.a_2 data, SecurityViewModel gate,
-            int changed) {
+    public CastDevicesContent(boolean active, nh.a_2 onCancel, nh.a_2 extra, nh.a_2 data,
+            app.account.PrivacyViewModel gate, int changed) {
         mode = 2;
         this.active = active;
         this.onCancel = onCancel;
