@@ -26,8 +26,8 @@ public final class SmartDownloadsWorkerContinuation extends ContinuationImpl {
     public final SmartDownloadsWorker worker;
 
     public SmartDownloadsWorkerContinuation(SmartDownloadsWorker smartDownloadsWorker, ContinuationImpl continuationImpl) {
-        this.worker = smartDownloadsWorker;
         super(continuationImpl);
+        this.worker = smartDownloadsWorker;
     }
 
     @Override
