@@ -1,5 +1,5 @@
 /*
- * Continuation for AccountSwitchViewModel.switchAccount$suspendImpl that holds the resumed result
+ * Continuation for AccountSwitchViewModel.switchAccount that holds the resumed result
  * and the state-machine label. On resume it stores the result, marks the label and re-enters that
  * function with itself.
  */
@@ -20,9 +20,8 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit tells the suspend function this continuation has been resumed, so
-        // it reuses it instead of creating a new one.
+        // Setting the sign bit marks this call as a resumption of the suspended switch.
         this.label |= Integer.MIN_VALUE;
-        return AccountSwitchViewModel.switchAccount$suspendImpl(this.viewModel, this);
+        return this.viewModel.switchAccount(this);
     }
 }
