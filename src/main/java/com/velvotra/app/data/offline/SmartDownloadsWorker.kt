@@ -2,7 +2,8 @@
  * Downloads up to three watched, not-yet-stored videos for offline use when a saved preference
  * flag is on. History groups are flattened into video items, deduplicated and filtered against the
  * offline store. Each item then needs a download-response request and, given a usable URL, a store
- * download carrying the client's auth token. The per-item failure count picks retry or success.
+ * download with the API's base URL as referer (the session goes as the shared client's cookies). The
+ * per-item failure count picks retry or success.
  */
 package com.velvotra.app.data.offline
 
